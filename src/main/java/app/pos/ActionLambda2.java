@@ -1,0 +1,62 @@
+package app.pos;
+
+import functions.ActionCallback;
+import functions.BiCallback;
+import lang.Unit;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Callback that renders one of two TillPanels panels with the captured arguments. Mode 0 picks
+ * primaryPanel and any other mode picks secondaryPanel.
+ */
+public final class ActionLambda2 implements BiCallback {
+    public final int mode;
+
+    public final Till till;
+
+    public final ActionCallback onBack;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ActionLambda2(Till till, ActionCallback onBack, int changed, int defaults, int mode) {
+        this.mode = mode;
+        this.till = till;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Till till = this.till;
+                ActionCallback onBack = this.onBack;
+                int changed = this.changed;
+                int defaults = this.defaults;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is always set before updateChangedFlags. For example, changed 4
+                // goes in as 5.
+                int flags = Updater.updateChangedFlags(changed | 1);
+                TillPanels.primaryPanel(till, onBack, composer, flags, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Till till = this.till;
+                ActionCallback onBack = this.onBack;
+                int changed = this.changed;
+                int defaults = this.defaults;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Same flag handling as mode 0. Only the panel being rendered differs.
+                int flags = Updater.updateChangedFlags(changed | 1);
+                TillPanels.secondaryPanel(till, onBack, composer, flags, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

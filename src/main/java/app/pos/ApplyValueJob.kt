@@ -1,0 +1,26 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+
+/** Calls adjustStock for [request] with [quantity] and the text of [inputState], then signals [onDone]; shows any error and clears [loadingState]. */
+private class ApplyValueJob(
+    private val model: PosRepository,
+    private val request: Product,
+    private val quantity: Int,
+    private val onDone: () -> Unit,
+    private val inputState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            model.adjustStock(request.id, quantity, inputState.value)
+            // onDone runs only if adjustStock returned; an exception from onDone is shown too.
+            onDone()
+        } catch (e: Exception) {
+            errorState.value = e.message
+        }
+        // Runs after both success and a caught error.
+        loadingState.value = false
+    }
+}

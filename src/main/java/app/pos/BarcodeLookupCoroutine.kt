@@ -1,0 +1,36 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Looks up barcode metadata and pre-fills the editor fields. A failed lookup leaves the fields
+ * untouched. If the code already belongs to a product other than the one being edited, that is
+ * reported instead of filling anything in.
+ */
+internal suspend fun barcodeLookup(
+    scope: CoroutineScope,
+    managed: ManagedProduct?,
+    viewModel: PosRepository,
+    barcode: String,
+    editError: MutableState<String?>,
+    name: MutableState<String>,
+    imageFile: MutableState<ByteArray?>,
+    description: MutableState<String>,
+) {
+    // Any exception from the lookup is swallowed and treated like no metadata.
+    val metadata = runCatching { viewModel.lookupBarcode(barcode) }.getOrNull() ?: return
+    val (owner, foundName, foundDescription) = metadata
+    // A new product (managed is null) conflicts with any existing owner.
+    if (owner != null && (managed == null || owner.id != managed.id)) {
+        editError.value = "هذا الباركود مسجل لـ «${owner.name}»."
+        return
+    }
+    // The name is filled in only when empty, so typed text is never overwritten.
+    if (name.value.isEmpty()) {
+        if (foundName != null) name.value = foundName
+    }
+    if (imageFile.value == null && managed?.image == null) {
+        if (foundDescription != null) description.value = foundDescription
+    }
+}

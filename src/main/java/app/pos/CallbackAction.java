@@ -1,0 +1,35 @@
+package app.pos;
+
+/**
+ * Every kind passes value to callback in the same way. kind only tells instances apart and changes
+ * nothing at run time.
+ */
+public final class CallbackAction implements Z4.a_2 {
+   public final int kind;
+   public final Z4.c_2 callback;
+   public final String value;
+
+   public CallbackAction(int kind, String value, Z4.c_2 callback) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0:
+         this.callback.h(this.value);
+         return M4.o_2.a;
+      case 1:
+         this.callback.h(this.value);
+         return M4.o_2.a;
+      case 2:
+         this.callback.h(this.value);
+         return M4.o_2.a;
+      default:
+         this.callback.h(this.value);
+         return M4.o_2.a;
+      }
+   }
+}

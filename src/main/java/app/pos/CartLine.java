@@ -1,0 +1,132 @@
+package app.pos;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * A cart entry. The key tells apart two lines with the same product, quantity, options and note,
+ * and equals compares it too.
+ */
+public final class CartLine {
+    public final Product product;
+    public final int quantity;
+    public final List options;
+    public final String note;
+    public final String key;
+
+    public CartLine(Product product, int quantity, List list, String str) {
+        // Every new line gets a random UUID key; copy keeps the key, so an edited line keeps its
+        // identity.
+        this(product, quantity, list, str, UUID.randomUUID().toString());
+    }
+
+    /**
+     * A set mask bit keeps the old value: 2 for quantity, 4 for options, 8 for note. For example,
+     * mask 12 changes only quantity. Product and key are always kept.
+     */
+    public static CartLine copy(CartLine cartLine, int quantity, ArrayList arrayList, String str, int mask) {
+        Product product = cartLine.product;
+        if ((mask & 2) != 0) {
+            quantity = cartLine.quantity;
+        }
+        int newQuantity = quantity;
+        List options = arrayList;
+        if ((mask & 4) != 0) {
+            options = cartLine.options;
+        }
+        List list = options;
+        String note = str;
+        if ((mask & 8) != 0) {
+            note = cartLine.note;
+        }
+        String str2 = note;
+        String key = cartLine.key;
+        cartLine.getClass();
+        a5.j.e(product, "product");
+        a5.j.e(list, "options");
+        a5.j.e(str2, "note");
+        a5.j.e(key, "key");
+        return new CartLine(product, newQuantity, list, str2, key);
+    }
+
+    public final double lineTotal() {
+        // Example: price 10.0 with options 1.5 and 0.5 and quantity 3 gives unitPrice 12.0 and
+        // total 36.0. These are double sums, so they can carry binary rounding.
+        return unitPrice() * ((double) this.quantity);
+    }
+
+    public final double unitPrice() {
+        double basePrice = this.product.price;
+        Iterator it = this.options.iterator();
+        double optionsTotal = 0.0;
+        while (it.hasNext()) {
+            optionsTotal += ((LineOption) it.next()).price;
+        }
+        return basePrice + optionsTotal;
+    }
+
+    public final Map toPayload() {
+        M4.h_2 idPair = new M4.h_2("id", this.product.id);
+        M4.h_2 quantityPair = new M4.h_2("quantity", Integer.valueOf(this.quantity));
+        List<LineOption> list = this.options;
+        ArrayList arrayList = new ArrayList(N4.o_2.n(list));
+        for (LineOption lineOption : list) {
+            // Only option ids are sent, not option prices.
+            arrayList.add(Integer.valueOf(lineOption.id));
+        }
+        M4.h_2 optionsPair = new M4.h_2("options", arrayList);
+        String str = this.note;
+        a5.j.e(str, "note");
+        // An empty result becomes null, so the note entry is null rather than an empty string; a
+        // non-empty note goes through i5.f_2.P with 160.
+        String string = i5.f_2.Q(str).toString();
+        if (string.length() <= 0) {
+            string = null;
+        }
+        return N4.y.c(idPair, quantityPair, optionsPair, new M4.h_2("note", string != null ? i5.f_2.P(string, 160) : null));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CartLine)) {
+            return false;
+        }
+        CartLine cartLine = (CartLine) obj;
+        if (!a5.j.a(this.product, cartLine.product)) {
+            return false;
+        }
+        if (this.quantity != cartLine.quantity) {
+            return false;
+        }
+        return a5.j.a(this.options, cartLine.options) && a5.j.a(this.note, cartLine.note) && a5.j.a(this.key, cartLine.key);
+    }
+
+    /**
+     * Hashes the same five fields that equals compares, so equal lines get equal hashes.
+     */
+    public final int hashCode() {
+        return this.key.hashCode() + c.k_2.c(A.t_2.h(this.options, A.t_2.e(this.quantity, this.product.hashCode() * 31, 31), 31), 31, this.note);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CartLine(product=").append(this.product).append(", quantity=").append(this.quantity).append(", options=").append(this.options).append(", note=").append(this.note).append(", key=");
+        return c.k_2.j(sb, this.key, ")");
+    }
+
+    public CartLine(Product product, int quantity, List list, String str, String str2) {
+        a5.j.e(product, "product");
+        a5.j.e(list, "options");
+        a5.j.e(str, "note");
+        a5.j.e(str2, "key");
+        this.product = product;
+        this.quantity = quantity;
+        this.options = list;
+        this.note = str;
+        this.key = str2;
+    }
+}

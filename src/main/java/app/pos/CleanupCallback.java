@@ -1,0 +1,40 @@
+package app.pos;
+
+public final class CleanupCallback implements Z4.c_2 {
+    public final int resolveThemedValueSafe;
+    public final Object recyclerView;
+    public final Object resolveThemedRes;
+
+    public CleanupCallback(Object obj, int i, Object obj2) {
+        this.resolveThemedValueSafe = i;
+        this.recyclerView = obj;
+        this.resolveThemedRes = obj2;
+    }
+
+    /**
+     * The Throwable argument is ignored by both variants.
+     */
+    @Override
+    public final Object h(Object obj) {
+        Throwable th = (Throwable) obj;
+        switch (this.resolveThemedValueSafe) {
+            case 0:
+                PrinterManager printerManager = (PrinterManager) this.recyclerView;
+                PermissionReceiver receiver = (PermissionReceiver) this.resolveThemedRes;
+                // Variant 0 unregisters the permission receiver. A failure is handed to t3.S4_2.a,
+                // not thrown. Other variants call d() and drop any throwable.
+                try {
+                    printerManager.getContext().unregisterReceiver(receiver);
+                } catch (Throwable th2) {
+                    t3.S4_2.a(th2);
+                }
+                return M4.o_2.a;
+            default:
+                try {
+                    ((w5.i_2) this.recyclerView).d();
+                } catch (Throwable ignored) {
+                }
+                return M4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.pos;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
+public final class ClickHandler implements Z4.Function0 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Stores viewModel as second, value as third and action as first. Each kind below casts these
+     * fields by position, so the constructor used must match the kind.
+     */
+    public ClickHandler(Till viewModel, Object value, Z4.Function0 action, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.third = value;
+        this.first = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        M4.Unit unit = M4.Unit.INSTANCE;
+        Object value = this.third;
+        Object action = this.first;
+        Object target = this.second;
+        switch (this.kind) {
+            case 0: {
+                Z4.Function0 read = (Z4.Function0) action;
+                a5.Intrinsics.checkNotNullParameter(read, "read");
+                Z4.Function1 set = (Z4.Function1) target;
+                a5.Intrinsics.checkNotNullParameter(set, "set");
+                String key = (String) value;
+                a5.Intrinsics.checkNotNullParameter(key, "k");
+                String old = (String) read.invoke();
+                a5.Intrinsics.checkNotNullParameter(old, "old");
+                String whole = i5.f_2.N(old, '.');
+                String updated;
+                // Any key other than the backspace symbol is appended.
+                if (!key.equals("⌫")) {
+                    // Append the key, then drop leading zeros.
+                    String digits = whole.concat(key);
+                    // Only the '0' character is stripped. index stays at 0 on a match and becomes
+                    // -1 otherwise.
+                    char[] trimmed = {'0'};
+                    a5.Intrinsics.checkNotNullParameter(digits, "<this>");
+                    int length = digits.length();
+                    int i = 0;
+                    while (true) {
+                        CharSequence rest;
+                        if (i < length) {
+                            char c = digits.charAt(i);
+                            int index = 0;
+                            while (true) {
+                                if (index >= 1) {
+                                    index = -1;
+                                    break;
+                                }
+                                if (c == trimmed[index]) {
+                                    break;
+                                }
+                                index++;
+                            }
+                            if (index >= 0) {
+                                i++;
+                                continue;
+                            }
+                            // For example, whole "0" with key "5" gives "05", and the rest is "5".
+                            rest = digits.subSequence(i, digits.length());
+                        } else {
+                            // If every character is '0', nothing is left. For example, whole "0"
+                            // with key "0" gives "" before P.
+                            rest = "";
+                        }
+                        updated = i5.f_2.P(rest.toString(), 6);
+                        break;
+                    }
+                } else {
+                    // Backspace takes this branch, and only r on whole decides the result.
+                    updated = i5.f_2.r(whole);
+                }
+                set.invoke(updated);
+                return unit;
+            }
+            case 1: {
+                ((Till) target).setBillDiscount((BillDiscount) value);
+                ((Z4.Function0) action).invoke();
+                return unit;
+            }
+            case 2: {
+                Till till = (Till) target;
+                List lines = till.getLines();
+                // Lines, discount and customer are read before action is invoked, so the tasks get
+                // the values held at click time.
+                BillDiscount billDiscount = till.getBillDiscount();
+                Customer customer = till.getCustomer();
+                DiningTable diningTable = (DiningTable) value;
+                Integer tableId = diningTable.tableId;
+                TableRound tableRound = new TableRound(tableId, lines);
+                ((Z4.Function0) action).invoke();
+                // The label shown combines the fixed text with the table name.
+                till.runAction("انرسل للمطبخ · " + diningTable.name,
+                        new TillAction(till, 1), new CartSnapshotAction(till, lines, billDiscount, customer, 1),
+                        new ActionCaptureActivity(till, lines, billDiscount, customer, diningTable, 2),
+                        new PrinterApiTask(till, diningTable, tableRound, null, 0));
+                return unit;
+            }
+            case 3: {
+                ((Till) target).setCustomer((Customer) value);
+                ((Z4.Function0) action).invoke();
+                return unit;
+            }
+            case 4: {
+                Till till = (Till) action;
+                w0.MutableState state = (w0.MutableState) value;
+                TillStateTask task = new TillStateTask(till, state, null, 1);
+                ((Z4.Function1) target).invoke(task);
+                return unit;
+            }
+            case 5: {
+                M4.Pair pair = (M4.Pair) value;
+                Till till = (Till) target;
+                ReturnReceiptCoroutine job = new ReturnReceiptCoroutine(till, pair, null);
+                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                return unit;
+            }
+            case 6:
+                // When not authenticated, action is not run and the flag state is set to true
+                // instead.
+                if (((Till) target).isAuthenticated()) {
+                    ((Z4.Function0) action).invoke();
+                } else {
+                    Boolean show = Boolean.TRUE;
+                    ((w0.MutableState) value).setValue(show);
+                }
+                return unit;
+            case 7: {
+                Till till = (Till) target;
+                w0.Z_2 counter = (w0.Z_2) value;
+                TillCounterJob job = new TillCounterJob(till, counter, null);
+                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                return unit;
+            }
+            case 8: {
+                PrinterSettings settings = (PrinterSettings) target;
+                Till till = (Till) value;
+                PrinterStoreJob job = new PrinterStoreJob(settings, till, null);
+                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                return unit;
+            }
+            case 9: {
+                ((w0.MutableState) value).setValue(Boolean.FALSE);
+                PrinterSettings settings = (PrinterSettings) action;
+                settings.getClass();
+                SavedPrinter choice = (SavedPrinter) target;
+                a5.Intrinsics.checkNotNullParameter(choice, "c");
+                Iterable printerList = settings.getPrinterList();
+                ArrayList arrayList = new ArrayList<>();
+                // Every saved printer with the same identity as choice is dropped. If none match,
+                // the list is saved with the same entries.
+                for (Object obj : printerList) {
+                    if (!((SavedPrinter) obj).sameIdentity(choice)) {
+                        arrayList.add(obj);
+                    }
+                }
+                settings.savePrinters(arrayList);
+                return unit;
+            }
+            case 10: {
+                Integer id = ((Category) action).id;
+                ((w0.MutableState) target).setValue(id);
+                Boolean hide = Boolean.FALSE;
+                ((w0.MutableState) value).setValue(hide);
+                return unit;
+            }
+            case 11:
+                ScreenLambda.onItemSelected((CartState2) action, (Z4.Function2) target, (w0.MutableState) value,
+                        null);
+                return unit;
+            case 12: {
+                List list = TillScreens2.drinkNotes;
+                w0.MutableState selections = (w0.MutableState) value;
+                Map current = (Map) selections.getValue();
+                ModGroup modGroup = (ModGroup) target;
+                List chosen = (List) current.get(modGroup.id);
+                // A group with no entry yet starts from N4.v_2.K.
+                if (chosen == null) {
+                    chosen = N4.v_2.K;
+                }
+                LineOption lineOption = (LineOption) action;
+                // Clicking an option that is already chosen removes it.
+                if (chosen.contains(lineOption)) {
+                    chosen = N4.m_2.E(chosen, lineOption);
+                } else {
+                    int iMax = modGroup.max;
+                    // With max 1 the new option replaces the current choice instead of being
+                    // added.
+                    if (iMax == 1) {
+                        chosen = N4.n_2.f(lineOption);
+                    } else if (iMax == 0 || chosen.size() < iMax) {
+                        chosen = N4.m_2.G(chosen, lineOption);
+                    }
+                }
+                Map latest = (Map) selections.getValue();
+                Integer groupId = modGroup.id;
+                selections.setValue(N4.y.f(latest, new M4.Pair(groupId, chosen)));
+                return unit;
+            }
+            case 13: {
+                Till till = (Till) target;
+                StaffAlert staffAlert = (StaffAlert) value;
+                StaffAlertJob job = new StaffAlertJob(till, staffAlert, null);
+                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                return unit;
+            }
+            case 14: {
+                // Clears the dismissed flag, flips the toggle and adds 1 to the counter, in that
+                // order.
+                OrderScreenKt.setDismissed((w0.MutableState) action, false);
+                w0.MutableState toggle = (w0.MutableState) target;
+                toggle.setValue(!(Boolean) toggle.getValue());
+                w0.Z_2 counter = (w0.Z_2) value;
+                counter.h(counter.f() + 1);
+                return unit;
+            }
+            default: {
+                Object orderScreen = OrderScreenKt.INSTANCE;
+                w0.MutableState roundState = (w0.MutableState) target;
+                TableRound tableRound = (TableRound) roundState.getValue();
+                int tableId = ((DiningTable) action).tableId;
+                Integer currentId = tableRound.tableId;
+                // The current round is kept only when it belongs to this table. Otherwise a new
+                // round is started for this table id.
+                if (currentId == null || currentId.intValue() != tableId) {
+                    tableRound = new TableRound(Integer.valueOf(tableId));
+                }
+                roundState.setValue(tableRound);
+                ((w0.MutableState) value).setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ClickHandler(Object second, Object first, w0.MutableState state, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = state;
+    }
+}

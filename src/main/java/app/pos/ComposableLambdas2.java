@@ -1,0 +1,39 @@
+package app.pos;
+
+import composable.ComposableBody;
+
+/**
+ * Holds one shared ComposableBody per content lambda. They are built once when the class loads, so
+ * every caller gets the same instances and none are allocated per use.
+ */
+public abstract class ComposableLambdas2 {
+   public static final ComposableBody headerLambda;
+   public static final ComposableBody titleLambda;
+   public static final ComposableBody subtitleLambda;
+   public static final ComposableBody emptyLambda;
+   public static final ComposableBody badgeLambda;
+   public static final ComposableBody priceLambda;
+   public static final ComposableBody footerLambda;
+   public static final ComposableBody rowLambda;
+   public static final ComposableBody totalLambda;
+   public static final ComposableBody actionLambda;
+   public static final ComposableBody dividerLambda;
+   public static final ComposableBody closeLambda;
+
+   static {
+      // Each body pairs a fixed integer key with its content and passes false, the same for all
+      // twelve.
+      headerLambda = new ComposableBody(-965493293, ReceiptActionContent.HEADER, false);
+      titleLambda = new ComposableBody(-1877390756, ButtonLambdas.TITLE, false);
+      subtitleLambda = new ComposableBody(-501974476, ButtonLambdas.SUBTITLE, false);
+      emptyLambda = new ComposableBody(1742583922, ButtonLambdas.EMPTY, false);
+      badgeLambda = new ComposableBody(-449636692, ReceiptActionContent.BADGE, false);
+      priceLambda = new ComposableBody(-300753892, ButtonLambdas.PRICE, false);
+      footerLambda = new ComposableBody(1499693638, ReceiptActionContent.FOOTER, false);
+      rowLambda = new ComposableBody(1716257647, ReceiptActionContent.ROW, false);
+      totalLambda = new ComposableBody(484261720, ButtonLambdas.TOTAL, false);
+      actionLambda = new ComposableBody(-32377381, ButtonLambdas.ACTION, false);
+      dividerLambda = new ComposableBody(1970607707, ReceiptActionContent.DIVIDER, false);
+      closeLambda = new ComposableBody(-969658428, ReceiptActionContent.CLOSE, false);
+   }
+}

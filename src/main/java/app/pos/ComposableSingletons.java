@@ -1,0 +1,9 @@
+package app.pos;
+
+/**
+ * Lambdas created once at class load and shared by callers.
+ */
+public abstract class ComposableSingletons {
+    public static final E0.c_2 firstLambda = new E0.c_2(-1112519890, ReceiptActionContent.QuickSaleCard, false);
+    public static final E0.c_2 secondLambda = new E0.c_2(-251409469, ButtonContents.BADGED_BOX_10, false);
+}

@@ -1,0 +1,54 @@
+package app.pos;
+
+/**
+ * All phases behave the same: h makes a new instance with arity 1 and the same phase, and runs k
+ * with Unit, which returns Unit.
+ */
+public final class DelayedUnitAction extends S4.i_2 implements Z4.c_2 {
+    public final int phase;
+
+    public DelayedUnitAction(int arity, Q4.d_2 continuation, int phase) {
+        this.phase = phase;
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Any phase other than 0 or 1 takes the default branch.
+        int i = this.phase;
+        Q4.d_2 continuation = (Q4.d_2) obj;
+        switch (i) {
+            case 0:
+                DelayedUnitAction action = new DelayedUnitAction(1, continuation, 0);
+                M4.o_2 unit = M4.o_2.a;
+                action.k(unit);
+                return unit;
+            case 1:
+                DelayedUnitAction action2 = new DelayedUnitAction(1, continuation, 1);
+                M4.o_2 unit2 = M4.o_2.a;
+                action2.k(unit2);
+                return unit2;
+            default:
+                DelayedUnitAction action3 = new DelayedUnitAction(1, continuation, 2);
+                M4.o_2 unit3 = M4.o_2.a;
+                action3.k(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        M4.o_2 unit = M4.o_2.a;
+        switch (this.phase) {
+            case 0:
+                t3.S4_2.b(obj);
+                return unit;
+            case 1:
+                t3.S4_2.b(obj);
+                return unit;
+            default:
+                t3.S4_2.b(obj);
+                return unit;
+        }
+    }
+}

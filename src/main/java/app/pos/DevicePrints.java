@@ -1,0 +1,43 @@
+package app.pos;
+
+/**
+ * Pairs a Device with its Prints. Either may be null, and equals, hashCode and toString all accept
+ * null fields.
+ */
+public final class DevicePrints {
+    public static final BookedCompanion Companion = new BookedCompanion();
+    public final Device device;
+    public final Prints prints;
+
+    public DevicePrints(Device device, Prints prints) {
+        this.device = device;
+        this.prints = prints;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DevicePrints)) {
+            return false;
+        }
+        DevicePrints devicePrints = (DevicePrints) obj;
+        return a5.j.a(this.device, devicePrints.device) && a5.j.a(this.prints, devicePrints.prints);
+    }
+
+    @Override
+    public final int hashCode() {
+        Device device = this.device;
+        // A null field counts as 0. For example, with device hash 5 and null prints the result is
+        // 5 * 31 + 0 = 155, and two nulls give 0.
+        int hashCode = (device == null ? 0 : device.hashCode()) * 31;
+        Prints prints = this.prints;
+        return hashCode + (prints != null ? prints.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DevicePrints(device=" + this.device + ", prints=" + this.prints + ")";
+    }
+}

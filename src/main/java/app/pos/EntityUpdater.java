@@ -1,0 +1,31 @@
+package app.pos;
+
+import java.util.function.UnaryOperator;
+
+public final class EntityUpdater implements UnaryOperator {
+    public final int kind;
+    public final String matchName;
+    public final String newValue;
+
+    public EntityUpdater(int kind, String matchName, String newValue) {
+        this.kind = kind;
+        this.matchName = matchName;
+        this.newValue = newValue;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CartState2 it = (CartState2) obj;
+                a5.j.e(it, "it");
+                return a5.j.a(it.name, this.matchName) ? CartState2.copy$default(it, this.newValue, null, 55) : it;
+            }
+            default: {
+                ShopPrinter it2 = (ShopPrinter) obj;
+                a5.j.e(it2, "it");
+                return a5.j.a(it2.station, this.matchName) ? ShopPrinter.copy$default(it2, null, this.newValue, 23) : it2;
+            }
+        }
+    }
+}

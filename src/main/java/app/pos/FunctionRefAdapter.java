@@ -1,0 +1,33 @@
+package app.pos;
+
+import coroutines.Continuation;
+import functions.BiCallback;
+import geometry.Bounds;
+import input.Direction;
+import internal.FunctionRef;
+import platform.HostView;
+
+/**
+ * Function reference with two targets chosen by which. Value 0 calls Till.dispatchPrintJobs on the
+ * receiver and any other value calls HostView.requestFocus. The receiver must match the chosen
+ * target's type, or the cast fails.
+ */
+public final class FunctionRefAdapter extends FunctionRef implements BiCallback {
+
+    public final int which;
+
+    public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int which) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.which = which;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.which) {
+            case 0:
+                return Till.dispatchPrintJobs((Till) this.receiver, (PrintJob) obj, (Continuation) obj2);
+            default:
+                return HostView.requestFocus((HostView) this.receiver, (Direction) obj, (Bounds) obj2);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.pos
+
+import w0.Z_2
+
+/** Runs the view-model call picked by [mode] for the order, then raises the counter by one. */
+class IncrementAfterCall(
+    private val viewModel: Till,
+    private val order: KitchenOrder,
+    private val counter: Z_2,
+    private val mode: Int,
+) {
+    suspend operator fun invoke() {
+        // Mode 0 loads status by id; any other value polls with the whole order.
+        if (mode == 0) {
+            viewModel.loadKitchenStatus(order.id)
+        } else {
+            viewModel.pollUntilReady(order)
+        }
+        // If the call above throws, this increment is skipped.
+        JsonUtils.invalidate(counter, counter.f() + 1)
+    }
+}

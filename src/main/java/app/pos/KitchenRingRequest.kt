@@ -1,0 +1,31 @@
+package app.pos
+
+import w0.V_2
+
+class KitchenRingRequest(
+    private val ringInfo: KitchenOrder,
+    private val viewModel: Till,
+    private val ringState: V_2<Int?>,
+) {
+    suspend operator fun invoke() {
+        // Marks this order as ringing; the finally block resets it to null even on failure.
+        ringState.value = ringInfo.id
+        try {
+            // The ring is sent only when the till is not authenticated, but the message below is
+            // shown either way.
+            if (!viewModel.isAuthenticated()) {
+                viewModel.sendRing(t.s_2.c(ringInfo.id, "kitchen/", "/ring"))
+            }
+            viewModel.setMessage(
+                "\u0631\u0646\u0651 \u062c\u0648\u0627\u0644 \u0627\u0644\u0639\u0645\u064a\u0644",
+                error = false,
+            )
+        } catch (e: Exception) {
+            val message = e.message.orEmpty()
+            // A 422 response is shown as a plain message, anything else as an error.
+            viewModel.setMessage(message, error = !(e is ApiException && e.statusCode == 422))
+        } finally {
+            ringState.value = null
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.pos;
+
+/**
+ * Hands a RequestStatusUpdater for the since..until range to t and returns Unit at once without
+ * waiting for it.
+ */
+public final class LaunchAction implements Z4.Function0 {
+    public final j5.CoroutineScope $scope;
+    public final Till $viewModel;
+    public final int $since;
+    public final int $until;
+    public final w0.MutableState $showPeriod;
+
+    public LaunchAction(j5.CoroutineScope scope, Till viewModel, int since, int until,
+            w0.MutableState showPeriod) {
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$since = since;
+        this.$until = until;
+        this.$showPeriod = showPeriod;
+    }
+
+    @Override
+    public final Object invoke() {
+        j5.A_2.t(this.$scope, null, null,
+                new RequestStatusUpdater(this.$viewModel, this.$since, this.$until, this.$showPeriod, null), 3);
+        return M4.Unit.INSTANCE;
+    }
+}

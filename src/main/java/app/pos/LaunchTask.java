@@ -1,0 +1,37 @@
+package app.pos;
+
+import base.UnitValue;
+import callbacks.ActionCallback;
+import coroutines.Coroutines;
+import coroutines.TaskScope;
+import state.ValueState;
+
+public final class LaunchTask implements ActionCallback {
+
+    public final TaskScope scope;
+
+    public final PosRepository owner;
+
+    public final DiningTable source;
+
+    public final int index;
+
+    public final ValueState state;
+    public LaunchTask(TaskScope scope, PosRepository owner, DiningTable source, int index, ValueState state) {
+        super();
+        this.scope = scope;
+        this.owner = owner;
+        this.source = source;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        // Each run builds a new TableLaunch, so every call launches a separate coroutine in scope,
+        // with no deduplication.
+        TableLaunch coroutine = new TableLaunch(owner, source, index, state, null);
+        Coroutines.launch(scope, null, null, coroutine, 3);
+        return UnitValue.INSTANCE;
+    }
+}

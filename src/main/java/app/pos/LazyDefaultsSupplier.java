@@ -1,0 +1,55 @@
+package app.pos;
+
+import android.media.ToneGenerator;
+
+import sa.jalvino.pos.MainActivity;
+
+public final class LazyDefaultsSupplier implements Z4.a_2 {
+    public final int kind;
+
+    public LazyDefaultsSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        Object none = null;
+        switch (this.kind) {
+            case 0: {
+                // Reading the field makes sure the class is initialized.
+                w0.J0_2 local = UiComponents.compositionLocal;
+                return null;
+            }
+            case 1: {
+                w0.J0_2 local = UiComponents.compositionLocal;
+                return Boolean.FALSE;
+            }
+            case 2:
+                return M4.o_2.a;
+            case 3: {
+                int i = MainActivity.ZERO;
+                Object result;
+                try {
+                    // Constructing a ToneGenerator can throw. Any failure is captured and turned
+                    // into null, so callers must handle a missing generator.
+                    result = new ToneGenerator(5, 90);
+                } catch (Throwable th) {
+                    result = t3.S4_2.a(th);
+                }
+                return (ToneGenerator) (!(result instanceof M4.j) ? result : none);
+            }
+            case 4:
+                // Returns the light palette.
+                return ShopTheme.lightColors;
+            case 5: {
+                j5.r0 job = j5.A_2.b();
+                q5.e_2 dispatcher = j5.I_2.a;
+                return j5.A_2.a(t3.k5_2.c(job, o5.m_2.a.P));
+            }
+            case 6:
+                return new s5.p_2();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Callback that appends each received string to the captured G0.t_2 list and returns the shared
+ * result object; both variants do the same thing, so $variant changes nothing.
+ */
+package app.pos;
+
+public final class ListAdder implements Z4.c_2 {
+    public final int $variant;
+    public final G0.t_2 $this_apply;
+
+    public ListAdder(G0.t_2 list, int i) {
+        this.$variant = i;
+        this.$this_apply = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.$variant;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                a5.j.e(str, "it");
+                this.$this_apply.add(str);
+                return M4.o_2.a;
+            default:
+                a5.j.e(str, "it");
+                this.$this_apply.add(str);
+                return M4.o_2.a;
+        }
+    }
+}

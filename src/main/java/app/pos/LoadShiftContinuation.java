@@ -1,0 +1,22 @@
+package app.pos;
+
+// Continuation for Till.loadShift.
+public final class LoadShiftContinuation extends S4.c_2 {
+  public Till L$0;
+  public Object result;
+  public int label;
+  public final Till this$0;
+
+  public LoadShiftContinuation(Till till, S4.c_2 continuation) {
+    super(continuation);
+    this.this$0 = till;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters Till.loadShift with this object after setting the sign bit of label.
+    return this.this$0.loadShift(this);
+  }
+}

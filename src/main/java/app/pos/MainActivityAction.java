@@ -1,0 +1,51 @@
+package app.pos;
+
+import android.media.ToneGenerator;
+import android.net.ConnectivityManager;
+
+import sa.jalvino.pos.MainActivity;
+
+public final class MainActivityAction implements Z4.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        M4.o_2 unit = M4.o_2.a;
+                MainActivity mainActivity = this.activity;
+                switch (this.kind) {
+                    case 0:
+                        int stability = MainActivity.stability;
+                        try {
+                            // Any Throwable from getting or playing the tone is passed to
+                            // t3.S4_2.a. A sound failure never propagates to the caller.
+                            ToneGenerator toneGenerator = (ToneGenerator) mainActivity.toneGenerator.getValue();
+                            if (toneGenerator != null) {
+                                // Plays tone type 28 for 400 milliseconds. It is skipped when
+                                // getValue gives null.
+                                toneGenerator.startTone(28, 400);
+                            }
+                        } catch (Throwable th) {
+                            t3.S4_2.a(th);
+                        }
+                        return unit;
+                    case 1:
+                        int serviceStability = MainActivity.stability;
+                        // This kind returns the service, not unit. Callers must cast it and handle
+                        // a null result.
+                        return (ConnectivityManager) mainActivity.getSystemService(ConnectivityManager.class);
+                    case 2:
+                        // Kind 2 and any higher kind both just clear scannedCode.
+                        mainActivity.scannedCode.setValue(null);
+                        return unit;
+                    default:
+                        mainActivity.scannedCode.setValue(null);
+                        return unit;
+                }
+    }
+}

@@ -1,0 +1,62 @@
+package app.pos;
+
+import async.Coroutines;
+import display.DisplayController;
+import functions.ValueCallback;
+import internal.Intrinsics;
+import lang.Unit;
+import runtime.MutableState2;
+import sa.jalvino.pos.MainActivity;
+
+/**
+ * One callback type for several MainActivity handlers, chosen by mode. Mode 0 starts device
+ * registration with the received string. Every other mode publishes the received Booked value to
+ * the display.
+ */
+public final class MainActivityHandler implements ValueCallback {
+    public final int mode;
+
+    public final MainActivity activity;
+
+    public MainActivityHandler(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                String t2 = (String) obj;
+                int i = MainActivity.ZERO;
+                // A null string fails here, before any coroutine is launched.
+                Intrinsics.checkNotNull(t2, "t");
+                Coroutines.launch(androidx.lifecycle.X_2.f(mainActivity), null, null, new RegisterDeviceCoroutine(mainActivity, t2, null), 3);
+                return unit;
+            case 1:
+                Booked it = (Booked) obj;
+                Intrinsics.checkNotNull(it, "it");
+                DisplayController display = mainActivity.displayController;
+                // An unset displayController throws through throwUninitialized. The throw null
+                // after it is never reached.
+                if (display == null) {
+                    Intrinsics.throwUninitialized("display");
+                    throw null;
+                }
+                ((MutableState2) display.bookedState).setValue(it);
+                return unit;
+            default:
+                Booked it2 = (Booked) obj;
+                Intrinsics.checkNotNull(it2, "it");
+                DisplayController display2 = mainActivity.displayController;
+                if (display2 == null) {
+                    Intrinsics.throwUninitialized("display");
+                    throw null;
+                }
+                ((MutableState2) display2.bookedState).setValue(it2);
+                return unit;
+        }
+    }
+}

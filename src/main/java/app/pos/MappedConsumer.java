@@ -1,0 +1,44 @@
+package app.pos;
+
+/**
+ * Forwards each value to target, converting only under tags 2 and 3. The tag also fixes the
+ * expected input type, so a mismatched value throws ClassCastException.
+ */
+public final class MappedConsumer implements Z4.c_2 {
+    public final int tag;
+    public final Z4.c_2 target;
+
+    public MappedConsumer(int tag, Z4.c_2 target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (tag) {
+            case 0:
+                a5.j.e((String) obj, "it");
+                target.h(obj);
+                return M4.o_2.a;
+            case 1:
+                a5.j.e((TableEntry) obj, "it");
+                target.h(obj);
+                return M4.o_2.a;
+            case 2:
+                String it = (String) obj;
+                a5.j.e(it, "it");
+                this.target.h(PhoneNumbers.toEnglishDigits(it));
+                return M4.o_2.a;
+            case 3:
+                String it2 = (String) obj;
+                a5.j.e(it2, "it");
+                this.target.h(i5.f_2.P(PhoneNumbers.keepDigits(it2), 6));
+                return M4.o_2.a;
+            // Any tag other than 0 to 3 lands here and expects a DiningTable.
+            default:
+                a5.j.e((DiningTable) obj, "it");
+                target.h(obj);
+                return M4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.pos;
+
+import java.util.Locale;
+
+import base.UnitValue;
+import callbacks.ActionCallback;
+import coroutines.Coroutines;
+import internal.FunctionHandle;
+import internal.FunctionOwner;
+import scopes.BoundScope;
+import state.ValueState;
+import strings.StringUtils;
+
+public final class OffersSheetApply extends FunctionHandle implements ActionCallback {
+
+    public final ValueState input;
+
+    public final ValueState visible;
+
+    public final BoundScope scope;
+    public final PosRepository till;
+
+    public OffersSheetApply(PosRepository till, BoundScope scope, ValueState visible, ValueState input) {
+        super(0, FunctionOwner.class, "apply", "OffersSheet$apply(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsa/jalvino/pos/Till;)V", 0);
+        this.till = till;
+        this.scope = scope;
+        this.visible = visible;
+        this.input = input;
+    }
+
+    @Override
+    public final Object run() {
+        float spacing = SheetDimens.spacing;
+        ValueState visible = this.visible;
+        // Does nothing while visible is already true, so a repeated tap while a request runs
+        // starts no second coroutine.
+        if (!(Boolean) visible.getValue()) {
+            ValueState input = this.input;
+            String value = (String) input.getValue();
+
+            // Trimmed, upper-cased code; blank input counts as none.
+            String upper;
+            if (value != null) {
+                String normalized = StringUtils.trim(value).toString();
+                if (normalized != null) {
+                    // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
+                    upper = normalized.toUpperCase(Locale.ROOT);
+                    if (upper.length() <= 0) {
+                        upper = null;
+                    }
+                } else {
+                    upper = null;
+                }
+            } else {
+                upper = null;
+            }
+
+            if (upper != null) {
+                // visible is set before the launch so the guard above already holds. For example,
+                // " ab12 " gives "AB12" and launches, while "   " gives null and does nothing.
+                visible.setValue(Boolean.TRUE);
+
+                ApplyOfferCoroutine applyOfferState = new ApplyOfferCoroutine(till, input, visible, null);
+                Coroutines.launch(scope, null, null, applyOfferState, 3);
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.pos;
+
+public final class OpenSessionAction implements Z4.a_2 {
+    public final Till viewModel;
+    public final o5.c_2 scope;
+    public final boolean force;
+    public final w0.V_2 flag;
+
+    public OpenSessionAction(Till till, o5.c_2 coroutineScope, boolean force, w0.V_2 flag) {
+        this.viewModel = till;
+        this.scope = coroutineScope;
+        this.force = force;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        // The mode is switched before the loader launches. force is passed through unchanged.
+        Till till = this.viewModel;
+        till.updateMode(true);
+        j5.A_2.t(this.scope, null, null, new StatusLoader(this.force, till, this.flag, null), 3);
+        return M4.o_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.pos;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * caseIndex 0 lowers an item's count in the map state, 1 raises it, and any other value inserts
+ * the cart line into the repository list.
+ */
+public final class OrderActions implements Z4.a_2 {
+    public final int caseIndex;
+    public final Object source;
+    public final Object target;
+    public final int position;
+
+    public OrderActions(Item item, int i, w0.V_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = item;
+        this.position = i;
+        this.target = mutableState;
+    }
+
+    public OrderActions(PosRepository posRepository, CartLine cartLine, int i) {
+        this.caseIndex = 2;
+        this.source = posRepository;
+        this.target = cartLine;
+        this.position = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    w0.V_2 mutableState = (w0.V_2) this.target;
+                    Map map = (Map) mutableState.getValue();
+                    Integer id = ((Item) this.source).id;
+                    // The count never drops below 0. Position 0 and position 1 both store 0.
+                    Integer count = Math.max(0, this.position - 1);
+                    mutableState.setValue(N4.y.f(map, new M4.h_2(id, count)));
+                    return M4.o_2.a;
+                }
+            case 1:
+                {
+                    w0.V_2 mutableState2 = (w0.V_2) this.target;
+                    Map map2 = (Map) mutableState2.getValue();
+                    Item item2 = (Item) this.source;
+                    Integer id2 = item2.id;
+                    int next = this.position + 1;
+                    // The raised count is capped at the item's left. For example, position 4 with
+                    // left 3 stores 3, while position 4 with left 9 stores 5.
+                    Integer count2 = Math.min(item2.left, next);
+                    mutableState2.setValue(N4.y.f(map2, new M4.h_2(id2, count2)));
+                    return M4.o_2.a;
+                }
+            default:
+                {
+                    PosRepository viewModel = (PosRepository) this.source;
+                    List list3 = viewModel.getTables();
+                    CartLine line = (CartLine) this.target;
+                    // Inserts the line only when no entry with the same key exists yet.
+                    notPresent: {
+                        // An empty list goes straight to insertion. Otherwise a line whose key
+                        // already occurs leaves the list untouched.
+                        if (list3 == null || !list3.isEmpty()) {
+                            Iterator it = list3.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    break notPresent;
+                                }
+                            } while (!a5.j.a(((CartLine) it.next()).key, line.key));
+                            return M4.o_2.a;
+                        }
+                    }
+                    // The list read from getTables is rebuilt with the new line at the computed
+                    // index and handed to updateStationList.
+                    ArrayList list4 = N4.m_2.N(viewModel.getTables());
+                    int size = list4.size();
+                    list4.add(t3.M6.e(this.position, 0, size), line);
+                    viewModel.updateStationList(list4);
+                    return M4.o_2.a;
+                }
+        }
+    }
+}

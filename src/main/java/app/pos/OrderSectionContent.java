@@ -1,0 +1,98 @@
+package app.pos;
+
+/**
+ * Replays one till screen chosen by variant, with the repository, callback and changed flags
+ * captured at creation.
+ */
+public final class OrderSectionContent implements Z4.Function2 {
+    public final int variant;
+    public final PosRepository first;
+    public final Z4.ActionCallback second;
+    public final int third;
+
+    /**
+     * The variant is stored as given; nothing here checks its range.
+     */
+    public OrderSectionContent(PosRepository repository, Z4.ActionCallback actionCallback, int changed, int variant) {
+        this.variant = variant;
+        this.first = repository;
+        this.second = actionCallback;
+        this.third = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        w0.Composer composer = (w0.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags get bit 0 set before the call, e.g. stored 4 is passed on as 5. The
+        // changedArg passed in is unboxed but not used.
+        int changedFlags = w0.Updater.changedFlags(this.third | 1);
+        PosRepository repository = this.first;
+        Z4.ActionCallback actionCallback = this.second;
+        // Variants 10 and 11 draw the same list, and 12 to 14 the same status. Any value outside 0
+        // to 18, negatives included, falls through to TillContent.
+        switch (i) {
+            case 0:
+                TillScreens.MainSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 1:
+                TillScreens.OffersSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 2:
+                TillScreens.NoteSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 3:
+                TillScreens.DiscountSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 4:
+                TillScreens.TableSelector(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 5:
+                TillComposables.CustomerSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 6:
+                TillComposables.tillScreen(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 7:
+                TillScreensKt.ShiftReportScreen(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 8:
+                TillScreensKt.InventoryScreen(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 9:
+                TillComposables.showPrinterSettings(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 10:
+                TillScreens2.drawSalesList(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 11:
+                TillScreens2.drawSalesList(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 12:
+                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 13:
+                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 14:
+                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 15:
+                TillComposables.AccountCreationScreen(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 16:
+                TillComposables.LoginScreen(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 17:
+                TillComposables.showAlerts(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            case 18:
+                TillComposables.DeleteTillSection(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+            default:
+                TillComposables.TillContent(repository, actionCallback, composer, changedFlags);
+                return M4.Unit.INSTANCE;
+        }
+    }
+}

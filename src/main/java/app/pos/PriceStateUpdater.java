@@ -1,0 +1,30 @@
+package app.pos;
+
+import base.Trio;
+import base.UnitValue;
+import callbacks.ActionCallback;
+import state.ValueState;
+
+public final class PriceStateUpdater implements ActionCallback {
+    @Override
+    public final Object run() {
+        // The table id, count and start estimate are published as one Trio, so readers of day see
+        // all three change in a single update.
+        Trio triple = new Trio(table.id, count, estimatedStartMs);
+        Object current = PriceSheet.current;
+        ValueState dayState = day;
+        dayState.setValue(triple);
+        return UnitValue.INSTANCE;
+    }
+
+    public final ValueState day;
+    public final int count;
+    public final TableSlot table;
+    public final double estimatedStartMs;
+    public PriceStateUpdater(TableSlot table, int count, double estimatedStartMs, ValueState day) {
+        this.table = table;
+        this.count = count;
+        this.estimatedStartMs = estimatedStartMs;
+        this.day = day;
+    }
+}

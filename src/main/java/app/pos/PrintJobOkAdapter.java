@@ -1,0 +1,21 @@
+package app.pos;
+
+public final class PrintJobOkAdapter extends a5.h_2 implements Z4.f_2 {
+   public final PosRepository repository;
+
+   public PrintJobOkAdapter(PosRepository repository) {
+      // Arity 3 counts choice, ticket and continuation. The repository is bound in the field
+      // rather than passed on each call.
+      super(3, a5.i_2.class, "ok", "printJob$ok(Lsa/jalvino/pos/Till;Lsa/jalvino/pos/Printers$Choice;Lsa/jalvino/pos/KitchenTicket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object d(Object choice, Object ticket, Object continuation) {
+      // Arguments of the wrong type fail here with a ClassCastException.
+      PrinterChoice printerChoice = (PrinterChoice)choice;
+      KitchenTicket kitchenTicket = (KitchenTicket)ticket;
+      Q4.d_2 completion = (Q4.d_2)continuation;
+      return PosRepository.printJobOk(this.repository, printerChoice, kitchenTicket, completion);
+   }
+}

@@ -1,0 +1,46 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import java.util.LinkedHashMap
+
+// ── Return dialog ────────────────────────────────────────────────────────────
+/** Submits the return; a refusal that needs approval is offered again through [overrideAsk]. */
+fun returnSubmission(
+    repo: PosRepository,
+    sale: ReturnSale,
+    noRestock: LinkedHashMap<Int, Boolean>,
+    refund: MutableState<PaymentMethod>,
+    refundRef: MutableState<String>,
+    result: MutableState<LabelPair?>,
+    selected: MutableState<ReturnSale?>,
+    searchText: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    overrideAsk: MutableState<ApprovalAsk?>
+): suspend CoroutineScope.() -> Unit = {
+    try {
+        // The first attempt carries no approval; a refusal that needs one arrives as
+        // ShopException.
+        result.value = repo.submitReturn(
+            sale.id,
+            noRestock,
+            refund.value,
+            refundRef.value,
+            null,
+        )
+        // Cleared only on success, so a failed return keeps the sale and search for another try.
+        selected.value = null
+        searchText.value = ""
+    } catch (e: ShopException) {
+        // The retry resends the same sale and restock choices with the current refund values, plus
+        // the approval.
+        overrideAsk.value = ApprovalAsk(
+            e.message ?: "",
+            { approval -> result.value = repo.submitReturn(sale.id, noRestock, refund.value, refundRef.value, approval); selected.value = null; searchText.value = "" },
+        )
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    loading.value = false
+}

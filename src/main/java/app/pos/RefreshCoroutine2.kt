@@ -1,0 +1,14 @@
+package app.pos
+
+suspend fun refreshCoroutine2(repository: PosRepository, flag: Boolean) {
+    try {
+        repository.loadPagerSlip(flag)
+    } catch (throwable: Throwable) {
+        // A throwable without a message is reported as an empty string.
+        var message = throwable.message
+        if (message == null) {
+            message = ""
+        }
+        repository.setMessage(message, true)
+    }
+}

@@ -1,0 +1,10 @@
+package app.pos
+
+/**
+ * Exceptions from refresh propagate to the caller unchanged.
+ */
+internal suspend fun refresh(
+    viewModel: PosRepository,
+) {
+    viewModel.refresh()
+}

@@ -1,0 +1,36 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun registerShopCoroutine(
+    viewModel: PosRepository,
+    phone: String,
+    nameState: MutableState<String>,
+    businessState: MutableState<String>,
+    emailState: MutableState<String>,
+    passwordState: MutableState<String?>,
+    countryState: MutableState<String?>,
+    shopTypeState: MutableState<String?>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        // Only name, business and email are trimmed; password, country and shop type pass through
+        // and may be null.
+        val form = mapOf(
+            "name" to nameState.value.trim(),
+            "business" to businessState.value.trim(),
+            "phone" to phone,
+            "email" to emailState.value.trim(),
+            "password" to passwordState.value,
+            "consent" to true,
+            "country" to countryState.value,
+            "shop_type" to shopTypeState.value,
+        )
+        viewModel.signUp(form)
+    } catch (e: Exception) {
+        errorState.value = e.message
+    }
+    // Loading ends after success or a caught failure.
+    loadingState.value = false
+}

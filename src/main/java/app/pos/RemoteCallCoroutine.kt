@@ -1,0 +1,71 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONArray
+import org.json.JSONObject
+import v1.F_2
+import v1.g_2
+
+private suspend fun Till.removeFloorRoom(floor: FloorInfo) {
+    val id = floor.id
+    // Without a session the server removes the floor and the local catalog is left unchanged.
+    if (!isAuthenticated()) {
+        runRemote { request("floors/$id") }
+        return
+    }
+    requireOwner()
+    // An unknown id fails with status 404 before any table is touched.
+    if (catalog.floors.none { it.id == id }) throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+    // Only active tables that are not takeaway block removal; a null takeaway counts as not
+    // takeaway.
+    val assignedTable = catalog.tables.firstOrNull { it.roomId == id && it.isActive && it.takeaway != true }
+    if (assignedTable != null) error("هذا الطابق فيه طاولات. انقلها أو أوقفها أولًا.")
+    // Remaining tables in this room are detached so none points at the removed floor.
+    catalog.tables
+        .filter { it.roomId == id }
+        .forEach { it.roomId = null }
+    catalog.floors.removeAll { it.id == id }
+}
+
+private suspend fun Till.loadFloorNumbers(list: MutableState<List<FloorInfo>>) {
+    setFloorOrder(list.value.map { it.id })
+}
+
+private suspend fun Till.releaseCall(call: TableCall) {
+    val id = call.id
+    if (!isAuthenticated()) {
+        request("tables/calls/$id/handle")
+        return
+    }
+    // The call may sit under any table key, so every list is scanned.
+    catalog.callsByTable.values.forEach { calls ->
+        calls.removeAll { it.id == id }
+    }
+}
+
+private suspend fun Till.createFloor(floor: String) =
+    api.postJson("floors", JSONObject().put("name", floor.trim()), emptyMap())
+
+// Any failure while claiming or parsing yields an empty list
+private suspend fun Till.claimPrintJobs() =
+    runCatching { PrintJob.listFromJson(request("print-jobs/claim", headers = stationHeaders())) }
+        .getOrDefault(emptyList())
+
+private suspend fun Till.loadStation(station: ShopStation) =
+    api.get("stations/${station.id}")
+
+private suspend fun Till.updateFloorOrder(ids: ArrayList<Int>) =
+    api.putJson("floors/order", JSONObject().put("ids", JSONArray(ids)), emptyMap())
+
+private suspend fun Till.sendPrints(devices: PrintRoles) =
+    api.putJson(
+        "devices/me/prints",
+        JSONObject()
+            .put("bill", devices.bill)
+            .put("stations", JSONArray(devices.stations))
+            .put("rest", devices.rest)
+            .put("all", devices.all),
+        stationHeaders(),
+    )
+
+private suspend fun g_2.requestFor(ship: F_2) = d(ship)

@@ -1,0 +1,70 @@
+package app.pos;
+
+import app.holder.TaggedHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/** Click actions for a failed outbox order, looked up by its id. */
+public final class RemoveItemAction
+        implements Z4.a_2 {
+
+    public final TaggedHolder holder;
+    public final OfflineOrder item;
+
+    public final int mode;
+
+    public RemoveItemAction(TaggedHolder cache, OfflineOrder target, int mode) {
+        this.mode = mode;
+        this.holder = cache;
+        this.item = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 clears the error on the matching failed order, then writes the outbox file and
+        // the state list, then removes the id.
+        switch (mode) {
+            case 0: {
+                TaggedHolder removeFailedItem = holder;
+                String id = item.id;
+                // The lookup and all three updates run under the holder lock. This keeps them
+                // consistent with other code that synchronizes on it.
+                synchronized (removeFailedItem) {
+                    a5.j.e(id, "id");
+                    Iterator it = removeFailedItem.getFailedItems().iterator();
+                    Object found;
+                    // Finds the first failed order with this id. If there is none, found is null
+                    // and nothing changes.
+                    do {
+                        if (!it.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it.next();
+                    } while (!a5.j.a(((OfflineOrder) found).id, id));
+
+                    OfflineOrder snapshot = (OfflineOrder) found;
+                    if (snapshot != null) {
+                        OfflineOrder failed = OfflineOrder.withError(snapshot, null);
+                        // N4.m_2.G is called twice, so the file and the state each get their own
+                        // list.
+                        TaggedHolder.writeOutbox((File) removeFailedItem.primary,
+                                N4.m_2.G(removeFailedItem.getItems(), failed));
+                        ArrayList list = N4.m_2.G(removeFailedItem.getItems(), failed);
+                        ((w0.c0_2) removeFailedItem.secondary).setValue(list);
+                        removeFailedItem.removeOutboxItemById(id);
+                    }
+                }
+                return M4.o_2.a;
+            }
+            // Other modes only remove by id and take no lock here.
+            default: {
+                String id = item.id;
+                holder.removeOutboxItemById(id);
+                return M4.o_2.a;
+            }
+        }
+    }
+}

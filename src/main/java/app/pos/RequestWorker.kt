@@ -1,0 +1,85 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+
+/**
+ * Runs one of four requests, chosen by [kind]:
+ *  - 0 = sets stock tracking for an item (skipped when isAuthenticated() is true)
+ *  - 1 = posts a JSON body built from a map to the given path
+ *  - 2 = saves a product as multipart form data, with an optional image
+ *  - else = updates a station
+ */
+internal class RequestWorker(
+    private val repo: PosRepository,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) {
+    /**
+     * Each kind needs first, second and third to match the types its branch casts them to.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): Any? = when (kind) {
+        0 -> { // stock tracking
+            val item = first as StockItem
+            val next = (second as MutableState<Boolean>).value
+            // This may be null when the text does not parse, and it is sent as is.
+            val lowStockAt = parseDecimal((third as MutableState<String>).value)
+            if (!repo.isAuthenticated()) repo.sendPatch(
+                "inventory/${item.id}/track",
+                mapOf("track_stock" to next, "low_stock_at" to lowStockAt)
+            )
+            // Returns Unit whether or not the patch was sent.
+            Unit
+        }
+        1 -> { // JSON post
+            val id = first as String
+            // second becomes the JSON body; third is passed through unchanged as the string map.
+            repo.api.postJson(id, toJsonObject(second as Map<*, *>), third as Map<String, String>)
+        }
+        2 -> { // product save
+            val editId = first as Int?
+            val fieldsoo = second as LinkedHashMap<String, String>
+            val imoo = third as ByteArray?
+            val path = if (editId != null) "products/$editId" else "products"
+            // A random boundary makes it unlikely to appear inside field values or image bytes.
+            val boundary = "Boundary-" + UUID.randomUUID().toString()
+            val body = ByteArrayOutputStream().apply {
+                // Each field becomes one part, in the map's insertion order.
+                for ((fid, v) in fieldsoo) writeUtf8(
+                    this,
+                    "--$boundary\r\nContent-Disposition: form-data; name=\"$fid\"\r\n\r\n$v\r\n"
+                )
+                if (imoo != null) {
+                    writeUtf8(
+                        this, "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; " +
+                            "filename=\"photo.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n"
+                    )
+                    // The raw image bytes sit between the part headers and the closing CRLF.
+                    write(imoo)
+                    writeUtf8(this, "\r\n")
+                }
+                // The closing delimiter ends with two dashes and must come last.
+                writeUtf8(this, "--$boundary--\r\n")
+            }.toByteArray()
+            // The content type must carry the same boundary used in the body.
+            repo.api.doRequest(
+                path,
+                "POST",
+                body, "multipart/form-data; boundary=$boundary", 40000
+            )
+        }
+        else -> { // station update
+            // second and third go to buildFloorJson in that order.
+            val station = first as ShopStation
+            repo.api.putJson(
+                "stations/${station.id}",
+                ShopStation.buildFloorJson(second as String, third as String),
+                emptyMap()
+            )
+        }
+    }
+}

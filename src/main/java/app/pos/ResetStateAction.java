@@ -1,0 +1,94 @@
+package app.pos;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Updates two states together; the kind picks how.
+public final class ResetStateAction implements Function0 {
+  /**
+   * Picks how first and second change. Kinds above 10 use the default.
+   */
+  public final int kind;
+  public final MutableState first;
+  public final MutableState second;
+
+  public ResetStateAction(MutableState mutableState, MutableState mutableState2, int i5) {
+    this.kind = i5;
+    this.first = mutableState;
+    this.second = mutableState2;
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    // The local names swap order: mutableState is second and mutableState2 is first.
+    MutableState mutableState = this.second;
+    MutableState mutableState2 = this.first;
+    switch (this.kind) {
+      case 0:
+        // Reading the static forces PriceFormatter to be initialised.
+        float spacing = PriceFormatter.spacing;
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue("");
+        return unit;
+      case 1:
+        mutableState2.setValue(null);
+        // The counter in second goes up by one, so 3 becomes 4. It must hold a Number.
+        mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+        return unit;
+      case 2:
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue("");
+        return unit;
+      case 3:
+        mutableState2.setValue(null);
+        mutableState.setValue(Boolean.FALSE);
+        return unit;
+      case 4:
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue("");
+        return unit;
+      case 5:
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue("");
+        return unit;
+      case 6:
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue(Boolean.TRUE);
+        return unit;
+      case 7:
+        // A running job in first is cancelled before second's text passes through i5.f_2.r. A null
+        // job is skipped. Second must hold a String.
+        j5.c0_2 job = (j5.c0_2) mutableState2.getValue();
+        if (job != null) {
+          job.c(null);
+        }
+        mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
+        return unit;
+      case 8:
+        j5.c0_2 job1 = (j5.c0_2) mutableState2.getValue();
+        if (job1 != null) {
+          job1.c(null);
+        }
+        mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
+        return unit;
+      case 9:
+        TablesPageKt.setFlag(mutableState2, false);
+        Boolean bool = Boolean.TRUE;
+        mutableState.setValue(new M4.h_2(null, bool));
+        return unit;
+      case 10:
+        TablesPageKt.setFlag(mutableState2, false);
+        mutableState.setValue(Boolean.TRUE);
+        return unit;
+      default:
+        // Reading the marker forces TablesPageKt to be initialised.
+        Object marker = TablesPageKt.marker;
+        mutableState2.setValue(Boolean.FALSE);
+        mutableState.setValue(Boolean.TRUE);
+        return unit;
+    }
+  }
+}

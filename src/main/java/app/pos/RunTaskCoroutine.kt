@@ -1,0 +1,13 @@
+package app.pos
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun runTaskCoroutine(task: ChatController, loading: MutableState<Boolean>) {
+    try {
+        task.startSession()
+    } catch (error: Exception) {
+        task.errorMessage.value = error.message
+    }
+    // Cleared whether startSession succeeds or fails; failures land in task.errorMessage.
+    loading.value = false
+}

@@ -1,0 +1,47 @@
+package app.pos;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/** يسلّم مهمة البيع مع الحالات الملتقطة إلى المنفّذ. */
+public final class SaleAction implements Function0 {
+    public final Function1 runner;
+    public final MutableState itemsState;
+    public final CoroutineScope scope;
+    public final MutableState cashierState;
+    public final MutableState discountsState;
+    public final MutableState paymentMethodState;
+    public final PosModel model;
+    public final MutableState invoiceOrdinalState;
+    public final MutableState saleModeState;
+    public final MutableState lastSaleState;
+
+    public SaleAction(PosModel model, Function1 runner, CoroutineScope scope, MutableState itemsState,
+            MutableState cashierState, MutableState discountsState, MutableState paymentMethodState,
+            MutableState invoiceOrdinalState, MutableState saleModeState, MutableState lastSaleState) {
+        this.runner = runner;
+        this.itemsState = itemsState;
+        this.scope = scope;
+        this.cashierState = cashierState;
+        this.discountsState = discountsState;
+        this.paymentMethodState = paymentMethodState;
+        this.model = model;
+        this.invoiceOrdinalState = invoiceOrdinalState;
+        this.saleModeState = saleModeState;
+        this.lastSaleState = lastSaleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new SaleTask is built on every invoke. The MutableState holders themselves are passed,
+        // not their current values, and SaleTask takes model first and no runner.
+        SaleTask task = new SaleTask(model, scope, itemsState, cashierState, discountsState, paymentMethodState,
+                invoiceOrdinalState, saleModeState, lastSaleState);
+        runner.invoke(task);
+        // Function0 must return a value, so Unit.INSTANCE stands for no result.
+        return Unit.INSTANCE;
+    }
+}

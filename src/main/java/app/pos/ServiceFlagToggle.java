@@ -1,0 +1,43 @@
+package app.pos;
+
+import sa.jalvino.pos.MainActivity;
+
+public final class ServiceFlagToggle implements Z4.Function0 {
+    public final int kind;
+    public final G0.t_2 items;
+
+    public ServiceFlagToggle(G0.t_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // Z4.Function0
+    public final Object invoke() {
+        M4.Unit unit = M4.Unit.INSTANCE;
+        G0.t_2 list = this.items;
+        // Kinds 0 and 2 remove the element chosen by N4.n_2.e. Kind 1 skips its add when
+        // N4.m_2.D(list) already equals "support". Kind 3 and any other value append "shift".
+        switch (this.kind) {
+            case 0:
+                int zero = MainActivity.ZERO;
+                list.remove(N4.n_2.e(list));
+                break;
+            case 1:
+                if (!a5.Intrinsics.areEqual(N4.m_2.D(list), "support")) {
+                    list.add("support");
+                    break;
+                }
+                break;
+            case 2:
+                list.remove(N4.n_2.e(list));
+                break;
+            case 3:
+                list.add("shift");
+                break;
+            default:
+                list.add("shift");
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.pos;
+
+/**
+ * Zero-argument callbacks that each write a single state; `kind` picks the value.
+ */
+public final class StateReset implements Z4.Function0 {
+    public final int kind;
+    public final w0.MutableState state;
+
+    @Override
+    public final Object invoke() {
+        M4.Unit unit = M4.Unit.a;
+        switch (kind) {
+            case 0: {
+                Object labels = OrderScreenKt.statusLabels;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Kinds 1 and 2 set dismissed to true and false. Kinds 3 and 4 both hide.
+            case 1:
+                OrderScreenKt.setDismissed(state, true);
+                return unit;
+            case 2:
+                OrderScreenKt.setDismissed(state, false);
+                return unit;
+            case 3:
+                OrderScreenKt.setVisible(state, false);
+                return unit;
+            case 4:
+                OrderScreenKt.setVisible(state, false);
+                return unit;
+            case 5: {
+                Object labels = OrderScreenKt.statusLabels;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                // A null first element with TRUE is the same pair shape StateUpdater2 writes for a
+                // chosen option.
+                M4.Pair pair = new M4.Pair(null, Boolean.TRUE);
+                Object labels = OrderScreenKt.statusLabels;
+                state.setValue(pair);
+                return unit;
+            }
+        }
+    }
+
+    public StateReset(w0.MutableState state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+}

@@ -1,0 +1,72 @@
+package app.pos;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/** UI helpers for the job label shown for a printer. */
+public final class StationLabels {
+    public static final StationLabels INSTANCE = new StationLabels();
+
+    /** Describes the printer's jobs from its role and its station keys. */
+    public static String labelFor(Printer c) {
+        a5.j.e(c, "c");
+        Set jobs = c.jobs;
+        // "receipt" and "order" are job keys, not stations, so only the remaining keys are listed
+        // in the label.
+        ArrayList<String> arrayList = new ArrayList<>();
+        for (Object job : jobs) {
+            String key = (String) job;
+            if (!a5.j.a(key, "receipt") && !a5.j.a(key, "order")) {
+                arrayList.add(key);
+            }
+        }
+
+        ArrayList<String> names = new ArrayList<>(N4.o_2.n(arrayList));
+        for (String key : arrayList) {
+            names.add(descHelper(key));
+        }
+        String joined = N4.m_2.B(names, "، ", null, null, null, 62);
+
+        PrinterRole role = c.role();
+        // A null role maps to -1 and gets the "no job" label. A mapped value outside 1–3 throws.
+        int index = role == null ? -1 : u7.$SwitchMap$H5$x7[role.ordinal()];
+        switch (index) {
+            case -1:
+                return "بدون شغل، اختر شغلها";
+            case 1:
+                // With role case 1, "order" overrides any stations. With no stations, only the
+                // receipt label is shown.
+                if (!jobs.contains("order")) {
+                    if (joined.length() != 0) {
+                        return "فاتورة + تحضير: ".concat(joined);
+                    } else {
+                        return "فاتورة";
+                    }
+                } else {
+                    return "فاتورة + الطلب كامل";
+                }
+            case 2:
+                // With no stations this returns the prefix followed by empty text.
+                return "تحضير: ".concat(joined);
+            case 3:
+                return "الطلب كامل";
+            default:
+                throw new E2.e_2();
+        }
+    }
+
+    /**
+     * Maps "rest" and "order" to fixed labels. Any other key goes to i5.f_2.F along with
+     * "station:".
+     */
+    public static String descHelper(String k) {
+        a5.j.e(k, "k");
+        if (k.equals("rest")) {
+            return "باقي المنتجات";
+        }
+        if (k.equals("order")) {
+            return "الطلب كامل";
+        }
+        return i5.f_2.F(k, "station:");
+    }
+}

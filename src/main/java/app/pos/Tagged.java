@@ -1,0 +1,7 @@
+package app.pos;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,44 @@
+package app.pos;
+
+import sa.jalvino.pos.MainActivity;
+
+/**
+ * Kind 0 clears state to null before passing text on. Any other kind requires non-null text,
+ * passes it on first, then sets state to false.
+ */
+public final class TextCallback implements Z4.Function1 {
+    public final int kind;
+    public final Z4.Function1 callback;
+    public final w0.V_2 state;
+
+    public TextCallback(Z4.Function1 callback, w0.V_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        M4.Unit unit = M4.Unit.INSTANCE;
+        w0.V_2 target = state;
+        Z4.Function1 next = callback;
+        int mode = kind;
+        String text = (String) value;
+        switch (mode) {
+            case 0:
+                {
+                    int zero = MainActivity.ZERO;
+                    target.setValue(null);
+                    next.invoke(text);
+                    return unit;
+                }
+            default:
+                {
+                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    next.invoke(text);
+                    target.setValue(Boolean.FALSE);
+                    return unit;
+                }
+        }
+    }
+}

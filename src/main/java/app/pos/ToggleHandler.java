@@ -1,0 +1,34 @@
+package app.pos;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards a checkbox change for the model unless the handler is read-only.
+ */
+public final class ToggleHandler implements Function1 {
+    public final boolean $isReadOnly;
+    public final Function2 onChange;
+    public final CartState2 model;
+
+    public ToggleHandler(boolean isReadOnly, Function2 onChange, CartState2 cartState2) {
+        this.$isReadOnly = isReadOnly;
+        this.onChange = onChange;
+        this.model = cartState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
+        Boolean bool = (Boolean) p1;
+        // A null value throws here, even when read-only.
+        bool.getClass();
+        if (!this.$isReadOnly) {
+            Integer id = this.model.id;
+            // Built fresh from the new value on every toggle.
+            TillScreens_kt$CreateItemHeader$2$2$1 selectedOptions = new TillScreens_kt$CreateItemHeader$2$2$1(null, bool, 1);
+            this.onChange.invoke(id, selectedOptions);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.pos;
+
+/**
+ * One class serves several no-argument UI callbacks. The action index chosen at creation decides
+ * the effect.
+ */
+public final class UiActionFunction implements Z4.a_2 {
+    public final int action;
+    public final PosRepository owner;
+
+    public UiActionFunction(PosRepository posRepository, int action) {
+        this.action = action;
+        this.owner = posRepository;
+    }
+
+    @Override
+    public final Object a() {
+        // Some indices share an effect: 0 and 1; 4, 6, 9 and 11; and 5 with default. Any index
+        // above 11 sets busy like 5, and every branch returns M4.o_2.a.
+        switch (this.action) {
+            case 0:
+                this.owner.updateStationList(N4.v_2.K);
+                return M4.o_2.a;
+            case 1:
+                this.owner.updateStationList(N4.v_2.K);
+                return M4.o_2.a;
+            case 2:
+                this.owner.busyState.setValue(Boolean.FALSE);
+                return M4.o_2.a;
+            case 3:
+                this.owner.closeShift.setValue(null);
+                return M4.o_2.a;
+            case 4:
+                this.owner.setLoading(true);
+                return M4.o_2.a;
+            case 5:
+                this.owner.busyState.setValue(Boolean.TRUE);
+                return M4.o_2.a;
+            case 6:
+                this.owner.setLoading(true);
+                return M4.o_2.a;
+            case 7:
+                this.owner.updateMode(true);
+                return M4.o_2.a;
+            case 8:
+                this.owner.dueState.setValue(null);
+                return M4.o_2.a;
+            case 9:
+                this.owner.setLoading(true);
+                return M4.o_2.a;
+            case 10:
+                this.owner.enableOfflineMode();
+                return M4.o_2.a;
+            case 11:
+                this.owner.setLoading(true);
+                return M4.o_2.a;
+            default:
+                this.owner.busyState.setValue(Boolean.TRUE);
+                return M4.o_2.a;
+        }
+    }
+}

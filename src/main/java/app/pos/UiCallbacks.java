@@ -1,0 +1,186 @@
+package app.pos;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import sa.jalvino.pos.MainActivity;
+
+/**
+ * The constructor used fixes kind, and kind decides what first, second and third hold and what h()
+ * casts them to.
+ */
+public final class UiCallbacks implements Z4.c_2 {
+    // Selects which body h() runs.
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Kind 1 stores the state in first and the callback in third, unlike the four-argument
+     * repository constructor.
+     */
+    public UiCallbacks(PosRepository posRepository, Z4.a_2 actionCallback, w0.V_2 mutableState) {
+        this.kind = 1;
+        this.second = posRepository;
+        this.third = actionCallback;
+        this.first = mutableState;
+    }
+
+    /**
+     * The caller supplies kind; obj goes to first and the state to third.
+     */
+    public UiCallbacks(PosRepository posRepository, Object obj, w0.V_2 mutableState, int i) {
+        this.kind = i;
+        this.second = posRepository;
+        this.first = obj;
+        this.third = mutableState;
+    }
+
+    public UiCallbacks(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Kind 3 keeps the printer manager in first and the choice in third.
+     */
+    public UiCallbacks(PrinterManager printerManager, Choice choice, PosRepository posRepository) {
+        this.kind = 3;
+        this.first = printerManager;
+        this.third = choice;
+        this.second = posRepository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        M4.o_2 unit = M4.o_2.a;
+        switch (this.kind) {
+            case 0:
+                f0.j gridScope = (f0.j) obj;
+                a5.j.e(gridScope, "$this$LazyVerticalGrid");
+                List list = (List) this.first;
+                int size = list.size();
+                OrderItemsLambda itemsLambda = new OrderItemsLambda(list, (PosRepository) this.second, (Z4.a_2) this.third);
+                // Emits one grid item per list entry.
+                f0.j.f(gridScope, size, null, new E0.c_2(-1780303685, itemsLambda, true), 14);
+                return unit;
+            case 1:
+                Customer customer = (Customer) obj;
+                a5.j.e(customer, "c");
+                ((PosRepository) this.second).setSelectedCustomer(customer);
+                ((w0.V_2) this.first).setValue(Boolean.FALSE);
+                ((Z4.a_2) this.third).a();
+                return unit;
+            case 2:
+                String str = (String) obj;
+                a5.j.e(str, "k");
+                // "search" toggles categoriesState and is stored as "sell"; any other key is
+                // stored unchanged. first is cleared in both cases.
+                if (str.equals("search")) {
+                    PosRepository posRepository2 = (PosRepository) this.second;
+                    boolean booleanValue = ((Boolean) posRepository2.categoriesState.getValue()).booleanValue();
+                    posRepository2.categoriesState.setValue(Boolean.valueOf(!booleanValue));
+                    int zero = MainActivity.ZERO;
+                    str = "sell";
+                } else {
+                    int zero = MainActivity.ZERO;
+                }
+                ((w0.V_2) this.third).setValue(str);
+                ((G0.t_2) this.first).clear();
+                return unit;
+            case 3:
+                BillType billType = (BillType) obj;
+                a5.j.e(billType, "j");
+                String str3 = (String) N4.m_2.x(((PosRepository) this.second).getPendingTables());
+                Choice choice = (Choice) this.third;
+                choice.getClass();
+                // Ordinal 0 keeps the existing roles only when the choice's own bill type is Bill,
+                // otherwise uses a "receipt" role. Ordinal 1 builds from roles with "receipt" and
+                // "order", falling back to a station role. Ordinal 2 uses an "order" role. Any
+                // other ordinal throws.
+                int ordinal = billType.ordinal();
+                Set roles = choice.roles;
+                Choice updatedChoice;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new E2.e_2();
+                        }
+                        updatedChoice = Choice.copy(choice, null, N4.B_2.d("order"), 7);
+                    } else {
+                        Collection a2 = N4.B_2.a(N4.B_2.a(roles, "receipt"), "order");
+                        if (a2.isEmpty()) {
+                            String station;
+                            // concat never returns null, so only a null str3 reaches "rest"; table
+                            // "5" gives "station:5".
+                            if (str3 == null || (station = "station:".concat(str3)) == null) {
+                                station = "rest";
+                            }
+                            a2 = N4.B_2.d(station);
+                        }
+                        updatedChoice = Choice.copy(choice, null, (Set) a2, 7);
+                    }
+                } else {
+                    updatedChoice = Choice.copy(choice, null, choice.getBillType() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
+                }
+                ((PrinterManager) this.first).updatePrinter(updatedChoice);
+                return unit;
+            case 4:
+                Uri uri = (Uri) obj;
+                // A null uri does nothing.
+                if (uri != null) {
+                    LoadImageCoroutine loadImage = new LoadImageCoroutine((Context) this.second, uri, (w0.V_2) this.third, null);
+                    j5.A_2.t((o5.c_2) this.first, null, null, loadImage, 3);
+                }
+                return unit;
+            case 5:
+                Product product = (Product) obj;
+                a5.j.e(product, "p");
+                // Available products go to first; sold-out ones go to third only for a manager and
+                // are otherwise ignored.
+                if (!product.isSoldOut()) {
+                    ((w0.V_2) this.first).setValue(product);
+                } else if (((PosRepository) this.second).isManager()) {
+                    ((w0.V_2) this.third).setValue(product);
+                }
+                return unit;
+            case 6:
+                e0.g_2 rowScope = (e0.g_2) obj;
+                a5.j.e(rowScope, "$this$LazyRow");
+                PosRepository posRepository3 = (PosRepository) this.second;
+                Iterable categories = posRepository3.getMenu().categories;
+                // The all-categories tab always comes first, then one tab per category name in
+                // menu order.
+                List list3 = N4.n_2.f(AllCategoriesTab.INSTANCE);
+                ArrayList arrayList = new ArrayList<>(N4.o_2.n(categories));
+                for (Category category : (Iterable<Category>) categories) {
+                    arrayList.add(new CategoryTab(category.name));
+                }
+                ArrayList arrayList2 = N4.m_2.F(list3, arrayList);
+                KeySelector keySelector = new KeySelector(22);
+                int size2 = arrayList2.size();
+                F1.b_2 keys = new F1.b_2(keySelector, 6, arrayList2);
+                G1.g_2 contentTypes = new G1.g_2(3, arrayList2);
+                TabItemContent tabContent = new TabItemContent(arrayList2, (UiMarker) this.first, (w0.V_2) this.third, posRepository3, 0);
+                rowScope.e(size2, keys, contentTypes, new E0.c_2(-632812321, tabContent, true));
+                return unit;
+            default:
+                e0.g_2 columnScope = (e0.g_2) obj;
+                a5.j.e(columnScope, "$this$LazyColumn");
+                ArrayList list4 = (ArrayList) this.first;
+                int size3 = list4.size();
+                G1.g_2 columnContentTypes = new G1.g_2(4, list4);
+                ListItemContent itemContent = new ListItemContent(list4, (Z4.c_2) this.second, (String) this.third, 1);
+                columnScope.e(size3, null, columnContentTypes, new E0.c_2(-632812321, itemContent, true));
+                return unit;
+        }
+    }
+}
