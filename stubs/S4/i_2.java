@@ -1,0 +1,37 @@
+// Short name for kotlin.coroutines.jvm.internal.SuspendLambda with create(value, completion) renamed i(completion, value)
+// and invokeSuspend renamed k: extends the real SuspendLambda.
+package S4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements Q4.d_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** A new instance of this lambda that reports to the given completion; a subclass started with a receiver overrides it. */
+    public Q4.d_2 i(Q4.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** i for a completion that comes from the real coroutine library. */
+    public final Q4.d_2 i(Continuation completion, Object value) {
+        return i(Q4.d_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return i(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return k(result);
+    }
+
+    /** The state machine step; a subclass overrides this or invokeSuspend itself. */
+    public Object k(Object result) {
+        throw new AbstractMethodError(getClass().getName() + " overrides neither k nor invokeSuspend");
+    }
+}

@@ -1,0 +1,15 @@
+// Short name for kotlin.coroutines.jvm.internal.ContinuationImpl with invokeSuspend named resume: the continuation S4.c_2 under this name.
+package continuations;
+
+public abstract class SuspendStep extends S4.c_2 {
+    public SuspendStep(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object resume(Object result);
+
+    @Override
+    public Object k(Object result) {
+        return resume(result);
+    }
+}

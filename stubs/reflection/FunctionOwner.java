@@ -1,0 +1,7 @@
+// Stand-in for the owner class that a Kotlin function reference names (only its class literal is used).
+package reflection;
+
+public final class FunctionOwner {
+    private FunctionOwner() {
+    }
+}

@@ -1,0 +1,5 @@
+// Short name for kotlinx.coroutines.CoroutineScope: the real interface under this name.
+package scopes;
+
+public interface BoundScope extends kotlinx.coroutines.CoroutineScope {
+}
