@@ -1,13 +1,30 @@
 // Short name for kotlin.coroutines.jvm.internal.SuspendLambda with create(value, completion) renamed i(completion, value)
-// and invokeSuspend renamed k: extends the real SuspendLambda.
+// and invokeSuspend renamed k: extends the real ContinuationImpl the way SuspendLambda does. (Java cannot extend
+// SuspendLambda itself here: it is a Function<Object>, and the subclasses also implement raw FunctionN types.)
 package S4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends SuspendLambda implements Q4.d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, Q4.d_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** A new instance of this lambda that reports to the given completion; a subclass started with a receiver overrides it. */

@@ -31,7 +31,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
         j5.y receiver = (j5.y) obj;
         // Builds a fresh copy through i, then runs its body at once with unit.
         BluetoothConnectPermissionTask task = (BluetoothConnectPermissionTask) i((Q4.d_2) obj2, receiver);
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         task.k(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
         j5.y coroutineScope = (j5.y) obj;
         // Builds a fresh copy bound to the continuation and runs it at once.
         ClearInputJob clearInputJob = (ClearInputJob) i((Q4.d_2) obj2, coroutineScope);
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         clearInputJob.k(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ClickHandler implements Z4.Function0 {
 
     @Override
     public final Object invoke() {
-        M4.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = M4.Unit.INSTANCE;
         Object value = this.third;
         Object action = this.first;
         Object target = this.second;

@@ -22,7 +22,7 @@ public final class FlagCallbackCoroutine extends S4.i_2 implements Z4.e_2 {
         // reused.
         j5.y scope = (j5.y) p1;
         FlagCallbackCoroutine coroutine = (FlagCallbackCoroutine) i((Q4.d_2) p2, scope);
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         coroutine.k(unit);
         return unit;
     }

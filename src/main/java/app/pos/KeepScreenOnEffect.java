@@ -42,7 +42,7 @@ public final class KeepScreenOnEffect extends S4.i_2 implements Z4.e_2 {
     public final Object f(Object obj, Object obj2) {
         j5.y coroutineScope = (j5.y) obj;
         KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) i((Q4.d_2) obj2, coroutineScope);
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         // Builds a fresh instance from the continuation and runs its body at once with Unit.
         keepScreenOnEffect.k(unit);
         return unit;

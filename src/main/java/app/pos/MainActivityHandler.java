@@ -25,7 +25,7 @@ public final class MainActivityHandler implements ValueCallback {
 
     @Override
     public final Object handle(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -344,7 +344,7 @@ public final class MenuActions implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Every branch returns this same Unit instance, whether it drew content or skipped.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -163,7 +163,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                     // on both the null and non-null path.
                     composer3.W(1241701382);
                     String str2 = this.order.trackingCode;
-                    M4.o_2 result;
+                    kotlin.Unit result;
                     // A null tracking code yields a null result instead of M4.o_2.a, so callers of
                     // this case must accept null.
                     if (str2 == null) {

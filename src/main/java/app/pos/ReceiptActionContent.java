@@ -65,7 +65,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object p1, Object p2) {
-        M4.o_2 result = M4.o_2.a;
+        kotlin.Unit result = M4.o_2.a;
         switch (kind) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) p1;

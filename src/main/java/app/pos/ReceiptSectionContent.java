@@ -34,7 +34,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
     @Override
     public final Object f(Object composerObject, Object changed) {
         I0.n_2 modifierCompanion = I0.n_2.a;
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         Object payload = this.payload;
         Object label = this.label;
         boolean dark = this.dark;

@@ -21,7 +21,7 @@ public final class ScreenInvoker implements Z4.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         w0.p_2 composer = (w0.p_2) p1;
         Integer num = (Integer) p2;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class SelectionResetLambda extends S4.SuspendLambda implements Z4.F
     public final Object invoke(Object scope, Object continuation) {
         j5.CoroutineScope coroutineScope = (j5.CoroutineScope) scope;
         SelectionResetLambda lambda = (SelectionResetLambda) i((Q4.Continuation) continuation, coroutineScope);
-        M4.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = M4.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ public final class StateReset implements Z4.Function0 {
 
     @Override
     public final Object invoke() {
-        M4.Unit unit = M4.Unit.a;
+        kotlin.Unit unit = M4.Unit.a;
         switch (kind) {
             case 0: {
                 Object labels = OrderScreenKt.statusLabels;

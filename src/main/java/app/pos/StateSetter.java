@@ -21,7 +21,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.pickerShown;
         switch (this.kind) {
             case 0:

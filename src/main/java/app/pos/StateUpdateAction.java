@@ -18,7 +18,7 @@ public final class StateUpdateAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        final M4.o_2 action;
+        final kotlin.Unit action;
         switch ($tag) {
             case 0: {
                 // Touches TillScreens2 so the class is initialised.

@@ -12,7 +12,7 @@ public final class StateUpdater2 implements Z4.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        M4.Unit unit = M4.Unit.a;
+        kotlin.Unit unit = M4.Unit.a;
         switch (kind) {
             case 0:
                 // Stores the chosen method before `state` flips to true.

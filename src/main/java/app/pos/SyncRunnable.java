@@ -37,7 +37,7 @@ public final class SyncRunnable implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:

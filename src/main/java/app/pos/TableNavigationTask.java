@@ -28,7 +28,7 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
     public final Object f(Object scope, Object continuation) {
         j5.y coroutineScope = (j5.y) scope;
         TableNavigationTask task = (TableNavigationTask) i((Q4.d_2) continuation, coroutineScope);
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         task.k(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
         } else if (!hasTables) {
             target = usesKitchenPrinter ? "pager" : null;
         }
-        M4.o_2 unit = M4.o_2.a;
+        kotlin.Unit unit = M4.o_2.a;
         // Returning here leaves kindState untouched, so the kind stays pending.
         if (target == null) {
             return unit;
