@@ -277,7 +277,7 @@ public abstract class SellScreens {
             composer.W(-308287006);
             Object selectionRemembered = composer.M();
             w0.P_2 empty = w0.l_2.a;
-            N4.v_2 emptyList = N4.v_2.K;
+            java.util.List emptyList = N4.v_2.K;
             w0.P_2 policy = w0.P_2.P;
             // The selection map is built only on the pass where M() returns the marker. A later
             // change to line or product does not rebuild it here.
@@ -1363,7 +1363,7 @@ public abstract class SellScreens {
         }
         if (till.getModGroups(product).isEmpty()) {
             ((X0.b_2) haptics).a(9);
-            N4.v_2 noOptions = N4.v_2.K;
+            java.util.List noOptions = N4.v_2.K;
             till.setCart(JsonUtils.addToCart(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
         } else {
             detailsProduct.setValue(product);

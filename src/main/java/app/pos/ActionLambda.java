@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import adapters.ItemContent;
 import analysis.AnalyzerFlag;
 import barcodes.Entry;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.UnitValue;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
@@ -82,7 +82,7 @@ public final class ActionLambda implements ValueCallback {
                     loaded = ResultFactory.failure(e);
                 }
                 // A failed load falls back to an empty list.
-                NoItems empty = NoItems.INSTANCE;
+                java.util.List empty = NoItems.INSTANCE;
                 List printers = (List) (loaded instanceof Failure ? empty : loaded);
                 ((ValueState) this.arg2).setValue(printers);
                 return UnitValue.INSTANCE;

@@ -138,7 +138,7 @@ public final class ActionRunnable implements Z4.a_2 {
                 case 6: {
                     RemoteCallCoroutine remoteCallCoroutine = new RemoteCallCoroutine((PosRepository) arg3, (CallRecord) arg1, null, 2);
                     RunWithErrorMessage runWithErrorMessage = new RunWithErrorMessage(remoteCallCoroutine, (Z4.c_2) arg5, (w0.V_2) arg2, null);
-                    j5.A_2.t((j5.y) arg4, null, null, runWithErrorMessage, 3);
+                    j5.A_2.t((kotlinx.coroutines.CoroutineScope) arg4, null, null, runWithErrorMessage, 3);
                     return M4.o_2.a;
                 }
                 case 7: {

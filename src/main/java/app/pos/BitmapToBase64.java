@@ -18,8 +18,8 @@ public final class BitmapToBase64
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        j5.y scope = (j5.y) arg0;
-        return ((BitmapToBase64) i((Q4.d_2) arg1, scope))
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
+        return ((BitmapToBase64) i((kotlin.coroutines.Continuation) arg1, scope))
                 .k(M4.o_2.a);
     }
 

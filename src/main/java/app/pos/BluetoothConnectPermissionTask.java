@@ -28,9 +28,9 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j5.y receiver = (j5.y) obj;
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy through i, then runs its body at once with unit.
-        BluetoothConnectPermissionTask task = (BluetoothConnectPermissionTask) i((Q4.d_2) obj2, receiver);
+        BluetoothConnectPermissionTask task = (BluetoothConnectPermissionTask) i((kotlin.coroutines.Continuation) obj2, receiver);
         kotlin.Unit unit = M4.o_2.a;
         task.k(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
     public final Object k(Object obj) {
         PrinterManager printerManager = this.printer;
         t3.S4_2.b(obj);
-        j5.y receiver = (j5.y) this.L$0;
+        kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) this.L$0;
         d.h_2 launcher = this.permissionLauncher;
         try {
             // Android 12+ needs the runtime BLUETOOTH_CONNECT permission

@@ -22,8 +22,8 @@ public final class CameraPermissionCoroutine extends S4.i_2 implements Function2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    j5.y coroutineScope = (j5.y) obj;
-    CameraPermissionCoroutine continuation2 = (CameraPermissionCoroutine) i((Q4.d_2) obj2, coroutineScope);
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    CameraPermissionCoroutine continuation2 = (CameraPermissionCoroutine) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
     Unit unit = Unit.INSTANCE;
     continuation2.invokeSuspend(unit);
     return unit;

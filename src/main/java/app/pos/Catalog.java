@@ -13,7 +13,7 @@ public final class Catalog {
     public final List products;
 
     static {
-        N4.v_2 emptyList;
+        java.util.List emptyList;
         EMPTY = new Catalog(emptyList = N4.v_2.K, emptyList, emptyList);
     }
 

@@ -20,9 +20,9 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j5.y coroutineScope = (j5.y) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the continuation and runs it at once.
-        ClearInputJob clearInputJob = (ClearInputJob) i((Q4.d_2) obj2, coroutineScope);
+        ClearInputJob clearInputJob = (ClearInputJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = M4.o_2.a;
         clearInputJob.k(unit);
         return unit;

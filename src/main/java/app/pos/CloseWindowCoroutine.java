@@ -33,10 +33,10 @@ public final class CloseWindowCoroutine extends S4.i_2 implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    j5.y coroutineScope = (j5.y) obj;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     // Builds a fresh copy bound to the given continuation and runs it at once. Unit comes back
     // directly because the body cannot suspend.
-    CloseWindowCoroutine continuation2 = (CloseWindowCoroutine) i((Q4.d_2) obj2, coroutineScope);
+    CloseWindowCoroutine continuation2 = (CloseWindowCoroutine) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
     Unit unit = Unit.INSTANCE;
     continuation2.invokeSuspend(unit);
     return unit;

@@ -46,9 +46,9 @@ public final class DigitInputHandler implements Z4.c_2 {
                 w0.V_2 mutableState4 = this.job;
                 // The pending check is cancelled first, so only the check for the latest length
                 // can fire.
-                j5.c0_2 runningJob = (j5.c0_2) mutableState4.getValue();
+                kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) mutableState4.getValue();
                 if (runningJob != null) {
-                    runningJob.c(null);
+                    runningJob.cancel(null);
                 }
                 Number delay = this.model.delayFor(((String) mutableState.getValue()).length());
                 // With no delay for this length, nothing is scheduled and job keeps the cancelled

@@ -20,8 +20,8 @@ public final class FlagCallbackCoroutine extends S4.i_2 implements Z4.e_2 {
     public final Object f(Object p1, Object p2) {
         // Each run builds a fresh copy through i(), so the fields captured at construction are
         // reused.
-        j5.y scope = (j5.y) p1;
-        FlagCallbackCoroutine coroutine = (FlagCallbackCoroutine) i((Q4.d_2) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        FlagCallbackCoroutine coroutine = (FlagCallbackCoroutine) i((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = M4.o_2.a;
         coroutine.k(unit);
         return unit;

@@ -46,9 +46,9 @@ public final class ItemMapper implements Function1 {
                 return text.length() == 0 ? "\u0628\u0627\u0642\u064a \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a" : text;
             }
             case 5: {
-                Q4.g_2 msg = (Q4.g_2) it;
+                kotlin.coroutines.CoroutineContext.Element msg = (kotlin.coroutines.CoroutineContext.Element) it;
                 // Any message that is not a j5.u_2 maps to null, so callers must accept null.
-                return msg instanceof j5.u_2 ? (j5.u_2) msg : null;
+                return msg instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) msg : null;
             }
             case 6: {
                 f1.Q_2 receiver = (f1.Q_2) it;

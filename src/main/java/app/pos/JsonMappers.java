@@ -299,10 +299,10 @@ public final class JsonMappers {
             double openingFloat = JsonUtils.optDouble(shiftJson, "opening_float");
             Iterator<String> keys = totals.keys();
             a5.j.d(keys, "keys(...)");
-            h5.g_2 keySequence = h5.i_2.b(keys);
+            kotlin.sequences.Sequence keySequence = h5.i_2.b(keys);
             // LinkedHashMap keeps the iteration order of totals.keys().
             Map totalsByKey = new LinkedHashMap();
-            for (Iterator it = ((h5.a_2) keySequence).iterator(); it.hasNext();) {
+            for (Iterator it = ((kotlin.sequences.Sequence) keySequence).iterator(); it.hasNext();) {
                 Object key = it.next();
                 totalsByKey.put(key, JsonUtils.optDouble(totals, (String) key));
             }

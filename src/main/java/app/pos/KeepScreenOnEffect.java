@@ -40,8 +40,8 @@ public final class KeepScreenOnEffect extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j5.y coroutineScope = (j5.y) obj;
-        KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) i((Q4.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = M4.o_2.a;
         // Builds a fresh instance from the continuation and runs its body at once with Unit.
         keepScreenOnEffect.k(unit);

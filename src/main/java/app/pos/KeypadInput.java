@@ -1,7 +1,7 @@
 package app.pos;
 
 import androidx.compose.runtime.MutableState;
-import coroutines.CoroutineTask;
+import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public final class KeypadInput implements Function1 {
                     MutableState delayJobState = this.pendingState;
                     // At most one delayed job is pending. The previous one is cancelled first, so
                     // fast typing leaves only the job for the last digit.
-                    CoroutineTask currentDelayJob = (CoroutineTask) delayJobState.getValue();
+                    Job currentDelayJob = (Job) delayJobState.getValue();
                     if (currentDelayJob != null) {
                         currentDelayJob.cancel(null);
                     }
@@ -126,7 +126,7 @@ public final class KeypadInput implements Function1 {
                     if (delay != null) {
                         long delayMillis = delay.longValue();
                         ScopeImpl scope = this.scope;
-                        CoroutineTask newDelayJob = Coroutines.launch(scope, null, null,
+                        Job newDelayJob = Coroutines.launch(scope, null, null,
                                 new DelayedSyncJob(delayMillis, scope,
                                         delayJobState, input,
                                         this.resultState,

@@ -36,14 +36,14 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
                 } catch (Throwable th) {
                     result = t3.S4_2.a(th);
                 }
-                return (ToneGenerator) (!(result instanceof M4.j) ? result : none);
+                return (ToneGenerator) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }
             case 4:
                 // Returns the light palette.
                 return ShopTheme.lightColors;
             case 5: {
-                j5.r0 job = j5.A_2.b();
-                q5.e_2 dispatcher = j5.I_2.a;
+                kotlinx.coroutines.CompletableJob job = j5.A_2.b();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = j5.I_2.a;
                 return j5.A_2.a(t3.k5_2.c(job, o5.m_2.a.P));
             }
             case 6:

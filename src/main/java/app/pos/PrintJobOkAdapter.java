@@ -15,7 +15,7 @@ public final class PrintJobOkAdapter extends a5.h_2 implements Z4.f_2 {
       // Arguments of the wrong type fail here with a ClassCastException.
       PrinterChoice printerChoice = (PrinterChoice)choice;
       KitchenTicket kitchenTicket = (KitchenTicket)ticket;
-      Q4.d_2 completion = (Q4.d_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       return PosRepository.printJobOk(this.repository, printerChoice, kitchenTicket, completion);
    }
 }

@@ -17,8 +17,8 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object f(Object scope, Object obj) {
-        j5.y coroutineScope = (j5.y) scope;
-        return ((PrinterProbe) i((Q4.d_2) obj, coroutineScope)).k(M4.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PrinterProbe) i((kotlin.coroutines.Continuation) obj, coroutineScope)).k(M4.o_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Object k(Object obj) {
         t3.S4_2.b(obj);
-        j5.y coroutineScope = (j5.y) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         String $host = this.$host;
         Object result;
         try {
@@ -56,6 +56,6 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
             // result, so the probe returns null instead of throwing.
             result = t3.S4_2.a(th3);
         }
-        return !(result instanceof M4.j) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

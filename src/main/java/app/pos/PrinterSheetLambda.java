@@ -60,7 +60,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 
 					// A failed lookup shows nothing after the note
 					String note = "طابعة بلوتوث جديدة: اقرنها أولًا من إعدادات البلوتوث، وبعدها اضغط «بحث».\n"
-							+ String.valueOf(scanStatus instanceof M4.j ? "" : scanStatus);
+							+ String.valueOf(scanStatus instanceof kotlin.Result.Failure ? "" : scanStatus);
 
 					UiComponents.ListItemRow("الطابعات المتصلة بالجهاز",
 							note, false, E0.h_2.b(-1929507345, new ScanLambda(this.context,

@@ -61,16 +61,16 @@ public final class ResetStateAction implements Function0 {
       case 7:
         // A running job in first is cancelled before second's text passes through i5.f_2.r. A null
         // job is skipped. Second must hold a String.
-        j5.c0_2 job = (j5.c0_2) mutableState2.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState2.getValue();
         if (job != null) {
-          job.c(null);
+          job.cancel(null);
         }
         mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
         return unit;
       case 8:
-        j5.c0_2 job1 = (j5.c0_2) mutableState2.getValue();
+        kotlinx.coroutines.Job job1 = (kotlinx.coroutines.Job) mutableState2.getValue();
         if (job1 != null) {
-          job1.c(null);
+          job1.cancel(null);
         }
         mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
         return unit;

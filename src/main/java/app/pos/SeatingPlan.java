@@ -165,7 +165,7 @@ public final class SeatingPlan {
             }
         }
         M4.h_2 overall = summarizeTable$sum(visibleTables, null);
-        I.a_2 floorOrder = t3.e5_2.a(new ItemLabelMapper(8), new ItemLabelMapper(9));
+        java.util.Comparator floorOrder = t3.e5_2.a(new ItemLabelMapper(8), new ItemLabelMapper(9));
         // Floors are listed in the comparator's order, not in insertion order.
         Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
         ArrayList floorInfos = new ArrayList(N4.o_2.n(sortedFloors));

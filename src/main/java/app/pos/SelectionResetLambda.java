@@ -25,8 +25,8 @@ public final class SelectionResetLambda extends S4.SuspendLambda implements Z4.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        j5.CoroutineScope coroutineScope = (j5.CoroutineScope) scope;
-        SelectionResetLambda lambda = (SelectionResetLambda) i((Q4.Continuation) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        SelectionResetLambda lambda = (SelectionResetLambda) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = M4.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

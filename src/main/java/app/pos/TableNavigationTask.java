@@ -26,8 +26,8 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        j5.y coroutineScope = (j5.y) scope;
-        TableNavigationTask task = (TableNavigationTask) i((Q4.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        TableNavigationTask task = (TableNavigationTask) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = M4.o_2.a;
         task.k(unit);
         return unit;

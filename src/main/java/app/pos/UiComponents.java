@@ -1499,7 +1499,7 @@ public abstract class UiComponents {
             } catch (Throwable error) {
                 outcome = support.Failures.wrap(error);
             }
-            if (!(outcome instanceof result.Failure)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 value = outcome;
             }
         }

@@ -23,8 +23,8 @@ public final class ViewSnapshotCoroutine extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j5.y coroutineScope = (j5.y) obj;
-        return ((ViewSnapshotCoroutine) i((Q4.d_2) obj2, coroutineScope)).k(M4.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ViewSnapshotCoroutine) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(M4.o_2.a);
     }
 
     @Override
