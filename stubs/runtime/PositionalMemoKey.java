@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composition locals in scope): standin.Locals is the one class behind it.
+package runtime;
+
+public interface PositionalMemoKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (the composition locals in scope): standin.Locals is the one class behind it.
+package w0;
+
+public interface CompositionContext {
+}

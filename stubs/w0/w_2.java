@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): keeps
+// the scope (K) and cancels it when the call leaves the composition.
+package w0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class w_2 implements standin.RememberObserver {
+    public final CoroutineScope K;
+
+    public w_2(CoroutineScope scope) {
+        this.K = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(K, null);
+    }
+}
