@@ -5,7 +5,6 @@ package w0;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class d_2 {
@@ -40,10 +39,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the composition's scope, for rememberCoroutineScope. */
-    public static CoroutineScope z(androidx.compose.runtime.Composer composer) {
+    public static o5.c_2 z(androidx.compose.runtime.Composer composer) {
         CoroutineScope parent = ((p_2) composer).composition().scope();
-        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(
-                JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+        return new o5.c_2(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }
 
     /** LaunchedEffect(key, block) */

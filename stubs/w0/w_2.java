@@ -2,13 +2,12 @@
 // the scope (K) and cancels it when the call leaves the composition.
 package w0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class w_2 implements standin.RememberObserver {
-    public final CoroutineScope K;
+    public final o5.c_2 K;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(o5.c_2 scope) {
         this.K = scope;
     }
 
