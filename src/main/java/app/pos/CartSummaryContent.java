@@ -142,7 +142,7 @@ public final class CartSummaryContent implements BiCallback {
             // not the element is shown.
             composer.startReplaceGroup(-1482574146);
             if (parked) {
-                UiComponents.badge("موقفة", ShopTheme.colors(composer).muted, composer, 6);
+                UiComponents.badge("موقفة", ShopTheme.colors((w0.p_2) composer).muted, composer, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-1482572376);
@@ -152,7 +152,7 @@ public final class CartSummaryContent implements BiCallback {
             if (!diningTable.calls.isEmpty() && !billRequested) {
                 ImageVector callIcon = CallIcon.get();
                 composer.startReplaceGroup(-1482569277);
-                long iconColor = order != null ? ColorOps.HIGHLIGHT : ShopTheme.colors(composer).warning;
+                long iconColor = order != null ? ColorOps.HIGHLIGHT : ShopTheme.colors((w0.p_2) composer).warning;
                 composer.end(false);
                 IconComposable.icon(callIcon, "الطاولة تنادي", null, iconColor, composer, 48, 4);
             }
@@ -178,7 +178,7 @@ public final class CartSummaryContent implements BiCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-130617509);
-                Text.text("فاضية", null, ShopTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.text("فاضية", null, ShopTheme.colors((w0.p_2) composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.end(false);
             }
             composer.startReplaceGroup(-130615535);

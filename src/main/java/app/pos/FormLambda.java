@@ -105,7 +105,7 @@ public final class FormLambda implements Z4.Function3 {
                     w0.MutableState mutableState2 = this.firstState;
                     Object remembered = composer3.M();
                     if (remembered == w0.l_2.a) {
-                        remembered = new StateUpdater(mutableState2, 12);
+                        remembered = new StateUpdater((w0.V_2) mutableState2, 12);
                         composer3.g0(remembered);
                     }
                     composer3.r(false);
@@ -117,7 +117,7 @@ public final class FormLambda implements Z4.Function3 {
                     w0.MutableState mutableState3 = this.state;
                     Object remembered2 = composer3.M();
                     if (remembered2 == w0.l_2.a) {
-                        remembered2 = new StateUpdater(mutableState3, 13);
+                        remembered2 = new StateUpdater((w0.V_2) mutableState3, 13);
                         composer3.g0(remembered2);
                     }
                     composer3.r(false);

@@ -81,7 +81,7 @@ public final class FormPageContent implements Function3 {
               Object obj5 = composer.M();
               // The retry handler is built once from $onRetry and reused on later compositions.
               if (obj5 == empty) {
-                obj5 = new StateSetter(this.$onRetry, 2);
+                obj5 = new StateSetter((w0.MutableState) this.$onRetry, 2);
                 composer.g0(obj5);
               }
               Function0 retry = (Function0) obj5;

@@ -27,7 +27,7 @@ public final class OrderFormContent implements Z4.Function3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.ListItemRow(null, "استخدم الأسهم لنقل الطابق إلى مكانه.", false, E0.ComposableLambda.create(-1896404688, new ScreenContentLambda(this.second, 6), composer), composer, 3120, 5);
+                    UiComponents.ListItemRow(null, "استخدم الأسهم لنقل الطابق إلى مكانه.", false, E0.ComposableLambda.create(-1896404688, new ScreenContentLambda((w0.V_2) this.second, 6), composer), composer, 3120, 5);
                     String message = this.first;
                     // A null message draws nothing beyond the list row.
                     if (message != null) {
@@ -64,7 +64,7 @@ public final class OrderFormContent implements Z4.Function3 {
                     // keeps the state object it saw then.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == w0.ComposerEmpty.EMPTY) {
-                        rememberedValue = new StateUpdateAction(this.second, 9);
+                        rememberedValue = new StateUpdateAction((w0.V_2) this.second, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Z4.ActionCallback actionCallback = (Z4.ActionCallback) rememberedValue;

@@ -88,7 +88,7 @@ public final class ProductScreen implements Function3 {
                Object remembered = composer.rememberedValue();
                EmptySlot empty = Slots.EMPTY;
                if (remembered == empty) {
-                  remembered = new StateUpdater(query, 17);
+                  remembered = new StateUpdater((w0.V_2) query, 17);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -64,7 +64,7 @@ public final class ReturnFormPage implements Function3 {
                         $composer2.W(171281577);
                         Object next = $composer2.M();
                         if (next == composerKey) {
-                            next = new StateUpdater(mutableState, 6);
+                            next = new StateUpdater((w0.V_2) mutableState, 6);
                             $composer2.g0(next);
                         }
                         $composer2.r(false);

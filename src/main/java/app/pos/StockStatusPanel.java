@@ -79,7 +79,7 @@ public final class StockStatusPanel implements Function3 {
                     // composerKey, so later passes reuse the same callback instance.
                     Object next = $composer.M();
                     if (next == composerKey) {
-                        next = new StateUpdater(mutableState, 2);
+                        next = new StateUpdater((w0.V_2) mutableState, 2);
                         $composer.g0(next);
                     }
                     Function1 valueCallback = (Function1) next;
@@ -90,7 +90,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer.W(1475540880);
                     Object next2 = $composer.M();
                     if (next2 == composerKey) {
-                        next2 = new StateUpdater(mutableState2, 3);
+                        next2 = new StateUpdater((w0.V_2) mutableState2, 3);
                         $composer.g0(next2);
                     }
                     Function1 valueCallback2 = (Function1) next2;

@@ -50,11 +50,11 @@ public abstract class UiComponents {
             composer.beginReplaceGroup(877868376);
             // The tint is applied at 14% alpha when selected, and the plain surface color is used
             // otherwise.
-            long background = selected ? graphics.Colors.withAlpha(0.14F, graphics.Colors.tintBase) : ShopTheme.colors(composer).surface;
+            long background = selected ? graphics.Colors.withAlpha(0.14F, graphics.Colors.tintBase) : ShopTheme.colors((w0.p_2) composer).surface;
             composer.endGroup(false);
             composer.beginReplaceGroup(877870857);
             // A selected button draws no border; its 14% tint background already sets it apart.
-            border.Stroke outline = selected ? null : support.Strokes.of(1, ShopTheme.colors(composer).outline);
+            border.Stroke outline = selected ? null : support.Strokes.of(1, ShopTheme.colors((w0.p_2) composer).outline);
             composer.endGroup(false);
             material.Surfaces.clickable(onClick, androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, 48, Float.NaN), false,
                     buttonShape, background, 0L, 0.0F, outline, null,
@@ -146,7 +146,7 @@ public abstract class UiComponents {
                     currentModifier = modifier;
                 }
                 if ((defaultMask & 8) != 0) {
-                    color = ShopTheme.colors(composer).primary;
+                    color = ShopTheme.colors((w0.p_2) composer).primary;
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -170,8 +170,8 @@ public abstract class UiComponents {
             // 0xc00000 and 0x30000000 mark the padding (slot 7) and the content lambda (slot 9) as
             // static.
             material.Controls.button(onClick, sized, clickable, buttonShape,
-                    material.ButtonStyles.colors(color, ShopTheme.colors(composer).onPrimary, graphics.Colors.withAlpha(0.4F, color),
-                            graphics.Colors.withAlpha(0.7F, ShopTheme.colors(composer).onPrimary), composer, 0),
+                    material.ButtonStyles.colors(color, ShopTheme.colors((w0.p_2) composer).onPrimary, graphics.Colors.withAlpha(0.4F, color),
+                            graphics.Colors.withAlpha(0.7F, ShopTheme.colors((w0.p_2) composer).onPrimary), composer, 0),
                     null, null, androidx.compose.foundation.layout.b_2.a(2, 14), null,
                     lambda.ComposableLambdas.create(-673810300, new LabeledButtonContent(currentIcon, text, busy), composer), composer,
                     0xe & dirty >> 3 | 0x30c00000, 352);
@@ -210,20 +210,20 @@ public abstract class UiComponents {
                 // Each branch opens its own keyed group, so toggling enabled replaces the group's
                 // content instead of reusing slots written by the other branch.
                 composer.beginReplaceGroup(-112838993);
-                background = graphics.Colors.withAlpha(0.12F, ShopTheme.colors(composer).primary);
+                background = graphics.Colors.withAlpha(0.12F, ShopTheme.colors((w0.p_2) composer).primary);
             } else {
                 composer.beginReplaceGroup(-112838108);
-                background = ShopTheme.colors(composer).surface;
+                background = ShopTheme.colors((w0.p_2) composer).surface;
             }
             composer.endGroup(false);
             float borderWidth = 1;
             long borderColor;
             if (enabled) {
                 composer.beginReplaceGroup(-112835122);
-                borderColor = graphics.Colors.withAlpha(0.4F, ShopTheme.colors(composer).primary);
+                borderColor = graphics.Colors.withAlpha(0.4F, ShopTheme.colors((w0.p_2) composer).primary);
             } else {
                 composer.beginReplaceGroup(-112834272);
-                borderColor = ShopTheme.colors(composer).outline;
+                borderColor = ShopTheme.colors((w0.p_2) composer).outline;
             }
             composer.endGroup(false);
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, where clickable takes
@@ -264,7 +264,7 @@ public abstract class UiComponents {
             currentModifier = modifier;
         } else {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            long fillColor = graphics.Colors.withAlpha(0.55F, ShopTheme.colors(composer).primary);
+            long fillColor = graphics.Colors.withAlpha(0.55F, ShopTheme.colors((w0.p_2) composer).primary);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.beginReplaceGroup(1188269207);
             boolean colorChanged = composer.changedLong(fillColor);
@@ -308,7 +308,7 @@ public abstract class UiComponents {
             composer.beginReplaceGroup(1514724075);
             // withTrailing >> 6 & 0xe moves the icon slot (bits 7-9) to slot 0 of the draw call.
             // 0x1b0 marks the null description and the fixed size modifier as static.
-            material.IconView.draw(icon, null, androidx.compose.foundation.layout.c_2.l(base, 28), ShopTheme.colors(composer).primary, composer,
+            material.IconView.draw(icon, null, androidx.compose.foundation.layout.c_2.l(base, 28), ShopTheme.colors((w0.p_2) composer).primary, composer,
                     withTrailing >> 6 & 0xe | 0x1b0, 0);
             composer.endGroup(false);
             ui.UiModifier weighted = row.weight(base, 1.0F, true);
@@ -331,13 +331,13 @@ public abstract class UiComponents {
             runtime.LocalValue typography = material.Typography.LOCAL;
             textstyle.TypeStyle titleStyle = ((material.TypeScale) composer.consume(typography)).title;
             material.TextView.text("\u0628\u0637\u0627\u0642\u0629\u061f \u0642\u0631\u0651\u0628\u0647\u0627 \u0645\u0646 \u0627\u0644\u062c\u0647\u0627\u0632",
-                    null, ShopTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    null, ShopTheme.colors((w0.p_2) composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, withTrailing & 0xe, 0, 65530);
             composer.beginReplaceGroup(-2116401187);
             // A null subtitle leaves only the title line in the column.
             if (subtitle != null) {
                 textstyle.TypeStyle bodyStyle = ((material.TypeScale) composer.consume(typography)).body;
-                material.TextView.text(subtitle, null, ShopTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                material.TextView.text(subtitle, null, ShopTheme.colors((w0.p_2) composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, withTrailing >> 3 & 0xe, 0, 65530);
             }
             composer.endGroup(false);
@@ -850,7 +850,7 @@ public abstract class UiComponents {
             shape.RoundedShape cardShape = shape.RoundedShapes.rounded(corner);
             QtColors standard = ShopTheme.standardColors;
             composer.beginReplaceGroup(170232258);
-            QtColors colors = ShopTheme.colors(composer);
+            QtColors colors = ShopTheme.colors((w0.p_2) composer);
             ui.UiModifier cardModifier;
             // The outlined scheme draws a thin border, the others a soft shadow.
             if (colors == ShopTheme.outlineColors) {
@@ -1092,7 +1092,7 @@ public abstract class UiComponents {
         } else {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = graphics.Colors.withAlpha(0.15F, ShopTheme.colors(composer).warning);
+            long background = graphics.Colors.withAlpha(0.15F, ShopTheme.colors((w0.p_2) composer).warning);
             float inset = 14;
             ui.UiModifier padded = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.b(fillWidth, background, shape.RoundedShapes.rounded(inset)), inset, 8);
@@ -1116,7 +1116,7 @@ public abstract class UiComponents {
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, rowModifier, composer);
             layout.RowArea row = layout.RowArea.INSTANCE;
-            material.IconView.draw(icons.AppIcons.warning(), null, null, ShopTheme.colors(composer).warning, composer, 48, 4);
+            material.IconView.draw(icons.AppIcons.warning(), null, null, ShopTheme.colors((w0.p_2) composer).warning, composer, 48, 4);
             material.TextView.text("  \u0628\u062f\u0648\u0646 \u0627\u062a\u0635\u0627\u0644", row.weight(base, 1.0F, true), 0L, 0L, null,
                     font.Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
             material.Controls.textButton(retry, null, false, null, null, null, null, null, null, DefaultSlots.retryLabel, composer,
@@ -1203,7 +1203,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(setModifier, rowModifier, composer);
             layout.RowArea row = layout.RowArea.INSTANCE;
             textstyle.TypeStyle headlineStyle = ((material.TypeScale) composer.consume(material.Typography.LOCAL)).headline;
-            long titleColor = ShopTheme.colors(composer).titleText;
+            long titleColor = ShopTheme.colors((w0.p_2) composer).titleText;
             material.TextView.text(title, row.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, withContent & 0xe, 3120, 55288);
             int shifted = withContent >> 3;
@@ -1323,7 +1323,7 @@ public abstract class UiComponents {
                 composer.skipGroup();
             } else {
                 currentModifier = modifierDefault != 0 ? ui.EmptyModifier.INSTANCE : currentModifier;
-                color = ShopTheme.colors(composer).secondaryText;
+                color = ShopTheme.colors((w0.p_2) composer).secondaryText;
             }
             composer.endDefaults();
             ui.UiModifier filled = currentModifier.then(androidx.compose.foundation.layout.c_2.a);
