@@ -4,6 +4,7 @@
 // i.e. by their call site, and by their order among calls from that site.
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 @MustBeDocumented
@@ -60,31 +61,6 @@ fun mutableLongStateOf(value: Long): MutableLongState = standin.SnapshotLongStat
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     SnapshotStateList<T>().also { it.addAll(elements) }
-
-/** A list whose reads in a composition and whose changes are told to standin.Composition, like a state. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
-    private val items = ArrayList<T>()
-
-    override val size: Int
-        get() {
-            standin.Composition.stateRead(this)
-            return items.size
-        }
-
-    override fun get(index: Int): T {
-        standin.Composition.stateRead(this)
-        return items[index]
-    }
-
-    override fun add(index: Int, element: T) {
-        items.add(index, element)
-        standin.Composition.stateWritten(this)
-    }
-
-    override fun removeAt(index: Int): T = items.removeAt(index).also { standin.Composition.stateWritten(this) }
-
-    override fun set(index: Int, element: T): T = items.set(index, element).also { standin.Composition.stateWritten(this) }
-}
 
 private fun launchedAt(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val composer = composer()
