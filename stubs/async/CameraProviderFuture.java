@@ -1,0 +1,8 @@
+// Stand-in for the ListenableFuture<ProcessCameraProvider> that the camera setup listens to; get()
+// is read only once the future is done, so it throws no checked exception.
+package async;
+
+public interface CameraProviderFuture<V> extends future.ListenableFuture<V> {
+    @Override
+    V get();
+}

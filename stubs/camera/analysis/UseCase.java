@@ -1,0 +1,57 @@
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: submit() runs the analysis of one frame
+// (CameraTask, mode 0) on the analyzer's executor and returns the future its completer resolves.
+package camera.analysis;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.concurrent.Executor;
+
+import app.holder.CameraXConfig;
+import completer.CompleterHandle;
+import failures.ImageAnalysisException;
+import future.ListenableFuture;
+
+public abstract class UseCase {
+    public final Object lock = new Object();
+    public volatile boolean attached = true;
+    public boolean rotationApplied;
+    public int rotationDegrees;
+    public Object analyzer;
+    public Executor executor;
+
+    public abstract CameraInternal createCameraProxy(CameraXConfig cameraXConfig);
+
+    public abstract void onDetached();
+
+    public abstract void attachSurface(CameraInternal cameraInternal);
+
+    public ListenableFuture submit(CameraInternal proxy) {
+        Object analyzer;
+        Executor executor;
+        synchronized (lock) {
+            analyzer = this.analyzer;
+            executor = this.executor;
+        }
+        CompleterHandle completer = new CompleterHandle();
+        if (analyzer == null || executor == null) {
+            completer.setException(new ImageAnalysisException("No analyzer or executor currently set."));
+            return completer;
+        }
+        executor.execute(analysisTask(proxy, (CartLine) analyzer, completer));
+        return completer;
+    }
+
+    // The frame's analysis is camera.analysis.CameraTask (mode 0). It is looked up by name while
+    // that first-commit file can't yet enter the build (it calls app.pos.ActionLambda); once it
+    // does, this becomes a plain `new CameraTask(...)`.
+    private Runnable analysisTask(CameraInternal proxy, CartLine analyzer, CompleterHandle completer) {
+        try {
+            return (Runnable) Class.forName("camera.analysis.CameraTask")
+                    .getConstructor(UseCase.class, CameraInternal.class, Matrix.class, CameraInternal.class, Rect.class, CartLine.class, CompleterHandle.class)
+                    .newInstance(this, proxy, new Matrix(), proxy, new Rect(), analyzer, completer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

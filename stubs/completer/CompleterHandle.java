@@ -1,0 +1,17 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer: the future it
+// resolves, built on the real AbstractResolvableFuture.
+package completer;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class CompleterHandle extends AbstractResolvableFuture<Object> implements H1.ListenableFuture<Object> {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+}
