@@ -4,7 +4,7 @@ package completer;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
-public final class CompleterHandle extends AbstractResolvableFuture<Object> implements H1.ListenableFuture<Object> {
+public final class CompleterHandle extends AbstractResolvableFuture<Object> implements H1.ListenableFuture<Object>, C3.a_2<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

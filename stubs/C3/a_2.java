@@ -1,0 +1,10 @@
+// Short name for com.google.common.util.concurrent.ListenableFuture: a(r, e) = addListener(r, e).
+package C3;
+
+import java.util.concurrent.Executor;
+
+public interface a_2<V> extends future.ListenableFuture<V> {
+    default void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+}
