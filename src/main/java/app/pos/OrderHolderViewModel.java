@@ -4,5 +4,5 @@ package app.pos;
  * Holds the repository in a public mutable field, which is null until something assigns it.
  */
 public final class OrderHolderViewModel extends androidx.lifecycle.ViewModel {
-    public PosRepository model;
+    public Till till;
 }

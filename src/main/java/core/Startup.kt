@@ -1,0 +1,78 @@
+package core
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.pos.Till
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import sa.jalvino.pos.MainActivity
+
+// What MainActivity.TillScreen runs beside the screens: each one a LaunchedEffect's block.
+
+/** Shows the splash until the till has read what the device keeps. */
+suspend fun watchStartup(md: Till, loading: MutableState<Boolean>) {
+    while (!md.ready.value) delay(50)
+    loading.value = false
+}
+
+/** A new session (or none) starts on the sell screen with nothing open over it. */
+suspend fun followSession(md: Till, overlays: SnapshotStateList<Any>, mode: MutableState<String>) {
+    overlays.clear()
+    mode.value = "sell"
+}
+
+/** Coming back to the app counts as input and refreshes what the screens show. */
+suspend fun observeLifecycle(md: Till, lifecycle: Lifecycle) {
+    val observer = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME) {
+            md.idle.lastInput = maxOf(md.idle.lastInput, System.currentTimeMillis())
+            md.refreshTick.value = md.refreshTick.value + 1
+        }
+    }
+    lifecycle.addObserver(observer)
+    try {
+        awaitCancellation()
+    } finally {
+        lifecycle.removeObserver(observer)
+    }
+}
+
+/** Asks for what a signed-in till uses: notifications, and Bluetooth for a Bluetooth printer. */
+suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: ActivityResultLauncher<String>) {
+    if (md.session == null) return
+    val wanted = mutableListOf<String>()
+    if (Build.VERSION.SDK_INT >= 33) wanted += Manifest.permission.POST_NOTIFICATIONS
+    if (Build.VERSION.SDK_INT >= 31 && md.prefs.getString("printer.kind", null) == "bluetooth") {
+        wanted += Manifest.permission.BLUETOOTH_CONNECT
+    }
+    val missing = wanted.firstOrNull {
+        ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
+    }
+    if (missing != null) launcher.launch(missing)
+}
+
+/**
+ * Opens the screen that a notification asked for (the intent's "kind"), once someone is signed
+ * in: as the handheld page on a handheld, over the till elsewhere.
+ */
+suspend fun openRequestedScreen(
+    activity: MainActivity,
+    md: Till,
+    overlays: SnapshotStateList<Any>,
+    handheld: Boolean,
+    mode: MutableState<String>,
+    handheldPage: MutableState<String?>,
+) {
+    if (md.session == null) return
+    val intent = activity.intent ?: return
+    val kind = intent.getStringExtra("kind") ?: return
+    intent.removeExtra("kind")
+    if (handheld) handheldPage.value = kind else if (kind !in overlays) overlays.add(kind)
+}

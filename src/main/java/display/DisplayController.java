@@ -1,0 +1,5 @@
+package display;
+
+/** The customer display as MainActivityHandler names it: screen.CustomerDisplay is the class. */
+public abstract class DisplayController extends screens.PresentationState {
+}
