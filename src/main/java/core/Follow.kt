@@ -1,7 +1,6 @@
 package core
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import app.pos.Till
 import sa.jalvino.pos.MainActivity
@@ -29,7 +28,7 @@ suspend fun followBranch(md: Till) {
 
 suspend fun followRefresh(
     md: Till,
-    overlays: SnapshotStateList<Any>,
+    overlays: MutableList<Any>,
     handheld: Boolean,
     mode: MutableState<String>,
     handheldPage: MutableState<String?>,

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -23,7 +22,7 @@ suspend fun watchStartup(md: Till, loading: MutableState<Boolean>) {
 }
 
 /** A new session (or none) starts on the sell screen with nothing open over it. */
-suspend fun followSession(md: Till, overlays: SnapshotStateList<Any>, mode: MutableState<String>) {
+suspend fun followSession(md: Till, overlays: MutableList<Any>, mode: MutableState<String>) {
     overlays.clear()
     mode.value = "sell"
 }
@@ -65,7 +64,7 @@ suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: Activ
 suspend fun openRequestedScreen(
     activity: MainActivity,
     md: Till,
-    overlays: SnapshotStateList<Any>,
+    overlays: MutableList<Any>,
     handheld: Boolean,
     mode: MutableState<String>,
     handheldPage: MutableState<String?>,

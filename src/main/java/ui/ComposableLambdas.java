@@ -243,7 +243,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         composer.r(false);
                         // The stored state's value selects the theme. The same state object is
                         // handed to TillLambda, so the content inside works on that instance.
-                        ShopTheme.ThemedContent((String) appearanceState.getValue(),
+                        ShopTheme.AppTheme((String) appearanceState.getValue(),
                                 E0.h_2.b(-1758318059, new TillLambda(activity, appearanceState, 1), composer),
                                 composer, 48, 0);
                     }

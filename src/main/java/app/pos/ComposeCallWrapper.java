@@ -78,7 +78,7 @@ public final class ComposeCallWrapper implements Z4.e_2 {
                 ((Integer) changedArg).intValue();
                 int zero = MainActivity.ZERO;
                 updatedFlags = w0.d_2.X(flags | 1);
-                ((MainActivity) second).showTillContent((PosRepository) first, (String) third, (Z4.c_2) fourth, composer, updatedFlags);
+                ((MainActivity) second).TillScreen((Till) first, (String) third, (Z4.c_2) fourth);
                 break;
             case 6:
                 composer = (w0.p_2) composerArg;

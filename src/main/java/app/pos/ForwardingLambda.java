@@ -104,7 +104,7 @@ public final class ForwardingLambda implements Z4.e_2 {
 		case 10: {
 			changed.getClass();
 			int changedFlags = w0.d_2.X(flags | 1);
-			TillComposables.AuthRouter((PosRepository) content, (String) argument, composer, changedFlags);
+			TillComposables.AuthRouter((PosRepository) content, (String) argument);
 			return unit;
 		}
 		case 11: {

@@ -2,9 +2,7 @@ package app.pos
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,16 +38,36 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Plays the scanner's beep; set by the activity. */
     var onBeep: (() -> Unit)? = null
 
-    var session: Session? by mutableStateOf(null)
-        private set
+    private val sessionState = mutableStateOf<Session?>(null)
+    private val shiftOpenState = mutableStateOf(false)
+    private val currentOrderState = mutableStateOf<Any?>(null)
+    private val branchIdState = mutableStateOf<Int?>(null)
 
-    var isShiftOpen: Boolean by mutableStateOf(false)
+    var session: Session?
+        get() = sessionState.value
+        private set(value) {
+            sessionState.value = value
+        }
+
+    var isShiftOpen: Boolean
+        get() = shiftOpenState.value
+        set(value) {
+            shiftOpenState.value = value
+        }
 
     /** The order open on the till, when one is. */
-    var currentOrder: Any? by mutableStateOf(null)
+    var currentOrder: Any?
+        get() = currentOrderState.value
+        set(value) {
+            currentOrderState.value = value
+        }
 
     /** The branch the device sells for; null until the signed-in shop names one. */
-    var branchId: Int? by mutableStateOf(null)
+    var branchId: Int?
+        get() = branchIdState.value
+        set(value) {
+            branchIdState.value = value
+        }
 
     /** The offline sales queue is sent only for a signed-in shop, never in the demo. */
     val syncEnabled: Boolean get() = isAuthenticated()

@@ -41,7 +41,7 @@ public final class TillLambda implements Z4.e_2 {
                 }
                 Z4.c_2 callback = (Z4.c_2) remembered;
                 composer.r(false);
-                mainActivity.showTillContent(till, value, callback, composer, 0);
+                mainActivity.TillScreen(till, value, callback);
             }
             return M4.o_2.a;
         }

@@ -1,0 +1,37 @@
+package core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.pos.AuthRouter
+import app.pos.Till
+import kotlinx.coroutines.CoroutineScope
+import sa.jalvino.pos.MainActivity
+
+/**
+ * What the till shows: the splash until the device's state is read, then the welcome (sign in,
+ * new account, demo shop) while nobody is signed in. The signed-in screens come with their jobs.
+ */
+@Composable
+fun TillContent(
+    md: Till,
+    uiState: TillUiState,
+    activity: MainActivity,
+    loading: MutableState<Boolean>,
+    overlays: MutableList<Any>,
+    mode: MutableState<String>,
+    handheldPage: MutableState<String?>,
+    onDialog: (Any?) -> Unit,
+    handheld: Boolean,
+    kind: String,
+    onOpen: (String) -> Unit,
+    onLayoutChange: (String) -> Unit,
+    scope: CoroutineScope,
+    wide: Boolean,
+    layoutSetting: MutableState<String>,
+    dialog: MutableState<Any?>,
+) {
+    when {
+        loading.value -> activity.Splash()
+        md.session == null -> AuthRouter(md, kind)
+    }
+}
