@@ -5,6 +5,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 
 @MustBeDocumented
@@ -54,6 +55,12 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(calcul
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = w0.c0_2(value) as MutableState<T>
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
 
 fun mutableIntStateOf(value: Int): MutableIntState = standin.SnapshotIntState(value)
 

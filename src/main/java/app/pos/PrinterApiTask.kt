@@ -25,7 +25,7 @@ suspend fun fetchTablesTask(
 suspend fun floorTask(
     manager: Till,
     itemRef: ItemRef?,
-    label: w0.V_2
+    label: w0.V_2<*>
 ) {
     // label.value is cast to String; any other type throws ClassCastException.
     val value = label.value as String
