@@ -11,11 +11,16 @@ public abstract class c_2 extends ContinuationImpl implements Q4.d_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return k(result);
+        try {
+            return k(result);
+        } catch (Exception e) {
+            throw i_2.rethrow(e);
+        }
     }
 
-    /** The state machine step; a subclass overrides this or invokeSuspend itself. */
-    public Object k(Object result) {
+    /** The state machine step; a subclass overrides this or invokeSuspend itself. Kotlin declares no checked
+     * exceptions, so the ones a step throws pass through invokeSuspend unchanged. */
+    public Object k(Object result) throws Exception {
         throw new AbstractMethodError(getClass().getName() + " overrides neither k nor invokeSuspend");
     }
 }

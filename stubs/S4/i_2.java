@@ -44,11 +44,21 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return k(result);
+        try {
+            return k(result);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
-    /** The state machine step; a subclass overrides this or invokeSuspend itself. */
-    public Object k(Object result) {
+    /** The state machine step; a subclass overrides this or invokeSuspend itself. Kotlin declares no checked
+     * exceptions, so the ones a step throws pass through invokeSuspend unchanged. */
+    public Object k(Object result) throws Exception {
         throw new AbstractMethodError(getClass().getName() + " overrides neither k nor invokeSuspend");
+    }
+
+    /** Throws the given exception as it is, checked or not, the way Kotlin code does. */
+    static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

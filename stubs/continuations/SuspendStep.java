@@ -6,10 +6,10 @@ public abstract class SuspendStep extends S4.c_2 {
         super(completion);
     }
 
-    public abstract Object resume(Object result);
+    public abstract Object resume(Object result) throws Exception;
 
     @Override
-    public Object k(Object result) {
+    public Object k(Object result) throws Exception {
         return resume(result);
     }
 }

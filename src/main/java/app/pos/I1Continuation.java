@@ -16,7 +16,7 @@ public final class I1Continuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so signUp continues from this frame's saved state
         // rather than starting fresh.

@@ -20,7 +20,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CodedException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -391,14 +391,14 @@ public final class OrderSummaryContent implements Function3 {
                     // tells them apart.
                     Function1 callback = (Function1) this.content;
                     if (st2.hasFlag("customers")) {
-                        destination.add(E0.h_2.b(1303810732, new NavItemContent(0, callback), composer3));
+                        destination.add(E0.h_2.b(1303810732, new NavItemContent(0, (Z4.c_2) callback), composer3));
                     }
                     composer3.r(false);
                     composer3.W(-829333762);
                     // This item needs both the selected flag and the inventory flag. Either one
                     // alone hides it.
                     if (this.selected && st2.hasFlag("inventory")) {
-                        destination.add(E0.h_2.b(392930989, new NavItemContent(1, callback), composer3));
+                        destination.add(E0.h_2.b(392930989, new NavItemContent(1, (Z4.c_2) callback), composer3));
                     }
                     composer3.r(false);
                     // Add order is display order. If no condition held, an empty list is passed

@@ -19,7 +19,7 @@ public final class VerifyMfaContinuation extends S4.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CodedException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of label so that verifyMfa, re-entered with this object, resumes from
         // the stored label rather than starting again. It may throw the declared CodedException or
