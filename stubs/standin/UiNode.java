@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
-    public final String type;
+    /** Row, Column, Box, Text, Button...: set when the node is made, or by its measure policy. */
+    public String type;
     public String text;
     public String description;
     public boolean enabled = true;

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (not the real library): another name of ColumnMeasurePolicy (d0.w_2).
+package arrange;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (not the real library): another name of RowMeasurePolicy (d0.U_2).
+package arrange;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (not the real library): another name of ColumnScope (d0.x_2).
+package d0;
+
+public interface FormScope {
+}

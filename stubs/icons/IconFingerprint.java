@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (not the real library): a material-icons cache field that its caller fills.
+package icons;
+
+public final class IconFingerprint {
+    /** the icon, once the caller has built it */
+    public static vector.ImageVector icon;
+
+    private IconFingerprint() {
+    }
+}

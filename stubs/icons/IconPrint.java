@@ -1,0 +1,17 @@
+// Stand-in for Compose UI (not the real library): a material-icons getter; the icon is a named placeholder.
+package icons;
+
+public final class IconPrint {
+    private static V0.f_2 icon;
+
+    private IconPrint() {
+    }
+
+    /** the icon (a named placeholder: no path data) */
+    public static V0.f_2 get() {
+        if (icon == null) {
+            icon = V0.f_2.named("Print");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI (not the real library): a material-icons getter; the icon is a named placeholder.
+package iconsmirrored;
+
+public final class IconBack {
+    private static V0.f_2 icon;
+
+    private IconBack() {
+    }
+
+    /** the icon (a named placeholder: no path data) */
+    public static V0.f_2 get() {
+        if (icon == null) {
+            icon = V0.f_2.named("Back");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (not the real library): another name of ColumnScope (d0.x_2).
+package layout;
+
+public interface ColumnArea {
+    d0.x_2 INSTANCE = d0.x_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (not the real library): another name of columnMeasurePolicy (d0.u_2.a).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static d0.w_2 create(Object arrangement, Object alignment, Object composer, int changed) {
+        return d0.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (not the real library): another name of RowScope (d0.W_2).
+package layout;
+
+public interface RowScope {
+    d0.W_2 INSTANCE = d0.W_2.a;
+
+    I0.q_2 weight(Object modifier, float weight, boolean fill);
+}

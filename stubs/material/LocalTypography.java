@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (not the real library): another name of LocalTypography (t0.r1_2.a).
+package material;
+
+public interface LocalTypography {
+    w0.J0_2 LOCAL = t0.r1_2.a;
+}

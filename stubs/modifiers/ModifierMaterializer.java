@@ -1,0 +1,11 @@
+// Stand-in for Compose UI (not the real library): another name of materializeModifier (I0.a_2.d).
+package modifiers;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static I0.q_2 materialize(Object modifier, Object composer) {
+        return I0.a_2.d(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (not the real library): another name of an Alignment type (I0.g_2 / I0.h_2 / I0.i_2).
+package ui;
+
+public interface VerticalAlignment {
+}
