@@ -155,7 +155,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer2.W(-213176364);
                     Object next5 = $composer2.M();
                     if (next5 == composerKey) {
-                        next5 = new StateUpdater(mutableState3, 4);
+                        next5 = new StateUpdater((w0.V_2) mutableState3, 4);
                         $composer2.g0(next5);
                     }
                     Function1 valueCallback3 = (Function1) next5;
@@ -203,7 +203,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer2.W(-213161645);
                     Object next8 = $composer2.M();
                     if (next8 == composerKey) {
-                        next8 = new StateUpdater(mutableState5, 5);
+                        next8 = new StateUpdater((w0.V_2) mutableState5, 5);
                         $composer2.g0(next8);
                     }
                     Function1 valueCallback4 = (Function1) next8;
