@@ -25,4 +25,14 @@ public final class k_2 {
     public static String h(String head, Object tail) {
         return head + tail;
     }
+
+    /** new PathBuilder().moveTo(x, y) (Compose UI stand-in) */
+    public static V0.g_2 d(float x, float y) {
+        return new V0.g_2(0).h(x, y);
+    }
+
+    /** path.reflectiveCurveTo(x1, y1, x2, y2) (Compose UI stand-in) */
+    public static void p(V0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1, x2, y2);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI (not the real library): RowScopeInstance (the instance that row content receives).
 package d0;
 
-public final class W_2 implements d0.V_2, layout.RowArea, layout.RowScope, layout.RowReceiver, arrange.RowScopeImpl, d0.RowScopeInstance {
+public final class W_2 implements d0.V_2, layout.RowArea, layout.RowScope, layout.RowReceiver, arrange.RowScopeImpl, d0.RowScopeInstance,
+        androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {
     public static final W_2 a = new W_2();
 
     private W_2() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (not the real library): ColumnScope (the instance that column content receives).
 package d0;
 
-public final class x_2 implements layout.ColumnArea, layout.ColumnReceiver, layout.GroupScope, d0.FormScope {
+public final class x_2 implements layout.ColumnArea, layout.ColumnReceiver, layout.GroupScope, d0.FormScope, androidx.compose.foundation.layout.ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -2,7 +2,7 @@
 package material;
 
 public abstract class Typography {
-    public static final w0.J0_2 LOCAL = t0.r1_2.a;
+    public static final runtime.LocalValue LOCAL = t0.r1_2.a;
 
     /** titleMedium */
     public q1.H_2 titleStyle;

@@ -2,5 +2,5 @@
 package material;
 
 public interface TypographyLocals {
-    w0.J0_2 LOCAL = t0.r1_2.a;
+    runtime.LocalValue LOCAL = t0.r1_2.a;
 }

@@ -2,5 +2,5 @@
 package t0;
 
 public interface LocalTypography {
-    w0.J0_2 INSTANCE = t0.r1_2.a;
+    runtime.LocalValue INSTANCE = t0.r1_2.a;
 }

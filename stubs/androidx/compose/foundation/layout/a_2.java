@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (not the real library): BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements d0.r_2 {
+public final class a_2 implements d0.r_2, androidx.compose.foundation.layout.BoxScope {
     public static final a_2 a = new a_2();
 
     private a_2() {
