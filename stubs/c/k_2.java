@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class: f = end a group, start a replace group and read its remembered value. The others are the hashCode/toString steps R8 outlined from data classes: (acc + hash(value)) * m, and appends.
+// Stand-in for an R8 outline class: f = end a group, start a replace group and read its remembered value;
+// d = a vector path builder begun at a point; p = close the subpath, move to a point and draw a line to another. The others are the hashCode/toString steps R8 outlined from data classes: (acc + hash(value)) * m, and appends.
 package c;
 
 public final class k_2 {
@@ -26,13 +27,15 @@ public final class k_2 {
         return head + tail;
     }
 
-    /** new PathBuilder().moveTo(x, y) (Compose UI stand-in) */
+    /** new PathBuilder().moveTo(x, y) */
     public static V0.g_2 d(float x, float y) {
         return new V0.g_2(0).h(x, y);
     }
 
-    /** path.reflectiveCurveTo(x1, y1, x2, y2) (Compose UI stand-in) */
-    public static void p(V0.g_2 path, float x1, float y1, float x2, float y2) {
-        path.j(x1, y1, x2, y2);
+    /** close(); moveTo(x, y); lineTo(x2, y2) */
+    public static void p(V0.g_2 path, float x, float y, float x2, float y2) {
+        path.a();
+        path.h(x, y);
+        path.f(x2, y2);
     }
 }
