@@ -1014,7 +1014,7 @@ class TaggedHolder(
             val pending = items.filter { it.belongsTo(tx) }.sortedWith(ItemComparator(3))
             for (order in pending) {
                 try {
-                    dispatcher.submit(order.body)
+                    dispatcher(order.body)
                     // An order leaves the outbox only after submit returns. If submit throws, the
                     // order stays queued for the next sync.
                     removeItemByTopic(order.offlineId)

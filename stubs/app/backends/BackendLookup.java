@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's BackendRegistry.
+package app.backends;
+
+public interface BackendLookup {
+}

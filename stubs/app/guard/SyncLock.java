@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's SynchronizationGuard.
+package app.guard;
+
+public interface SyncLock {
+}

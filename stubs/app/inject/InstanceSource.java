@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider as DataTransport uses it.
+package app.inject;
+
+public interface InstanceSource {
+    Object get();
+}

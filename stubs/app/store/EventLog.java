@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's EventStore.
+package app.store;
+
+public interface EventLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's WorkScheduler.
+package app.work;
+
+public interface WorkPlanner {
+}
