@@ -130,7 +130,7 @@ class TaggedHolder(
                 quaternary = ArrayDeque<LifecycleOwner>()
             }
             else -> {
-                primary = StaffUser(1, 1, "الكاشير 1")
+                primary = StaffUser("الكاشير 1", "cashier")
                 tertiary = SampleData.captions
                     .mapIndexed { index, caption -> CaptionItem(index + 1, caption, null) }
                     .toMutableList()
