@@ -72,7 +72,7 @@ class ApiClient(tokenv: String?, base: String) {
         timeoutMs: Int = 12000,
         headers: Map<String, String> = emptyMap()
     ): JSONObject = withContext(Dispatchers.IO) {
-        ApiRequest(this@ApiClient,path, method,timeoutMs, headers,  body, contentType)
+        ApiRequest(this@ApiClient,path, method,timeoutMs, headers,  body, contentType).run()
     }
 
 }

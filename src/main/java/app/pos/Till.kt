@@ -100,11 +100,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** Opens the demo shop: sample data kept on this device, nothing sent. */
-    fun openDemo() = setSession(Session.demo())
+    fun openDemo() = changeSession(Session.demo())
 
-    fun signOut() = setSession(null)
+    fun signOut() = changeSession(null)
 
-    private fun setSession(value: Session?) {
+    private fun changeSession(value: Session?) {
         session = value
         isShiftOpen = false
         currentOrder = null
