@@ -4,6 +4,8 @@
 // i.e. by their call site, and by their order among calls from that site.
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 
 @MustBeDocumented
@@ -54,37 +56,18 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberAt(calcul
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = w0.c0_2(value) as MutableState<T>
 
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
 fun mutableIntStateOf(value: Int): MutableIntState = standin.SnapshotIntState(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = standin.SnapshotLongState(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     SnapshotStateList<T>().also { it.addAll(elements) }
-
-/** A list whose reads in a composition and whose changes are told to standin.Composition, like a state. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
-    private val items = ArrayList<T>()
-
-    override val size: Int
-        get() {
-            standin.Composition.stateRead(this)
-            return items.size
-        }
-
-    override fun get(index: Int): T {
-        standin.Composition.stateRead(this)
-        return items[index]
-    }
-
-    override fun add(index: Int, element: T) {
-        items.add(index, element)
-        standin.Composition.stateWritten(this)
-    }
-
-    override fun removeAt(index: Int): T = items.removeAt(index).also { standin.Composition.stateWritten(this) }
-
-    override fun set(index: Int, element: T): T = items.set(index, element).also { standin.Composition.stateWritten(this) }
-}
 
 private fun launchedAt(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val composer = composer()

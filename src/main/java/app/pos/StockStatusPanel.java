@@ -79,7 +79,7 @@ public final class StockStatusPanel implements Function3 {
                     // composerKey, so later passes reuse the same callback instance.
                     Object next = $composer.M();
                     if (next == composerKey) {
-                        next = new StateUpdater(mutableState, 2);
+                        next = new StateUpdater((w0.V_2) mutableState, 2);
                         $composer.g0(next);
                     }
                     Function1 valueCallback = (Function1) next;
@@ -90,7 +90,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer.W(1475540880);
                     Object next2 = $composer.M();
                     if (next2 == composerKey) {
-                        next2 = new StateUpdater(mutableState2, 3);
+                        next2 = new StateUpdater((w0.V_2) mutableState2, 3);
                         $composer.g0(next2);
                     }
                     Function1 valueCallback2 = (Function1) next2;
@@ -155,7 +155,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer2.W(-213176364);
                     Object next5 = $composer2.M();
                     if (next5 == composerKey) {
-                        next5 = new StateUpdater(mutableState3, 4);
+                        next5 = new StateUpdater((w0.V_2) mutableState3, 4);
                         $composer2.g0(next5);
                     }
                     Function1 valueCallback3 = (Function1) next5;
@@ -203,7 +203,7 @@ public final class StockStatusPanel implements Function3 {
                     $composer2.W(-213161645);
                     Object next8 = $composer2.M();
                     if (next8 == composerKey) {
-                        next8 = new StateUpdater(mutableState5, 5);
+                        next8 = new StateUpdater((w0.V_2) mutableState5, 5);
                         $composer2.g0(next8);
                     }
                     Function1 valueCallback4 = (Function1) next8;
