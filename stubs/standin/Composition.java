@@ -59,10 +59,6 @@ public final class Composition {
         return passes;
     }
 
-    public w0.p_2 composer() {
-        return composer;
-    }
-
     /** The scope that effects and rememberCoroutineScope run in: main dispatcher, cancelled by dispose(). */
     public CoroutineScope scope() {
         return scope;
