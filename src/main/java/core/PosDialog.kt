@@ -19,7 +19,7 @@ fun PosDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> U
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(Dimens.logoCorner)) {
             Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+                Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                 content()
             }
         }

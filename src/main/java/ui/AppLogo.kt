@@ -1,10 +1,9 @@
 package ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import sa.jalvino.pos.R
 
 /** The app's logo (res/drawable/logo). */
 @Composable
-fun appLogo(): Painter = painterResource(R.drawable.logo)
+fun appLogo() = painterResource(R.drawable.logo)

@@ -5,6 +5,7 @@ package app.pos
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ui.appLogo
@@ -45,9 +45,9 @@ fun AuthRouter(till: PosRepository, kind: String) {
 @Composable
 private fun Welcome(till: Till, screen: MutableState<String>) {
     val state = screen as w0.V_2
+    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
     Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp, Alignment.CenterVertically),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
@@ -62,11 +62,13 @@ private fun Welcome(till: Till, screen: MutableState<String>) {
         OutlinedButton(onClick = { StateUpdateAction(state, 8).a() }, modifier = Modifier.fillMaxWidth()) {
             MenuActions.NEW_ACCOUNT_EMAIL.invoke(this, currentComposer, 0)
         }
+        // The demo choice is described for accessibility by ItemLabelMapper 23 (Modifier.semantics).
         TextButton(
             onClick = { till.openDemo() },
-            modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) { ItemLabelMapper(23).h(this) },
+            modifier = o1.k_2.a(Modifier.fillMaxWidth(), true, ItemLabelMapper(23)),
         ) {
             Text("تجربة بدون حساب")
         }
+    }
     }
 }

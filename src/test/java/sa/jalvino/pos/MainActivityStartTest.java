@@ -1,0 +1,56 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import standin.Screens;
+import standin.UiNode;
+
+/**
+ * The start of a fresh install: MainActivity created, started and resumed shows the splash, then
+ * the welcome screen with its sign-in, new-account and demo-shop choices. Each screen is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainActivityStartTest {
+
+    @Test
+    public void freshInstallShowsSplashThenWelcome() throws InterruptedException {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume();
+
+        UiNode splash = Screens.of(controller.get()).root();
+        System.out.println("== splash\n" + splash.dump());
+        assertNotNull(splash.find("QT-POS"));
+        assertNull(splash.find("دخول"));
+
+        UiNode welcome = waitFor(controller, "دخول");
+        System.out.println("== welcome\n" + welcome.dump());
+        assertNotNull(welcome.find("QT-POS"));
+        assertNotNull(welcome.find("دخول").clickable());
+        assertNotNull(welcome.find("حساب جديد بالبريد").clickable());
+        assertNotNull(welcome.find("QT-POS \u00b7").clickable());
+    }
+
+    /** Runs the main looper (and lets background reads finish) until the screen shows label. */
+    private static UiNode waitFor(ActivityController<MainActivity> controller, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode root = Screens.of(controller.get()).root();
+            if (root.find(label) != null) {
+                return root;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
+    }
+}
