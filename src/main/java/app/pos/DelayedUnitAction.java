@@ -7,16 +7,16 @@ package app.pos;
 public final class DelayedUnitAction extends S4.i_2 implements Z4.c_2 {
     public final int phase;
 
-    public DelayedUnitAction(int arity, Q4.d_2 continuation, int phase) {
-        this.phase = phase;
+    public DelayedUnitAction(int arity, kotlin.coroutines.Continuation continuation, int phase) {
         super(arity, continuation);
+        this.phase = phase;
     }
 
     @Override
     public final Object h(Object obj) {
         // Any phase other than 0 or 1 takes the default branch.
         int i = this.phase;
-        Q4.d_2 continuation = (Q4.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 DelayedUnitAction action = new DelayedUnitAction(1, continuation, 0);

@@ -18,10 +18,10 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     public final d.h_2 permissionLauncher;
 
     public FcmTokenRegistrar(Till till, MainActivity mainActivity, d.h_2 permissionLauncher, Q4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = till;
         this.activity = mainActivity;
         this.permissionLauncher = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override

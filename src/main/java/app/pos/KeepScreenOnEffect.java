@@ -12,9 +12,9 @@ public final class KeepScreenOnEffect extends S4.i_2 implements Z4.e_2 {
     public final MainActivity activity;
 
     public KeepScreenOnEffect(Till till, MainActivity mainActivity, Q4.d_2 continuation) {
+        super(2, continuation);
         this.till = till;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class OptionRowContent extends a5.k_2 implements Z4.g_2 {
     public final Z4.c_2 onSelect;
 
     public OptionRowContent(List list, boolean selectable, Integer selectedId, Z4.c_2 valueCallback) {
+        super(4);
         this.items = list;
         this.selectable = selectable;
         this.selectedId = selectedId;
         this.onSelect = valueCallback;
-        super(4);
     }
 
     @Override

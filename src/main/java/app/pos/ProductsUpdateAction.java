@@ -16,11 +16,11 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
     public final Till till;
 
     public ProductsUpdateAction(Till till, o5.c_2 coroutineScope, w0.V_2 mutableState, w0.V_2 mutableState2) {
+        super(2, a5.i_2.class, "update", "ProductsPage$update(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsa/jalvino/pos/Till;ILsa/jalvino/pos/CategoryChange;)V", 0);
         this.scope = coroutineScope;
         this.orders = mutableState;
         this.selectedIds = mutableState2;
         this.till = till;
-        super(2, a5.i_2.class, "update", "ProductsPage$update(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsa/jalvino/pos/Till;ILsa/jalvino/pos/CategoryChange;)V", 0);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResultContinuation3 extends S4.c_2 {
     public final Till owner;
 
     public ResultContinuation3(Till owner, S4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /** Stores the result, marks the continuation as resumed and re-enters the suspended call. */

@@ -7,8 +7,8 @@ public final class RetryContinuation extends S4.c_2 {
     public final Till till;
 
     public RetryContinuation(Till till, S4.c_2 continuation) {
-        this.till = till;
         super(continuation);
+        this.till = till;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
     public final Object selected;
 
     public SelectionItemsContent(List items, Object controller, Object selected, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.controller = controller;
         this.selected = selected;
-        super(4);
     }
 
     @Override

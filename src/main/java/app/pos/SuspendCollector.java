@@ -13,8 +13,8 @@ public final class SuspendCollector extends S4.c_2 {
     public final RetryHelper this$0;
 
     public SuspendCollector(RetryHelper retryHelper, S4.c_2 continuation) {
-        this.this$0 = retryHelper;
         super(continuation);
+        this.this$0 = retryHelper;
     }
 
     @Override

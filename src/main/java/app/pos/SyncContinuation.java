@@ -9,8 +9,8 @@ public final class SyncContinuation extends S4.c_2 {
     public final Till till;
 
     public SyncContinuation(Till till, S4.c_2 continuation) {
-        this.till = till;
         super(continuation);
+        this.till = till;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TitledContinuation extends S4.c_2 {
     public final PosRepository this$0;
 
     public TitledContinuation(PosRepository this$0, S4.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
