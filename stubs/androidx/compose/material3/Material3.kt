@@ -22,25 +22,62 @@ import androidx.compose.ui.unit.TextUnit
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-/** The material3 colours the Kotlin files read, from the current t0.E_2. */
+/** The material3 colours, read from the current t0.E_2. */
 class ColorScheme(private val scheme: t0.E_2) {
     val primary get() = Color(scheme.a)
     val onPrimary get() = Color(scheme.b)
+    val primaryContainer get() = Color(scheme.c)
+    val onPrimaryContainer get() = Color(scheme.d)
+    val inversePrimary get() = Color(scheme.e)
+    val secondary get() = Color(scheme.f)
+    val onSecondary get() = Color(scheme.g)
+    val secondaryContainer get() = Color(scheme.h)
+    val onSecondaryContainer get() = Color(scheme.i)
+    val tertiary get() = Color(scheme.j)
+    val onTertiary get() = Color(scheme.k)
+    val tertiaryContainer get() = Color(scheme.l)
+    val onTertiaryContainer get() = Color(scheme.m)
     val background get() = Color(scheme.n)
+    val onBackground get() = Color(scheme.o)
     val surface get() = Color(scheme.p)
     val onSurface get() = Color(scheme.q)
     val surfaceVariant get() = Color(scheme.r)
     val onSurfaceVariant get() = Color(scheme.s)
+    val surfaceTint get() = Color(scheme.t)
+    val inverseSurface get() = Color(scheme.u)
+    val inverseOnSurface get() = Color(scheme.v)
     val error get() = Color(scheme.w)
+    val onError get() = Color(scheme.x)
+    val errorContainer get() = Color(scheme.y)
+    val onErrorContainer get() = Color(scheme.z)
     val outline get() = Color(scheme.A_3)
+    val outlineVariant get() = Color(scheme.B_3)
+    val scrim get() = Color(scheme.C_3)
+    val surfaceBright get() = Color(scheme.D_3)
+    val surfaceContainer get() = Color(scheme.E_3)
+    val surfaceContainerHigh get() = Color(scheme.F_3)
+    val surfaceContainerHighest get() = Color(scheme.G_3)
+    val surfaceContainerLow get() = Color(scheme.H_3)
+    val surfaceContainerLowest get() = Color(scheme.I_3)
+    val surfaceDim get() = Color(scheme.J_3)
 }
 
-/** The material3 text styles the Kotlin files read, from the current t0.q1_2. */
+/** The material3 text styles, read from the current t0.q1_2. */
 class Typography(private val typography: t0.q1_2) {
+    val displayLarge: TextStyle get() = typography.a
+    val displayMedium: TextStyle get() = typography.b
+    val displaySmall: TextStyle get() = typography.c
+    val headlineLarge: TextStyle get() = typography.d
     val headlineMedium: TextStyle get() = typography.e
+    val headlineSmall: TextStyle get() = typography.f
+    val titleLarge: TextStyle get() = typography.g
     val titleMedium: TextStyle get() = typography.h
+    val titleSmall: TextStyle get() = typography.i
+    val bodyLarge: TextStyle get() = typography.j
     val bodyMedium: TextStyle get() = typography.k
     val bodySmall: TextStyle get() = typography.l
+    val labelLarge: TextStyle get() = typography.m
+    val labelMedium: TextStyle get() = typography.n
     val labelSmall: TextStyle get() = typography.o
 }
 
@@ -84,15 +121,13 @@ object ButtonDefaults {
         ButtonColors(containerColor, contentColor)
 }
 
-private object ButtonRowScope : RowScope
-
 @PublishedApi
 internal fun button(type: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
     val composer = currentComposer
     val node = standin.Ui.begin(composer, type, modifier)
     node.onClick = onClick
     node.enabled = enabled
-    ButtonRowScope.content()
+    d0.W_2.a.content()
     standin.Ui.end(composer)
 }
 

@@ -17,4 +17,8 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = d0.j.e
 
     fun spacedBy(space: Dp): HorizontalOrVertical = d0.j.g(space.value)
+
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): Vertical = d0.j.h(space.value)
+
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Horizontal = d0.j.h(space.value)
 }

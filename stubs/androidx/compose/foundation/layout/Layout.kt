@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation layout (not the real library): Row, Column, Box, Spacer, their scopes and the size
-// and padding modifiers for Kotlin callers; they add nodes to the same tree as the Java calls (no Compose compiler plugin).
+// and padding modifiers for Kotlin callers; they add nodes to the same tree as the Java calls (no Compose compiler plugin),
+// and their content gets the same scope objects (d0.W_2.a, d0.x_2.a, a_2.a) that Java content casts.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.currentComposer
@@ -23,12 +24,6 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = standin.ModifierChain.named(this, "align", alignment)
 }
 
-internal object RowScopeInstance : RowScope
-
-internal object ColumnScopeInstance : ColumnScope
-
-internal object BoxScopeInstance : BoxScope
-
 /** Adds a node of [type] for [modifier], runs [content] inside it. */
 @PublishedApi
 internal inline fun layoutNode(type: String, modifier: Modifier, content: () -> Unit) {
@@ -43,21 +38,21 @@ inline fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
-) = layoutNode("Row", modifier) { RowScopeInstance.content() }
+) = layoutNode("Row", modifier) { d0.W_2.a.content() }
 
 inline fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
-) = layoutNode("Column", modifier) { ColumnScopeInstance.content() }
+) = layoutNode("Column", modifier) { d0.x_2.a.content() }
 
 inline fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit
-) = layoutNode("Box", modifier) { BoxScopeInstance.content() }
+) = layoutNode("Box", modifier) { androidx.compose.foundation.layout.a_2.a.content() }
 
 fun Box(modifier: Modifier) = layoutNode("Box", modifier) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics (not the real library): Color, Shape, ImageVector and Painter for Kotlin callers, the same values the Java side uses.
+// Stand-in for Compose UI graphics (not the real library): Color and Shape for Kotlin callers, the same values the Java side uses.
 package androidx.compose.ui.graphics
 
 /** A colour: ARGB in the upper 32 bits, as P0.N_2.d packs it. */
@@ -17,6 +17,3 @@ value class Color(val value: Long) {
 typealias Shape = b3.g_2
 
 val RectangleShape: Shape = P0.N_2.a
-
-/** Something an Image draws; here only its name is kept. */
-interface Painter
