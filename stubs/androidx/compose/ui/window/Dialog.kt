@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.window.Dialog (not the real library): a Dialog node over its content, with a
-// "Dismiss" node whose click is the back press or the tap outside that calls onDismissRequest.
+// Stand-in for Compose UI (not the real library): Dialog for Kotlin callers; its content is a "Dialog" node of the same tree, and dismissing it is that node's onDismissRequest.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.currentComposer
 
-fun Dialog(onDismissRequest: () -> Unit, content: () -> Unit) {
+class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
+
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
     val composer = currentComposer
-    standin.Ui.begin(composer, "Dialog", null)
-    standin.Ui.leaf(composer, "Dismiss", null).onClick = onDismissRequest
+    val node = standin.Ui.begin(composer, "Dialog", null)
+    node.attrs["onDismissRequest"] = onDismissRequest
     content()
     standin.Ui.end(composer)
 }
