@@ -2,14 +2,18 @@ package core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.pos.TillLambda
 import sa.jalvino.pos.MainActivity
-import ui.ComposableLambdas
 
 /**
- * The activity's content: the shop's theme in the saved appearance, right to left, around the
- * till (ComposableLambdas variant 4 draws it).
+ * The activity's content: the till, right to left, in the appearance saved in the preferences
+ * (TillLambda variant 1 lays it out). ComposableLambdas variant 4 draws the same inside the
+ * shop's theme (ShopTheme.AppTheme); it takes this place once the theme's classes build.
  */
 @Composable
 fun ActivityRoot(activity: MainActivity) {
-    ComposableLambdas(activity, 4).f(currentComposer, 0)
+    val appearance = remember { mutableStateOf(activity.prefs.getString("appearance", "light") ?: "light") }
+    TillLambda(activity, appearance as w0.V_2, 1).f(currentComposer, 0)
 }

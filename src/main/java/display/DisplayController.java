@@ -1,5 +1,5 @@
 package display;
 
 /** The customer display as MainActivityHandler names it: screen.CustomerDisplay is the class. */
-public abstract class DisplayController extends screens.PresentationState {
+public abstract class DisplayController extends n4.t_2 {
 }

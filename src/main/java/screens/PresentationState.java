@@ -1,6 +1,6 @@
 package screens;
 
 /** The customer display as SecondaryPresentation names it: screen.CustomerDisplay is the class. */
-public abstract class PresentationState extends n4.t_2 {
+public abstract class PresentationState extends TillCardState {
     public Object activity;
 }

@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,7 +30,7 @@ import ui.appLogo
 
 /**
  * The way in while nobody is signed in: the welcome screen, from which the sign-in and
- * new-account screens open (StateUpdateAction 7 and 8; 4 and 5 come back).
+ * new-account screens open ("signin", "signup"; StateUpdateAction 4 and 5 come back to "welcome").
  */
 @Composable
 fun AuthRouter(till: PosRepository, kind: String) {
@@ -41,34 +40,32 @@ fun AuthRouter(till: PosRepository, kind: String) {
     }
 }
 
-/** The logo and name, sign in, a new account by email, and the demo shop. */
+/**
+ * The logo and name, sign in, a new account by email, and the demo shop. The labels are
+ * MenuActions' LOGIN and NEW_ACCOUNT_EMAIL.
+ */
 @Composable
 private fun Welcome(till: Till, screen: MutableState<String>) {
-    val state = screen as w0.V_2
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-    Column(
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Image(
-            painter = appLogo(),
-            contentDescription = null,
-            modifier = Modifier.size(84.dp).clip(RoundedCornerShape(Dimens.logoCorner)),
-        )
-        Text("QT-POS", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
-        Button(onClick = { StateUpdateAction(state, 7).a() }, modifier = Modifier.fillMaxWidth()) {
-            MenuActions.LOGIN.invoke(this, currentComposer, 0)
-        }
-        OutlinedButton(onClick = { StateUpdateAction(state, 8).a() }, modifier = Modifier.fillMaxWidth()) {
-            MenuActions.NEW_ACCOUNT_EMAIL.invoke(this, currentComposer, 0)
-        }
-        // The demo choice is described for accessibility by ItemLabelMapper 23 (Modifier.semantics).
-        TextButton(
-            onClick = { till.openDemo() },
-            modifier = o1.k_2.a(Modifier.fillMaxWidth(), true, ItemLabelMapper(23)),
+        Column(
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text("تجربة بدون حساب")
+            Image(
+                painter = appLogo(),
+                contentDescription = null,
+                modifier = Modifier.size(84.dp).clip(RoundedCornerShape(Dimens.logoCorner)),
+            )
+            Text("QT-POS", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            Button(onClick = { screen.value = "signin" }, modifier = Modifier.fillMaxWidth()) {
+                Text("دخول", fontWeight = FontWeight.Bold)
+            }
+            OutlinedButton(onClick = { screen.value = "signup" }, modifier = Modifier.fillMaxWidth()) {
+                Text("حساب جديد بالبريد", fontWeight = FontWeight.SemiBold)
+            }
+            TextButton(onClick = { till.openDemo() }, modifier = Modifier.fillMaxWidth()) {
+                Text("تجربة بدون حساب")
+            }
         }
-    }
     }
 }
