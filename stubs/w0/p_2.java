@@ -190,8 +190,8 @@ public class p_2 implements androidx.compose.runtime.Composer, runtime.UiCompose
     }
 
     private void forget(Object value) {
-        if (value instanceof standin.RememberObserver) {
-            remembered.remove(value);
+        // A value remembered and dropped in the same pass was never told it entered.
+        if (value instanceof standin.RememberObserver && !remembered.remove(value)) {
             forgotten.add(value);
         }
     }
