@@ -2,7 +2,7 @@
 // checked against the context's resources and named after the resource; nothing is drawn.
 package androidx.compose.ui.res
 
-import androidx.compose.ui.graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
 fun painterResource(id: Int): Painter = ResourcePainter(LocalContext.current.resources.getResourceEntryName(id))
