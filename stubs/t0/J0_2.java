@@ -47,12 +47,12 @@ public final class J0_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colours, tonalElevation, properties, composer, ...):
-     * dismissing it is a click on the dialog node */
+     * its "Dismiss" node's click is the back press or the tap outside */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Object composer, int changed, int changed1, int defaults) {
-        standin.UiNode node = standin.Ui.begin(composer, "AlertDialog", modifier);
-        node.attrs.put("onDismissRequest", onDismissRequest);
+        standin.Ui.begin(composer, "AlertDialog", modifier);
+        standin.Ui.leaf(composer, "Dismiss", null).onClick = onDismissRequest;
         standin.Ui.content(icon, composer);
         standin.Ui.content(title, composer);
         standin.Ui.content(text, composer);

@@ -6,14 +6,14 @@ public final class n_2 {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border,
-     * content, composer, changed, changed1): shown, with its content, only while expanded */
+     * content, composer, changed, changed1): shown, with its content, only while expanded; its "Dismiss" node's click is the tap outside */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int changed1) {
         if (!expanded) {
             return;
         }
-        standin.UiNode node = standin.Ui.begin(composer, "DropdownMenu", modifier);
-        node.attrs.put("onDismissRequest", onDismissRequest);
+        standin.Ui.begin(composer, "DropdownMenu", modifier);
+        standin.Ui.leaf(composer, "Dismiss", null).onClick = onDismissRequest;
         standin.Ui.content(content, d0.x_2.a, composer);
         standin.Ui.end(composer);
     }
