@@ -1,14 +1,13 @@
-// Stand-in for Compose UI (not the real library): Dialog for Kotlin callers; its content is a "Dialog" node of the same tree, and dismissing it is that node's onDismissRequest.
+// Stand-in for androidx.compose.ui.window.Dialog (not the real library): a Dialog node over its content, with a
+// "Dismiss" node whose click is the back press or the tap outside that calls onDismissRequest.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.currentComposer
 
-class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
-
-fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
+fun Dialog(onDismissRequest: () -> Unit, content: () -> Unit) {
     val composer = currentComposer
-    val node = standin.Ui.begin(composer, "Dialog", null)
-    node.attrs["onDismissRequest"] = onDismissRequest
+    standin.Ui.begin(composer, "Dialog", null)
+    standin.Ui.leaf(composer, "Dismiss", null).onClick = onDismissRequest
     content()
     standin.Ui.end(composer)
 }
