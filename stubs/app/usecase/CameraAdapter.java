@@ -14,7 +14,7 @@ public final class CameraAdapter {
     public final CameraHandle primaryCamera;
     public final CameraHandle secondaryCamera;
     public final String cameraId;
-    public List<?> effects = Collections.emptyList();
+    public List<Object> effects = Collections.emptyList();
     private final List<Object> useCases = new ArrayList<>();
 
     public CameraAdapter(CameraHandle primaryCamera, CameraHandle secondaryCamera) {
