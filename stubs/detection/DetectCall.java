@@ -60,12 +60,31 @@ public final class DetectCall implements Callable<List<Entry>> {
             bitmap.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height);
             return new RGBLuminanceSource(image.width, image.height, pixels);
         }
-        // YUV_420_888: the Y plane is the luminance.
+        // YUV_420_888: the Y plane is the luminance. It is turned upright by the image's rotation,
+        // as ML Kit does before detecting.
         Image.Plane plane = image.mediaImage.getPlanes()[0];
         ByteBuffer buffer = plane.getBuffer();
-        byte[] y = new byte[buffer.remaining()];
-        buffer.get(y);
         int rowStride = plane.getRowStride();
-        return new PlanarYUVLuminanceSource(y, rowStride, y.length / rowStride, 0, 0, image.width, image.height, false);
+        int width = image.width;
+        int height = image.height;
+        byte[] y = new byte[width * height];
+        for (int row = 0; row < height; row++) {
+            buffer.position(row * rowStride);
+            buffer.get(y, row * width, width);
+        }
+        int turns = image.rotation / 90;
+        for (int i = 0; i < turns; i++) {
+            byte[] turned = new byte[y.length];
+            for (int row = 0; row < height; row++) {
+                for (int col = 0; col < width; col++) {
+                    turned[col * height + (height - 1 - row)] = y[row * width + col];
+                }
+            }
+            y = turned;
+            int swap = width;
+            width = height;
+            height = swap;
+        }
+        return new PlanarYUVLuminanceSource(y, width, height, 0, 0, width, height, false);
     }
 }
