@@ -18,16 +18,16 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     public final d.h_2 permissionLauncher;
 
     public FcmTokenRegistrar(Till till, MainActivity mainActivity, d.h_2 permissionLauncher, Q4.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = till;
         this.activity = mainActivity;
         this.permissionLauncher = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j5.y coroutineScope = (j5.y) obj;
-        return ((FcmTokenRegistrar) i((Q4.d_2) obj2, coroutineScope)).k(M4.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FcmTokenRegistrar) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(M4.o_2.a);
     }
 
     @Override
