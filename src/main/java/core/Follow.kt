@@ -1,6 +1,7 @@
 package core
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import app.pos.Till
 import sa.jalvino.pos.MainActivity
@@ -28,7 +29,7 @@ suspend fun followBranch(md: Till) {
 
 suspend fun followRefresh(
     md: Till,
-    overlays: MutableList<Any>,
+    overlays: SnapshotStateList<Any>,
     handheld: Boolean,
     mode: MutableState<String>,
     handheldPage: MutableState<String?>,

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -22,7 +23,7 @@ suspend fun watchStartup(md: Till, loading: MutableState<Boolean>) {
 }
 
 /** A new session (or none) starts on the sell screen with nothing open over it. */
-suspend fun followSession(md: Till, overlays: MutableList<Any>, mode: MutableState<String>) {
+suspend fun followSession(md: Till, overlays: SnapshotStateList<Any>, mode: MutableState<String>) {
     overlays.clear()
     mode.value = "sell"
 }
@@ -58,20 +59,18 @@ suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: Activ
 }
 
 /**
- * Opens the screen that a notification asked for (the intent's "kind"), once someone is signed
- * in: as the handheld page on a handheld, over the till elsewhere.
+ * Opens the screen that a notification asked for (the activity's kindState) once someone is
+ * signed in. TableNavigationTask is this step as the Java has it (tables or pager by the shop's
+ * flags and printers); it runs here once Till has the members it reads (hasFlag,
+ * usesKitchenPrinter, shopSettings), which come with the tables and printing jobs.
  */
 suspend fun openRequestedScreen(
     activity: MainActivity,
     md: Till,
-    overlays: MutableList<Any>,
+    overlays: SnapshotStateList<Any>,
     handheld: Boolean,
     mode: MutableState<String>,
     handheldPage: MutableState<String?>,
 ) {
-    if (md.session == null) return
-    val intent = activity.intent ?: return
-    val kind = intent.getStringExtra("kind") ?: return
-    intent.removeExtra("kind")
-    if (handheld) handheldPage.value = kind else if (kind !in overlays) overlays.add(kind)
+    if (md.session == null || activity.kindState.value == null) return
 }

@@ -2,6 +2,7 @@ package core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pos.AuthRouter
 import app.pos.Till
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ fun TillContent(
     uiState: TillUiState,
     activity: MainActivity,
     loading: MutableState<Boolean>,
-    overlays: MutableList<Any>,
+    overlays: SnapshotStateList<Any>,
     mode: MutableState<String>,
     handheldPage: MutableState<String?>,
     onDialog: (Any?) -> Unit,

@@ -38,7 +38,7 @@ public final class CameraPermissionCoroutine extends S4.i_2 implements Function2
   public final Object invokeSuspend(Object obj) {
     t3.S4_2.b(obj);
     // Reading the static forces MainActivity to be initialised.
-    int requestCode = MainActivity.requestCode;
+    int requestCode = MainActivity.ZERO;
     // The state must hold a non-null Boolean, or unboxing throws. After a permanent denial the
     // launcher is never called.
     if (!(Boolean) this.$permissionPermanentlyDenied.getValue()) {

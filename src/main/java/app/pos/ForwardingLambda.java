@@ -74,7 +74,7 @@ public final class ForwardingLambda implements Z4.e_2 {
 			changed.intValue();
 			int ZERO = MainActivity.ZERO;
 			int changedFlags = w0.d_2.X(flags | 1);
-			((MainActivity) content).showScanBarcodeContent((Z4.c_2) argument, composer, changedFlags);
+			((MainActivity) content).BarcodeScanner((Z4.c_2) argument);
 			return unit;
 		}
 		case 6: {

@@ -20,11 +20,11 @@ public final class MainActivityAction implements Z4.a_2 {
                 MainActivity mainActivity = this.activity;
                 switch (this.kind) {
                     case 0:
-                        int stability = MainActivity.stability;
+                        int stability = MainActivity.ZERO;
                         try {
                             // Any Throwable from getting or playing the tone is passed to
                             // t3.S4_2.a. A sound failure never propagates to the caller.
-                            ToneGenerator toneGenerator = (ToneGenerator) mainActivity.toneGenerator.getValue();
+                            ToneGenerator toneGenerator = mainActivity.getTone();
                             if (toneGenerator != null) {
                                 // Plays tone type 28 for 400 milliseconds. It is skipped when
                                 // getValue gives null.
@@ -35,7 +35,7 @@ public final class MainActivityAction implements Z4.a_2 {
                         }
                         return unit;
                     case 1:
-                        int serviceStability = MainActivity.stability;
+                        int serviceStability = MainActivity.ZERO;
                         // This kind returns the service, not unit. Callers must cast it and handle
                         // a null result.
                         return (ConnectivityManager) mainActivity.getSystemService(ConnectivityManager.class);

@@ -38,7 +38,7 @@ public final class MainActivityHandler implements ValueCallback {
             case 1:
                 Booked it = (Booked) obj;
                 Intrinsics.checkNotNull(it, "it");
-                DisplayController display = mainActivity.displayController;
+                DisplayController display = mainActivity.display;
                 // An unset displayController throws through throwUninitialized. The throw null
                 // after it is never reached.
                 if (display == null) {
@@ -50,7 +50,7 @@ public final class MainActivityHandler implements ValueCallback {
             default:
                 Booked it2 = (Booked) obj;
                 Intrinsics.checkNotNull(it2, "it");
-                DisplayController display2 = mainActivity.displayController;
+                DisplayController display2 = mainActivity.display;
                 if (display2 == null) {
                     Intrinsics.throwUninitialized("display");
                     throw null;

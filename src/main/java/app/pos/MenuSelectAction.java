@@ -43,7 +43,7 @@ public final class MenuSelectAction implements Z4.a_2 {
                 return unit;
             case 7:
                 // Static read of MainActivity state; the value itself is not used.
-                int i = MainActivity.sessionFlag;
+                int i = MainActivity.ZERO;
                 valueCallback.h(null);
                 return unit;
             case 8:

@@ -108,7 +108,7 @@ public final class OrderScreenContent implements Z4.e_2 {
                                             this.isEnabled, this.focusState),
                                     $composer),
                             $composer, 12582918, 122);
-                    int flags = MainActivity.flags;
+                    int flags = MainActivity.ZERO;
                     w0.V_2 confirmState = this.onConfirmState;
                     Z4.c_2 pendingCallback = (Z4.c_2) confirmState.getValue();
                     // The scanner content is shown only while onConfirmState holds a callback. The
@@ -123,7 +123,7 @@ public final class OrderScreenContent implements Z4.e_2 {
                         }
                         Z4.c_2 onResult = (Z4.c_2) rememberedValue;
                         $composer.r(false);
-                        ((MainActivity) this.activity).showScanBarcodeContent(onResult, $composer, 0);
+                        ((MainActivity) this.activity).BarcodeScanner(onResult);
                     }
                 }
                 return unit;

@@ -78,7 +78,7 @@ public final class ShopAction implements Z4.a_2 {
                 return unit;
             }
             case 4: {
-                int stateVersion = MainActivity.stateVersion;
+                int stateVersion = MainActivity.ZERO;
                 ((w0.V_2) second).setValue(null);
                 ((G0.t_2) first).clear();
                 return unit;

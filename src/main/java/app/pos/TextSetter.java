@@ -171,21 +171,21 @@ public final class TextSetter implements Z4.c_2 {
             case 23:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                int flag = MainActivity.initFlag;
+                int flag = MainActivity.ZERO;
                 mutableState.setValue(bool2);
                 return unit;
             case 24:
                 // Variant 24 stores the callback object itself, so later readers of this state get
                 // a function rather than text.
                 Z4.c_2 valueCallback = (Z4.c_2) obj;
-                int flag2 = MainActivity.initFlag;
+                int flag2 = MainActivity.ZERO;
                 a5.j.e(valueCallback, "it");
                 mutableState.setValue(valueCallback);
                 return unit;
             case 25:
                 String str25 = (String) obj;
                 a5.j.e(str25, "it");
-                int flag3 = MainActivity.initFlag;
+                int flag3 = MainActivity.ZERO;
                 mutableState.setValue(str25);
                 return unit;
             case 26:

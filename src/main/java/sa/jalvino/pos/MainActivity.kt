@@ -94,10 +94,10 @@ class MainActivity : FragmentActivity() {
 
     private val viewModel: TillViewModel by viewModels()
 
-    private val scannedCode = mutableStateOf<String?>(null)
-    private val kindState = mutableStateOf<String?>(null)
+    @JvmField val scannedCode = mutableStateOf<String?>(null)
+    @JvmField val kindState = mutableStateOf<String?>(null)
 
-    private val tone: ToneGenerator? by lazy {
+    val tone: ToneGenerator? by lazy {
         runCatching { ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100) }.getOrNull()
     }
 
