@@ -1,5 +1,6 @@
 package pos;
 
+import app.pos.*;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
