@@ -78,6 +78,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     fun hasFeature(name: String): Boolean = session?.shop?.features?.contains(name) == true
 
+    override fun hasFlag(name: String): Boolean = hasFeature(name)
+
     override fun isAuthenticated(): Boolean = session?.token != null
 
     fun start() {
