@@ -38,7 +38,7 @@ public class MainActivityStartTest {
         assertNotNull(welcome.find("QT-POS"));
         assertNotNull(welcome.find("دخول").clickable());
         assertNotNull(welcome.find("حساب جديد بالبريد").clickable());
-        assertNotNull(welcome.find("تجربة بدون حساب").clickable());
+        assertNotNull(welcome.find("QT-POS \u00b7").clickable());
     }
 
     /** Runs the main looper (and lets background reads finish) until the screen shows label. */
