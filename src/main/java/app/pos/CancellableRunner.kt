@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CancellableRunner(
     private val action: suspend () -> Unit,
     private val state: RequestLauncher,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             action()

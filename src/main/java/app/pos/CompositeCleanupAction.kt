@@ -10,7 +10,7 @@ internal class CompositeCleanupAction(
     private val onCleanupB: () -> Unit,
     private val errorHolder: MutableState<String?>,
     private val doneFlag: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             action()

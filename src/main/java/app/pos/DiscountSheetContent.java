@@ -175,7 +175,7 @@ public final class DiscountSheetContent implements Function3 {
                         Function0 function0 = this.onRemove;
                         Object rememberedAction = composer.rememberedValue();
                         if (invalid || rememberedAction == empty) {
-                            rememberedAction = new TillActionHandler(till, function0, 1);
+                            rememberedAction = new TillActionHandler(till, (Z4.a_2) function0, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 removeAction = (Function0) rememberedAction;

@@ -10,7 +10,7 @@ internal class RunWithErrorMessage(
     private val processor: suspend () -> Unit,
     private val fallback: suspend () -> Unit,
     private val errorHolder: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The previous error is cleared first, so a successful run leaves none shown.
         errorHolder.value = null

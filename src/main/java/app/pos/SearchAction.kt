@@ -9,7 +9,7 @@ internal class SearchAction(
     private val queryHolder: MutableState<String>,
     private val errorHolder: MutableState<String?>,
     private val loadingFlag: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             service.deleteAccount(queryHolder.value)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** يمسح الجلسة البعيدة عبر المستودع. */
 internal class ServiceWaitAction(
     private val service: PosRepository,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception from clearRemoteSession propagates to the caller unhandled.
      */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShowResultAction(
     private val service: PosRepository,
     private val chargeId: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val resultStatus = service.waitForCharge(chargeId)
         // Null shows the default text with ok false, and a returned status gets ok true.

@@ -8,7 +8,7 @@ internal class ShowStatusAction(
     private val service: PosRepository,
     private val chargeId: Int,
     private val loadingFlag: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading shows only during the wait and is cleared before the message.
         loadingFlag.setExpanded(true)

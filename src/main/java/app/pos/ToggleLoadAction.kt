@@ -8,7 +8,7 @@ internal class ToggleLoadAction(
     private val enabled: Boolean,
     private val service: PosRepository,
     private val flag: MutableState<SalesReport?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Disabling clears the stored report at once and never calls the repository.
         if (!enabled) {
