@@ -1,0 +1,11 @@
+// Stand-in for a data-class hashCode step (R8 outline): the step of common.Outlines under this name.
+package hashing;
+
+public final class StringMixing {
+    private StringMixing() {
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return common.Outlines.mixHash(hash, multiplier, value);
+    }
+}
