@@ -55,10 +55,10 @@ public final class OrderSectionContent implements Z4.Function2 {
                 TillComposables.tillScreen(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 7:
-                TillScreensKt.ShiftReportScreen(repository, (Z4.a_2) actionCallback, composer, changedFlags);
+                TillScreensKt.ShiftReportScreen(repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 8:
-                TillScreensKt.InventoryScreen(repository, (Z4.a_2) actionCallback, composer, changedFlags);
+                TillScreensKt.InventoryScreen(repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 9:
                 TillComposables.showPrinterSettings(repository, actionCallback, composer, changedFlags);
