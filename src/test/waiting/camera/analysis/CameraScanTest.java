@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import completer.CompleterHandle;
 import detector.DetectorSession;
@@ -33,7 +32,6 @@ import provider.CameraXProvider;
 import view.PreviewView;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraScanTest {
 
     @Test
