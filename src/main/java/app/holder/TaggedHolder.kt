@@ -145,7 +145,7 @@ class TaggedHolder(
                             index,
                             SampleData.labelFor(id),
                             true,
-                            SampleData.catalog.products.count { it.categoryId == id },
+                            SampleData.catalog.products.count { it.cat == id },
                         )
                     }
                     .toMutableList()

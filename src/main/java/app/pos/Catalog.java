@@ -8,9 +8,9 @@ public final class Catalog {
      * Shared empty catalog. All three lists are the same instance.
      */
     public static final Catalog EMPTY;
-    public final List categories;
+    public final List<Category> categories;
     public final List groups;
-    public final List products;
+    public final List<Product> products;
 
     static {
         java.util.List emptyList;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
     /**
      * Value type. name may not be null, while icon, station and needsPrep may be null.
      */
-    public final class Category {
+    public final class Category implements CaptionItem {
         public static final JsonMappers Companion = new JsonMappers();
         public final Boolean needsPrep;
         public final String station;

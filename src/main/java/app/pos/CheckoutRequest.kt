@@ -8,6 +8,6 @@ class CheckoutRequest(
 ) {
     suspend operator fun invoke(payload: JSONObject) {
         // Idempotency headers go with each post, and the response is discarded.
-        viewModel.api.postJson("checkout", payload, JsonUtils.idempotencyHeaders())
+        viewModel.api.postJson("checkout", payload, idempotencyHeaders())
     }
 }

@@ -3,6 +3,7 @@
 
 package app.pos
 
+import java.util.UUID
 import org.json.JSONObject
 
 /** The string under key, or null when the key is missing or holds JSON null. */
@@ -18,3 +19,6 @@ fun Map<*, *>.toJsonObject(): JSONObject {
 
 @JvmName("mapToJsonObject")
 fun toJsonObject(map: Map<*, *>): JSONObject = map.toJsonObject()
+
+/** Headers that let the server recognise a repeated post: a fresh Idempotency-Key for each call. */
+fun idempotencyHeaders(): Map<String, String> = mapOf("Idempotency-Key" to UUID.randomUUID().toString())

@@ -106,7 +106,7 @@ public final class SeatingPlan {
         // Products are matched by exact name, and the first match wins. An unknown name still adds
         // the line, with a null category passed to stationFor.
         Product product = (Product) obj;
-        this.items.add(new Line(this.nextItemId++, table, seat, round, name, quantity, price, status, options, note, time, SampleData.stationFor(product != null ? product.categoryId : null)));
+        this.items.add(new Line(this.nextItemId++, table, seat, round, name, quantity, price, status, options, note, time, SampleData.stationFor(product != null ? product.cat : null)));
     }
 
     public final ArrayList itemsForTable(int table) {

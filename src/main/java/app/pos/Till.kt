@@ -35,6 +35,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val idle = Idle()
     val hardware = Hardware(prefs)
 
+    /**
+     * Sends the shop's requests with the session's token. The code names no server address, so
+     * the base stays empty: requests fail until one is given.
+     */
+    val api = ApiClient(null, "")
+
     /** Plays the scanner's beep; set by the activity. */
     var onBeep: (() -> Unit)? = null
 
@@ -47,6 +53,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         get() = sessionState.value
         private set(value) {
             sessionState.value = value
+            api.token = value?.token
         }
 
     var isShiftOpen: Boolean
