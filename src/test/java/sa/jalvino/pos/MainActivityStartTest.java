@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,6 +32,7 @@ public class MainActivityStartTest {
         UiNode splash = Screens.of(controller.get()).root();
         System.out.println("== splash\n" + splash.dump());
         assertNotNull(splash.find("QT-POS"));
+        assertTrue(splash.all().stream().anyMatch(node -> node.type.equals("Image")));
         assertNull(splash.find("دخول"));
 
         UiNode welcome = waitFor(controller, "دخول");
