@@ -9,7 +9,9 @@ public final class v_2 {
     /** Transparent */
     public static final long f = 0L;
     /** Unspecified */
-    public static final long h = 16L;
+    public static final long unspecified = 16L;
+    /** $stable (read by a data class's hashCode, value unused) */
+    public static final int h = 0;
 
     public final long value;
 

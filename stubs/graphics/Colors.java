@@ -4,7 +4,7 @@ package graphics;
 public final class Colors {
     public static final long HIGHLIGHT = 0xFFFFC107L << 32;
     public static final long tintBase = P0.v_2.b;
-    public static final long unspecified = P0.v_2.h;
+    public static final long unspecified = P0.v_2.unspecified;
 
     private Colors() {
     }

@@ -1,11 +1,21 @@
-// Stand-in for Compose UI (not the real library): ColorSchemeKt: LocalColorScheme, fromToken and lightColorScheme.
+// Stand-in for Compose UI (not the real library): ColorSchemeKt: LocalColorScheme, fromToken, lightColorScheme and darkColorScheme.
 package t0;
 
 public final class G_2 {
     /** LocalColorScheme: the baseline light scheme unless a MaterialTheme provides one */
-    public static final w0.J0_2 a = new w0.J0_2(() -> e(P0.N_2.d(0xFF6750A4L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFEADDFFL), P0.N_2.d(0xFF21005DL), P0.N_2.d(0xFFD0BCFFL), P0.N_2.d(0xFF625B71L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFE8DEF8L), P0.N_2.d(0xFF1D192BL), P0.N_2.d(0xFF7D5260L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFFFD8E4L), P0.N_2.d(0xFF31111DL), P0.N_2.d(0xFFFEF7FFL), P0.N_2.d(0xFF1D1B20L), P0.N_2.d(0xFFFEF7FFL), P0.N_2.d(0xFF1D1B20L), P0.N_2.d(0xFFE7E0ECL), P0.N_2.d(0xFF49454FL), P0.N_2.d(0xFF6750A4L), P0.N_2.d(0xFF322F35L), P0.N_2.d(0xFFF5EFF7L), P0.N_2.d(0xFFB3261EL), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFF9DEDCL), P0.N_2.d(0xFF410E0BL), P0.N_2.d(0xFF79747EL), P0.N_2.d(0xFFCAC4D0L), P0.N_2.d(0xFF000000L), P0.N_2.d(0xFFF3EDF7L), P0.N_2.d(0xFFECE6F0L), P0.N_2.d(0xFFE6E0E9L), P0.N_2.d(0xFFF7F2FAL), 0, 0));
+    public static final w0.J0_2 a = new w0.J0_2(() -> lightColorScheme());
 
     private G_2() {
+    }
+
+    /** lightColorScheme() with every colour left at its default (the baseline light scheme) */
+    public static t0.E_2 lightColorScheme() {
+        return e(P0.N_2.d(0xFF6750A4L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFEADDFFL), P0.N_2.d(0xFF21005DL), P0.N_2.d(0xFFD0BCFFL), P0.N_2.d(0xFF625B71L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFE8DEF8L), P0.N_2.d(0xFF1D192BL), P0.N_2.d(0xFF7D5260L), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFFFD8E4L), P0.N_2.d(0xFF31111DL), P0.N_2.d(0xFFFEF7FFL), P0.N_2.d(0xFF1D1B20L), P0.N_2.d(0xFFFEF7FFL), P0.N_2.d(0xFF1D1B20L), P0.N_2.d(0xFFE7E0ECL), P0.N_2.d(0xFF49454FL), P0.N_2.d(0xFF6750A4L), P0.N_2.d(0xFF322F35L), P0.N_2.d(0xFFF5EFF7L), P0.N_2.d(0xFFB3261EL), P0.N_2.d(0xFFFFFFFFL), P0.N_2.d(0xFFF9DEDCL), P0.N_2.d(0xFF410E0BL), P0.N_2.d(0xFF79747EL), P0.N_2.d(0xFFCAC4D0L), P0.N_2.d(0xFF000000L), P0.N_2.d(0xFFF3EDF7L), P0.N_2.d(0xFFECE6F0L), P0.N_2.d(0xFFE6E0E9L), P0.N_2.d(0xFFF7F2FAL), 0, 0);
+    }
+
+    /** darkColorScheme() with every colour left at its default (the baseline dark scheme) */
+    public static t0.E_2 darkColorScheme() {
+        return e(P0.N_2.d(0xFFD0BCFFL), P0.N_2.d(0xFF381E72L), P0.N_2.d(0xFF4F378BL), P0.N_2.d(0xFFEADDFFL), P0.N_2.d(0xFF6750A4L), P0.N_2.d(0xFFCCC2DCL), P0.N_2.d(0xFF332D41L), P0.N_2.d(0xFF4A4458L), P0.N_2.d(0xFFE8DEF8L), P0.N_2.d(0xFFEFB8C8L), P0.N_2.d(0xFF492532L), P0.N_2.d(0xFF633B48L), P0.N_2.d(0xFFFFD8E4L), P0.N_2.d(0xFF141218L), P0.N_2.d(0xFFE6E0E9L), P0.N_2.d(0xFF141218L), P0.N_2.d(0xFFE6E0E9L), P0.N_2.d(0xFF49454FL), P0.N_2.d(0xFFCAC4D0L), P0.N_2.d(0xFFD0BCFFL), P0.N_2.d(0xFFE6E0E9L), P0.N_2.d(0xFF322F35L), P0.N_2.d(0xFFF2B8B5L), P0.N_2.d(0xFF601410L), P0.N_2.d(0xFF8C1D18L), P0.N_2.d(0xFFF9DEDCL), P0.N_2.d(0xFF938F99L), P0.N_2.d(0xFF49454FL), P0.N_2.d(0xFF000000L), P0.N_2.d(0xFF211F26L), P0.N_2.d(0xFF2B2930L), P0.N_2.d(0xFF36343BL), P0.N_2.d(0xFF1D1B20L), 0, 0);
     }
 
     /** ColorScheme.fromToken(token) of the current scheme */

@@ -17,11 +17,11 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
         switch (this.kind) {
             case 0: {
                 // Reading the field makes sure the class is initialized.
-                w0.J0_2 local = UiComponents.compositionLocal;
+                w0.J0_2 local = UiComponents.defaultTintProvider;
                 return null;
             }
             case 1: {
-                w0.J0_2 local = UiComponents.compositionLocal;
+                w0.J0_2 local = UiComponents.secondaryTintProvider;
                 return Boolean.FALSE;
             }
             case 2:

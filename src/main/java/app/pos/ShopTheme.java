@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class ShopTheme {
     /**
-     * Both palettes pass 31 colors to ShopColors by position. A color added or moved must go to
+     * Both palettes pass 31 colors to QtColors by position. A color added or moved must go to
      * the same index in both, or light and dark will disagree on which slot is which.
      */
-    public static final ShopColors lightColors = new ShopColors(P0.N_2.d(4287577887L), P0.N_2.d(4294967295L), P0.N_2.d(4287577887L), P0.N_2.d(4294307554L), P0.N_2.d(4294307554L), P0.N_2.d(4294637292L), P0.N_2.d(4293911762L), P0.N_2.d(4293055678L), P0.N_2.d(4280424207L), P0.N_2.d(4285225548L), P0.N_2.d(4288317562L), P0.N_2.d(4279203438L), P0.N_2.d(4290007817L), P0.N_2.d(4289995544L), P0.N_2.d(4287577887L), P0.N_2.d(4287577887L), P0.N_2.d(4294040779L), P0.N_2.d(4279203438L), P0.N_2.d(4292341740L), P0.N_2.d(4287577887L), P0.N_2.d(4294040779L), P0.N_2.d(4284098323L), P0.N_2.d(4288317562L), P0.N_2.d(4279203438L), P0.N_2.d(4287577887L), P0.N_2.d(4284098323L), P0.N_2.d(4285225548L), P0.N_2.d(4284098323L), P0.N_2.d(4279203438L), P0.N_2.d(4279541908L), P0.N_2.d(4284098323L));
-    public static final ShopColors darkColors = new ShopColors(P0.N_2.d(4289286443L), P0.N_2.d(4294967295L), P0.N_2.d(4293106546L), P0.N_2.d(4279701515L), P0.N_2.d(4279701515L), P0.N_2.d(4280555793L), P0.N_2.d(4281541658L), P0.N_2.d(4283053608L), P0.N_2.d(4294438883L), P0.N_2.d(4291410086L), P0.N_2.d(4287593837L), P0.N_2.d(4281193663L), P0.N_2.d(4294688548L), P0.N_2.d(4294472049L), P0.N_2.d(4293106546L), P0.N_2.d(4293106546L), P0.N_2.d(4281541658L), P0.N_2.d(4281193663L), P0.N_2.d(4279184938L), P0.N_2.d(4293106546L), P0.N_2.d(4281541658L), P0.N_2.d(4294438883L), P0.N_2.d(4287593837L), P0.N_2.d(4281193663L), P0.N_2.d(4293106546L), P0.N_2.d(4294438883L), P0.N_2.d(4291410086L), P0.N_2.d(4281997836L), P0.N_2.d(4279203438L), P0.N_2.d(4281186470L), P0.N_2.d(4281997836L));
+    public static final QtColors lightColors = new QtColors(P0.N_2.d(4287577887L), P0.N_2.d(4294967295L), P0.N_2.d(4287577887L), P0.N_2.d(4294307554L), P0.N_2.d(4294307554L), P0.N_2.d(4294637292L), P0.N_2.d(4293911762L), P0.N_2.d(4293055678L), P0.N_2.d(4280424207L), P0.N_2.d(4285225548L), P0.N_2.d(4288317562L), P0.N_2.d(4279203438L), P0.N_2.d(4290007817L), P0.N_2.d(4289995544L), P0.N_2.d(4287577887L), P0.N_2.d(4287577887L), P0.N_2.d(4294040779L), P0.N_2.d(4279203438L), P0.N_2.d(4292341740L), P0.N_2.d(4287577887L), P0.N_2.d(4294040779L), P0.N_2.d(4284098323L), P0.N_2.d(4288317562L), P0.N_2.d(4279203438L), P0.N_2.d(4287577887L), P0.N_2.d(4284098323L), P0.N_2.d(4285225548L), P0.N_2.d(4284098323L), P0.N_2.d(4279203438L), P0.N_2.d(4279541908L), P0.N_2.d(4284098323L));
+    public static final QtColors darkColors = new QtColors(P0.N_2.d(4289286443L), P0.N_2.d(4294967295L), P0.N_2.d(4293106546L), P0.N_2.d(4279701515L), P0.N_2.d(4279701515L), P0.N_2.d(4280555793L), P0.N_2.d(4281541658L), P0.N_2.d(4283053608L), P0.N_2.d(4294438883L), P0.N_2.d(4291410086L), P0.N_2.d(4287593837L), P0.N_2.d(4281193663L), P0.N_2.d(4294688548L), P0.N_2.d(4294472049L), P0.N_2.d(4293106546L), P0.N_2.d(4293106546L), P0.N_2.d(4281541658L), P0.N_2.d(4281193663L), P0.N_2.d(4279184938L), P0.N_2.d(4293106546L), P0.N_2.d(4281541658L), P0.N_2.d(4294438883L), P0.N_2.d(4287593837L), P0.N_2.d(4281193663L), P0.N_2.d(4293106546L), P0.N_2.d(4294438883L), P0.N_2.d(4291410086L), P0.N_2.d(4281997836L), P0.N_2.d(4279203438L), P0.N_2.d(4281186470L), P0.N_2.d(4281997836L));
     /**
      * colors() reads the palette through this local, and AppTheme supplies the chosen palette to
      * its content.
@@ -96,7 +96,7 @@ public abstract class ShopTheme {
                 dark = false;
             }
             composer.r(false);
-            ShopColors colors = dark ? darkColors : lightColors;
+            QtColors colors = dark ? darkColors : lightColors;
             w0.d_2.b(colorsLocal.a(colors), E0.h_2.b(-418643144, new ThemeProviderContent(6, colors, content, dark), composer), composer, 56);
         }
         String finalTheme = theme;
@@ -126,7 +126,7 @@ public abstract class ShopTheme {
     public static final P0.G_2 brandGradient(w0.p_2 composer) {
         composer.W(-319067176);
         P0.v_2[] gradientColors = new P0.v_2[2];
-        long start = colors(composer).gradientStart;
+        long start = colors(composer).brandStart;
         gradientColors[0] = new P0.v_2(start);
         long end = colors(composer).primary;
         gradientColors[1] = new P0.v_2(end);
@@ -136,8 +136,8 @@ public abstract class ShopTheme {
         return brush;
     }
 
-    public static final ShopColors colors(w0.p_2 composer) {
-        return (ShopColors) composer.m(colorsLocal);
+    public static final QtColors colors(w0.p_2 composer) {
+        return (QtColors) composer.m(colorsLocal);
     }
 
     public static final t0.s_2 buttonColors(w0.p_2 composer) {
@@ -151,7 +151,7 @@ public abstract class ShopTheme {
     /**
      * A null or unrecognised order type falls back to the takeaway color.
      */
-    public static final long orderTypeColor(ShopColors colors, String orderType) {
+    public static final long orderTypeColor(QtColors colors, String orderType) {
         a5.j.e(colors, "<this>");
         if (orderType != null) {
             switch (orderType) {

@@ -10,7 +10,7 @@ value class Color(val value: Long) {
         val Black = Color(P0.v_2.b)
         val White = Color(P0.v_2.c)
         val Transparent = Color(P0.v_2.f)
-        val Unspecified = Color(P0.v_2.h)
+        val Unspecified = Color(P0.v_2.unspecified)
     }
 }
 
