@@ -218,7 +218,7 @@ public final class AccountSectionItems implements Function3 {
                     // hasPin() is true. The r(true) after it closes the row.
                     composer4.W(-1228195037);
                     if (!pOSViewModel.hasPin()) {
-                        t0.l1_2.b("غير مضبوط", null, ShopTheme.colors(composer4).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer4.m(t0.r1_2.a)).l, composer4, 6, 0, 65530);
+                        t0.l1_2.b("غير مضبوط", null, ShopTheme.colors(composer4).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer4.m(t0.r1_2.a)).l, composer4, 6, 0, 65530);
                     }
                     composer4.r(false);
                     composer4.r(true);

@@ -29,7 +29,7 @@ public final class ActionLambda3 implements Z4.Function2 {
                         w0.J0_2 tint = UiComponents.defaultTintProvider;
                         t0.l1_2.b(c.k_2.h("\u21b6 \u062a\u0631\u0627\u062c\u0639 \u00b7 ", lazyState.f()),
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(I0.n_2.a,
-                                48, Float.NaN), 16, 12), ModifierNodes.currentColors(composer).B, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0,
+                                48, Float.NaN), 16, 12), ShopTheme.colors(composer).ink900, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196656, 0, 131032);
                     }
                     return unit;
@@ -50,7 +50,7 @@ public final class ActionLambda3 implements Z4.Function2 {
                         }
                         Z4.Function0 callback = (Z4.Function0) remembered;
                         composer.r(false);
-                        t0.J0_2.b(callback, null, false, null, ModifierNodes.textSelectionColors(composer), null, null, null, null, DefaultKeys.paymentKey, composer, 805306374, 494);
+                        t0.J0_2.b(callback, null, false, null, ShopTheme.buttonColors(composer), null, null, null, null, DefaultKeys.paymentKey, composer, 805306374, 494);
                     }
                     return unit;
                 }

@@ -73,7 +73,7 @@ public final class AmountLabel implements Function2 {
             // The colour choice sits in its own group because the theme is read in only one
             // branch.
             composer.startGroup(-994026040);
-            j1 = this.highlighted ? Colors.HIGHLIGHT : TillTheme.colors(composer).primaryText;
+            j1 = this.highlighted ? Colors.HIGHLIGHT : ShopTheme.colors(composer).text;
             composer.endGroup(false);
 
             TextComposable.text(formatAmount, null, j1, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

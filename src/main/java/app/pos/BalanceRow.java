@@ -40,7 +40,7 @@ public final class BalanceRow implements Z4.e_2 {
             }
             w0.d_2.T(h1.j.d, modifier, composer);
             q1.H_2 labelStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
-            t0.l1_2.b("\u0627\u0644\u0628\u0627\u0642\u064a \u0644\u0644\u0639\u0645\u064a\u0644", null, ShopTheme.currentColors(composer).j, 0L,
+            t0.l1_2.b("\u0627\u0644\u0628\u0627\u0642\u064a \u0644\u0644\u0639\u0645\u064a\u0644", null, ShopTheme.colors(composer).text2, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             Double paid = this.paid;
             double total = this.total;
@@ -63,10 +63,10 @@ public final class BalanceRow implements Z4.e_2 {
             // agree.
             if (isShort) {
                 composer.W(1607601825);
-                color = ShopTheme.currentColors(composer).n;
+                color = ShopTheme.colors(composer).danger;
             } else {
                 composer.W(1607602306);
-                color = ShopTheme.currentColors(composer).a;
+                color = ShopTheme.colors(composer).primary;
             }
             composer.r(false);
             t0.l1_2.b(text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,

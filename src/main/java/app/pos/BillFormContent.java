@@ -245,7 +245,7 @@ public final class BillFormContent implements Function3 {
                             if (booleanValue) {
                                 l = P0.v_2.b(0.22f, j);
                             } else {
-                                l = ModifierNodes.colors(composer).m;
+                                l = ShopTheme.colors(composer).warning;
                             }
                             composer.r(false);
                             t0.l1_2.b(component1, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(companion, l, j0.e_2.a()), inset, (float) 4), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).n, composer, 196992, 0, 65496);

@@ -84,7 +84,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     d0.W_2 rowScope = d0.W_2.a;
                     // Coupon offers get one icon and all others another, both tinted with the
                     // theme's accent colour.
-                    t0.W_2.a(promotion.coupon ? u3.G2_2.a() : u3.B3_2.a(), null, null, ModifierNodes.currentColors(composer).accent, composer, 48, 4);
+                    t0.W_2.a(promotion.coupon ? u3.G2_2.a() : u3.B3_2.a(), null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                     I0.q_2 modifierB = rowScope.b(modifierCompanion, 1.0f, true);
                     d0.w_2 rowMeasurePolicyA = d0.u_2.a(d0.j.c, I0.b_2.W, composer, 0);
                     int i3 = composer.P;
@@ -133,7 +133,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     // The discount line needs both a matching applied promo and `hideAmounts` off.
                     // It uses U+2212 (minus sign), not an ASCII hyphen.
                     if (appliedPromo2 != null && !((Till) this.first).getConfig().hideAmounts) {
-                        t0.l1_2.b(strings.RoutePaths.join("\u2212", JsonUtils.formatCurrency(appliedPromo2.amount)), null, ModifierNodes.currentColors(composer).positive, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        t0.l1_2.b(strings.RoutePaths.join("\u2212", JsonUtils.formatCurrency(appliedPromo2.amount)), null, ShopTheme.colors(composer).success, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -266,7 +266,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     h1.h_2 modifierSize8 = h1.j.d;
                     w0.d_2.T(modifierSize8, modifierD3, composer7);
                     d0.W_2 rowScope2 = d0.W_2.a;
-                    t0.W_2.a(u3.c3_2.a(), null, null, ModifierNodes.currentColors(composer7).accent, composer7, 48, 4);
+                    t0.W_2.a(u3.c3_2.a(), null, null, ShopTheme.colors(composer7).accent, composer7, 48, 4);
                     I0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(rowScope2.b(modifierCompanion2, 1.0f, true), 10, 0.0f, 2);
                     d0.w_2 rowMeasurePolicyA2 = d0.u_2.a(d0.j.c, I0.b_2.W, composer7, 0);
                     int i5 = composer7.P;

@@ -37,12 +37,12 @@ public final class BillSummaryContent implements Z4.f_2 {
             // The quantity line appears only when stockQuantity is non-null. The W/r pair around
             // it is opened either way.
             if (number != null) {
-                t0.l1_2.b(t.s_2.d("الموجود الآن: ", TillComposables.formatAmount(number.doubleValue())), null, ShopTheme.currentColors(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                t0.l1_2.b(t.s_2.d("الموجود الآن: ", TillComposables.formatAmount(number.doubleValue())), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.r(false);
             composer.W(-282878086);
             if (product.isOutOfStock()) {
-                UiComponents.StatusBadge("خلص", ShopTheme.currentColors(composer).alertColor, composer, 6);
+                UiComponents.StatusBadge("خلص", ShopTheme.colors(composer).alert, composer, 6);
             }
             composer.r(false);
             I0.h_2 verticalAlignment = I0.b_2.U;
@@ -138,7 +138,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             composer.r(false);
             composer.r(true);
             v1.y fontWeight = v1.y.R;
-            t0.l1_2.b("السبب", null, ShopTheme.currentColors(composer).labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            t0.l1_2.b("السبب", null, ShopTheme.colors(composer).text2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // The first value of each pair is the key written to reasonState; the second is the
             // label shown.
             List options = N4.n_2.g(new M4.h_2[]{new M4.h_2("received", "وصل"), new M4.h_2("count", "جرد"), new M4.h_2("waste", "تالف")});

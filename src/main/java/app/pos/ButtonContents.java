@@ -232,7 +232,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // Mask 0x4 leaves the fourth argument in use, so the tint from
                     // ModifierNodes.colors applies here. The other icon calls pass 0xC and drop
                     // their 0L.
-                    t0.W_2.a(u3.l_2.a(), null, null, ModifierNodes.colors(composer10).tint, composer10, 0x30 | 0x0, 0x4);
+                    t0.W_2.a(u3.l_2.a(), null, null, ShopTheme.colors(composer10).tint, composer10, 0x30 | 0x0, 0x4);
                 }
                 unit = M4.o_2.a;
                 break;

@@ -35,7 +35,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
-                    UiComponents.KeyValueRow("عليه", TillComposables.formatCurrency(this.customer.balance), false, ShopTheme.colors(composer2).secondaryText, composer2, 6, 4);
+                    UiComponents.KeyValueRow("عليه", TillComposables.formatCurrency(this.customer.balance), false, ShopTheme.colors(composer2).text2, composer2, 6, 4);
                 } else {
                     composer2.R();
                 }

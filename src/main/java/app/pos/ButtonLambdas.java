@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import material.ColorTheme;
+import app.pos.QtColors;
 import material.IconComposable;
-import material.LocalColorTheme;
+import app.pos.ShopTheme;
 import material.TextComposable;
 import runtime.ComposeContext;
 import text.FontWeights;
@@ -200,7 +200,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // The colour theme is read from the composer while drawing, and its error colour
                 // becomes the text colour. Kinds 4, 7, 17, 23 and 24 use it.
-                TextComposable.text("إزالة", null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextComposable.text("إزالة", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
             case 5: {
@@ -227,7 +227,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.text("إزالة الخصم", null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextComposable.text("إزالة الخصم", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
             case 8: {
@@ -361,7 +361,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.text("بدون عميل", null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextComposable.text("بدون عميل", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
             case 18: {
@@ -419,8 +419,8 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // The theme is read once for the icon tint and again for the label, so icon and
                 // text share the theme's error colour.
-                IconComposable.icon(DeleteIcon.get(), null, null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, composer, 48, 4);
-                TextComposable.text("  حذف الطابق", null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                IconComposable.icon(DeleteIcon.get(), null, null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, composer, 48, 4);
+                TextComposable.text("  حذف الطابق", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
             case 24: {
@@ -429,7 +429,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposable.text("حذف الطابق", null, ((ColorTheme) composer.consume(LocalColorTheme.KEY)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextComposable.text("حذف الطابق", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
             case 25: {

@@ -53,7 +53,7 @@ public final class CardLabelComposable implements Z4.e_2 {
 
 			String label = "بطاقة ".concat(TillScreens.formatAmount(shownAmount));
 			q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).e;
-			t0.l1_2.b(label, null, ShopTheme.currentColors(composer).B, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+			t0.l1_2.b(label, null, ShopTheme.colors(composer).ink900, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
 					65530);
 			t0.l1_2.b("اضغط «نعم» بعد ما يطلع «مقبول» على جهاز الشبكة. «لا» ما يسجّل شي.",
 					null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -82,7 +82,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     w0.d_2.T(setModifier, rowModifier, composer);
                     d0.W_2 rowScope = d0.W_2.a;
                     q1.H_2 titleStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).g;
-                    long titleColor = AppTheme.colors(composer).text;
+                    long titleColor = ShopTheme.colors(composer).text;
                     // Weight 1.0 goes on the title, so the body content and dismiss button keep
                     // their own width at the row's end.
                     I0.q_2 titleModifier = rowScope.b(modifier, 1.0F, true);

@@ -142,7 +142,7 @@ public final class CartSummaryContent implements BiCallback {
             // not the element is shown.
             composer.startReplaceGroup(-1482574146);
             if (parked) {
-                UiComponents.badge("موقفة", ShopTheme.colors((w0.p_2) composer).muted, composer, 6);
+                UiComponents.badge("موقفة", ShopTheme.colors((w0.p_2) composer).text3, composer, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-1482572376);
@@ -178,7 +178,7 @@ public final class CartSummaryContent implements BiCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-130617509);
-                Text.text("فاضية", null, ShopTheme.colors((w0.p_2) composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Text.text("فاضية", null, ShopTheme.colors((w0.p_2) composer).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.end(false);
             }
             composer.startReplaceGroup(-130615535);

@@ -163,10 +163,10 @@ public final class CategoryScreenContent implements Function2 {
                     w0.d_2.T(h1.j.d, materializeModifier, composer);
                     // Icon and text both take contentColor from ShopTheme.currentColors, so they
                     // change together with the theme.
-                    t0.W_2.a(u3.C_2.a(), null, null, ShopTheme.currentColors(composer).contentColor, composer, 48, 4);
+                    t0.W_2.a(u3.C_2.a(), null, null, ShopTheme.colors(composer).contentColor, composer, 48, 4);
                     // The two leading spaces are part of the literal, so this text is not
                     // identical to case 12's.
-                    t0.l1_2.b("  محطة جديدة", null, ShopTheme.currentColors(composer).contentColor, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196614, 3072, 122842);
+                    t0.l1_2.b("  محطة جديدة", null, ShopTheme.colors(composer).contentColor, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196614, 3072, 122842);
                     // This pairs with the a0() call above. The icon and text calls must stay
                     // between the two.
                     composer.r(true);
@@ -224,11 +224,11 @@ public final class CategoryScreenContent implements Function2 {
                     w0.d_2.T(h1.j.d, materializeModifier2, composer);
                     // This is the same u3.C_2.a() icon used in cases 6 and 13, here given a
                     // modifier from c_2.l(companion, 32).
-                    t0.W_2.a(u3.C_2.a(), null, androidx.compose.foundation.layout.c_2.l(companion, 32), ShopTheme.currentColors(composer).contentColor, composer, 432, 0);
+                    t0.W_2.a(u3.C_2.a(), null, androidx.compose.foundation.layout.c_2.l(companion, 32), ShopTheme.colors(composer).contentColor, composer, 432, 0);
                     v1.y fontWeight = v1.y.Q;
                     // The literal matches cases 7 and 17, but here it is drawn in contentColor
                     // with weight v1.y.Q.
-                    t0.l1_2.b("تصنيف جديد", null, ShopTheme.currentColors(composer).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    t0.l1_2.b("تصنيف جديد", null, ShopTheme.colors(composer).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;

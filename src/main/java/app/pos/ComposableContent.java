@@ -91,7 +91,7 @@ public final class ComposableContent implements PairCallback {
                     ComposeOps.setNodeValue(setModifier, rowMaterialized, composer);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     TextLook style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-                    long textColor = ShopTheme.currentColors(composer).textColor;
+                    long textColor = ShopTheme.colors(composer).text;
                     // Weight 1 with fill true gives the text all width left over, so the 44-size
                     // badge keeps its size.
                     UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -99,7 +99,7 @@ public final class ComposableContent implements PairCallback {
                             composer, 0, 3072, 57336);
                     // Badge: a 44-size round box filled with the accent color at 0.12 alpha.
                     UiModifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                            ColorOps.withAlpha(0.12F, ShopTheme.currentColors(composer).accent), RoundShapes.DEFAULT);
+                            ColorOps.withAlpha(0.12F, ShopTheme.colors(composer).accent), RoundShapes.DEFAULT);
                     MeasureRule boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentLocals();
@@ -116,7 +116,7 @@ public final class ComposableContent implements PairCallback {
                         ArrangeLayout.update(boxHash, composer, boxHash, setHash);
                     }
                     ComposeOps.setNodeValue(setModifier, boxMaterialized, composer);
-                    long tint = ShopTheme.currentColors(composer).accent;
+                    long tint = ShopTheme.colors(composer).accent;
                     IconViews.draw(icon, null, null, tint, composer, 48, 4);
                     // The first end closes the badge box and the second closes the row. Dropping
                     // or reordering either leaves the node tree unbalanced.
@@ -161,7 +161,7 @@ public final class ComposableContent implements PairCallback {
                     NodeSetter setModifier = Nodes.setModifier;
                     ComposeOps.setNodeValue(setModifier, columnMaterialized, composer);
                     UiModifier badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                            ColorOps.withAlpha(0.12F, ShopTheme.currentColors(composer).accent), RoundShapes.DEFAULT);
+                            ColorOps.withAlpha(0.12F, ShopTheme.colors(composer).accent), RoundShapes.DEFAULT);
                     MeasureRule boxPolicy = BoxPolicies.box(Alignments.boxAlign, false);
                     int boxHash = composer.compoundKeyHash;
                     LocalMap boxLocals = composer.currentLocals();
@@ -180,7 +180,7 @@ public final class ComposableContent implements PairCallback {
                         ArrangeLayout.update(boxHash, composer, boxHash, setHash);
                     }
                     ComposeOps.setNodeValue(setModifier, boxMaterialized, composer);
-                    long tint = ShopTheme.currentColors(composer).accent;
+                    long tint = ShopTheme.colors(composer).accent;
                     IconViews.draw(icon, null, null, tint, composer, 48, 4);
                     // Closes the badge before the text, so the label becomes a column child below
                     // the badge rather than inside it.

@@ -21,7 +21,7 @@ public final class ComposableRenderer implements Z4.e_2 {
                 } else {
                     // Only this tag passes ShopTheme.textSelectionColors; the other two leave that
                     // slot null. This tag and tag 1 pass $candidate without a null check.
-                    t0.J0_2.b(this.$candidate, null, false, null, ShopTheme.textSelectionColors(composer), null, null, null, null, ComposableSingletons4.actionSlot, composer, 805306368, 494);
+                    t0.J0_2.b(this.$candidate, null, false, null, ShopTheme.buttonColors(composer), null, null, null, null, ComposableSingletons4.actionSlot, composer, 805306368, 494);
                 }
                 return M4.o_2.a;
             case 1:

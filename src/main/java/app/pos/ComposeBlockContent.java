@@ -413,7 +413,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     w0.d_2.T(setModifier, materialized, composer);
                     d0.W_2 rowScope = d0.W_2.a;
                     I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                            P0.v_2.b(0.12F, ShopTheme.currentColors(composer).primary), j0.e_2.b(SpacingValues.spacingSmall));
+                            P0.v_2.b(0.12F, ShopTheme.colors(composer).primary), j0.e_2.b(SpacingValues.spacingSmall));
                     f1.H_2 boxPolicy = d0.n_2.e(I0.b_2.O, false);
                     int boxKeyHash = composer.P;
                     w0.f0_2 boxLocalMap = composer.o();
@@ -430,7 +430,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         A.t_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, boxMaterialized, composer);
-                    t0.W_2.a(u3.M2_2.a(), null, null, ShopTheme.currentColors(composer).primary, composer, 48, 4);
+                    t0.W_2.a(u3.M2_2.a(), null, null, ShopTheme.colors(composer).primary, composer, 48, 4);
                     composer.r(true);
                     I0.q_2 weighted = rowScope.b(modifier, 1.0F, true);
                     d0.w_2 columnPolicy = d0.u_2.a(d0.j.c, I0.b_2.W, composer, 0);
@@ -492,12 +492,12 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         composer.r(false);
                     } else if (ordinal != 2) {
                         composer.W(1028315638);
-                        t0.W_2.a(u3.S3_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), ShopTheme.currentColors(composer).error,
+                        t0.W_2.a(u3.S3_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), ShopTheme.colors(composer).danger,
                                 composer, 432, 0);
                         composer.r(false);
                     } else {
                         composer.W(1028312058);
-                        t0.W_2.a(u3.C2_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), ShopTheme.currentColors(composer).success,
+                        t0.W_2.a(u3.C2_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), ShopTheme.colors(composer).success,
                                 composer, 432, 0);
                         composer.r(false);
                     }
@@ -593,7 +593,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         // closes whichever one ran.
                         if (contains) {
                             composer.W(249751521);
-                            tint = ShopTheme.currentColors(composer).primary;
+                            tint = ShopTheme.colors(composer).primary;
                         } else {
                             composer.W(249752738);
                             tint = ((t0.E_2) composer.m(t0.G_2.a)).A_3;

@@ -49,7 +49,7 @@ public final class ComposeRecomposeLambda implements Z4.e_2 {
                 ((Number) obj2).intValue();
                 int iX3 = w0.d_2.X(this.changed | 1);
                 int i3 = this.defaults;
-                ModifierNodes.ThemedContent((String) this.first, (E0.c_2) this.second, composer4, iX3, i3);
+                ShopTheme.AppTheme((String) this.first, (E0.c_2) this.second, composer4, iX3, i3);
                 return M4.o_2.a;
         }
     }

@@ -85,7 +85,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 }
                 w0.d_2.T(h1.j.d, materialized, composer);
                 long fontSize = t3.b0.b(22);
-                long primary = ShopTheme.currentColors(composer).B;
+                long primary = ShopTheme.colors(composer).ink900;
                 v1.y fontWeight = v1.y.Q;
                 // Passing the colour clears bit 2 as well: 131030 − 4 = 131026.
                 t0.l1_2.b(text, null, primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -335,7 +335,7 @@ public final class ContentLambda implements Z4.f_2 {
                             color = ShopTheme.colors(composer).alert;
                         } else {
                             composer.W(-1385410513);
-                            color = ShopTheme.colors(composer).positive;
+                            color = ShopTheme.colors(composer).success;
                         }
                         composer.r(false);
                         t0.l1_2.b(text, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -405,7 +405,7 @@ public final class ContentLambda implements Z4.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    t0.W_2.a(u3.l3_2.a(), null, null, ShopTheme.colors(composer).muted, composer, 48, 4);
+                    t0.W_2.a(u3.l3_2.a(), null, null, ShopTheme.colors(composer).text3, composer, 48, 4);
                     String callKind = ((CallRecord) this.payload).callKind;
                     String status;
                     // A switch on a String throws NullPointerException when callKind is null. Any
@@ -426,7 +426,7 @@ public final class ContentLambda implements Z4.f_2 {
                     }
                     // The status text is prefixed with two spaces before it is drawn next to the
                     // icon.
-                    t0.l1_2.b("  ".concat(status), null, ShopTheme.colors(composer).muted, 0L, null, null, null, 0L,
+                    t0.l1_2.b("  ".concat(status), null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return M4.o_2.a;
@@ -556,7 +556,7 @@ public final class ContentLambda implements Z4.f_2 {
                                 : w0.m_2.a(3 <= pending && pending < 11
                                 ? " \u0637\u0627\u0648\u0644\u0627\u062a \u062a\u0646\u0627\u062f\u064a"
                                 : " \u0637\u0627\u0648\u0644\u0629 \u062a\u0646\u0627\u062f\u064a", pending),
-                                ShopTheme.colors(composer).muted, composer, 0);
+                                ShopTheme.colors(composer).text3, composer, 0);
                     }
                     composer.r(false);
                     // Pairs with the a0() at 427 and ends the column begun for this item.

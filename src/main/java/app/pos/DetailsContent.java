@@ -152,7 +152,7 @@ public final class DetailsContent implements Z4.e_2 {
                         d0.W_2 rowScope = d0.W_2.a;
                         I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 40),
-                                P0.v_2.b(0.12F, AppTheme.colors(composer).negative), j0.e_2.b(Dimens.corner));
+                                P0.v_2.b(0.12F, ShopTheme.colors(composer).danger), j0.e_2.b(Dimens.corner));
                         f1.H_2 boxPolicy = d0.n_2.e(I0.b_2.O, false);
                         int boxHash = composer.P;
                         w0.f0_2 boxLocals = composer.o();
@@ -169,7 +169,7 @@ public final class DetailsContent implements Z4.e_2 {
                             A.t_2.u(boxHash, composer, boxHash, setHash);
                         }
                         w0.d_2.T(setModifier, boxMaterialized, composer);
-                        t0.W_2.a(u3.n_2.a(), null, null, AppTheme.colors(composer).negative, composer, 48, 4);
+                        t0.W_2.a(u3.n_2.a(), null, null, ShopTheme.colors(composer).danger, composer, 48, 4);
                         // This r(true) closes the icon box opened by the second a0(). The column
                         // and then the row are closed further down, in that order.
                         composer.r(true);
@@ -222,7 +222,7 @@ public final class DetailsContent implements Z4.e_2 {
                         // The minus prefix is added for every record. record.amount goes to
                         // formatAmount as stored.
                         t0.l1_2.b(t.s_2.d("- ", CommonUi.formatAmount(record.amount)), null,
-                                AppTheme.colors(composer).negative, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                                ShopTheme.colors(composer).danger, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.W(279061874);
                         Till till = (Till) owner;

@@ -15,8 +15,8 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnReceiver;
 import layout.RowReceiver;
 import layout.Spacing;
-import material.ColorTheme;
-import material.LocalColorTheme;
+import app.pos.QtColors;
+import app.pos.ShopTheme;
 import material.SplitPageState;
 import material.TextComposable;
 import node.ComposeNodes;
@@ -164,7 +164,7 @@ public final class DiscountSheetContent implements Function3 {
                     // Totals appear only when a discount exists and showTotals is set; otherwise a
                     // hint is shown. With a total of 200 and a discount worth 20, it shows 20 and
                     // 180 after the discount.
-                    TextComposable.text((billDiscount == null || !z) ? "قد يحدد المالك حدًا أعلى لخصم الكاشير." : "الخصم " + TillComposables.formatCurrency(billDiscount.applyTo(this.total)) + " · الإجمالي بعده " + TillComposables.formatCurrency(this.total - billDiscount.applyTo(this.total)), null, ((ColorTheme) composer.consume(LocalColorTheme.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text((billDiscount == null || !z) ? "قد يحدد المالك حدًا أعلى لخصم الكاشير." : "الخصم " + TillComposables.formatCurrency(billDiscount.applyTo(this.total)) + " · الإجمالي بعده " + TillComposables.formatCurrency(this.total - billDiscount.applyTo(this.total)), null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // The remove button is shown only when getOrders is non-null.
                     if (this.till.getOrders() != null) {
                         composer.startGroup(1805746431);

@@ -55,7 +55,7 @@ public final class FormSheetContent implements Function3 {
                         // non-empty.
                         if (!this.one.getTables().isEmpty()) {
                             t0.l1_2.b("\u0623\u0643\u0645\u0644 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 \u0623\u0648 \u0639\u0644\u0651\u0642\u0647\u0627 \u0642\u0628\u0644 \u0627\u0633\u062a\u0631\u062c\u0627\u0639 \u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0639\u0644\u0651\u0642\u0629.",
-                                    null, ShopTheme.currentColors(composer).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ShopTheme.colors(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 6, 0, 131066);
                         }
                         composer.r(false);

@@ -74,8 +74,8 @@ public final class HomeScreen implements Z4.f_2 {
                         // paired when adding or removing blocks.
                         composer.W(-1626880509);
                         if (report != null) {
-                            t0.e1.a(null, j0.e_2.b(SpacingValues.spacingLarge), ShopTheme.currentColors(composer).surface,
-                                    0L, 0.0F, 0.0F, t3.P5.a(1, ShopTheme.currentColors(composer).outline),
+                            t0.e1.a(null, j0.e_2.b(SpacingValues.spacingLarge), ShopTheme.colors(composer).surface1,
+                                    0L, 0.0F, 0.0F, t3.P5.a(1, ShopTheme.colors(composer).hair),
                                     E0.h_2.b(-344074850, new ComposableBlock(report, 5), composer), composer, 12582912, 57);
                         }
                         composer.r(false);
@@ -191,8 +191,8 @@ public final class HomeScreen implements Z4.f_2 {
                                 V0.f_2 icon = (V0.f_2) triple.L;
                                 String route = (String) triple.M;
                                 j0.d_2 shape = j0.e_2.b(SpacingValues.spacingMedium);
-                                long content = ShopTheme.currentColors(composer).surface;
-                                Y.w_2 border = t3.P5.a(1, ShopTheme.currentColors(composer).outline);
+                                long content = ShopTheme.colors(composer).surface1;
+                                Y.w_2 border = t3.P5.a(1, ShopTheme.colors(composer).hair);
                                 // Weight 1 with fill gives every tile an equal share of the row
                                 // width.
                                 I0.q_2 weighted = rowScope.b(modifier, 1.0F, true);

@@ -102,16 +102,16 @@ public final class InventoryItemsFunction implements Z4.g_2 {
             long containerColor;
             if (isSelected) {
                 composer.W(-401759852);
-                containerColor = ShopTheme.currentColors(composer).a;
+                containerColor = ShopTheme.colors(composer).primary;
             } else {
                 composer.W(-401759339);
-                containerColor = ShopTheme.currentColors(composer).f;
+                containerColor = ShopTheme.colors(composer).surface1;
             }
             composer.r(false);
             composer.W(-401757798);
             // A selected entry gets no border; every other entry gets a width-1 outline in theme
             // colour h.
-            Y.w_2 border = isSelected ? null : t3.P5.a(1, ShopTheme.currentColors(composer).h);
+            Y.w_2 border = isSelected ? null : t3.P5.a(1, ShopTheme.colors(composer).hair);
             composer.r(false);
             t0.e1.b(onClick, null, false, shape, containerColor, 0L, 0.0f, border, null, E0.h_2.b(-1370911241, new PinLabelText(2, name, isSelected), composer), composer, 0, 742);
         }

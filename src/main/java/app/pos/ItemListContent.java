@@ -55,15 +55,15 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				long containerColor;
 				if (active) {
 					composer.W(883643353);
-					containerColor = ShopTheme.currentColors(composer).a;
+					containerColor = ShopTheme.colors(composer).primary;
 				} else {
 					composer.W(883643866);
-					containerColor = ShopTheme.currentColors(composer).f;
+					containerColor = ShopTheme.colors(composer).surface1;
 				}
 				composer.r(false);
 				composer.W(883645151);
 				// Selected cards get no border; the others get a 1-wide border in colour h.
-				Y.w_2 border = active ? null : t3.P5.a(1, ShopTheme.currentColors(composer).h);
+				Y.w_2 border = active ? null : t3.P5.a(1, ShopTheme.colors(composer).hair);
 				composer.r(false);
 				t0.e1.b(onClick, null, false, shape, containerColor, 0L, 0.0F, border, null,
 						E0.h_2.b(-255986068, new ReceiptSectionContent(5, marker, (PosRepository) model, active), composer), composer, 0, 742);

@@ -49,7 +49,7 @@ public final class LockedAccountContent implements Z4.e_2 {
             }
             w0.d_2.T(h1.j.d, materialized, composer);
             t0.W_2.a(u3.C2_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifier, 44),
-                    AppTheme.colors(composer).warning, composer, 432, 0);
+                    ShopTheme.colors(composer).warning, composer, 432, 0);
             w0.J0_2 typographyLocal = t0.r1_2.a;
             t0.l1_2.b("\u0627\u0646\u0642\u0641\u0644 \u062d\u0633\u0627\u0628 \u0627\u0644\u0637\u0627\u0648\u0644\u0629",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -61,11 +61,11 @@ public final class LockedAccountContent implements Z4.e_2 {
             // label and the amount.
             if (this.balance > 0.0d) {
                 t0.l1_2.b("\u0627\u0644\u0628\u0627\u0642\u064a \u0644\u0644\u0639\u0645\u064a\u0644", null,
-                        AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 6, 0, 131066);
                 String amount = TillComposables.formatAmount(this.balance);
                 q1.H_2 amountStyle = ((t0.q1_2) composer.m(typographyLocal)).c;
-                t0.l1_2.b(amount, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L,
+                t0.l1_2.b(amount, null, ShopTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             }
             composer.r(false);

@@ -80,7 +80,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 } else {
                     // Background is applied before the 24 padding, so the colour fills the padded
                     // area too.
-                    I0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifier, ShopTheme.currentColors(composer3).B, P0.N_2.a), 24);
+                    I0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifier, ShopTheme.colors(composer3).ink900, P0.N_2.a), 24);
                     I0.g_2 alignment = I0.b_2.X;
                     d0.w_2 rowPolicy = d0.u_2.a(d0.j.h(10), alignment, composer3, 54);
                     int compositeKey = composer3.P;
@@ -132,7 +132,7 @@ public final class MainScreenContent implements Z4.f_2 {
                     composer5.R();
                 } else if (((Number) posRepository.customersState.getValue()).intValue() > 0) {
                     // Badge content reuses variant 3, which prints the same count.
-                    t0.r_2.a(null, ShopTheme.currentColors(composer5).a, 0L, E0.h_2.b(-1437764615, new MainScreenContent(posRepository, 3), composer5), composer5, 3072);
+                    t0.r_2.a(null, ShopTheme.colors(composer5).primary, 0L, E0.h_2.b(-1437764615, new MainScreenContent(posRepository, 3), composer5), composer5, 3072);
                 }
                 return M4.o_2.a;
             case 5:

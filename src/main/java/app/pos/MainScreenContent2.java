@@ -223,7 +223,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                         h1.h_2 setModifier = h1.j.d;
                                         w0.d_2.T(setModifier, columnModifier, composer);
                                         d0.x_2 columnScope = d0.x_2.a;
-                                        I0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ShopTheme.currentColors(composer).headerBackground, P0.N_2.a), 12, 6);
+                                        I0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ShopTheme.colors(composer).headerBackground, P0.N_2.a), 12, 6);
                                         I0.h_2 centerVertically = I0.b_2.U;
                                         // The header row centres its children vertically. The
                                         // title takes the spare width with weight 1, leaving the

@@ -27,9 +27,9 @@ import layout.ColumnMeasurePolicy;
 import layout.GroupScope;
 import layout.Vertical;
 import lazylist.LazyItemScope;
-import material.ColorTheme;
+import app.pos.QtColors;
 import material.IconComposable;
-import material.LocalColorTheme;
+import app.pos.ShopTheme;
 import material.TextComposable;
 import runtime.Composer;
 import runtime.CompositionContext;
@@ -116,7 +116,7 @@ public final class MenuActions implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextComposable.text("الدخول بكلمة المرور",
-                    null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class MenuActions implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FontWeight fontWeight = FontWeight.BOLD;
-            long textColor = ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor;
+            long textColor = ((QtColors) composer.consume(ShopTheme.colorsLocal)).text;
             TextComposable.text("طلبات الاستلام",
                     b_2.m(ModifierCompanion.INSTANCE, 6, 8, 0.0F, 0.0F, 12), textColor, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
@@ -417,7 +417,7 @@ public final class MenuActions implements Function3 {
                     } else {
                         // Index 4 takes the theme's text color, while index 7 draws the same text
                         // with the color left at 0L.
-                        TextComposable.text("الشروط", null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor, 0L, null,
+                        TextComposable.text("الشروط", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).text, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -433,7 +433,7 @@ public final class MenuActions implements Function3 {
                     } else {
                         // Index 5 shows the same text as index 3 but reads its color from the
                         // theme.
-                        TextComposable.text("الخصوصية", null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor,
+                        TextComposable.text("الخصوصية", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).text,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -481,7 +481,7 @@ public final class MenuActions implements Function3 {
                         // Indexes 8 and 11 emit identical content: the same label colored from the
                         // theme's text color.
                         TextComposable.text("تسجيل الخروج", null,
-                                ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((QtColors) composer.consume(ShopTheme.colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -527,7 +527,7 @@ public final class MenuActions implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposable.text("تسجيل الخروج", null,
-                                ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((QtColors) composer.consume(ShopTheme.colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -650,7 +650,7 @@ public final class MenuActions implements Function3 {
                             Updater.set(ComposeNodes.SET_MODIFIER, materialized, composer);
                             // Row icons are tinted with the theme's accent color. Every other icon
                             // call in this class passes 0L for that argument.
-                            IconComposable.icon(itemIcon, null, null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).accentColor, composer, 48, 4);
+                            IconComposable.icon(itemIcon, null, null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).accent, composer, 48, 4);
                             TextComposable.text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             // Closes the node opened by startReusableNode for this row. Every
@@ -672,7 +672,7 @@ public final class MenuActions implements Function3 {
                     } else {
                         // Index 13. The label uses the theme's accent color, like the cancel label
                         // in the default branch.
-                        TextComposable.text("احذف", null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).accentColor, 0L, null, null, null,
+                        TextComposable.text("احذف", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).accent, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -866,7 +866,7 @@ public final class MenuActions implements Function3 {
                     } else {
                         // This is the only branch that pairs the accent color with medium weight.
                         // It is reached for index 29 and for any index that has no case above.
-                        TextComposable.text("إلغاء", null, ((ColorTheme) composer.consume(LocalColorTheme.INSTANCE)).accentColor, 0L, null, FontWeight.MEDIUM,
+                        TextComposable.text("إلغاء", null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).accent, 0L, null, FontWeight.MEDIUM,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
                     return unit;

@@ -64,11 +64,11 @@ public final class OrderContentLambda implements Z4.e_2 {
                         w0.d_2.T(h1.j.d, materialized, composer);
                         // Case 0 shows the label and changeDue on every draw, including 0.0 and
                         // negative amounts. The default case shows change only above 0.0.
-                        t0.l1_2.b("الباقي للعميل", null, ShopTheme.currentColors(composer).textMuted, 0L, null, null,
+                        t0.l1_2.b("الباقي للعميل", null, ShopTheme.colors(composer).text3, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         String formatCurrency = TillComposables.formatCurrency(this.order.changeDue);
                         q1.H_2 amountStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).c;
-                        t0.l1_2.b(formatCurrency, null, ShopTheme.currentColors(composer).primary, 0L, null, null, null,
+                        t0.l1_2.b(formatCurrency, null, ShopTheme.colors(composer).primary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -111,7 +111,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         int orderNumber = booked.orderNumber;
                         // An orderNumber of 0 or below hides both the label and the number.
                         if (orderNumber > 0) {
-                            t0.l1_2.b("رقم الطلب", null, ShopTheme.currentColors(composer2).textMuted, 0L, null, null,
+                            t0.l1_2.b("رقم الطلب", null, ShopTheme.colors(composer2).text3, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                             t0.l1_2.b(String.valueOf(orderNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((t0.q1_2) composer2.m(t0.r1_2.a)).b, composer2, 0, 0, 65534);
@@ -146,7 +146,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                             t0.l1_2.b("امسح وتابع طلبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((t0.q1_2) composer2.m(typographyLocal)).g, composer2, 6, 0, 65534);
                             q1.H_2 hintStyle = ((t0.q1_2) composer2.m(typographyLocal)).l;
-                            t0.l1_2.b("يرن جوال العميل لما يصير جاهز", null, ShopTheme.currentColors(composer2).textMuted,
+                            t0.l1_2.b("يرن جوال العميل لما يصير جاهز", null, ShopTheme.colors(composer2).text3,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2,
                                     6, 0, 65530);
                         }
@@ -259,13 +259,13 @@ public final class OrderContentLambda implements Z4.e_2 {
                         // drawn at size 96 under a size 22 label.
                         if (i7 > 0) {
                             long labelSize = t3.b0.b(22);
-                            t0.l1_2.b("رقم طلبك", null, ShopTheme.currentColors(composer4).textMuted, labelSize, null,
+                            t0.l1_2.b("رقم طلبك", null, ShopTheme.colors(composer4).text3, labelSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                                     131058);
                             String numberText = String.valueOf(i7);
                             q1.H_2 numberStyle = ((t0.q1_2) composer4.m(typographyLocal2)).a;
                             long numberSize = t3.b0.b(96);
-                            t0.l1_2.b(numberText, null, ShopTheme.currentColors(composer4).highlight, numberSize, null,
+                            t0.l1_2.b(numberText, null, ShopTheme.colors(composer4).highlight, numberSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer4, 3072,
                                     0, 65522);
                         }
@@ -279,7 +279,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                             String changeText = t.s_2.d("الباقي لك ", TillComposables.formatCurrency(d5));
                             long changeSize = t3.b0.b(30);
                             v1.y weight = v1.y.R;
-                            t0.l1_2.b(changeText, null, ShopTheme.currentColors(composer4).primary, changeSize, null,
+                            t0.l1_2.b(changeText, null, ShopTheme.colors(composer4).primary, changeSize, null,
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0,
                                     131026);
                         }

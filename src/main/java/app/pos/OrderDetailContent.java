@@ -106,7 +106,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             }
             composer.W(-2052350798);
             if (typeLabel != null) {
-                UiComponents.HintText(typeLabel, ShopTheme.orderTypeColor(ShopTheme.currentColors(composer), type), composer, 0);
+                UiComponents.HintText(typeLabel, ShopTheme.orderTypeColor(ShopTheme.colors(composer), type), composer, 0);
             }
             composer.r(false);
             String tableValue = kitchenOrder.table;
@@ -116,7 +116,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             }
             composer.W(-2052348030);
             if (table != null) {
-                t0.l1_2.b(table, null, ShopTheme.currentColors(composer).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+                t0.l1_2.b(table, null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
             }
             composer.r(false);
             d0.n_2.a(rowScope.b(companion, 1.0f, true), composer, 0);
@@ -124,7 +124,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             // constructor.
             String timeAgo = TillComposables.formatTimeAgo(kitchenOrder.at, this.total);
             q1.H_2 timeStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
-            t0.l1_2.b(timeAgo, null, ShopTheme.currentColors(composer).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+            t0.l1_2.b(timeAgo, null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.W(1042523750);
             String car = kitchenOrder.car;
@@ -147,9 +147,9 @@ public final class OrderDetailContent implements Z4.Function2 {
                     A.t_2.u(trackingInt3, composer, trackingInt3, block);
                 }
                 w0.d_2.T(setModifier, then3, composer);
-                t0.W_2.a(u3.N2_2.a(), null, null, ShopTheme.currentColors(composer).accentColor, composer, 48, 4);
+                t0.W_2.a(u3.N2_2.a(), null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                 String carText = "  العميل في السيارة: ".concat(car);
-                long carColor = ShopTheme.currentColors(composer).accentColor;
+                long carColor = ShopTheme.colors(composer).accent;
                 v1.FontWeight fontWeight = v1.FontWeight.R;
                 t0.l1_2.b(carText, null, carColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.r(true);
@@ -163,7 +163,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             }
             Z4.Function1 valueCallback = (Z4.Function1) mapper;
             composer.r(false);
-            t0.l1_2.b(N4.m_2.B(kitchenOrder.items, " · ", null, null, valueCallback, 30), null, ShopTheme.currentColors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            t0.l1_2.b(N4.m_2.B(kitchenOrder.items, " · ", null, null, valueCallback, 30), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             boolean z2 = this.isReady;
             boolean z4 = this.isPending;
             // Ready orders get two buttons that share the row by weight 1. The first calls onServe

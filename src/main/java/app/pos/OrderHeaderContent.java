@@ -41,7 +41,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                 } else {
                     // The icon uses the same DineIn split. The tint comes from the type code, so
                     // non-DineIn types can differ in colour while sharing an icon.
-                    t0.IconComposable.Icon(repository.getOrder().type == OrderType.DineIn ? u3.DineInIcon.get() : u3.TakeawayIcon.get(), null, null, ShopTheme.colorForOrderType(ShopTheme.currentColors(composer), repository.getOrder().type.code), composer, 48, 4);
+                    t0.IconComposable.Icon(repository.getOrder().type == OrderType.DineIn ? u3.DineInIcon.get() : u3.TakeawayIcon.get(), null, null, ShopTheme.orderTypeColor(ShopTheme.colors(composer), repository.getOrder().type.code), composer, 48, 4);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                     h1.ModifierSize setModifier = h1.ComposeNodes.SetModifier;
                     w0.Updater.set(setModifier, materialize, composer);
                     q1.TextStyle textStyle = ((t0.Typography) composer.consume(t0.LocalTypography.INSTANCE)).label;
-                    t0.TextComposable.text("الطلبات", null, ShopTheme.currentColors(composer).titleColor, 0L, null, null, null,
+                    t0.TextComposable.text("الطلبات", null, ShopTheme.colors(composer).text, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // This adds padding of 12 on the start edge only.
                     I0.Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
@@ -210,7 +210,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                         V0.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = u3.OutlinedNotifications.cache = builder.build();
                     }
-                    t0.IconComposable.Icon(icon, null, null, ShopTheme.currentColors(composer).iconTint, composer, 48, 4);
+                    t0.IconComposable.Icon(icon, null, null, ShopTheme.colors(composer).iconTint, composer, 48, 4);
                     // Weight 1 makes the label take the leftover width, pushing the badge to the
                     // end.
                     t0.TextComposable.text("  التنبيهات", rowScope.weight(modifierCompanion, 1.0F, true), 0L,

@@ -47,13 +47,13 @@ public final class OrderItemsLambda implements Z4.g_2 {
             // Each branch opens its own W key and shares the r(false) below.
             if (diningTable.order != null) {
                 composer.W(-953366251);
-                cardColor = ShopTheme.currentColors(composer).primary;
+                cardColor = ShopTheme.colors(composer).primary;
             } else {
                 composer.W(-953365738);
-                cardColor = ShopTheme.currentColors(composer).surface;
+                cardColor = ShopTheme.colors(composer).surface1;
             }
             composer.r(false);
-            t0.e1.b(clickHandler, null, false, shape, cardColor, 0L, 0.0F, t3.P5.a(1, ShopTheme.currentColors(composer).outline), null,
+            t0.e1.b(clickHandler, null, false, shape, cardColor, 0L, 0.0F, t3.P5.a(1, ShopTheme.colors(composer).hair), null,
                     E0.h_2.b(-726880570, new ComposableBlock(diningTable, 2), composer), composer, 0, 742);
         }
         return M4.o_2.a;

@@ -106,9 +106,9 @@ public final class OrderListLambda implements Z4.Function3 {
                         float edge = 16;
                         d0.O_2 padding = new d0.O_2(edge, edge, edge, edge);
                         d0.g_2 spacing = d0.j.g(12);
-                        long cardColor = ModifierNodes.currentColors(composer).B;
-                        long filteredColor = ModifierNodes.currentColors(composer).r;
-                        long filteredBackground = ModifierNodes.currentColors(composer).g;
+                        long cardColor = ShopTheme.colors(composer).ink900;
+                        long filteredColor = ShopTheme.colors(composer).ready;
+                        long filteredBackground = ShopTheme.colors(composer).surface2;
                         // Wide layouts show two side-by-side lists, narrow ones a single list.
                         if (Float.compare(boxScope.b(), 700) > 0) {
                             // The width must be strictly over 700; exactly 700 uses the single

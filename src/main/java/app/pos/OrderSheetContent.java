@@ -221,7 +221,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                         u3.U2_2.a = keyIcon;
                     }
                     t0.W_2.a(keyIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 36),
-                            PosTheme.colors($composer).iconTint, $composer, 432, 0);
+                            ShopTheme.colors($composer).iconTint, $composer, 432, 0);
                     $composer.W(-1302496766);
                     String title = (String) this.onValueChange;
                     // With a null title nothing is drawn, but the group is still opened and closed

@@ -178,11 +178,11 @@ public final class OrderSummaryContent implements Function3 {
                                 w0.d_2.T(h1.j.d, rowModifier, composer2);
                                 String label = line.label;
                                 long labelSize = t3.b0.b(22);
-                                t0.l1_2.b(label, rowScope.b(modifierCompanion, 1.0F, true), PosTheme.colors(composer2).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+                                t0.l1_2.b(label, rowScope.b(modifierCompanion, 1.0F, true), ShopTheme.colors(composer2).text2, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                                 // left-to-right mark keeps the minus sign before the amount
                                 String amountText = "\u200e\u2212".concat(MoneyFormat.format(line.amount));
                                 long amountSize = t3.b0.b(22);
-                                t0.l1_2.b(amountText, null, PosTheme.colors(composer2).secondaryText, amountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                                t0.l1_2.b(amountText, null, ShopTheme.colors(composer2).text2, amountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                                 composer2.r(true);
                             }
                         }
@@ -240,15 +240,15 @@ public final class OrderSummaryContent implements Function3 {
                         }
                         w0.d_2.T(h1.j.d, totalModifier, composer2);
                         long totalLabelSize = t3.b0.b(24);
-                        t0.l1_2.b("الإجمالي", null, PosTheme.colors(composer2).labelText, totalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                        t0.l1_2.b("الإجمالي", null, ShopTheme.colors(composer2).text2, totalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                         // The total is taken from getTotal() as is. It is not recomputed from the
                         // deduction and discount rows above, which only display parts of it.
                         String totalText = MoneyFormat.format(st.getTotal());
                         q1.H_2 totalStyle = ((t0.q1_2) composer2.m(t0.r1_2.a)).a;
                         long totalSize = t3.b0.b(96);
-                        t0.l1_2.b(totalText, null, PosTheme.colors(composer2).highlight, totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer2, 3072, 0, 65522);
+                        t0.l1_2.b(totalText, null, ShopTheme.colors(composer2).highlight, totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer2, 3072, 0, 65522);
                         long currencySize = t3.b0.b(22);
-                        t0.l1_2.b("ريال سعودي", null, PosTheme.colors(composer2).labelText, currencySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                        t0.l1_2.b("ريال سعودي", null, ShopTheme.colors(composer2).text2, currencySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                         composer2.r(true);
                         composer2.r(false);
                     } else {

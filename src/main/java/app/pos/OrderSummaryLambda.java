@@ -73,10 +73,10 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         // after the if closes whichever one ran.
                         if (isCard) {
                             composer.W(278965531);
-                            labelColor = ModifierNodes.currentColors(composer).o;
+                            labelColor = ShopTheme.colors(composer).info;
                         } else {
                             composer.W(278965949);
-                            labelColor = ModifierNodes.currentColors(composer).c_3;
+                            labelColor = ShopTheme.colors(composer).accent;
                         }
                         composer.r(false);
                         I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 40),
@@ -166,7 +166,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                             String typeLine = N4.m_2.B(N4.l_2.o(new String[]{typeLabel, table != null && table.length() > 0 ? table : fallback}),
                                     " \u00b7 ", null, null, null, 62);
                             q1.H_2 typeStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
-                            t0.l1_2.b(typeLine, null, ModifierNodes.colorForOrderType(ModifierNodes.currentColors(composer), orderType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                            t0.l1_2.b(typeLine, null, ShopTheme.orderTypeColor(ShopTheme.colors(composer), orderType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, typeStyle, composer, 196608, 0, 65498);
                         }
                         composer.r(false);

@@ -59,7 +59,7 @@ public final class PageContent implements Z4.f_2 {
                         }
                         Z4.a_2 actionCallback = (Z4.a_2) remembered;
                         composer.r(false);
-                        UiComponents.LabeledButton("إقفال الوردية", actionCallback, null, ShopTheme.currentColors(composer).m, false, false, null, composer, 54, 116);
+                        UiComponents.LabeledButton("إقفال الوردية", actionCallback, null, ShopTheme.colors(composer).warning, false, false, null, composer, 54, 116);
                         composer.r(false);
                     } else if (((Boolean) this.stateC.getValue()).booleanValue()) {
                         composer.W(-181328820);

@@ -67,13 +67,13 @@ public final class PaymentDifferenceGroup implements Z4.Function3 {
                 // always agree. Change both together.
                 if (Math.abs(dDoubleValue) < 0.005d) {
                     composer.W(1641514778);
-                    color = ShopTheme.currentColors(composer).success;
+                    color = ShopTheme.colors(composer).success;
                 } else if (dDoubleValue > 0.0d) {
                     composer.W(1641515738);
-                    color = ShopTheme.currentColors(composer).warning;
+                    color = ShopTheme.colors(composer).warning;
                 } else {
                     composer.W(1641516249);
-                    color = ShopTheme.currentColors(composer).danger;
+                    color = ShopTheme.colors(composer).danger;
                 }
                 composer.r(false);
                 UiComponents.KeyValueRow(label, amount, false, color, composer, 0, 4);

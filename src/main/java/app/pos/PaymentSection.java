@@ -186,7 +186,7 @@ public final class PaymentSection implements Z4.e_2 {
                 t0.l1_2.b(hasCashNeeded
                         ? "النقد المطلوب: ".concat(TillScreens.formatAmount(cashNeeded))
                         : "النقد المطلوب: اكتب مبلغ البطاقة أول",
-                        null, ShopTheme.colors(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+                        null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                 composer.W(353140531);
                 Object rememberedCashPick = composer.M();
                 if (rememberedCashPick == emptyValue) {
@@ -313,7 +313,7 @@ public final class PaymentSection implements Z4.e_2 {
                 // The received-amount suggestions appear only while cash is not yet chosen. The
                 // received row and the buttons below show whenever showCash is true.
                 if (!cashChosen) {
-                    t0.l1_2.b("نقدًا: اختر المبلغ المستلم", null, ShopTheme.colors(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    t0.l1_2.b("نقدًا: اختر المبلغ المستلم", null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.W(353172673);
                     Object rememberedReceivedPick = composer.M();
                     if (rememberedReceivedPick == emptyValue) {
@@ -426,7 +426,7 @@ public final class PaymentSection implements Z4.e_2 {
                 // The balance line is shown only for a positive balance. For example, balance 50
                 // with total 20 shows 50 now and 70 after the sale.
                 if (balance > 0.0d) {
-                    t0.l1_2.b("عليه الآن " + TillComposables.formatCurrency(balance) + " · بعد البيع " + TillComposables.formatCurrency(balance + totalAmount), fullWidth, ShopTheme.colors(composer).j, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+                    t0.l1_2.b("عليه الآن " + TillComposables.formatCurrency(balance) + " · بعد البيع " + TillComposables.formatCurrency(balance + totalAmount), fullWidth, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
                 composer.r(false);
             }

@@ -122,7 +122,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             w0.d_2.T(h1.j.d, columnModifiers, $composer);
             d0.x_2 columnScope = d0.x_2.a;
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            long headerColor = PosTheme.colors($composer).B;
+            long headerColor = ShopTheme.colors($composer).ink900;
             float cornerSize = 28;
             I0.q_2 m2 = androidx.compose.foundation.a_2.b(modifier2, headerColor, j0.e_2.c(cornerSize, cornerSize));
             float padding = 16;
@@ -328,7 +328,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                 } else if (this.$cashAmount != null) {
                     $composer.W(1577437022);
                     String string2 = "\u0645\u0628\u0644\u063a \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0623\u0642\u0644 \u0645\u0646 \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a\u060c \u0648\u0627\u0644\u0646\u0642\u062f \u064a\u063a\u0637\u064a \u0627\u0644\u0628\u0627\u0642\u064a.";
-                    long hintColor = PosTheme.colors($composer).n;
+                    long hintColor = ShopTheme.colors($composer).danger;
                     t0.l1_2.b(string2, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                     $composer.r(false);
                 } else {

@@ -51,7 +51,7 @@ public final class PhoneOrBackLabel implements Z4.e_2 {
                     composer.W(793094526);
                     // When flag is true, a fixed color constant replaces the theme's primary
                     // color.
-                    final long color = inverted ? P0.v_2.c : PosTheme.colors(composer).primary;
+                    final long color = inverted ? P0.v_2.c : ShopTheme.colors(composer).primary;
                     composer.r(false);
                     t0.l1_2.b("‹ رجوع", null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3456, 118746);
                     // r(true) closes the row opened above, so it must come after the label.

@@ -108,7 +108,7 @@ public final class PinEntryContent implements Z4.f_2 {
                         shieldIcon = builder.b();
                         u3.J3_2.a = shieldIcon;
                     }
-                    t0.W_2.a(shieldIcon, null, column.a(androidx.compose.foundation.layout.c_2.l(I0.n_2.a, 44), I0.b_2.X), ShopTheme.currentColors(composer).accent, composer, 48, 0);
+                    t0.W_2.a(shieldIcon, null, column.a(androidx.compose.foundation.layout.c_2.l(I0.n_2.a, 44), I0.b_2.X), ShopTheme.colors(composer).accent, composer, 48, 0);
                     boolean z6 = this.lockPrompt;
                     w0.J0_2 localColorScheme = t0.G_2.a;
                     t0.l1_2.b(z6 ? "الكاشير صار يقفل بعد 5 دقائق بدون استخدام، وكل موظف يفتحه برمزه. اختر رمزًا من 4 إلى 6 أرقام وأكّده بكلمة مرورك." : "اختر رمزًا من 4 إلى 6 أرقام تفتح به الكاشير، وأكّده بكلمة مرورك.", null, ((t0.E_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -142,7 +142,7 @@ public final class PinEntryContent implements Z4.f_2 {
                     // second field shows no error. The two PINs are compared by exact string
                     // equality.
                     if (((String) mutableState10.getValue()).length() > 0 && !a5.j.a((String) mutableState9.getValue(), (String) mutableState10.getValue())) {
-                        t0.l1_2.b("الرمزان غير متطابقين.", null, ShopTheme.currentColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(t0.r1_2.a)).l, composer, 6, 0, 65530);
+                        t0.l1_2.b("الرمزان غير متطابقين.", null, ShopTheme.colors(composer).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(t0.r1_2.a)).l, composer, 6, 0, 65530);
                     }
                     composer.r(false);
                     // When appleLinked is set, the password field is not shown and the Save button

@@ -67,7 +67,7 @@ public final class PinLabelText implements Z4.e_2 {
                     // When not selected, mutedText from ShopTheme is used.
                     I0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 48, Float.NaN), 20, 12);
                     composer3.W(1343333836);
-                    long j9 = this.selected ? P0.v_2.c : ShopTheme.currentColors(composer3).mutedText;
+                    long j9 = this.selected ? P0.v_2.c : ShopTheme.colors(composer3).text3;
                     composer3.r(false);
                     v1.y fontWeight = v1.y.Q;
                     t0.l1_2.b(this.text, modifier, j9, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196656, 0, 131032);

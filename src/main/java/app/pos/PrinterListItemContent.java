@@ -105,7 +105,7 @@ public final class PrinterListItemContent extends a5.k_2 implements Z4.g_2 {
                     // shows and what a click does stay in step.
                     if (isSelected) {
                         composer.W(3298447);
-                        color = ShopTheme.currentColors(composer).a;
+                        color = ShopTheme.colors(composer).primary;
                     } else {
                         composer.W(3299702);
                         color = ((t0.E_2) composer.m(t0.G_2.a)).r;

@@ -210,7 +210,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     h1.h_2 setModifier = h1.j.d;
                     w0.d_2.T(setModifier, rowMaterialized, composer);
                     d0.W_2 rowScope = d0.W_2.a;
-                    t0.W_2.a(u3.x3_2.a(), null, null, ShopTheme.currentColors(composer).accent, composer, 48, 4);
+                    t0.W_2.a(u3.x3_2.a(), null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                     // The text column takes all remaining row width (weight 1, fill) with 10
                     // horizontal padding, which pushes the trailing icon to the end.
                     I0.q_2 textColumnModifier = androidx.compose.foundation.layout.b_2.k(rowScope.b(modifierCompanion, 1.0f, true), f2, 0.0f, 2);
@@ -258,7 +258,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     long textColor;
                     if (printerManager.getPrinterList().isEmpty()) {
                         composer.W(-1065256477);
-                        textColor = ShopTheme.currentColors(composer).muted;
+                        textColor = ShopTheme.colors(composer).text3;
                     } else {
                         composer.W(-1065255220);
                         textColor = ((t0.E_2) composer.m(t0.G_2.a)).s;

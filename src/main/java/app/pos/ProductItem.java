@@ -79,7 +79,7 @@ public final class ProductItem implements Z4.e_2 {
             w0.d_2.T(setModifier, contentMaterialized, composer);
             I0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.l(companion, 40);
             j0.d_2 circleShape = j0.e_2.a;
-            I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(t3.K4_2.a(iconBoxSize, circleShape), P0.v_2.b(0.12f, ShopTheme.currentColors(composer).primary), P0.N_2.a);
+            I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(t3.K4_2.a(iconBoxSize, circleShape), P0.v_2.b(0.12f, ShopTheme.colors(composer).primary), P0.N_2.a);
             I0.i_2 centerAlignment = I0.b_2.O;
             f1.H_2 iconBoxPolicy = d0.n_2.e(centerAlignment, false);
             int iconBoxKey = composer.P;
@@ -98,7 +98,7 @@ public final class ProductItem implements Z4.e_2 {
             }
             w0.d_2.T(setModifier, iconBoxMaterialized, composer);
             I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(companion, 22);
-            long iconTint = ShopTheme.currentColors(composer).primary;
+            long iconTint = ShopTheme.colors(composer).primary;
             t0.W_2.a(this.painter, null, iconSize, iconTint, composer, 432, 0);
             composer.W(130813503);
             Product product = this.item;
@@ -120,10 +120,10 @@ public final class ProductItem implements Z4.e_2 {
             long priceColor;
             if (compact) {
                 composer.W(-530235358);
-                priceColor = ShopTheme.currentColors(composer).error;
+                priceColor = ShopTheme.colors(composer).danger;
             } else {
                 composer.W(-530234879);
-                priceColor = ShopTheme.currentColors(composer).secondaryText;
+                priceColor = ShopTheme.colors(composer).text2;
             }
             composer.r(false);
             t0.l1_2.b(priceText, null, priceColor, 0L, null, compact ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
@@ -134,7 +134,7 @@ public final class ProductItem implements Z4.e_2 {
             if (quantity > 0) {
                 // The badge sits at the outer box's alignment, inset by the same 6 padding, and is
                 // sized 26.
-                I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(boxScope.a(outerAlignment), padding), 26), ShopTheme.currentColors(composer).primary, circleShape);
+                I0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(boxScope.a(outerAlignment), padding), 26), ShopTheme.colors(composer).primary, circleShape);
                 f1.H_2 badgePolicy = d0.n_2.e(centerAlignment, false);
                 int badgeKey = composer.P;
                 w0.f0_2 badgeLocals = composer.o();
@@ -152,7 +152,7 @@ public final class ProductItem implements Z4.e_2 {
                 }
                 w0.d_2.T(setModifier, badgeMaterialized, composer);
                 String quantityText = String.valueOf(quantity);
-                long quantityColor = ShopTheme.currentColors(composer).onPrimary;
+                long quantityColor = ShopTheme.colors(composer).onPrimary;
                 v1.y quantityWeight = v1.y.R;
                 t0.l1_2.b(quantityText, null, quantityColor, t3.b0.b(15), null, quantityWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.FillModifiers;
 import layout.Paddings;
-import material.ColorLocals;
-import material.ColorPalette;
+import app.pos.ShopTheme;
+import app.pos.QtColors;
 import material.TextFields;
 import material.Texts;
 import outline.Outlined;
@@ -181,7 +181,7 @@ public final class ProductScreen implements Function3 {
                                   ? Joins.joinCount(hiddenCount, " \u00b7 ",
                                   " \u0645\u062e\u0641\u064a\u0629 \u0639\u0646 \u0627\u0644\u0643\u0627\u0634\u064a\u0631")
                                   : noSuffix);
-                  long labelColor = ((ColorPalette)composer.consume(ColorLocals.PALETTE)).mutedText;
+                  long labelColor = ((QtColors)composer.consume(ShopTheme.colorsLocal)).text3;
                   Texts.text(countLabel, Paddings.padded(BaseModifier.INSTANCE, 6, 0.0F, 2), labelColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                   // extraRow is 1 when MenuFilter yields any items. The row count is the first

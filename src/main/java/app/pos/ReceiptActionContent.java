@@ -349,7 +349,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
                     // Calls that pass a tint, as here and in kinds 0 and 26 to 28, end with 48, 4.
                     // Calls that pass 0L as the tint end with 48, 12. Keep that pairing when
                     // adding or removing a tint.
-                    t0.W_2.a(icon, "إرسال", null, ModifierNodes.colors(composer).iconTint, composer, 48, 4);
+                    t0.W_2.a(icon, "إرسال", null, ShopTheme.colors(composer).iconTint, composer, 48, 4);
                 }
                 return result;
             }
@@ -445,7 +445,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    t0.W_2.a(u3.x3_2.a(), "إعادة طباعة الفاتورة", null, ModifierNodes.colors(composer).iconTint, composer, 48, 4);
+                    t0.W_2.a(u3.x3_2.a(), "إعادة طباعة الفاتورة", null, ShopTheme.colors(composer).iconTint, composer, 48, 4);
                 }
                 return result;
             }
@@ -454,7 +454,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    t0.W_2.a(u3.I3_2.a(), "مشاركة الإيصال", null, ModifierNodes.colors(composer).iconTint, composer, 48, 4);
+                    t0.W_2.a(u3.I3_2.a(), "مشاركة الإيصال", null, ShopTheme.colors(composer).iconTint, composer, 48, 4);
                 }
                 return result;
             }
@@ -463,7 +463,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    t0.W_2.a(u3.x3_2.a(), "إعادة طباعة المرتجع", null, ModifierNodes.colors(composer).iconTint, composer, 48, 4);
+                    t0.W_2.a(u3.x3_2.a(), "إعادة طباعة المرتجع", null, ShopTheme.colors(composer).iconTint, composer, 48, 4);
                 }
                 return result;
             }

@@ -96,7 +96,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     }
                     a5.h_2 undoReference = (a5.h_2) remembered;
                     composer2.r(false);
-                    t0.e1.b((Z4.Function0) undoReference, null, false, j0.e_2.b(SpacingValues.spacingSmall), ShopTheme.currentColors(composer2).surfaceColor, 0L, 0.0f, null, null, E0.h_2.b(-269245500, new ActionLambda3((w0.Z_2) this.third, 0), composer2), composer2, 0, 998);
+                    t0.e1.b((Z4.Function0) undoReference, null, false, j0.e_2.b(SpacingValues.spacingSmall), ShopTheme.colors(composer2).surface1, 0L, 0.0f, null, null, E0.h_2.b(-269245500, new ActionLambda3((w0.Z_2) this.third, 0), composer2), composer2, 0, 998);
                     // Closes the node opened by a0 above. Each a0 in this class ends in exactly
                     // one r(true).
                     composer2.r(true);

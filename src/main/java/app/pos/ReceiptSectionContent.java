@@ -74,10 +74,10 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                         // choice. The keys differ per branch, so keep them distinct when adding
                         // branches.
                         composer.W(-78035974);
-                        labelColor = ShopTheme.currentColors(composer).primary;
+                        labelColor = ShopTheme.colors(composer).primary;
                     } else {
                         composer.W(-78035464);
-                        labelColor = ShopTheme.currentColors(composer).textSecondary;
+                        labelColor = ShopTheme.colors(composer).text2;
                     }
                     composer.r(false);
                     t0.l1_2.b((String) label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -91,10 +91,10 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long valueColor;
                     if (value.length() == 0) {
                         composer.W(-78031400);
-                        valueColor = ShopTheme.currentColors(composer).textSecondary;
+                        valueColor = ShopTheme.colors(composer).text2;
                     } else {
                         composer.W(-78030953);
-                        valueColor = ShopTheme.currentColors(composer).text;
+                        valueColor = ShopTheme.colors(composer).text;
                     }
                     composer.r(false);
                     t0.l1_2.b(str, null, valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -141,7 +141,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     // same colour from t0.G_2.a.
                     if (dark) {
                         composer.W(1708879392);
-                        iconColor = ShopTheme.currentColors(composer).accent;
+                        iconColor = ShopTheme.colors(composer).accent;
                     } else {
                         composer.W(1708880611);
                         iconColor = ((t0.E_2) composer.m(t0.G_2.a)).q;
@@ -154,7 +154,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long textColor;
                     if (dark) {
                         composer.W(1708885984);
-                        textColor = ShopTheme.currentColors(composer).accent;
+                        textColor = ShopTheme.colors(composer).accent;
                     } else {
                         composer.W(1708887203);
                         textColor = ((t0.E_2) composer.m(t0.G_2.a)).q;
@@ -199,13 +199,13 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     PosRepository posRepository = (PosRepository) label;
                     composer.W(1595500852);
                     // Row and title share one rule: primary when dark, P0.v_2.c otherwise.
-                    long rowColor = dark ? ShopTheme.currentColors(composer).primary : P0.v_2.c;
+                    long rowColor = dark ? ShopTheme.colors(composer).primary : P0.v_2.c;
                     composer.r(false);
                     // The third argument to tillRow is always true in this section.
                     TillComposables.tillRow(posRepository, tab, true, rowColor, composer, 392, 0);
                     String title = tab.title;
                     composer.W(1595503380);
-                    long titleColor = dark ? ShopTheme.currentColors(composer).primary : P0.v_2.c;
+                    long titleColor = dark ? ShopTheme.colors(composer).primary : P0.v_2.c;
                     composer.r(false);
                     q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).n;
                     t0.l1_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -245,7 +245,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long iconColor;
                     if (dark) {
                         composer.W(-61782579);
-                        iconColor = ShopTheme.currentColors(composer).onPrimary;
+                        iconColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(-61781260);
                         iconColor = ((t0.E_2) composer.m(t0.G_2.a)).s;
@@ -260,7 +260,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long textColor;
                     if (dark) {
                         composer.W(-61778611);
-                        textColor = ShopTheme.currentColors(composer).onPrimary;
+                        textColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(-61777299);
                         textColor = ((t0.E_2) composer.m(t0.G_2.a)).q;
@@ -305,7 +305,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long iconColor;
                     if (dark) {
                         composer.W(957781046);
-                        iconColor = ShopTheme.currentColors(composer).onPrimary;
+                        iconColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(957782358);
                         iconColor = ((t0.E_2) composer.m(t0.G_2.a)).q;
@@ -332,7 +332,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long textColor;
                     if (dark) {
                         composer.W(957787990);
-                        textColor = ShopTheme.currentColors(composer).onPrimary;
+                        textColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(957789302);
                         textColor = ((t0.E_2) composer.m(t0.G_2.a)).q;
@@ -390,10 +390,10 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     long textColor;
                     if (dark) {
                         composer.W(1074825306);
-                        textColor = ShopTheme.currentColors(composer).onPrimary;
+                        textColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(1074825877);
-                        textColor = ShopTheme.currentColors(composer).text;
+                        textColor = ShopTheme.colors(composer).text;
                     }
                     composer.r(false);
                     t0.l1_2.b(text, modifier, textColor, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
@@ -416,10 +416,10 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                         long accent = colors.accent;
                         long onColor = P0.v_2.b;
                         w0.J0_2 colorSchemeLocal = t0.G_2.a;
-                        colorScheme = new t0.E_2(accent, onColor, colors.container, accent, v0.c_2.c, accent, onColor, colors.container, accent, colors.tertiary, onColor, colors.tertiaryContainer, colors.tertiary, colors.background, colors.text, colors.surface, colors.text, colors.container, colors.textSecondary, colors.surface, v0.c_2.d, v0.c_2.b, colors.error, onColor, v0.c_2.a, v0.c_2.e, colors.outline, colors.outline, onColor, colors.surface, colors.container, colors.surface, colors.container, colors.container, colors.surface, colors.surface);
+                        colorScheme = new t0.E_2(accent, onColor, colors.surface2, accent, v0.c_2.c, accent, onColor, colors.surface2, accent, colors.ready, onColor, colors.readyBg, colors.ready, colors.bg, colors.text, colors.surface1, colors.text, colors.surface2, colors.text2, colors.surface1, v0.c_2.d, v0.c_2.b, colors.danger, onColor, v0.c_2.a, v0.c_2.e, colors.hair, colors.hair, onColor, colors.surface1, colors.surface2, colors.surface1, colors.surface2, colors.surface2, colors.surface1, colors.surface1);
                     } else {
                         long baseColor = P0.v_2.c;
-                        colorScheme = t0.G_2.e(colors.primary, colors.onPrimary, P0.N_2.d(4294040779L), colors.onContainer, colors.accent, baseColor, P0.N_2.d(4294040779L), colors.onContainer, colors.tertiary, baseColor, colors.tertiaryContainer, colors.tertiary, colors.background, colors.text, colors.surface, colors.text, colors.container, colors.textSecondary, colors.surface, P0.N_2.d(4280030224L), baseColor, colors.error, baseColor, colors.outline, colors.outline, P0.v_2.b, colors.surface, colors.surface, colors.container, colors.container, colors.surface, colors.surface, colors.container, 50331664, 0);
+                        colorScheme = t0.G_2.e(colors.primary, colors.onPrimary, P0.N_2.d(4294040779L), colors.alertInk, colors.accent, baseColor, P0.N_2.d(4294040779L), colors.alertInk, colors.ready, baseColor, colors.readyBg, colors.ready, colors.bg, colors.text, colors.surface1, colors.text, colors.surface2, colors.text2, colors.surface1, P0.N_2.d(4280030224L), baseColor, colors.danger, baseColor, colors.hair, colors.hair, P0.v_2.b, colors.surface1, colors.surface1, colors.surface2, colors.surface2, colors.surface1, colors.surface1, colors.surface2, 50331664, 0);
                     }
                     // The built scheme, ShopTheme.typography and the payload content all go to
                     // t0.Y_2.a.

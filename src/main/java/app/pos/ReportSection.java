@@ -92,13 +92,13 @@ public final class ReportSection implements Z4.f_2 {
                     // always agree. Change both together.
                     if (Math.abs(difference) < 0.005d) {
                         composer3.W(909352150);
-                        color = ShopTheme.currentColors(composer3).successColor;
+                        color = ShopTheme.colors(composer3).success;
                     } else if (difference > 0.0d) {
                         composer3.W(909353014);
-                        color = ShopTheme.currentColors(composer3).warningColor;
+                        color = ShopTheme.colors(composer3).warning;
                     } else {
                         composer3.W(909353525);
-                        color = ShopTheme.currentColors(composer3).errorColor;
+                        color = ShopTheme.colors(composer3).danger;
                     }
                     composer3.r(false);
                     UiComponents.KeyValueRow(str, amount, false, color, composer3, 0, 4);

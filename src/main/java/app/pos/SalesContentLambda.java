@@ -119,7 +119,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         // Sales summary card, only for managers when the breakdown is enabled
                         if (isManager && data.breakdownVisible) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            P0.G_2 gradient = ShopTheme.primaryGradient(composer);
+                            P0.G_2 gradient = ShopTheme.brandGradient(composer);
                             // The same radius feeds both the gradient shape and the outer call on
                             // the card, so changing it changes both.
                             float radius = 20;
@@ -484,7 +484,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setModifier, headerMaterialized, composer);
                             d0.W_2 rowScope = d0.W_2.a;
-                            t0.W_2.a(u3.x3_2.a(), null, null, ShopTheme.currentColors(composer).accent, composer, 48, 4);
+                            t0.W_2.a(u3.x3_2.a(), null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                             t0.l1_2.b("  ".concat(item.name), rowScope.b(modifier, 1.0F, true), 0L, 0L, null, v1.y.R, null, 0L, null,
                                     null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122844);
                             composer.W(-731207707);
@@ -526,7 +526,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                         break;
                                     }
                             }
-                            FormSections.tag(label, ShopTheme.currentColors(composer).accent, composer, 0);
+                            FormSections.tag(label, ShopTheme.colors(composer).accent, composer, 0);
                             PrintMode selectedMode = item.mode();
                             // Mode changes are blocked on every card while any item is busy, not
                             // only on the busy one.
@@ -628,7 +628,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         // When selected, the content colour is P0.v_2.c; otherwise it is the
                         // theme's muted colour. This colour flows into all three button labels
                         // below.
-                        long contentColor = selected ? P0.v_2.c : ShopTheme.currentColors(composer).muted;
+                        long contentColor = selected ? P0.v_2.c : ShopTheme.colors(composer).text3;
                         composer.r(false);
                         I0.h_2 centerRowAlignment = I0.b_2.U;
                         I0.n_2 modifier = I0.n_2.a;

@@ -96,7 +96,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                         j0.d_2 sheetShape = j0.e_2.b(SpacingValues.spacingSmall);
                         long backgroundMedium = ((t0.E_2) composer.m(t0.G_2.a)).p;
                         Y.w_2 dividerColor = t3.P5.a((float) 1.5,
-                                P0.v_2.b(0.5F, ShopTheme.currentColors(composer).border));
+                                P0.v_2.b(0.5F, ShopTheme.colors(composer).hair));
                         E0.c_2 content = ShopComposables.addChipContent;
                         t0.e1.b(function02, null, busy, sheetShape, backgroundMedium, 0L, 0.0F, dividerColor, null,
                                 content, composer, 0, 738);
@@ -122,7 +122,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                         long backgroundMedium2;
                         if (isPaid) {
                             composer.W(-1748454867);
-                            backgroundMedium2 = ShopTheme.currentColors(composer).accent;
+                            backgroundMedium2 = ShopTheme.colors(composer).accent;
                         } else {
                             composer.W(-1748453612);
                             backgroundMedium2 = ((t0.E_2) composer.m(t0.G_2.a)).r;

@@ -131,7 +131,7 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
                         composer.W(466058390);
                         // A null selected never matches, so no mark is drawn.
                         if (option.equals((String) selected)) {
-                            t0.W_2.a(u3.D2_2.a(), null, null, AppTheme.colors(composer).accent, composer, 48, 4);
+                            t0.W_2.a(u3.D2_2.a(), null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                         }
                         composer.r(false);
                         // r(true) pairs with the a0() above, and the last r(false) pairs with

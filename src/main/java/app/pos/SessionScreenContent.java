@@ -85,7 +85,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                     // here is paired with r(false).
                     if (ended) {
                         composer.W(1121554241);
-                        messageColor = AppTheme.colors(composer).error;
+                        messageColor = ShopTheme.colors(composer).danger;
                         composer.r(false);
                     } else {
                         composer.W(1121555498);

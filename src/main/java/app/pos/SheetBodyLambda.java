@@ -207,7 +207,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                         composer.W(1868432125);
                         if (optionsText != null) {
                             q1.H_2 detailsStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
-                            t0.l1_2.b(optionsText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                            t0.l1_2.b(optionsText, null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -243,7 +243,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                         CartControls.stepButton("+", increaseLabel, onIncrease, composer, 6);
                         t0.l1_2.b(CartControls.formatPrice(cartLine.total()), androidx.compose.foundation.layout.c_2.q(modifier, 56, 0.0F, 2), 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                         composer.r(true);
-                        t0.J0_2.c(null, 0.0F, AppTheme.colors(composer).divider, composer, 0);
+                        t0.J0_2.c(null, 0.0F, ShopTheme.colors(composer).hair, composer, 0);
                     }
                     composer.r(false);
                     composer.r(true);

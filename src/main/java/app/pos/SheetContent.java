@@ -56,7 +56,7 @@ public final class SheetContent implements Z4.f_2 {
             // outline colour.
             j0.d_2 shape = j0.e_2.b(Dimens.chipCorner);
             long contentColor = ((t0.E_2)composer.m(t0.G_2.a)).p;
-            Y.w_2 border = t3.P5.a((float)1.5, P0.v_2.b(0.4F, TillTheme.colors(composer).outline));
+            Y.w_2 border = t3.P5.a((float)1.5, P0.v_2.b(0.4F, ShopTheme.colors(composer).hair));
             E0.c_2 label = ItemLabels.chipLabel;
             t0.e1.b(this.onClick, null, false, shape, contentColor, 0L, 0.0F, border, null, label, composer, 0, 742);
          }

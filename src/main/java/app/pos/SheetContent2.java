@@ -290,7 +290,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         }
                         w0.d_2.T(modifierSizeVarD3, rowMaterialized, composer3);
                         d0.W_2 rowScope = d0.W_2.a;
-                        t0.W_2.a(u3.x3_2.a(), null, null, AppTheme.colors(composer3).accentColor, composer3, 48, 4);
+                        t0.W_2.a(u3.x3_2.a(), null, null, ShopTheme.colors(composer3).accent, composer3, 48, 4);
                         t0.l1_2.b("  طابعة التحضير", rowScope.b(modifierCompanion3, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131068);
                         composer3.W(1626026211);
                         if (z) {

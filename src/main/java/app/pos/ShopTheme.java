@@ -97,14 +97,14 @@ public abstract class ShopTheme {
             }
             composer.r(false);
             QtColors colors = dark ? darkColors : lightColors;
-            w0.d_2.b(colorsLocal.a(colors), E0.h_2.b(-418643144, new ThemeProviderContent(6, colors, content, dark), composer), composer, 56);
+            w0.d_2.b(colorsLocal.a(colors), E0.h_2.b(-418643144, new ReceiptSectionContent(6, colors, content, dark), composer), composer, 56);
         }
         String finalTheme = theme;
         w0.j0_2 scope = composer.v();
         if (scope != null) {
             // The restart passes the caller's original changed and defaults flags, so an omitted
             // theme resolves to "light" again.
-            scope.d = new ThemedContentBody(finalTheme, content, changed, defaults, 3);
+            scope.d = new ComposeRecomposeLambda(finalTheme, content, changed, defaults, 3);
         }
     }
 

@@ -94,7 +94,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                         color = P0.v_2.f;
                     } else {
                         composer.W(1548541189);
-                        color = ShopTheme.currentColors(composer).primary;
+                        color = ShopTheme.colors(composer).primary;
                         composer.r(false);
                     }
                     I0.q_2 background = androidx.compose.foundation.a_2.b(clipped, color, P0.N_2.a);
@@ -142,7 +142,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                 w0.d_2.T(setModifier, materialized, composer);
                 // A 44-square icon tile filled with the accent color at 12% alpha and corners
                 // rounded by 12.
-                I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, (float) 44), P0.v_2.b(0.12f, ShopTheme.currentColors(composer).accent), j0.e_2.b((float) 12));
+                I0.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, (float) 44), P0.v_2.b(0.12f, ShopTheme.colors(composer).accent), j0.e_2.b((float) 12));
                 f1.H_2 boxPolicy = d0.n_2.e(I0.b_2.O, false);
                 int boxKey = composer.P;
                 w0.f0_2 boxLocalMap = composer.o();
@@ -198,19 +198,19 @@ public final class SlotPickerContent implements Z4.e_2 {
                         u3.X2_2.a = icon;
                     }
                 }
-                t0.W_2.a(icon, null, null, ShopTheme.currentColors(composer).accent, composer, 48, 4);
+                t0.W_2.a(icon, null, null, ShopTheme.colors(composer).accent, composer, 48, 4);
                 // Ends the icon box, so the title and counts are placed in the outer column rather
                 // than inside the tile.
                 composer.r(true);
                 v1.y fontWeight = v1.y.R;
-                long titleColor = ShopTheme.currentColors(composer).textPrimary;
+                long titleColor = ShopTheme.colors(composer).text;
                 t0.l1_2.b((String) this.argument, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122842);
                 // With no slots only the empty message is shown, and the occupied badge is skipped
                 // whatever occupiedCount holds.
                 if (totalCount == 0) {
                     composer.W(-1665509040);
                     q1.H_2 style = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
-                    t0.l1_2.b("لا توجد طاولات بعد", null, ShopTheme.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    t0.l1_2.b("لا توجد طاولات بعد", null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     composer.r(false);
                 } else {
                     composer.W(-1665363154);
@@ -220,7 +220,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                     String str = totalCount == 0 ? "لا توجد طاولات" : totalCount == 1 ? "طاولة واحدة" : totalCount == 2 ? "طاولتان" : 3 <= totalCount ? totalCount < 11 ? w0.m_2.a(" طاولات", totalCount) : w0.m_2.a(" طاولة", totalCount) : w0.m_2.a(" طاولة", totalCount);
                     w0.J0_2 typographyLocal = t0.r1_2.a;
                     q1.H_2 style = ((t0.q1_2) composer.m(typographyLocal)).l;
-                    t0.l1_2.b(str, null, ShopTheme.currentColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    t0.l1_2.b(str, null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     String occupiedLabel;
                     // The occupied label follows the same scheme. 0, 1 and 2 have fixed texts, and
                     // anything else, negatives included, becomes the number plus a suffix.
@@ -235,7 +235,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                     composer.W(84831266);
                     // Only a positive count gets the primary-colored pill background and padding.
                     // Zero leaves plain text.
-                    I0.q_2 badgeModifier = occupiedCount > 0 ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(modifier, ShopTheme.currentColors(composer).primary, j0.e_2.a), f2, 3) : modifier;
+                    I0.q_2 badgeModifier = occupiedCount > 0 ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(modifier, ShopTheme.colors(composer).primary, j0.e_2.a), f2, 3) : modifier;
                     composer.r(false);
                     composer.r(false);
                     q1.H_2 badgeStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
@@ -244,10 +244,10 @@ public final class SlotPickerContent implements Z4.e_2 {
                     // is none.
                     if (occupiedCount > 0) {
                         composer.W(84838435);
-                        badgeColor = ShopTheme.currentColors(composer).onPrimary;
+                        badgeColor = ShopTheme.colors(composer).onPrimary;
                     } else {
                         composer.W(84839007);
-                        badgeColor = ShopTheme.currentColors(composer).textMuted;
+                        badgeColor = ShopTheme.colors(composer).text3;
                     }
                     composer.r(false);
                     t0.l1_2.b(occupiedLabel, badgeModifier, badgeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 0, 65496);

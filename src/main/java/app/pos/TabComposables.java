@@ -96,7 +96,7 @@ public final class TabComposables implements Z4.e_2 {
                 if ((changed & 3) != 2 || !composer3.D()) {
                     // The mask 131032 is 131070 - 38. Clearing 2, 4 and 32 (bits 1, 2 and 5)
                     // supplies the modifier, the theme colour and the weight.
-                    t0.l1_2.b("تم", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 9), ShopTheme.colors(composer3).b, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131032);
+                    t0.l1_2.b("تم", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 9), ShopTheme.colors(composer3).onPrimary, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196662, 0, 131032);
                 } else {
                     composer3.R();
                 }
@@ -226,10 +226,10 @@ public final class TabComposables implements Z4.e_2 {
                     // Size 32 and the theme tint are passed explicitly, so the default mask is 0.
                     // It must be emitted after the node setup and before r(true) to become a child
                     // of the row.
-                    t0.W_2.a(u3.C_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), ShopTheme.colors(composer10).c_3, composer10, 432, 0);
+                    t0.W_2.a(u3.C_2.a(), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), ShopTheme.colors(composer10).accent, composer10, 432, 0);
                     // The mask 131034 is 131070 - 36. It supplies the colour (bit 2) and weight
                     // (bit 5), matching the icon tint above.
-                    t0.l1_2.b("طابق جديد", null, ShopTheme.colors(composer10).c_3, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
+                    t0.l1_2.b("طابق جديد", null, ShopTheme.colors(composer10).accent, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                     // Closes the node opened by a0. Leaving it out or moving it before the
                     // children would break the group nesting.
                     composer10.r(true);

@@ -219,10 +219,10 @@ public abstract class TillScreensKt {
             // isPlaying is read here and again for the label. Both reads come from the same pass.
             if (bridge.isPlaying()) {
                 $composer.W(1118571354);
-                bg = ModifierNodes.colors($composer).alert;
+                bg = ShopTheme.colors($composer).alert;
             } else {
                 $composer.W(1118571804);
-                bg = ModifierNodes.colors($composer).primary;
+                bg = ShopTheme.colors($composer).primary;
             }
             $composer.r(false);
             // The clickable area is the whole padded banner background, so any tap outside the
@@ -565,8 +565,8 @@ public abstract class TillScreensKt {
             w0.d_2.T(h1.j.d, materialized$iv, $composer);
             // ($dirty & 14) forwards the label's own bits to the text.
             t0.l1_2.b(label, d0.W_2.a.b(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131068);
-            long thumbOn = ModifierNodes.colors($composer).accent;
-            long trackOn = ModifierNodes.colors($composer).onAccent;
+            long thumbOn = ShopTheme.colors($composer).accent;
+            long trackOn = ShopTheme.colors($composer).onAccent;
             long j = P0.v_2.f;
             float switchToken = v0.r_2.a;
             long thumbOnDisabled = t0.G_2.d(11, $composer);
@@ -686,7 +686,7 @@ public abstract class TillScreensKt {
             // Stock at or below its threshold is highlighted.
             if (tracked && (low = item.lowThreshold) != null && quantity <= low) {
                 $composer.W(1454455871);
-                color = ModifierNodes.colors($composer).danger;
+                color = ShopTheme.colors($composer).danger;
             } else {
                 $composer.W(1454457121);
                 color = ((t0.E_2) $composer.m(t0.G_2.a)).q;
@@ -697,7 +697,7 @@ public abstract class TillScreensKt {
         } else {
             // An untracked item shows a prompt in the accent colour instead of a quantity.
             $composer.W(1454457946);
-            t0.l1_2.b("تتبّع", null, ModifierNodes.colors($composer).accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+            t0.l1_2.b("تتبّع", null, ShopTheme.colors($composer).accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
             $composer.r(false);
         }
         $composer.r(true);

@@ -50,11 +50,11 @@ public abstract class UiComponents {
             composer.beginReplaceGroup(877868376);
             // The tint is applied at 14% alpha when selected, and the plain surface color is used
             // otherwise.
-            long background = selected ? graphics.Colors.withAlpha(0.14F, graphics.Colors.tintBase) : ShopTheme.colors((w0.p_2) composer).surface;
+            long background = selected ? graphics.Colors.withAlpha(0.14F, graphics.Colors.tintBase) : ShopTheme.colors((w0.p_2) composer).surface1;
             composer.endGroup(false);
             composer.beginReplaceGroup(877870857);
             // A selected button draws no border; its 14% tint background already sets it apart.
-            border.Stroke outline = selected ? null : support.Strokes.of(1, ShopTheme.colors((w0.p_2) composer).outline);
+            border.Stroke outline = selected ? null : support.Strokes.of(1, ShopTheme.colors((w0.p_2) composer).hair);
             composer.endGroup(false);
             material.Surfaces.clickable(onClick, androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, 48, Float.NaN), false,
                     buttonShape, background, 0L, 0.0F, outline, null,
@@ -213,7 +213,7 @@ public abstract class UiComponents {
                 background = graphics.Colors.withAlpha(0.12F, ShopTheme.colors((w0.p_2) composer).primary);
             } else {
                 composer.beginReplaceGroup(-112838108);
-                background = ShopTheme.colors((w0.p_2) composer).surface;
+                background = ShopTheme.colors((w0.p_2) composer).surface1;
             }
             composer.endGroup(false);
             float borderWidth = 1;
@@ -223,7 +223,7 @@ public abstract class UiComponents {
                 borderColor = graphics.Colors.withAlpha(0.4F, ShopTheme.colors((w0.p_2) composer).primary);
             } else {
                 composer.beginReplaceGroup(-112834272);
-                borderColor = ShopTheme.colors((w0.p_2) composer).outline;
+                borderColor = ShopTheme.colors((w0.p_2) composer).hair;
             }
             composer.endGroup(false);
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, where clickable takes
@@ -331,13 +331,13 @@ public abstract class UiComponents {
             runtime.LocalValue typography = material.Typography.LOCAL;
             textstyle.TypeStyle titleStyle = ((material.TypeScale) composer.consume(typography)).title;
             material.TextView.text("\u0628\u0637\u0627\u0642\u0629\u061f \u0642\u0631\u0651\u0628\u0647\u0627 \u0645\u0646 \u0627\u0644\u062c\u0647\u0627\u0632",
-                    null, ShopTheme.colors((w0.p_2) composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    null, ShopTheme.colors((w0.p_2) composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, withTrailing & 0xe, 0, 65530);
             composer.beginReplaceGroup(-2116401187);
             // A null subtitle leaves only the title line in the column.
             if (subtitle != null) {
                 textstyle.TypeStyle bodyStyle = ((material.TypeScale) composer.consume(typography)).body;
-                material.TextView.text(subtitle, null, ShopTheme.colors((w0.p_2) composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                material.TextView.text(subtitle, null, ShopTheme.colors((w0.p_2) composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, withTrailing >> 3 & 0xe, 0, 65530);
             }
             composer.endGroup(false);
@@ -382,7 +382,7 @@ public abstract class UiComponents {
                 // The divider goes before every item but the first. Three items draw two dividers,
                 // and an empty or single-item list draws none.
                 if (index > 0) {
-                    material.Controls.divider(null, 0.0F, ((material.ColorSet) composer.consume(material.Palette.LOCAL)).divider, composer, 0);
+                    material.Controls.divider(null, 0.0F, ((QtColors) composer.consume(ShopTheme.colorsLocal)).hair, composer, 0);
                 }
                 composer.endGroup(false);
                 row.invoke(composer, 0);
@@ -474,7 +474,7 @@ public abstract class UiComponents {
             // A null icon leaves the column with the title, the message if any, and the content.
             if (currentIcon != null) {
                 material.IconView.draw(currentIcon, null, androidx.compose.foundation.layout.c_2.l(base, 44),
-                        ((material.ColorSet) composer.consume(material.Palette.LOCAL)).muted, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                        ((QtColors) composer.consume(ShopTheme.colorsLocal)).text3, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             }
             composer.endGroup(false);
             textstyle.TypeStyle titleStyle = ((material.TypeScale) composer.consume(material.Typography.LOCAL)).title;
@@ -483,7 +483,7 @@ public abstract class UiComponents {
                     null, titleStyle, composer, dirty & 0xe | 0x30000, 0, 64990);
             composer.beginReplaceGroup(502729824);
             if (currentMessage != null) {
-                material.TextView.text(currentMessage, null, ((material.ColorSet) composer.consume(material.Palette.LOCAL)).muted, 0L, null, null,
+                material.TextView.text(currentMessage, null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).text3, 0L, null, null,
                         null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 130554);
             }
             composer.endGroup(false);
@@ -508,7 +508,7 @@ public abstract class UiComponents {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else if (text != null) {
-            material.TextView.text(text, null, ((material.ColorSet) composer.consume(material.Palette.LOCAL)).error, 0L, null, null, null, 0L,
+            material.TextView.text(text, null, ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) composer.consume(material.Typography.LOCAL)).body, composer,
                     dirty & 0xe, 0, 65530);
         }
@@ -841,23 +841,23 @@ public abstract class UiComponents {
             composer.beginReplaceGroup(-128678897);
             if (currentTitle != null) {
                 textstyle.TypeStyle labelStyle = ((material.TypeScale) composer.consume(material.Typography.LOCAL)).label;
-                long mutedColor = ((material.ColorSet) composer.consume(material.Palette.LOCAL)).muted;
+                long mutedColor = ((QtColors) composer.consume(ShopTheme.colorsLocal)).text3;
                 material.TextView.text(currentTitle, androidx.compose.foundation.layout.b_2.k(base, gap, 0.0F, 2), mutedColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, withContent & 0xe | 0x30, 0, 65528);
             }
             composer.endGroup(false);
             float corner = SpacingValues.cardCorner;
             shape.RoundedShape cardShape = shape.RoundedShapes.rounded(corner);
-            QtColors standard = ShopTheme.standardColors;
+            QtColors standard = ShopTheme.lightColors;
             composer.beginReplaceGroup(170232258);
             QtColors colors = ShopTheme.colors((w0.p_2) composer);
             ui.UiModifier cardModifier;
             // The outlined scheme draws a thin border, the others a soft shadow.
-            if (colors == ShopTheme.outlineColors) {
-                cardModifier = support.Borders.border(base, (float) 0.5, colors.outline, cardShape);
+            if (colors == ShopTheme.darkColors) {
+                cardModifier = support.Borders.border(base, (float) 0.5, colors.hair, cardShape);
             } else {
                 float elevation = 2;
-                long shadowBase = colors.onBackground;
+                long shadowBase = colors.text;
                 // The ambient shadow uses 6% and the spot shadow 18% of onBackground.
                 long ambient = graphics.Colors.withAlpha(0.06F, shadowBase);
                 long spot = graphics.Colors.withAlpha(0.18F, shadowBase);
@@ -867,9 +867,9 @@ public abstract class UiComponents {
             }
             composer.endGroup(false);
             shape.RoundedShape surfaceShape = shape.RoundedShapes.rounded(corner);
-            runtime.LocalValue palette = material.Palette.LOCAL;
+            w0.J0_2 palette = ShopTheme.colorsLocal;
             // 12582912 is 0xC00000, which marks the content lambda in slot 7 as static.
-            material.Surfaces.plain(cardModifier, surfaceShape, ((material.ColorSet) composer.consume(palette)).card, 0L, 0.0F, 0.0F, null,
+            material.Surfaces.plain(cardModifier, surfaceShape, ((QtColors) composer.consume(palette)).surface1, 0L, 0.0F, 0.0F, null,
                     lambda.ComposableLambdas.create(1625074293, new SlotContent(content, 1), composer), composer, 12582912, 120);
             composer.beginReplaceGroup(-128662574);
             if (currentSubtitle != null) {
@@ -879,10 +879,10 @@ public abstract class UiComponents {
                 // present.
                 if (isError) {
                     composer.beginReplaceGroup(-128658715);
-                    subtitleColor = ((material.ColorSet) composer.consume(palette)).error;
+                    subtitleColor = ((QtColors) composer.consume(palette)).danger;
                 } else {
                     composer.beginReplaceGroup(-128657520);
-                    subtitleColor = ((material.ColorSet) composer.consume(palette)).muted;
+                    subtitleColor = ((QtColors) composer.consume(palette)).text3;
                 }
                 composer.endGroup(false);
                 material.TextView.text(currentSubtitle, androidx.compose.foundation.layout.b_2.k(base, gap, 0.0F, 2), subtitleColor, 0L, null,
@@ -1159,7 +1159,7 @@ public abstract class UiComponents {
             currentActions = actionsDefault != 0 ? DefaultSlots.noActions : currentActions;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((material.ColorSet) composer.consume(material.Palette.LOCAL)).background, graphics.GraphicsFactory.rectangle);
+                    ((QtColors) composer.consume(ShopTheme.colorsLocal)).bg, graphics.GraphicsFactory.rectangle);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocalMap();
@@ -1203,7 +1203,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(setModifier, rowModifier, composer);
             layout.RowArea row = layout.RowArea.INSTANCE;
             textstyle.TypeStyle headlineStyle = ((material.TypeScale) composer.consume(material.Typography.LOCAL)).headline;
-            long titleColor = ShopTheme.colors((w0.p_2) composer).titleText;
+            long titleColor = ShopTheme.colors((w0.p_2) composer).text;
             material.TextView.text(title, row.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, headlineStyle, composer, withContent & 0xe, 3120, 55288);
             int shifted = withContent >> 3;
@@ -1323,7 +1323,7 @@ public abstract class UiComponents {
                 composer.skipGroup();
             } else {
                 currentModifier = modifierDefault != 0 ? ui.EmptyModifier.INSTANCE : currentModifier;
-                color = ShopTheme.colors((w0.p_2) composer).secondaryText;
+                color = ShopTheme.colors((w0.p_2) composer).text2;
             }
             composer.endDefaults();
             ui.UiModifier filled = currentModifier.then(androidx.compose.foundation.layout.c_2.a);
@@ -1401,10 +1401,10 @@ public abstract class UiComponents {
             long background;
             if (isError) {
                 composer.beginReplaceGroup(-1874640813);
-                background = ((material.ColorSet) composer.consume(material.Palette.LOCAL)).error;
+                background = ((QtColors) composer.consume(ShopTheme.colorsLocal)).danger;
             } else {
                 composer.beginReplaceGroup(-1874639620);
-                background = ((material.ColorSet) composer.consume(material.Palette.LOCAL)).info;
+                background = ((QtColors) composer.consume(ShopTheme.colorsLocal)).info;
             }
             composer.endGroup(false);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;

@@ -26,7 +26,7 @@ public final class WaiterCallContent implements Z4.e_2 {
         // Skips to composer.R() only when the low two bits of the flags equal 2 and the composer
         // permits skipping. Otherwise the whole row is emitted.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-            long jT = ShopTheme.currentColors(composer).accentColor;
+            long jT = ShopTheme.colors(composer).accent;
             I0.n_2 modifierCompanion = I0.n_2.a;
             I0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             I0.h_2 rowAlignment = I0.b_2.U;
