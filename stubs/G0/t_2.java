@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import standin.Composition;
 
-public class t_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class t_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, snapshot.Registry<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override

@@ -63,8 +63,8 @@ public final class ActionLambda implements ValueCallback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CartState state = (CartState) this.arg1;
-                Registry listeners = state.listeners;
+                ContentList state = (ContentList) this.arg1;
+                Registry listeners = state.entries;
                 IdStateHolder holder = (IdStateHolder) this.arg2;
                 listeners.add(holder);
                 // The holder is registered before the disposable is built. The returned
@@ -103,9 +103,9 @@ public final class ActionLambda implements ValueCallback {
             }
             case 5: {
                 String commitX = (String) p0;
-                Integer categoryId = ((CartState2) this.arg2).id;
+                Integer categoryId = ((Category) this.arg2).id;
 
-                CategoryPatch patch = new CategoryPatch(commitX);
+                Pick patch = new Pick(commitX);
                 // The category id comes from arg2, and the text in p0 goes inside the change. Both
                 // are handed to arg1 in that order.
                 CategoryChange change = new CategoryChange(patch, null, 2);

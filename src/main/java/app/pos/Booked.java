@@ -11,7 +11,7 @@ public final class Booked {
     public final String share;
     public final String track;
     public final String ref;
-    public final Invoice receipt;
+    public final ReceiptData receipt;
     /**
      * Boxed so it can be null. The masked constructor and copy can both leave it null.
      */
@@ -19,7 +19,7 @@ public final class Booked {
     public final boolean pagerSlip;
     public final PaymentMethod method;
 
-    public Booked(int number, double total, double change, String share, String track, String ref, Invoice receipt,
+    public Booked(int number, double total, double change, String share, String track, String ref, ReceiptData receipt,
             Boolean invoicePrinted, boolean pagerSlip, PaymentMethod method) {
         this.number = number;
         this.total = total;
@@ -113,7 +113,7 @@ public final class Booked {
     }
 
     /** Uses defaults for ref, receipt, invoicePrinted, pagerSlip and method where their bit is set in {@code mask}. */
-    public Booked(int number, double total, double change, String share, String track, String ref, Invoice receipt,
+    public Booked(int number, double total, double change, String share, String track, String ref, ReceiptData receipt,
             Boolean invoicePrinted, boolean pagerSlip, PaymentMethod method, int mask) {
         // Each set bit drops its argument: ref, receipt, invoicePrinted and method become null,
         // and pagerSlip becomes false. Mask 0x60 drops both ref and receipt. Bits below 0x20

@@ -1,14 +1,14 @@
 package app.pos;
 
 public final class CategoryChange {
-    public final CategoryPatch station;
+    public final Pick station;
     public final Boolean needsPrep;
 
     /**
      * A set bit in defaults overrides the argument. Bit 0 nulls station and bit 1 nulls needsPrep,
      * so defaults 3 gives two nulls whatever was passed.
      */
-    public CategoryChange(CategoryPatch station, Boolean needsPrep, int defaults) {
+    public CategoryChange(Pick station, Boolean needsPrep, int defaults) {
         station = (defaults & 1) != 0 ? null : station;
         needsPrep = (defaults & 2) != 0 ? null : needsPrep;
         this.station = station;
@@ -31,7 +31,7 @@ public final class CategoryChange {
     public final int hashCode() {
         // Either field may be null; a null field contributes 0, so a change with both fields null
         // hashes to 0.
-        CategoryPatch categoryPatch = this.station;
+        Pick categoryPatch = this.station;
         int hash = (categoryPatch == null ? 0 : categoryPatch.hashCode()) * 31;
         Boolean bool = this.needsPrep;
         return hash + (bool != null ? bool.hashCode() : 0);

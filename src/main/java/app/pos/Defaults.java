@@ -117,7 +117,7 @@ public abstract class Defaults {
         for (Category category : categories) {
             // Each category's station comes from stationFor: ids 1 to 3 go to the bar and 4 and 5
             // go to the kitchen.
-            withStations.add(Category.copy$default(category, stationFor(category.id), null, 23));
+            withStations.add(Category.copy(category, stationFor(category.id), null, 23));
         }
         return withStations;
     }

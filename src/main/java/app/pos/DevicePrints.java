@@ -6,10 +6,10 @@ package app.pos;
  */
 public final class DevicePrints {
     public static final BookedCompanion Companion = new BookedCompanion();
-    public final Device device;
-    public final Prints prints;
+    public final DeviceInfo device;
+    public final PrintRoles prints;
 
-    public DevicePrints(Device device, Prints prints) {
+    public DevicePrints(DeviceInfo device, PrintRoles prints) {
         this.device = device;
         this.prints = prints;
     }
@@ -28,11 +28,11 @@ public final class DevicePrints {
 
     @Override
     public final int hashCode() {
-        Device device = this.device;
+        DeviceInfo device = this.device;
         // A null field counts as 0. For example, with device hash 5 and null prints the result is
         // 5 * 31 + 0 = 155, and two nulls give 0.
         int hashCode = (device == null ? 0 : device.hashCode()) * 31;
-        Prints prints = this.prints;
+        PrintRoles prints = this.prints;
         return hashCode + (prints != null ? prints.hashCode() : 0);
     }
 

@@ -30,7 +30,7 @@ public final class DisposableAction implements DisposableEffectResult {
     Object obj2 = this.owner;
     switch (this.kind) {
       case 0:
-        ((Order) obj2).entries.remove((IdStateHolder) obj);
+        ((ContentList) obj2).entries.remove((IdStateHolder) obj);
         return;
       // The executor is shut down first, so it accepts no new task once close runs. Tasks already
       // running may still be in flight.

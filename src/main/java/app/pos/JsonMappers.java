@@ -150,7 +150,7 @@ public final class JsonMappers {
         JSONObject printsJson = o.optJSONObject("prints");
         // A missing "device" or "prints" object gives null for that part. Absent print flags read
         // as false.
-        return new DevicePrints(settingsDevice, printsJson != null ? new Prints(printsJson.optBoolean("bill"), JsonUtils.jsonToStringList(printsJson.optJSONArray("stations")), printsJson.optBoolean("rest"), printsJson.optBoolean("all")) : null);
+        return new DevicePrints(settingsDevice, printsJson != null ? new PrintRoles(printsJson.optBoolean("bill"), JsonUtils.jsonToStringList(printsJson.optJSONArray("stations")), printsJson.optBoolean("rest"), printsJson.optBoolean("all")) : null);
     }
 
     public static final DiningTable parseTable(JSONObject o) throws JSONException {

@@ -65,7 +65,7 @@ public final class KitchenTicket {
         ArrayList stations = new ArrayList();
         Iterator it = printers.iterator();
         while (it.hasNext()) {
-            N4.s_2.q(stations, ((Printer) it.next()).stations());
+            N4.s_2.q(stations, ((Choice) it.next()).stationIds());
         }
         // Stations of every printer plus extraStations. Printable lines whose station is outside
         // this set go to rest printers.
@@ -81,14 +81,14 @@ public final class KitchenTicket {
         ArrayList result = new ArrayList();
         Iterator printerIterator = printers.iterator();
         while (printerIterator.hasNext()) {
-            Printer printer = (Printer) printerIterator.next();
+            Choice printer = (Choice) printerIterator.next();
             O4.b_2 tickets = N4.n_2.d();
             if (printer.roles.contains("order") && !printable.isEmpty()) {
                 // 463 sets bit 256, so the copy keeps this ticket's rest flag and the false
                 // argument is ignored.
                 tickets.add(new M4.h_2(printer, copy(this, printable, null, false, 463)));
             }
-            Iterator stationIterator = printer.stations().iterator();
+            Iterator stationIterator = printer.stationIds().iterator();
             while (stationIterator.hasNext()) {
                 String station = (String) stationIterator.next();
                 ArrayList stationLines = new ArrayList();

@@ -9,22 +9,22 @@ import java.util.List;
 public final class Receipt {
    public final String title;
    public final String title2;
-   public final PrintMessage ticket;
+   public final ReportLine ticket;
    public final Object meta;
    public final Object head;
    public final Object items;
    public final Object totals;
-   public final PrintMessage grand;
-   public final PrintMessage inclVat;
+   public final ReportLine grand;
+   public final ReportLine inclVat;
    public final Object pay;
-   public final PrintMessage keep;
-   public final PrintMessage thanks;
+   public final ReportLine keep;
+   public final ReportLine thanks;
 
    /**
     * title, meta, head, items, totals, grand, pay and thanks must be non-null because equals and
     * hashCode call methods on them directly. title2, ticket, inclVat and keep may be null.
     */
-   public Receipt(String title, String title2, PrintMessage ticket, List meta, List head, List items, List totals, PrintMessage grand, PrintMessage inclVat, List pay, PrintMessage keep, PrintMessage thanks) {
+   public Receipt(String title, String title2, ReportLine ticket, List meta, List head, List items, List totals, ReportLine grand, ReportLine inclVat, List pay, ReportLine keep, ReportLine thanks) {
       this.title = title;
       this.title2 = title2;
       this.ticket = ticket;
@@ -83,17 +83,17 @@ public final class Receipt {
       int result = this.title.hashCode() * 31;
       String title2 = this.title2;
       result = (result + (title2 == null ? 0 : title2.hashCode())) * 31;
-      PrintMessage ticket = this.ticket;
+      ReportLine ticket = this.ticket;
       result = (result + (ticket == null ? 0 : ticket.hashCode())) * 31;
       result = (this.meta.hashCode() + result) * 31;
       result = (this.head.hashCode() + result) * 31;
       result = (this.items.hashCode() + result) * 31;
       result = (this.totals.hashCode() + result) * 31;
       result = (this.grand.hashCode() + result) * 31;
-      PrintMessage inclVat = this.inclVat;
+      ReportLine inclVat = this.inclVat;
       result = (result + (inclVat == null ? 0 : inclVat.hashCode())) * 31;
       result = (this.pay.hashCode() + result) * 31;
-      PrintMessage keep = this.keep;
+      ReportLine keep = this.keep;
       result = (result + (keep == null ? 0 : keep.hashCode())) * 31;
       return this.thanks.hashCode() + result;
    }

@@ -7,7 +7,7 @@ import java.util.List;
  * fields.
  */
 public final class ReceiptData {
-    public static final ReceiptParser DEFAULT = new ReceiptParser();
+    public static final ReceiptJsonParser DEFAULT = new ReceiptJsonParser();
     public final String barcode;
     public final boolean cashDrawer;
     public final List grand;

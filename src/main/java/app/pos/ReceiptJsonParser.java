@@ -43,7 +43,7 @@ public final class ReceiptJsonParser {
 
     public static ReceiptData parseReceipt(JSONObject f) throws JSONException {
         String storeName = f.optString("store");
-        String vatNumber = TillComposables.getOptionalString(f, "vat_number");
+        String vatNumber = JsonUtils.getOptionalString(f, "vat_number");
         String title = f.optString("title");
         boolean isTraining = f.optBoolean("training");
         List<List<String>> meta = parseTicketRows(f.optJSONArray("meta"));
@@ -57,21 +57,21 @@ public final class ReceiptJsonParser {
                 JSONObject itemObj = its.getJSONObject(i);
                 items.add(new InvoiceItem(
                     itemObj.getString("name"),
-                    TillComposables.getOptionalString(itemObj, "sub"),
+                    JsonUtils.getOptionalString(itemObj, "sub"),
                     itemObj.optInt("qty"),
                     itemObj.optString("unit"),
-                    TillComposables.getOptionalString(itemObj, "discount"),
+                    JsonUtils.getOptionalString(itemObj, "discount"),
                     itemObj.optString("total")
                 ));
             }
         }
         
         List<List<String>> totals = parseTicketRows(f.optJSONArray("totals"));
-        List<String> grand = TillComposables.jsonToStringList(f.optJSONArray("grand"));
+        List<String> grand = JsonUtils.jsonToStringList(f.optJSONArray("grand"));
         List<List<String>> payments = parseTicketRows(f.optJSONArray("payments"));
         
-        String qr = TillComposables.getOptionalString(f, "qr");
-        String barcode = TillComposables.getOptionalString(f, "barcode");
+        String qr = JsonUtils.getOptionalString(f, "qr");
+        String barcode = JsonUtils.getOptionalString(f, "barcode");
         String footer = f.optString("footer");
         boolean openDrawer = f.optBoolean("cash_drawer");
         
@@ -79,7 +79,7 @@ public final class ReceiptJsonParser {
         JSONObject po = f.optJSONObject("paper");
         if (po != null) {
             String pt = po.optString("title");
-            String pst = TillComposables.getOptionalString(po, "title2");
+            String pst = JsonUtils.getOptionalString(po, "title2");
             ReportLine ticket = parseTicket(po.optJSONArray("ticket"));
             List<ReportLine> pm = parseTicketList(po.optJSONArray("meta"));
             List<ReportLine> head = parseTicketList(po.optJSONArray("head"));
@@ -92,9 +92,9 @@ public final class ReceiptJsonParser {
                     ptl.add(new PaperItem(
                         p.optInt("qty"),
                         p.optString("name"),
-                        TillComposables.jsonToStringList(p.optJSONArray("sub")),
+                        JsonUtils.jsonToStringList(p.optJSONArray("sub")),
                         p.optString("total"),
-                        p.optJSONArray("fee") != null ? TillComposables.jsonToStringList(p.optJSONArray("fee")) : null
+                        p.optJSONArray("fee") != null ? JsonUtils.jsonToStringList(p.optJSONArray("fee")) : null
                     ));
                 }
             }
@@ -124,7 +124,7 @@ public final class ReceiptJsonParser {
         if (a == null) return N4.v_2.K;
         List<List<String>> l = new ArrayList<>();
         for (int i = 0; i < a.length(); i++) {
-            l.add(TillComposables.jsonToStringList(a.optJSONArray(i)));
+            l.add(JsonUtils.jsonToStringList(a.optJSONArray(i)));
         }
         return l;
     }

@@ -43,7 +43,7 @@ public final class ScreenLambda implements Z4.f_2 {
         // Picking the current category still closes the menu, because the state is set false
         // first, but it sends no change.
         if (!a5.j.a(str, cartState2.category)) {
-            function2.f(cartState2.id, new CategoryChange(new CategoryPatch(str), null, 2));
+            function2.f(cartState2.id, new CategoryChange(new Pick(str), null, 2));
         }
     }
 
