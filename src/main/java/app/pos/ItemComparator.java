@@ -18,20 +18,20 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.mode) {
             case 0:
-                return t3.e5_2.b(((FloorInfo) left).size, ((FloorInfo) right).size);
+                return t3.e5_2.b(((Seat) left).number, ((Seat) right).number);
             case 1: {
-                Integer leftOrder = ((Seat) left).sortOrder;
-                // A null sortOrder counts as 0, so unordered seats tie with seats explicitly
+                Integer leftOrder = ((FloorInfo) left).sortOrder;
+                // A null sortOrder counts as 0, so unordered floors tie with floors explicitly
                 // ordered 0.
                 Integer leftValue = leftOrder != null ? leftOrder.intValue() : 0;
-                Integer rightOrder = ((Seat) right).sortOrder;
+                Integer rightOrder = ((FloorInfo) right).sortOrder;
                 return t3.e5_2.b(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
             }
             case 2: {
                 // Same ordering as mode 1.
-                Integer leftOrder = ((Seat) left).sortOrder;
+                Integer leftOrder = ((FloorInfo) left).sortOrder;
                 Integer leftValue = leftOrder != null ? leftOrder.intValue() : 0;
-                Integer rightOrder = ((Seat) right).sortOrder;
+                Integer rightOrder = ((FloorInfo) right).sortOrder;
                 return t3.e5_2.b(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
             }
             case 3:

@@ -23,7 +23,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
             case 0:
                 CartLine cartLine = (CartLine) obj;
                 a5.j.e(cartLine, "it");
-                int itemId = cartLine.item.id;
+                int itemId = cartLine.product.id;
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(1);
                 // The key starts with item id, "x", quantity and ":", e.g. item 7 with quantity 2
                 // gives "7x2:". The options follow, each mapped by variant 1 and separated by ",".
@@ -45,29 +45,29 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 a5.j.e(cartLine3, "it");
                 return cartLine3.key;
             case 5:
-                EatInRoom eatInRoom = (EatInRoom) obj;
+                Room eatInRoom = (Room) obj;
                 a5.j.e(eatInRoom, "it");
-                return eatInRoom.key;
+                return eatInRoom.sort;
             case 6:
-                EatInRoom eatInRoom2 = (EatInRoom) obj;
+                Room eatInRoom2 = (Room) obj;
                 a5.j.e(eatInRoom2, "it");
-                return eatInRoom2.label;
+                return eatInRoom2.name;
             case 7:
-                CloudOrderRecord cloudOrderRecord = (CloudOrderRecord) obj;
+                CallRecord cloudOrderRecord = (CallRecord) obj;
                 a5.j.e(cloudOrderRecord, "it");
-                return Boolean.valueOf(a5.j.a(cloudOrderRecord.type, "pay"));
+                return Boolean.valueOf(a5.j.a(cloudOrderRecord.callKind, "pay"));
             case 8:
-                EatInRoom eatInRoom3 = (EatInRoom) obj;
+                Room eatInRoom3 = (Room) obj;
                 a5.j.e(eatInRoom3, "it");
-                return eatInRoom3.key;
+                return eatInRoom3.sort;
             case 9:
-                EatInRoom eatInRoom4 = (EatInRoom) obj;
+                Room eatInRoom4 = (Room) obj;
                 a5.j.e(eatInRoom4, "it");
-                return eatInRoom4.label;
+                return eatInRoom4.name;
             case 10:
-                KdsItem kdsItem = (KdsItem) obj;
+                OrderItem2 kdsItem = (OrderItem2) obj;
                 a5.j.e(kdsItem, "it");
-                int quantity = kdsItem.quantity;
+                int quantity = kdsItem.qty;
                 // Only quantities above 1 get a prefix, so a single item shows just its name.
                 String prefix = quantity > 1 ? w0.m_2.a("\u00d7 ", quantity) : "";
                 return prefix + kdsItem.name;
@@ -80,7 +80,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
             case 12:
                 BridgeMessage bridgeMessage = (BridgeMessage) obj;
                 a5.j.e(bridgeMessage, "it");
-                return bridgeMessage.id;
+                return bridgeMessage.messageId;
             case 13:
                 ((Boolean) obj).booleanValue();
                 int zero = MainActivity.ZERO;
@@ -91,8 +91,8 @@ public final class ItemLabelMapper implements Z4.c_2 {
             case 15:
                 Choice choice = (Choice) obj;
                 a5.j.e(choice, "it");
-                String summary = ChoiceSummary.describe(choice);
-                return choice.title + ": " + summary;
+                String summary = StationLabels.labelFor(choice);
+                return choice.name + ": " + summary;
             case 16:
                 LineOption lineOption3 = (LineOption) obj;
                 a5.j.e(lineOption3, "o");
@@ -122,7 +122,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 a5.j.e(cartLine4, "it");
                 int lineQuantity = cartLine4.quantity;
                 String prefix2 = lineQuantity > 1 ? w0.m_2.a("\u00d7 ", lineQuantity) : "";
-                return A.t_2.j(prefix2, cartLine4.item.name);
+                return A.t_2.j(prefix2, cartLine4.product.name);
             case 22:
                 UiMarker uiMarker = (UiMarker) obj;
                 a5.j.e(uiMarker, "it");
@@ -143,7 +143,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
             case 26:
                 DiningTable diningTable = (DiningTable) obj;
                 a5.j.e(diningTable, "it");
-                return "p" + diningTable.id;
+                return "p" + diningTable.tableId;
             case 27:
                 a5.j.e((f0.v_2) obj, "$this$item");
                 long span2 = t3.I6.a(f0.v_2.b);

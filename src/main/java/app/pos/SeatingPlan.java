@@ -79,11 +79,11 @@ public final class SeatingPlan {
     }
 
     /**
-     * Always throws an ApiException with status 422 and never returns normally.
+     * Always throws a CodedException with status 422 and never returns normally.
      */
     public static void fail(String message) {
         try {
-            throw new ApiException(message, 422);
+            throw new CodedException(message, 422);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -170,8 +170,8 @@ public final class SeatingPlan {
         Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
         ArrayList floorInfos = new ArrayList(N4.o_2.n(sortedFloors));
         for (Room room : (Iterable<Room>) sortedFloors) {
-            M4.h_2 counts = summarizeTable$sum(visibleTables, room.id);
-            floorInfos.add(new FloorInfo(room.id, room.name, room.sortOrder, Integer.valueOf(((Number) counts.K).intValue()), Integer.valueOf(((Number) counts.L).intValue())));
+            M4.h_2 counts = summarizeTable$sum(visibleTables, room.roomId);
+            floorInfos.add(new FloorInfo(room.roomId, room.name, room.sort, Integer.valueOf(((Number) counts.K).intValue()), Integer.valueOf(((Number) counts.L).intValue())));
         }
         return new FloorsPayload(floorInfos, new TableCounts(((Number) overall.K).intValue(), ((Number) overall.L).intValue()));
     }
@@ -229,7 +229,7 @@ public final class SeatingPlan {
             Seat seat = (Seat) obj;
             // When pickedUp is true, every non-pickup seat is kept whether enabled or not. When it
             // is false, only enabled seats are kept, the pickup counter included if enabled.
-            if (pickedUp ? !seat.pickup : seat.enabled) {
+            if (pickedUp ? !seat.pickup : seat.active) {
                 candidates.add(obj);
             }
         }
@@ -287,8 +287,8 @@ public final class SeatingPlan {
                     break;
                 }
                 found = floorIt.next();
-                int roomId = ((Room) found).id;
-                Integer floorId = seat.floorId;
+                int roomId = ((Room) found).roomId;
+                Integer floorId = seat.floor;
                 // The pickup counter has a null floor id, so it matches no room and gets a null
                 // floor name.
                 if (floorId != null && roomId == floorId.intValue()) {
@@ -302,7 +302,7 @@ public final class SeatingPlan {
                 orders = N4.v_2.K;
             }
             List ordersCopy = N4.m_2.M(orders);
-            result.add(new DiningTable(tableId, name, floorName, order, ordersCopy, seat.floorId, seat.enabled, seat.pickup));
+            result.add(new DiningTable(tableId, name, floorName, order, ordersCopy, seat.floor, seat.active, seat.pickup));
         }
         return result;
     }
@@ -321,7 +321,7 @@ public final class SeatingPlan {
                 // The comparison is exact and case-sensitive on the trimmed name.
                 if (room.name.equals(trimmed)) {
                     // The floor being renamed may keep its own name
-                    if (excludeId != null && room.id == excludeId.intValue()) {
+                    if (excludeId != null && room.roomId == excludeId.intValue()) {
                         continue;
                     }
                     fail("\u0647\u0630\u0627 \u0627\u0644\u0637\u0627\u0628\u0642 \u0645\u0648\u062c\u0648\u062f.");

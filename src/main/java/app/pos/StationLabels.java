@@ -8,9 +8,9 @@ public final class StationLabels {
     public static final StationLabels INSTANCE = new StationLabels();
 
     /** Describes the printer's jobs from its role and its station keys. */
-    public static String labelFor(Printer c) {
+    public static String labelFor(Choice c) {
         a5.j.e(c, "c");
-        Set jobs = c.jobs;
+        Set jobs = c.roles;
         // "receipt" and "order" are job keys, not stations, so only the remaining keys are listed
         // in the label.
         ArrayList<String> arrayList = new ArrayList<>();
@@ -27,9 +27,9 @@ public final class StationLabels {
         }
         String joined = N4.m_2.B(names, "، ", null, null, null, 62);
 
-        PrinterRole role = c.role();
+        BillType role = c.type();
         // A null role maps to -1 and gets the "no job" label. A mapped value outside 1–3 throws.
-        int index = role == null ? -1 : u7.$SwitchMap$H5$x7[role.ordinal()];
+        int index = role == null ? -1 : BillTypeSwitchMap.$SwitchMap$app$pos$BillType[role.ordinal()];
         switch (index) {
             case -1:
                 return "بدون شغل، اختر شغلها";
