@@ -93,7 +93,7 @@ public final class BillFormContent implements Function3 {
                         composer.W(-1914610641);
                         I0.n_2 companion = I0.n_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        P0.G_2 brush = ModifierNodes.backgroundBrush(composer);
+                        P0.G_2 brush = ShopTheme.brandGradient(composer);
                         // 20 is both the corner size of the background shape and the padding
                         // inside it. The 12 below spaces both the outer column and the header row.
                         float f = (float) 20;
