@@ -77,7 +77,7 @@ public final class ActionLambda implements ValueCallback {
                 // Any Throwable from load, not just exceptions, is caught and turned into a
                 // failure value, so this callback never throws from the load.
                 try {
-                    loaded = printerManager.load();
+                    loaded = printerManager.listPrinters();
                 } catch (Throwable e) {
                     loaded = ResultFactory.failure(e);
                 }
@@ -91,13 +91,13 @@ public final class ActionLambda implements ValueCallback {
                 String it = (String) p0;
                 androidx.lifecycle.q_2 activityScope = androidx.lifecycle.X_2.f((MainActivity) this.arg2);
                 PosRepository md2 = (PosRepository) this.arg1;
-                Coroutines.launch(activityScope, null, null, new DeviceModelRegistrar(md2, it, null), 3);
+                Coroutines.launch(activityScope, null, null, DeviceModelRegistrarKt.deviceModelRegistration(md2, it), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p0;
                 PosRepository md = (PosRepository) this.arg1;
-                RefreshCoroutine2 refresh = new RefreshCoroutine2(md, booleanValue, null);
+                kotlin.jvm.functions.Function2 refresh = (scope, cont) -> RefreshCoroutine2Kt.refreshCoroutine2(md, booleanValue, (kotlin.coroutines.Continuation) cont);
                 Coroutines.launch((BoundScope) this.arg2, null, null, refresh, 3);
                 return UnitValue.INSTANCE;
             }

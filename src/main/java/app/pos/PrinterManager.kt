@@ -33,17 +33,17 @@ class PrinterManager(val prefs: SharedPreferences?) {
      * Stored printers are read from the "printers" JSON. A parse failure yields an empty list
      * rather than null, so the old single-printer keys are used only when "printers" is absent.
      */
-    val printers = mutableStateOf<List<Printer>>(
+    val printers = mutableStateOf<List<Choice>>(
         prefs?.getString("printers", null)?.let {
             try {
                 JSONArray(it).let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
-                        Printer(
+                        Choice(
                             o.getString("kind"),
                             o.getString("id"),
                             o.optString("name", o.getString("id")),
-                            TillComposables.jsonToStringList(o.optJSONArray("roles")).toSet()
+                            jsonToStringList(o.optJSONArray("roles")).toSet()
                         )
                     }
                 }
@@ -55,7 +55,7 @@ class PrinterManager(val prefs: SharedPreferences?) {
             if (k != null && i != null) {
                 // A migrated printer is built with the three-argument constructor, so it gets no
                 // roles from this code.
-                listOf(Printer(k, i, it.getString("printer.name", i) ?: i))
+                listOf(Choice(k, i, it.getString("printer.name", i) ?: i))
             } else emptyList()
         } ?: emptyList()
     )
@@ -71,22 +71,22 @@ class PrinterManager(val prefs: SharedPreferences?) {
     val activeConnections = ConcurrentHashMap<Any, Any>()
 
     // ── Helpers ──────────────────────────────────────────────────────────────────
-    fun getPrinterList(): List<Printer> = printers.value
+    fun getPrinterList(): List<Choice> = printers.value
     fun isQueueEnabled(): Boolean = queueEnabled.value
 
-    fun listPrinters(): List<Printer> {
-        val out = mutableListOf<Printer>()
+    fun listPrinters(): List<Choice> {
+        val out = mutableListOf<Choice>()
         val vendor = JsonMappers.detectPosTerminalVendor()
         // The built-in printer entry is only offered when the terminal vendor is detected as
         // "telpo".
         if (vendor == "telpo") {
-            out += Printer("builtin", "telpo", "الطابعة المدمجة (Telpo)")
+            out += Choice("builtin", "telpo", "الطابعة المدمجة (Telpo)")
         }
         runCatching {
             val bm = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
             val adapter = bm.adapter
             for (adevice in (adapter?.bondedDevices ?: emptySet())) {
-                out += Printer("bluetooth", adevice.address, adevice.name ?: adevice.address)
+                out += Choice("bluetooth", adevice.address, adevice.name ?: adevice.address)
             }
         }
         // Sorting happens before USB devices are appended, so USB entries always follow the
@@ -102,7 +102,7 @@ class PrinterManager(val prefs: SharedPreferences?) {
                 if (findPrinterEndpoint(device) == null) continue
                 // The id must match the "vendorId:productId" lookup in sendToUsbDevice. For
                 // example, vendor 1155 and product 22304 give "1155:22304".
-                out += Printer("usb", "${device.vendorId}:${device.productId}", device.productName ?: "طابعة USB")
+                out += Choice("usb", "${device.vendorId}:${device.productId}", device.productName ?: "طابعة USB")
             }
         }
         return out
@@ -130,21 +130,21 @@ class PrinterManager(val prefs: SharedPreferences?) {
             if (usbList.isNotEmpty()) " · USB $usbList" else ""
     }
 
-    fun findReceiptPrinter(): Printer? = getPrinterList().firstOrNull { "receipt" in it.roles }
+    fun findReceiptPrinter(): Choice? = getPrinterList().firstOrNull { "receipt" in it.roles }
 
-    fun addPrinter(c: Printer) {
+    fun addPrinter(c: Choice) {
         val list = getPrinterList()
         // A printer that is already known keeps its roles and gains "receipt". A new printer gets
         // exactly {"receipt"}, and the roles it was passed are ignored.
         val newList = if (list.any { it.sameIdentity(c) }) {
-            list.map { if (it.sameIdentity(c)) it.copy(roles = it.roles + "receipt") else it }
+            list.map { if (it.sameIdentity(c)) Choice.`copy$default`(it, null, it.roles + "receipt", 7) else it }
         } else {
-            list + c.copy(roles = setOf("receipt"))
+            list + Choice.`copy$default`(c, null, setOf("receipt"), 7)
         }
         savePrinters(newList)
     }
 
-    fun savePrinters(list: List<Printer>) {
+    fun savePrinters(list: List<Choice>) {
         // The in-memory state updates first. With null prefs the list is not persisted.
         printers.value = list
         prefs?.edit()?.putString(
@@ -159,15 +159,15 @@ class PrinterManager(val prefs: SharedPreferences?) {
         )?.apply()
     }
 
-    fun updatePrinter(c: Printer) {
+    fun updatePrinter(c: Choice) {
         // roles ARE the role assignment — replace the matched printer's roles wholesale.
         savePrinters(getPrinterList().map {
-            if (it.sameIdentity(c)) it.copy(roles = c.roles) else it
+            if (it.sameIdentity(c)) Choice.`copy$default`(it, null, c.roles, 7) else it
         })
     }
 
     // ── Low-level send ──────────────────────────────────────────────────────────
-    suspend fun printBytes(bytes: ByteArray, c: Printer): Unit = withContext(Dispatchers.IO) {
+    suspend fun printBytes(bytes: ByteArray, c: Choice): Unit = withContext(Dispatchers.IO) {
         when (c.kind) {
             "builtin" -> {
                 // nothing to send as raw bytes for the built-in printer

@@ -34,7 +34,7 @@ public final class ScreenInvoker implements Z4.e_2 {
                 break;
             case 1:
                 num.intValue();
-                ((MainActivity) this.target).appendBanner(w0.d_2.X(this.changed | 1), composer);
+                ((MainActivity) this.target).Splash();
                 break;
             case 2:
                 num.intValue();

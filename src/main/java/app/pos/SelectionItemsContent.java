@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind decides how every field is read. Kind 0 expects TillItem items, a Till controller and a
+ * kind decides how every field is read. Kind 0 expects CartLine items, a Till controller and a
  * w0.V_2 selected. Any other kind expects an ArrayList of String, a Z4.c_2 controller and a String
  * selected.
  */
@@ -50,7 +50,7 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
                         composer.R();
                     } else {
                         // index must lie inside items. get throws otherwise.
-                        TillItem item = (TillItem) items.get(index);
+                        CartLine item = (CartLine) items.get(index);
                         composer.W(-901749702);
                         composer.W(1217837940);
                         boolean itemChanged = composer.j(item);

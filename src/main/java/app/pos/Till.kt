@@ -41,6 +41,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     val api = ApiClient(null, "")
 
+    /** The last message for the person at the till, and whether it tells of a failure. */
+    val message = mutableStateOf<Pair<String, Boolean>?>(null)
+
     /** Plays the scanner's beep; set by the activity. */
     var onBeep: (() -> Unit)? = null
 
@@ -48,6 +51,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private val shiftOpenState = mutableStateOf(false)
     private val currentOrderState = mutableStateOf<Any?>(null)
     private val branchIdState = mutableStateOf<Int?>(null)
+    private val cartState = mutableStateOf<List<CartLine>>(emptyList())
 
     var session: Session?
         get() = sessionState.value
@@ -88,6 +92,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun hasFlag(name: String): Boolean = hasFeature(name)
 
     override fun isAuthenticated(): Boolean = session?.token != null
+
+    override fun getTables(): List<CartLine> = cartState.value
+
+    override fun setMessage(message: String, isError: Boolean) {
+        this.message.value = message to isError
+    }
+
+    override suspend fun loadPagerSlip(flag: Boolean) {
+        PagerSlipJob(this, flag)()
+    }
 
     fun start() {
         if (job?.isActive == true) return
