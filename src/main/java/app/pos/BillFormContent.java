@@ -93,7 +93,7 @@ public final class BillFormContent implements Function3 {
                         composer.W(-1914610641);
                         I0.n_2 companion = I0.n_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        P0.G_2 brush = ModifierNodes.backgroundBrush(composer);
+                        P0.G_2 brush = ShopTheme.brandGradient(composer);
                         // 20 is both the corner size of the background shape and the padding
                         // inside it. The 12 below spaces both the outer column and the header row.
                         float f = (float) 20;
@@ -245,7 +245,7 @@ public final class BillFormContent implements Function3 {
                             if (booleanValue) {
                                 l = P0.v_2.b(0.22f, j);
                             } else {
-                                l = ModifierNodes.colors(composer).m;
+                                l = ShopTheme.colors(composer).warning;
                             }
                             composer.r(false);
                             t0.l1_2.b(component1, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(companion, l, j0.e_2.a()), inset, (float) 4), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).n, composer, 196992, 0, 65496);
