@@ -1,7 +1,7 @@
 package app.pos
 
 /** Fires [onDone] after a fixed delay without blocking the caller. */
-private class DelayedAction(
+internal class DelayedAction(
     private val longDelay: Boolean,
     private val onDone: () -> Unit,
 ) {

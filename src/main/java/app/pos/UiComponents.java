@@ -58,12 +58,12 @@ public abstract class UiComponents {
             composer.endGroup(false);
             material.Surfaces.clickable(onClick, androidx.compose.foundation.layout.c_2.g(ui.EmptyModifier.INSTANCE, 48, Float.NaN), false,
                     buttonShape, background, 0L, 0.0F, outline, null,
-                    lambda.ComposableLambdas.create(778811400, new ToggleIconContent(0, selected), composer), composer,
+                    lambda.ComposableLambdas.create(778811400, new PhoneOrBackLabel(0, selected), composer), composer,
                     dirty & 0xe | 0x30, 740);
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TextButtonRestart(changed, defaultMask, onClick, selected);
+            recomposeScope.updateBlock = new ComposeBoundLambda(changed, defaultMask, (Z4.a_2) onClick, selected);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LabeledButtonRestart(text, onClick, currentModifier, color, enabled, busy, currentIcon, changed,
+            recomposeScope.updateBlock = new ButtonContent2(text, (Z4.a_2) onClick, (I0.q_2) currentModifier, color, enabled, busy, (V0.f_2) currentIcon, changed,
                     defaultMask);
         }
     }
@@ -229,12 +229,12 @@ public abstract class UiComponents {
             // dirty >> 9 & 0xe moves onClick's slot (bits 10-12) to slot 0, where clickable takes
             // onClick.
             material.Surfaces.clickable(onClick, null, false, buttonShape, background, 0L, 0.0F, support.Strokes.of(borderWidth, borderColor), null,
-                    lambda.ComposableLambdas.create(2094650469, new ActionSheetItemImpl(icon, label, enabled), composer), composer,
+                    lambda.ComposableLambdas.create(2094650469, new ReceiptSectionContent((V0.f_2) icon, label, enabled), composer), composer,
                     dirty >> 9 & 0xe, 742);
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IconActionButtonLambda(label, icon, enabled, onClick, changed);
+            recomposeScope.updateBlock = new ComposableCall(label, (V0.f_2) icon, enabled, onClick, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class UiComponents {
             // The drawer is remembered and rebuilt only when fillColor changes, for example when
             // the theme's primary color changes.
             if (colorChanged || remembered == runtime.ComposerDefaults.EMPTY) {
-                remembered = new ColorDrawer(fillColor, 0);
+                remembered = new DashedLineDrawer(fillColor, 0);
                 composer.updateRememberedValue(remembered);
             }
             functions.Action1 drawer = (functions.Action1) remembered;
@@ -348,11 +348,11 @@ public abstract class UiComponents {
             // call.
             trailing.invoke(composer, withTrailing >> 12 & 0xe);
             composer.endGroup(true);
-            currentModifier = base;
+            currentModifier = (ui.UiModifier) base;
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CardRestart(subtitle, icon, currentModifier, trailing, changed, 1);
+            recomposeScope.updateBlock = new ComposeCallWrapper(subtitle, icon, currentModifier, trailing, changed, 1);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemRowScreen(changed, 0, items);
+            recomposeScope.updateBlock = new ScreenInvoker(changed, 0, items);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class UiComponents {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            currentContent = contentDefault != 0 ? DefaultSlots.noContent : currentContent;
+            currentContent = contentDefault != 0 ? ComposableSingletons4.footerSlot : currentContent;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 32);
             ui.HorizontalAlignment horizontal = ui.Alignments.centerHorizontally;
@@ -493,7 +493,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TitledCardRestart(title, currentMessage, currentIcon, currentContent, changed, defaultMask, 0);
+            recomposeScope.updateBlock = new SheetLambda(title, currentMessage, currentIcon, currentContent, changed, defaultMask, 0);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class UiComponents {
             // lambda in slot 6 as static. In the second word, dirty << 6 & 0x1c00000 lifts the
             // singleLine slot (bits 16-18) to bits 22-24, the slot of the singleLine argument.
             material.TextFields.outlined(value, onChange, currentModifier, false, false, null,
-                    lambda.ComposableLambdas.create(434494416, new LabelSlot(label, 2), composer), null, null, null, null, null, null, false,
+                    lambda.ComposableLambdas.create(434494416, new ComposeTextLambda(label, 2), composer), null, null, null, null, null, null, false,
                     null, config, null, singleLine, 0, 0, null, fieldShape, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 6 & 0x380, dirty << 6 & 0x1c00000, 0, 6127544);
         }
@@ -767,7 +767,7 @@ public abstract class UiComponents {
         ui.UiModifier currentModifier = modifier;
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposableRecomposeLambda(currentModifier, content, changed, defaultMask, 0);
+            recomposeScope.updateBlock = new ComposeRecomposeLambda(currentModifier, content, changed, defaultMask, 0);
         }
     }
 
@@ -863,14 +863,14 @@ public abstract class UiComponents {
                 long spot = graphics.Colors.withAlpha(0.18F, shadowBase);
                 // elevation is fixed at 2, so the shadow layer is always added. The compare only
                 // keeps a zero or negative elevation from creating a layer.
-                cardModifier = Float.compare(elevation, 0) <= 0 ? base : new ShadowGraphicsLayerElement(elevation, cardShape, false, ambient, spot);
+                cardModifier = Float.compare(elevation, 0) <= 0 ? (ui.UiModifier) base : new ShadowGraphicsLayerElement(elevation, cardShape, false, ambient, spot);
             }
             composer.endGroup(false);
             shape.RoundedShape surfaceShape = shape.RoundedShapes.rounded(corner);
             w0.J0_2 palette = ShopTheme.colorsLocal;
             // 12582912 is 0xC00000, which marks the content lambda in slot 7 as static.
             material.Surfaces.plain(cardModifier, surfaceShape, ((QtColors) composer.consume(palette)).surface1, 0L, 0.0F, 0.0F, null,
-                    lambda.ComposableLambdas.create(1625074293, new SlotContent(content, 1), composer), composer, 12582912, 120);
+                    lambda.ComposableLambdas.create(1625074293, new SlotLambda((E0.c_2) content, 1), composer), composer, 12582912, 120);
             composer.beginReplaceGroup(-128662574);
             if (currentSubtitle != null) {
                 textstyle.TypeStyle bodyStyle = ((material.TypeScale) composer.consume(material.Typography.LOCAL)).body;
@@ -893,7 +893,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListItemRowRestart(currentTitle, currentSubtitle, isError, content, changed, defaultMask);
+            recomposeScope.updateBlock = new DialogLambda(currentTitle, currentSubtitle, isError, (E0.c_2) content, changed, defaultMask);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new KeyValueRowRestart(label, value, bold, valueColor, changed, defaultMask, 0);
+            recomposeScope.updateBlock = new OrderBannerContent(label, value, bold, valueColor, changed, defaultMask, 0);
         }
     }
 
@@ -1036,11 +1036,11 @@ public abstract class UiComponents {
             // its message. 0xc06 marks the literal title and the content lambda static, and the
             // icon is compared on every call.
             TitledCard("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", message, icons.AppIcons.warning(),
-                    lambda.ComposableLambdas.create(82117092, new RetryAction(retry, 0), composer), composer, dirty << 3 & 0x70 | 0xc06, 0);
+                    lambda.ComposableLambdas.create(82117092, new ComposableRenderer((Z4.a_2) retry, 0), composer), composer, dirty << 3 & 0x70 | 0xc06, 0);
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LoadErrorRestart(message, retry, changed);
+            recomposeScope.updateBlock = new ForwardingLambda(message, (Z4.a_2) retry, changed);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class UiComponents {
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LoadingRestart(changed, 0);
+            recomposeScope.updateBlock = new ui.RestartLambdas(changed, 0);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class UiComponents {
             material.IconView.draw(icons.AppIcons.warning(), null, null, ShopTheme.colors((w0.p_2) composer).warning, composer, 48, 4);
             material.TextView.text("  \u0628\u062f\u0648\u0646 \u0627\u062a\u0635\u0627\u0644", row.weight(base, 1.0F, true), 0L, 0L, null,
                     font.Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-            material.Controls.textButton(retry, null, false, null, null, null, null, null, null, DefaultSlots.retryLabel, composer,
+            material.Controls.textButton(retry, null, false, null, null, null, null, null, null, ComposableSingletons4.emptySlot, composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.endGroup(true);
         }
@@ -1156,7 +1156,7 @@ public abstract class UiComponents {
         if ((withContent & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            currentActions = actionsDefault != 0 ? DefaultSlots.noActions : currentActions;
+            currentActions = actionsDefault != 0 ? ComposableSingletons4.headerSlot : currentActions;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((QtColors) composer.consume(ShopTheme.colorsLocal)).bg, graphics.GraphicsFactory.rectangle);
@@ -1285,13 +1285,13 @@ public abstract class UiComponents {
             if (actionsDefault != 0) {
                 // When actions are omitted, the modal falls back to noSheetActions, not the
                 // noActions used by ScreenScaffold.
-                currentActions = DefaultSlots.noSheetActions;
+                currentActions = ComposableSingletons4.bodySlot;
             }
             lambda.ComposableBlock screen = lambda.ComposableLambdas.create(2000758367,
-                    new SheetContent(title, currentActions, onClose, content, 1), composer);
+                    new ModalScreenContent(title, currentActions, onClose, content, 1), composer);
             // withContent >> 3 & 0xe moves onClose's slot to slot 0. 0x1b0 marks the literal true
             // for enabled and the wrapping lambda as static.
-            BackNavigationBar(onClose, true, lambda.ComposableLambdas.create(-203249064, new SlotContent(screen, 2), composer), composer,
+            BackNavigationBar(onClose, true, lambda.ComposableLambdas.create(-203249064, new SlotLambda((E0.c_2) screen, 2), composer), composer,
                     withContent >> 3 & 0xe | 0x1b0);
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
@@ -1475,7 +1475,7 @@ public abstract class UiComponents {
                     shape.RoundedShapes.rounded(SpacingValues.largeButtonCorner), graphics.GraphicsFactory.fromArgb(4279504909L), 0L, 0.0F,
                     vertical, null, lambda.ComposableLambdas.create(552908181, new TillCardContent(status, till, counter, 1), composer), composer,
                     12779904, 88);
-            currentModifier = base;
+            currentModifier = (ui.UiModifier) base;
         }
         runtime.RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

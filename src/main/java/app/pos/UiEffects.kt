@@ -1,0 +1,43 @@
+package app.pos
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Effect of UiComponents.BackNavigationBar: clears the focus when the bar's entry comes. */
+class ClearFocusEffect(private val focusController: focus.FocusController, unused: Continuation<*>?) : functions.Action2 {
+    private val body: suspend CoroutineScope.() -> Unit = { focusController.clearFocus(false) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}
+
+/** Effect of UiComponents.TillStatusCard: counts the counter down to 0, one step a second. */
+class CountdownEffect(private val counter: runtime.IntState, unused: Continuation<*>?) : functions.Action2 {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        while (counter.f() > 0) {
+            delay(1000)
+            counter.h(counter.f() - 1)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}
+
+/** Effect of UiComponents.MessageBanner: dismisses the message after DelayedAction's delay (the longer one for an error). */
+class AutoDismissEffect(private val isError: Boolean, private val dismiss: functions.Action0, unused: Continuation<*>?) : functions.Action2 {
+    private val body: suspend CoroutineScope.() -> Unit = { DelayedAction(isError) { dismiss.invoke() }.run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}
+
+/** Body of UiComponents.runBlockingIfActive: runs the suspending block. */
+class RunBlock(private val block: functions.Action1, unused: Continuation<*>?) : functions.Action2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend CoroutineScope.() -> Any? = { (block as suspend () -> Any?).invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+}
