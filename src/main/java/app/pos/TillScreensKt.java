@@ -360,7 +360,7 @@ public abstract class TillScreensKt {
             // The loader is rebuilt only for a new till and is passed with the current value of
             // listState.
             w0.d_2.f(loadEffect, items, $composer);
-            UiComponents.ScreenScaffold("الوردية", back, null, E0.h_2.b(1581988415, new PageContent(till, shift$delegate2, confirmClose$delegate2, loading$delegate2, error$delegate2, settleTotalsPatch, notice$delegate2, closing$delegate2, listState, 1), $composer), $composer, ($dirty & 112) | 3078, 4);
+            UiComponents.ScreenScaffold("الوردية", back, null, E0.h_2.b(1581988415, new PageContent((Till) till, shift$delegate2, confirmClose$delegate2, loading$delegate2, error$delegate2, settleTotalsPatch, notice$delegate2, closing$delegate2, listState, 1), $composer), $composer, ($dirty & 112) | 3078, 4);
             // This call is matched by the one at 327 on both paths, whether or not the dialog is
             // composed.
             $composer.W(-1637881683);
@@ -368,7 +368,7 @@ public abstract class TillScreensKt {
                 ShiftInfo s = (ShiftInfo) shift$delegate2.getValue();
                 // With no shift loaded, the dialog gets 0.0 as the expected cash instead of
                 // failing.
-                final double expected = s != null ? s.amount("expected_cash") : 0.0d;
+                final double expected = s != null ? s.totalOf("expected_cash") : 0.0d;
                 $composer.W(-1637879482);
                 Object it$iv11 = $composer.M();
                 if (it$iv11 == empty) {
@@ -424,7 +424,7 @@ public abstract class TillScreensKt {
             UiComponents.SectionCard("المبيعات", null, false, E0.h_2.b(454503284, new ReportSection(shift, 5), $composer), $composer, 3078, 6);
             $composer.W(338506774);
             // The collections section only appears when something was collected from customers.
-            boolean expanded$iv = (shift.amount("collected_cash") + shift.amount("collected_card")) > 0.0d;
+            boolean expanded$iv = (shift.totalOf("collected_cash") + shift.totalOf("collected_card")) > 0.0d;
             if (expanded$iv) {
                 UiComponents.SectionCard("تحصيل من العملاء", null, false, E0.h_2.b(1621909007, new ReportSection(shift, 6), $composer), $composer, 3078, 6);
             }
@@ -481,7 +481,7 @@ public abstract class TillScreensKt {
             // The low-stock text is built from the item only when the holder is first created. If
             // a different item is passed later, the first item's text is kept.
             if (it$iv3 == empty) {
-                Number low = item.lowThreshold;
+                Number low = item.lowAt;
                 if (low != null) {
                     String formatted = TillComposables.formatAmount(low.doubleValue());
                     if (formatted != null) {
@@ -677,14 +677,14 @@ public abstract class TillScreensKt {
             $composer.W(2138372894);
             // Example: quantity 3 with threshold 3 is shown in the danger colour, and so is 2. A
             // null threshold never is.
-            double quantity = item.quantity;
+            double quantity = item.qty;
             String quantityText = TillComposables.formatAmount(quantity);
             v1.y boldWeight = v1.y.R;
             long fontSize = t3.b0.b(20);
             Double low;
             long color;
             // Stock at or below its threshold is highlighted.
-            if (tracked && (low = item.lowThreshold) != null && quantity <= low) {
+            if (tracked && (low = item.lowAt) != null && quantity <= low) {
                 $composer.W(1454455871);
                 color = ShopTheme.colors($composer).danger;
             } else {
@@ -713,7 +713,7 @@ public abstract class TillScreensKt {
         if (inventory == null) {
             $this$filter$iv = N4.v_2.K;
         } else {
-            $this$filter$iv = inventory.items;
+            $this$filter$iv = inventory.products;
         }
         ArrayList destination$iv$iv = new ArrayList<>();
         // Keeps items with the given tracking flag; a non-empty query must match the name (ignoring case) or the code.
