@@ -26,7 +26,7 @@ public abstract class ComposableSingletons4 {
         emptySlot = new E0.c_2(-963829787, retryButton, false);
         ButtonLambdas retryFilledButton = ButtonLambdas.retryFilledButton;
         actionSlot = new E0.c_2(-1954417196, retryFilledButton, false);
-        ReceiptActionContent iconLambda = ReceiptActionContent.IconSlot;
+        ReceiptActionContent iconLambda = ReceiptActionContent.EmptySlot6;
         iconSlot = new E0.c_2(1394577183, iconLambda, false);
     }
 }
