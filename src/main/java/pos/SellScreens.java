@@ -201,7 +201,7 @@ public abstract class SellScreens {
                     false, 0, 0, null, null, composer, 384, 0, 131064);
             // The amount and the currency suffix are separate texts, so the suffix can use the
             // dimmer 0.8-alpha color.
-            t0.l1_2.b(TillScreens.formatAmount(till.getCartTotal()), null, contentColor, 0L, null, null, null, 0L, null, null,
+            t0.l1_2.b(TillComposables.formatAmount(till.getCartTotal()), null, contentColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(t0.r1_2.a)).c, composer, 384, 0, 65530);
             t0.l1_2.b(" \u0631.\u0633", null, P0.v_2.b(0.8F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 390, 0, 131066);

@@ -164,7 +164,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // For this variant, captured must be a Double. It goes through
                         // TillScreens.formatAmount, while the other amounts in this class use
                         // TillComposables.formatCurrency.
-                        String formattedAmount = TillScreens.formatAmount((Double) captured);
+                        String formattedAmount = TillComposables.formatAmount((Double) captured);
                         q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).e;
                         t0.l1_2.b(formattedAmount, null, ShopTheme.currentColors(composer).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -126,7 +126,7 @@ public final class ActionRunner implements Function0 {
                 CartLine existing = (CartLine) this.scope;
                 PosRepository repository = this.repository;
                 if (existing != null) {
-                    List notes = TillScreens2.drinkNotes;
+                    List notes = pos.SellScreens.drinkNotes;
                     String note = (String) noteDraft.getValue();
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(note, "note");
@@ -202,10 +202,10 @@ public final class ActionRunner implements Function0 {
                     Function3 merge = (Function3) this.extraState;
                     Product product = (Product) this.input;
                     if (merge != null) {
-                        List notes = TillScreens2.drinkNotes;
+                        List notes = pos.SellScreens.drinkNotes;
                         merge.invoke(product, options, (String) noteDraft.getValue());
                     } else {
-                        List notes = TillScreens2.drinkNotes;
+                        List notes = pos.SellScreens.drinkNotes;
                         String note = (String) noteDraft.getValue();
                         repository.getClass();
                         Intrinsics.checkNotNullParameter(product, "product");

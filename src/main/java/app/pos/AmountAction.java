@@ -18,7 +18,7 @@ public final class AmountAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String strFormatAmount2 = TillScreens.formatAmount(this.$amount);
+        String strFormatAmount2 = TillComposables.formatAmount(this.$amount);
         this.$onAmount.invoke(strFormatAmount2);
         return Unit.INSTANCE;
     }

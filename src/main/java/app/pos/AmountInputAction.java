@@ -32,7 +32,7 @@ public final class AmountInputAction implements Z4.a_2 {
             case 0:
                 // Reading the static field initialises TillScreensKt
                 Object holder = TillScreensKt.sharedState;
-                Number number = JsonUtils.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
+                Number number = TillComposables.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
                 // If the typed amount does not parse, `parseDecimal` returns null and nothing
                 // runs. No error state is set and `onDone` is not called.
                 if (number != null) {
@@ -46,7 +46,7 @@ public final class AmountInputAction implements Z4.a_2 {
                 return unit;
             default:
                 Object holder2 = TillScreensKt.sharedState;
-                Number number2 = JsonUtils.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
+                Number number2 = TillComposables.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
                 if (number2 != null) {
                     double dDoubleValue2 = number2.doubleValue();
                     w0.V_2 mutableState2 = this.busyState;

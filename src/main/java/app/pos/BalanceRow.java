@@ -54,7 +54,7 @@ public final class BalanceRow implements Z4.e_2 {
                 // Example: total 10 and paid 7.5 gives the prefixed shortfall 2.5, while paid 12
                 // gives 2. A gap of under 0.001 counts as not short and prints paidValue minus
                 // total, which can be slightly negative.
-                text = isShort ? "\u0646\u0627\u0642\u0635 ".concat(TillScreens.formatAmount(total - paidValue)) : TillScreens.formatAmount(paidValue - total);
+                text = isShort ? "\u0646\u0627\u0642\u0635 ".concat(TillComposables.formatAmount(total - paidValue)) : TillComposables.formatAmount(paidValue - total);
             }
             long fontSize = t3.b0.b(22);
             v1.y fontWeight = v1.y.R;

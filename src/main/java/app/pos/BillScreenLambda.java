@@ -112,15 +112,15 @@ public final class BillScreenLambda implements Z4.e_2 {
                         // Percent offers use `formatAmount` with the Arabic percent sign appended,
                         // while amount offers go through `formatCurrency`. For example, value 10
                         // gives the prefix, then the formatted 10, then "٪".
-                        str2 = ArrangeLayout.joinThree("خصم ", JsonUtils.formatAmount(promotion.value), "٪");
+                        str2 = ArrangeLayout.joinThree("خصم ", TillComposables.formatAmount(promotion.value), "٪");
                     } else if (str.equals("amount")) {
-                        str2 = strings.RoutePaths.join("خصم ", JsonUtils.formatCurrency(promotion.value));
+                        str2 = strings.RoutePaths.join("خصم ", TillComposables.formatCurrency(promotion.value));
                     }
                     Double d = promotion.minTotal;
                     // A null or non-positive minimum adds nothing. A minimum of 50.0 appends the
                     // minimum-bill clause with 50 formatted as currency.
                     if (d != null && d.doubleValue() > 0.0d) {
-                        str2 = str2 + " · لفاتورة " + JsonUtils.formatCurrency(d) + " أو أكثر";
+                        str2 = str2 + " · لفاتورة " + TillComposables.formatCurrency(d) + " أو أكثر";
                     }
                     // The coupon suffix is appended last, after any minimum-total clause.
                     if (promotion.coupon) {
@@ -133,7 +133,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     // The discount line needs both a matching applied promo and `hideAmounts` off.
                     // It uses U+2212 (minus sign), not an ASCII hyphen.
                     if (appliedPromo2 != null && !((Till) this.first).getConfig().hideAmounts) {
-                        t0.l1_2.b(strings.RoutePaths.join("\u2212", JsonUtils.formatCurrency(appliedPromo2.amount)), null, ShopTheme.colors(composer).success, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        t0.l1_2.b(strings.RoutePaths.join("\u2212", TillComposables.formatCurrency(appliedPromo2.amount)), null, ShopTheme.colors(composer).success, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.r(false);
                     composer.r(true);

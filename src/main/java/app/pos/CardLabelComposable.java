@@ -51,7 +51,7 @@ public final class CardLabelComposable implements Z4.e_2 {
 				shownAmount = amount;
 			}
 
-			String label = "بطاقة ".concat(TillScreens.formatAmount(shownAmount));
+			String label = "بطاقة ".concat(TillComposables.formatAmount(shownAmount));
 			q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).e;
 			t0.l1_2.b(label, null, ShopTheme.colors(composer).ink900, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
 					65530);

@@ -194,7 +194,7 @@ public final class CartSummaryContent implements BiCallback {
                         }
                     }
                 }
-                Text.text(TillScreens.formatMoney(orderTotal + roundTotal), null, color, TextUnits.sp(20), null, FontWeight.TOTAL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Text.text(JsonUtils.formatMoney(orderTotal + roundTotal), null, color, TextUnits.sp(20), null, FontWeight.TOTAL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.end(false);
             // Closes the outer column.

@@ -182,7 +182,7 @@ public final class ClickHandler implements Z4.Function0 {
                         null);
                 return unit;
             case 12: {
-                List list = TillScreens2.drinkNotes;
+                List list = pos.SellScreens.drinkNotes;
                 w0.MutableState selections = (w0.MutableState) value;
                 Map current = (Map) selections.getValue();
                 ModGroup modGroup = (ModGroup) target;

@@ -61,7 +61,7 @@ public final class CloseWindowCoroutine extends S4.i_2 implements Function2 {
       if (order != null && !order.entries.isEmpty()) {
         till.setMessage("أكمل الدفع أو سكّر النافذة، بعدها امسح.", true);
       } else {
-        TillScreens2.onBarcodeScanned(till, this.$haptics, this.$loading$delegate, this.$scanBuffer$delegate, str);
+        pos.SellScreens.onBarcodeScanned(till, this.$haptics, this.$loading$delegate, this.$scanBuffer$delegate, str);
       }
       // The window closes whether the scan was refused or handled.
       this.$onClose.invoke();

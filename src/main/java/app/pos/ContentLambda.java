@@ -393,7 +393,7 @@ public final class ContentLambda implements Z4.f_2 {
                 } else {
                     // The label is the fixed prefix concatenated with total formatted by
                     // TillScreens.formatAmount.
-                    t0.l1_2.b("\u0627\u062F\u0641\u0639 ".concat(TillScreens.formatAmount(((Order) this.payload).total)), null, 0L, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118750);
+                    t0.l1_2.b("\u0627\u062F\u0641\u0639 ".concat(TillComposables.formatAmount(((Order) this.payload).total)), null, 0L, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118750);
                 }
                 return M4.o_2.a;
             }

@@ -154,7 +154,7 @@ public final class ListContent3 implements Function2 {
                     t0.J0_2.c(null, 0.0F, ((t0.E_2) composer.m(t0.G_2.a)).A_3, composer, 0);
                     // The figure comes from the amount given to the constructor, not from the
                     // entries. Nothing here checks that the two agree.
-                    ListRows.TotalRow(Amounts.formatAmount(this.amount), composer, 0);
+                    ListRows.TotalRow(TillComposables.formatAmount(this.amount), composer, 0);
                     composer.r(true);
                 }
                 return Unit.a;

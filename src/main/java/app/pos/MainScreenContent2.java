@@ -305,7 +305,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                         // Compact always passes false where the wide layout passes
                                         // isTablet. The trailing flags differ too (221232 here,
                                         // 221184 wide).
-                                        TillScreens2.drawTillScreen(this.viewModel, false, scannedCode, scanAction, this.onSelect, closeAction, scanHandler, composer, 221232);
+                                        pos.SellScreens.drawTillScreen(this.viewModel, false, scannedCode, scanAction, this.onSelect, closeAction, scanHandler, composer, 221232);
                                         composer.r(true);
                                         composer.r(true);
                                         composer.r(false);
@@ -423,7 +423,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                             }
                             Z4.c_2 scanHandler = (Z4.c_2) rememberedScanHandler;
                             composer.r(false);
-                            TillScreens2.drawTillScreen(this.viewModel, this.isTablet, scannedCode, scanAction, this.onSelect, closeAction, scanHandler, composer, 221184);
+                            pos.SellScreens.drawTillScreen(this.viewModel, this.isTablet, scannedCode, scanAction, this.onSelect, closeAction, scanHandler, composer, 221184);
                             composer.r(false);
                         }
                     }

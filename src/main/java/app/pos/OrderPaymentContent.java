@@ -104,7 +104,7 @@ public final class OrderPaymentContent implements Z4.e_2 {
             }
             composer.r(false);
             t0.J0_2.c(null, 0.0f, ((t0.E_2) composer.m(t0.G_2.a)).A_3, composer, 0);
-            OrderScreenKt.drawTotalRow(JsonUtils.formatCurrency(this.total), composer, 0);
+            OrderScreenKt.drawTotalRow(TillComposables.formatCurrency(this.total), composer, 0);
             // The label ends with the order number; order 17 yields a label ending in "#17".
             String str = "ادفع الطلب #" + this.orderNumber;
             composer.W(403121983);

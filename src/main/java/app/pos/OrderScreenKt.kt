@@ -1,3 +1,4 @@
+@file:JvmName("OrderScreenKt")
 package app.pos
 
 import androidx.activity.compose.BackHandler
@@ -69,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Display labels for the kitchen status codes of a bill line. */
-val statusLabels: Map<String, String> = mapOf(
+@JvmField val statusLabels: Map<String, String> = mapOf(
     "unpaid" to "\u064a\u0646\u062a\u0638\u0631 \u0627\u0644\u062f\u0641\u0639",
     "new" to "\u062c\u062f\u064a\u062f",
     "preparing" to "\u064a\u062a\u062d\u0636\u0631",

@@ -70,13 +70,13 @@ public final class OrderSectionContent implements Z4.Function2 {
                 TillScreens2.drawSalesList(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 12:
-                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 13:
-                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 14:
-                TillScreens2.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 15:
                 TillComposables.AccountCreationScreen(repository, actionCallback, composer, changedFlags);

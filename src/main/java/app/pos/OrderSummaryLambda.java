@@ -172,7 +172,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         composer.r(false);
                         // Pairs with the column's a0(); the total below belongs to the outer row.
                         composer.r(true);
-                        t0.l1_2.b(JsonUtils.formatCurrency(receipt.total), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        t0.l1_2.b(TillComposables.formatCurrency(receipt.total), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         composer.W(279005612);
                         o5.c_2 scope = onAction;

@@ -184,7 +184,7 @@ public final class PaymentSection implements Z4.e_2 {
                 // When there is no cash remainder, the line asks for the card amount instead of
                 // showing a formatted zero.
                 t0.l1_2.b(hasCashNeeded
-                        ? "النقد المطلوب: ".concat(TillScreens.formatAmount(cashNeeded))
+                        ? "النقد المطلوب: ".concat(TillComposables.formatAmount(cashNeeded))
                         : "النقد المطلوب: اكتب مبلغ البطاقة أول",
                         null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
                 composer.W(353140531);

@@ -227,7 +227,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                     t0.l1_2.b(label.concat("  "), null, P0.v_2.b(0.8f, P0.v_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 384, 3072, 122874);
                 }
                 $composer.r(false);
-                String amountText = PaymentUi.formatAmount(this.$totalAmount);
+                String amountText = TillComposables.formatAmount(this.$totalAmount);
                 // The amount is 28 while processing and 36 otherwise, so the compact header stays
                 // shorter during a split.
                 long fontSize = ((Boolean) this.$isProcessing.getValue()).booleanValue() ? t3.b0.b(28) : t3.b0.b(36);
@@ -259,7 +259,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             if (!compactHeader) {
                 long j2 = P0.v_2.c;
                 t0.l1_2.b(label, null, P0.v_2.b(0.8f, j2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
-                String totalText = PaymentUi.formatAmount(this.$totalAmount);
+                String totalText = TillComposables.formatAmount(this.$totalAmount);
                 q1.H_2 textStyle = ((t0.q1_2) $composer.m(t0.r1_2.a)).a;
                 t0.l1_2.b(totalText, null, j2, t3.b0.b(56), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 3456, 0, 65522);
                 t0.l1_2.b("\u0631.\u0633", null, P0.v_2.b(0.8f, j2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);

@@ -116,7 +116,7 @@ public final class ProductItem implements Z4.e_2 {
             B1.i_2 nameAlign = new B1.i_2(3);
             t0.l1_2.b(product.name, null, 0L, 0L, null, nameWeight, null, 0L, null, nameAlign, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120286);
             // Compact tiles show a fixed label in the error color instead of the formatted price.
-            String priceText = compact ? "خلص" : TillScreens.formatAmount(product.price);
+            String priceText = compact ? "خلص" : TillComposables.formatAmount(product.price);
             long priceColor;
             if (compact) {
                 composer.W(-530235358);

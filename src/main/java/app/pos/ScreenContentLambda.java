@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 if ((intValue16 & 17) == 16 && composer16.D()) {
                     composer16.R();
                 } else {
-                    List list2 = TillScreens2.drinkNotes;
+                    List list2 = pos.SellScreens.drinkNotes;
                     String str4 = (String) this.state.getValue();
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                     composer16.W(-1624031566);

@@ -114,12 +114,12 @@ public final class SetFlagAction implements Function0 {
         return unit;
       case 28:
         // Reading the static field forces TillScreens2 to be initialised before the write.
-        List list = TillScreens2.drinkNotes;
+        List list = pos.SellScreens.drinkNotes;
         mutableState.setValue(Boolean.TRUE);
         return unit;
       // Reached for any kind other than 0..28.
       default:
-        List list2 = TillScreens2.drinkNotes;
+        List list2 = pos.SellScreens.drinkNotes;
         mutableState.setValue(Boolean.FALSE);
         return unit;
     }

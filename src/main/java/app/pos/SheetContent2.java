@@ -148,7 +148,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         if (category3 == null || (lowerKey = category3.iconName) == null) {
                             lowerKey = ownIconName;
                         }
-                        V0.f_2 icon = TillScreens2.categoryIcon(lowerKey);
+                        V0.f_2 icon = pos.SellScreens.categoryIcon(lowerKey);
                         AccentColor.Companion.getClass();
                         AccentColor colorForCategory = JsonMappers.colorForCategory(ownIconName, index);
 

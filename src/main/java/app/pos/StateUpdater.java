@@ -187,14 +187,14 @@ public final class StateUpdater implements Function1 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String note = i5.f_2.P(text, 160);
-                List notes = TillScreens2.drinkNotes;
+                List notes = pos.SellScreens.drinkNotes;
                 state.setValue(note);
                 return unit;
             }
             case 22: {
                 e0.g_2 lazyRow = (e0.g_2) value;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                List notes = TillScreens2.drinkNotes;
+                List notes = pos.SellScreens.drinkNotes;
                 // The row count is fixed from drinkNotes at the moment the row content is built.
                 int size = notes.size();
                 ListIndexChecker indexChecker = new ListIndexChecker(3, notes);
@@ -207,7 +207,7 @@ public final class StateUpdater implements Function1 {
             case 23: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List notes = TillScreens2.drinkNotes;
+                List notes = pos.SellScreens.drinkNotes;
                 state.setValue(text);
                 return unit;
             }

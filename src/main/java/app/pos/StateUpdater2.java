@@ -44,7 +44,7 @@ public final class StateUpdater2 implements Z4.Function1 {
                 return unit;
             case 4:
                 PaymentMethod m = (PaymentMethod) p1;
-                List list = TillScreens2.drinkNotes;
+                List list = pos.SellScreens.drinkNotes;
                 // Sets `visible` false and `state` true whatever method is passed.
                 this.visible.setValue(Boolean.FALSE);
                 this.state.setValue(Boolean.TRUE);

@@ -1,0 +1,27 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import java.util.Locale
+
+/** The currency the till shows after an amount (the same " ر.س" the screens place beside amounts). */
+private const val CURRENCY_SUFFIX = " \u0631.\u0633"
+
+/**
+ * An amount with two decimals and '.' as separator whatever the device locale, as the tickets
+ * and totals elsewhere print it (Locale.US, "%.2f"): 12.5 gives "12.50", -3.0 gives "-3.00".
+ */
+fun formatAmount(amount: Double): String = String.format(Locale.US, "%.2f", amount)
+
+/** An amount followed by the currency: 12.5 gives "12.50 ر.س". */
+fun formatCurrency(amount: Double): String = formatAmount(amount) + CURRENCY_SUFFIX
+
+/**
+ * The number typed into an amount field, or null when the text is blank or no number. Arabic-Indic
+ * digits and the Arabic decimal separator are read as PhoneNumbers.toEnglishDigits maps them.
+ */
+fun parseDecimal(text: String): Double? = PhoneNumbers.toEnglishDigits(text).trim().toDoubleOrNull()
+
+/** A count as shown on a tile: the plain number. */
+fun formatCount(count: Int): String = count.toString()
