@@ -3,6 +3,10 @@
 
 package app.pos
 
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Locale
 
 /** The currency the till shows after an amount (the same " ر.س" the screens place beside amounts). */
@@ -25,3 +29,16 @@ fun parseDecimal(text: String): Double? = PhoneNumbers.toEnglishDigits(text).tri
 
 /** A count as shown on a tile: the plain number. */
 fun formatCount(count: Int): String = count.toString()
+
+/**
+ * The local clock time (24-hour "HH:mm") of an ISO-8601 timestamp such as the server's "at" fields:
+ * "2026-12-16T18:05:00Z" gives "21:05" on a device in Riyadh. Text that is no ISO timestamp is shown
+ * as it came.
+ */
+fun formatTime(timestamp: String): String =
+    try {
+        OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault())
+            .format(DateTimeFormatter.ofPattern("HH:mm", Locale.US))
+    } catch (e: DateTimeParseException) {
+        timestamp
+    }
