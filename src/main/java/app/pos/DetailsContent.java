@@ -221,7 +221,7 @@ public final class DetailsContent implements Z4.e_2 {
                         composer.r(true);
                         // The minus prefix is added for every record. record.amount goes to
                         // formatAmount as stored.
-                        t0.l1_2.b(t.s_2.d("- ", CommonUi.formatAmount(record.amount)), null,
+                        t0.l1_2.b(t.s_2.d("- ", TillComposables.formatAmount(record.amount)), null,
                                 ShopTheme.colors(composer).danger, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.W(279061874);

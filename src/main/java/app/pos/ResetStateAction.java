@@ -75,12 +75,12 @@ public final class ResetStateAction implements Function0 {
         mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
         return unit;
       case 9:
-        TablesPageKt.setFlag(mutableState2, false);
+        TillComposables.setFlag(mutableState2, false);
         Boolean bool = Boolean.TRUE;
         mutableState.setValue(new M4.h_2(null, bool));
         return unit;
       case 10:
-        TablesPageKt.setFlag(mutableState2, false);
+        TillComposables.setFlag(mutableState2, false);
         mutableState.setValue(Boolean.TRUE);
         return unit;
       default:

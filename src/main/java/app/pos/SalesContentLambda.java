@@ -184,7 +184,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             t0.l1_2.b(" " + data.label, null, P0.v_2.b(0.9F, contentColor), 0L, null, v1.y.Q, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             composer.r(true);
-                            String totalText = SalesWidgets.formatAmount(data.total);
+                            String totalText = TillComposables.formatAmount(data.total);
                             v1.y amountWeight = v1.y.R;
                             t0.l1_2.b(totalText, null, contentColor, t3.b0.b(36), null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 200064, 3072, 122834);
@@ -269,7 +269,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             w0.J0_2 typographyLocal = t0.r1_2.a;
                             t0.l1_2.b("\u0646\u0642\u062f\u064b\u0627", null, cashLabelColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).n, composer, 390, 0, 65530);
-                            t0.l1_2.b(SalesWidgets.formatAmount(cash), null, contentColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            t0.l1_2.b(TillComposables.formatAmount(cash), null, contentColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                             // Closes the cash column. The card column that follows is a sibling
                             // inside the same totals row.
@@ -292,7 +292,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             w0.d_2.T(setModifier, cardColumnMaterialized, composer);
                             t0.l1_2.b("\u0628\u0637\u0627\u0642\u0629", null, P0.v_2.b(0.7F, contentColor), 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).n, composer, 390, 0, 65530);
-                            t0.l1_2.b(SalesWidgets.formatAmount(card), null, contentColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            t0.l1_2.b(TillComposables.formatAmount(card), null, contentColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196992, 0, 131034);
                             // The first call closes the card column and the second closes the
                             // totals row.
@@ -304,7 +304,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             // refunds show nothing.
                             if (refundsTotal > 0.0) {
                                 t0.l1_2.b(t.s_2.d("\u0645\u0631\u062a\u062c\u0639\u0627\u062a \u0627\u0644\u064a\u0648\u0645: ",
-                                        SalesWidgets.formatAmount(refundsTotal)), null, P0.v_2.b(0.85F, contentColor), 0L, null, null, null, 0L, null, null,
+                                        TillComposables.formatAmount(refundsTotal)), null, P0.v_2.b(0.85F, contentColor), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).l, composer, 384, 0, 65530);
                             }
                             composer.r(false);

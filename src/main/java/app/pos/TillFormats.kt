@@ -42,3 +42,9 @@ fun formatTime(timestamp: String): String =
     } catch (e: DateTimeParseException) {
         timestamp
     }
+
+/**
+ * The text inside a Unicode first-strong isolate (FSI ... PDI), so a date or number keeps its own
+ * direction inside a right-to-left line.
+ */
+fun wrapBidiIsolate(text: String): String = "\u2068" + text + "\u2069"

@@ -20,3 +20,6 @@ fun setCounter(counter: MutableIntState, value: Int) {
 fun invalidate(counter: MutableIntState, value: Int) {
     counter.intValue = value
 }
+
+/** Reads a screen's on/off state. */
+fun isActive(state: MutableState<Boolean>): Boolean = state.value
