@@ -48,7 +48,7 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
             tableRound.getClass();
             // Round and input are reset together, so neither holds data from the other's previous
             // round.
-            mutableState.setValue(TableRound.copy(tableRound, null, N4.v_2.K, 1));
+            mutableState.setValue(TableRound.copy$default(tableRound, null, N4.v_2.K, 1));
             this.inputState.setValue("");
         }
         return M4.o_2.a;

@@ -45,7 +45,7 @@ public final class ItemAdjustAction implements Z4.Function0 {
                         }
                         list.add(other);
                     }
-                    updated = TableRound.copy(round, null, list, 1);
+                    updated = TableRound.copy$default(round, null, list, 1);
                 } else {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = round.lines.iterator();
@@ -55,7 +55,7 @@ public final class ItemAdjustAction implements Z4.Function0 {
                             list.add(next);
                         }
                     }
-                    updated = TableRound.copy(round, null, list, 1);
+                    updated = TableRound.copy$default(round, null, list, 1);
                 }
                 callback.invoke(updated);
                 return M4.Unit.a;
@@ -75,7 +75,7 @@ public final class ItemAdjustAction implements Z4.Function0 {
                         }
                         list.add(other);
                     }
-                    TableRound updated = TableRound.copy(round, null, list, 1);
+                    TableRound updated = TableRound.copy$default(round, null, list, 1);
                     callback.invoke(updated);
                 }
                 return M4.Unit.a;
