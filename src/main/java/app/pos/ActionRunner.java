@@ -148,7 +148,7 @@ public final class ActionRunner implements Function0 {
                         cleanNote = "";
                     }
                     // Find another line with the same product, options and note that the edited line can merge into.
-                    String existingId = existing.lineId;
+                    String existingId = existing.key;
                     Iterator iterator = lines.iterator();
                     int matchIndex = 0;
                     while (true) {
@@ -159,7 +159,7 @@ public final class ActionRunner implements Function0 {
                             break;
                         }
                         CartLine line = (CartLine) iterator.next();
-                        if (!Intrinsics.areEqual(line.lineId, existingId) && line.product.id == existing.product.id && Intrinsics.areEqual(line.options, options) && Intrinsics.areEqual(line.note, cleanNote)) {
+                        if (!Intrinsics.areEqual(line.key, existingId) && line.product.id == existing.product.id && Intrinsics.areEqual(line.options, options) && Intrinsics.areEqual(line.note, cleanNote)) {
                             break;
                         }
                         matchIndex++;
@@ -170,12 +170,12 @@ public final class ActionRunner implements Function0 {
                     if (matchIndex >= 0) {
                         updated = new ArrayList<>();
                         for (CartLine line : (List<CartLine>) lines) {
-                            String lineId = line.lineId;
+                            String lineId = line.key;
                             if (Intrinsics.areEqual(lineId, existingId)) {
                                 line = null;
-                            } else if (Intrinsics.areEqual(lineId, ((CartLine) lines.get(matchIndex)).lineId)) {
+                            } else if (Intrinsics.areEqual(lineId, ((CartLine) lines.get(matchIndex)).key)) {
                                 // Mask 29 keeps every field except quantity.
-                                line = CartLine.copy$default(line, line.quantity + existing.quantity, null, null, 29);
+                                line = CartLine.copy(line, line.quantity + existing.quantity, null, null, 29);
                             }
                             if (line != null) {
                                 updated.add(line);
@@ -187,10 +187,10 @@ public final class ActionRunner implements Function0 {
                         int capacity = N4.o_2.n(lines);
                         updated = new ArrayList<>(capacity);
                         for (CartLine line : (List<CartLine>) lines) {
-                            if (Intrinsics.areEqual(line.lineId, existingId)) {
+                            if (Intrinsics.areEqual(line.key, existingId)) {
                                 // Mask 19 keeps every field except options and note. The 0 passed
                                 // for the first field is not used.
-                                line = CartLine.copy$default(line, 0, options, cleanNote, 19);
+                                line = CartLine.copy(line, 0, options, cleanNote, 19);
                             }
                             updated.add(line);
                         }

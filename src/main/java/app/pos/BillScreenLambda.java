@@ -197,7 +197,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     Tab tab = (Tab) this.first;
                     // Style `v1.y.R` applies only to the tab whose id equals `second`; every other
                     // tab passes null.
-                    t0.l1_2.b(tab.title, null, 0L, 0L, null, a5.j.a((String) this.second, tab.id) ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122846);
+                    t0.l1_2.b(tab.title, null, 0L, 0L, null, a5.j.a((String) this.second, tab.key) ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122846);
                 }
                 return M4.o_2.a;
             case 5:

@@ -232,7 +232,7 @@ public final class ClickHandler implements Z4.Function0 {
                 w0.MutableState roundState = (w0.MutableState) target;
                 TableRound tableRound = (TableRound) roundState.getValue();
                 int tableId = ((DiningTable) action).tableId;
-                Integer currentId = tableRound.tableId;
+                Integer currentId = tableRound.table;
                 // The current round is kept only when it belongs to this table. Otherwise a new
                 // round is started for this table id.
                 if (currentId == null || currentId.intValue() != tableId) {

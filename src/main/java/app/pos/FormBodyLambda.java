@@ -68,7 +68,7 @@ public final class FormBodyLambda implements Z4.f_2 {
                             StockItem stockItem = (StockItem) item;
                             // A qty equal to lowAt counts as low. Untracked items and items with a
                             // null lowAt are never listed.
-                            if (stockItem.track) {
+                            if (stockItem.tracked) {
                                 Double lowAt = stockItem.lowAt;
                                 if (lowAt != null && stockItem.qty <= lowAt) {
                                     arrayList.add(item);
