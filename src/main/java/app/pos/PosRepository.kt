@@ -10,6 +10,9 @@ interface PosRepository {
     /** The lines of the cart on the till (the Java's callers name it getTables). */
     fun getTables(): List<CartLine>
 
+    /** Replaces the lines of the cart on the till (the Java's callers name it updateStationList). */
+    fun updateStationList(lines: List<CartLine>)
+
     /** Shows a message to the person at the till; isError marks a failure. */
     fun setMessage(message: String, isError: Boolean)
 

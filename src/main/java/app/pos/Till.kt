@@ -95,6 +95,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun getTables(): List<CartLine> = cartState.value
 
+    override fun updateStationList(lines: List<CartLine>) {
+        cartState.value = lines
+    }
+
     override fun setMessage(message: String, isError: Boolean) {
         this.message.value = message to isError
     }
