@@ -18,16 +18,21 @@ public abstract class ComposableLambdas {
     public static final E0.c_2 lambdaTotalRow;
 
     static {
-        lambdaSearchBar = new E0.c_2(-1342705555, PrimaryLambdas.SEARCH_BAR, false);
-        lambdaFilterRow = new E0.c_2(763236042, PrimaryLambdas.FILTER_ROW, false);
-        lambdaCartItem = new E0.c_2(-803450357, SecondaryLambdas.CART_ITEM, false);
-        lambdaTotalRow = new E0.c_2(-1267789038, SecondaryLambdas.TOTAL_ROW, false);
-        lambdaHeader = new E0.c_2(519880833, PrimaryLambdas.HEADER, false);
-        lambdaFooter = new E0.c_2(490787358, PrimaryLambdas.FOOTER, false);
-        lambdaPrice = new E0.c_2(-1495380618, SecondaryLambdas.PRICE, false);
-        lambdaBadge = new E0.c_2(385034223, SecondaryLambdas.BADGE, false);
-        lambdaIcon = new E0.c_2(1193376786, SecondaryLambdas.ICON, false);
-        lambdaDivider = new E0.c_2(-91874355, PrimaryLambdas.DIVIDER, false);
-        lambdaEmpty = new E0.c_2(-1182672951, SecondaryLambdas.EMPTY, false);
+        lambdaSearchBar = new E0.c_2(-1342705555, ReceiptActionContent.NewCustomerLabel, false);
+        lambdaFilterRow = new E0.c_2(763236042, ReceiptActionContent.NameOrPhoneLabel, false);
+        lambdaCartItem = new E0.c_2(-803450357, ButtonLambdas.noCustomerButton, false);
+        lambdaTotalRow = new E0.c_2(-1267789038, ButtonLambdas.saveButton, false);
+        lambdaHeader = new E0.c_2(519880833, ReceiptActionContent.NewCustomerAction, false);
+        lambdaFooter = new E0.c_2(490787358, ReceiptActionContent.NameOrPhoneAction, false);
+        lambdaPrice = new E0.c_2(-1495380618, ButtonLambdas.registerButton, false);
+        lambdaBadge = new E0.c_2(385034223, ButtonLambdas.fullAmountButton, false);
+        lambdaIcon = new E0.c_2(1193376786, ButtonLambdas.bluetoothSettingsButton, false);
+        lambdaDivider = new E0.c_2(-91874355, ReceiptActionContent.IpAddressLabel, false);
+        lambdaEmpty = new E0.c_2(-1182672951, ButtonLambdas.usePrinterButton, false);
     }
+
+    /** The printer address field's placeholder ("192.168.1.50"): lambdaDivider under the name ComposeBlockContent reads. */
+    public static final E0.c_2 lambda149 = lambdaDivider;
+    /** The "use this printer" button's label: lambdaEmpty under the name ComposeBlockContent reads. */
+    public static final E0.c_2 lambda150 = lambdaEmpty;
 }

@@ -23,17 +23,17 @@ public abstract class ComposableLambdas2 {
    static {
       // Each body pairs a fixed integer key with its content and passes false, the same for all
       // twelve.
-      headerLambda = new ComposableBody(-965493293, ReceiptActionContent.HEADER, false);
-      titleLambda = new ComposableBody(-1877390756, ButtonLambdas.TITLE, false);
-      subtitleLambda = new ComposableBody(-501974476, ButtonLambdas.SUBTITLE, false);
-      emptyLambda = new ComposableBody(1742583922, ButtonLambdas.EMPTY, false);
-      badgeLambda = new ComposableBody(-449636692, ReceiptActionContent.BADGE, false);
-      priceLambda = new ComposableBody(-300753892, ButtonLambdas.PRICE, false);
-      footerLambda = new ComposableBody(1499693638, ReceiptActionContent.FOOTER, false);
-      rowLambda = new ComposableBody(1716257647, ReceiptActionContent.ROW, false);
-      totalLambda = new ComposableBody(484261720, ButtonLambdas.TOTAL, false);
-      actionLambda = new ComposableBody(-32377381, ButtonLambdas.ACTION, false);
-      dividerLambda = new ComposableBody(1970607707, ReceiptActionContent.DIVIDER, false);
-      closeLambda = new ComposableBody(-969658428, ReceiptActionContent.CLOSE, false);
+      headerLambda = new ComposableBody(-965493293, ReceiptActionContent.ExampleSurfaceLabel, false);
+      titleLambda = new ComposableBody(-1877390756, ButtonLambdas.deleteReceiptButton, false);
+      subtitleLambda = new ComposableBody(-501974476, ButtonLambdas.deleteTextButton, false);
+      emptyLambda = new ComposableBody(1742583922, ButtonLambdas.cancelButton, false);
+      badgeLambda = new ComposableBody(-449636692, ReceiptActionContent.RemoveIcon, false);
+      priceLambda = new ComposableBody(-300753892, ButtonLambdas.addTablesButton, false);
+      footerLambda = new ComposableBody(1499693638, ReceiptActionContent.MoreLabel, false);
+      rowLambda = new ComposableBody(1716257647, ReceiptActionContent.ScanBarcodeLabel, false);
+      totalLambda = new ComposableBody(484261720, ButtonLambdas.saveLinkButton, false);
+      actionLambda = new ComposableBody(-32377381, ButtonLambdas.saveDialogButton, false);
+      dividerLambda = new ComposableBody(1970607707, ReceiptActionContent.ArrowUpIcon, false);
+      closeLambda = new ComposableBody(-969658428, ReceiptActionContent.ArrowDownIcon, false);
    }
 }

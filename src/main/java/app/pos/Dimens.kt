@@ -8,4 +8,12 @@ object Dimens {
     val logoCornerRadius = 22f
 
     val logoCorner get() = logoCornerRadius.dp
+
+    /** Card corners, as SpacingValues.cardCorner. */
+    @JvmField
+    val cornerLarge = 20f
+
+    /** Field and chip corners, as SpacingValues.cornerRadius. */
+    @JvmField
+    val cornerMedium = 14f
 }

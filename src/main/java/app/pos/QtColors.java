@@ -41,6 +41,17 @@ public final class QtColors {
     public final long text2;
     public final long text3;
     public final long warning;
+    /**
+     * Colours some screens read under their own names. Each follows from a palette colour above,
+     * so equals, hashCode and toString need not list them: contentColor is accent (the "new ..."
+     * tiles, as the new-floor row draws), iconTint and tint are text2 (secondary ink for icons),
+     * onAccent is onPrimary (white, drawn on accent), tableBusy is warning (the busy-tables count).
+     */
+    public final long contentColor;
+    public final long iconTint;
+    public final long onAccent;
+    public final long tableBusy;
+    public final long tint;
 
     /**
      * Every parameter is a long, so swapping two arguments still compiles. Callers depend on this
@@ -78,6 +89,11 @@ public final class QtColors {
         this.teal700 = teal700;
         this.teal500 = teal500;
         this.brandStart = brandStart;
+        this.contentColor = accent;
+        this.iconTint = text2;
+        this.onAccent = onPrimary;
+        this.tableBusy = warning;
+        this.tint = text2;
     }
 
     /**

@@ -27,22 +27,25 @@ public abstract class ShopComposables {
     static {
         // Most holders wrap ButtonContent entries, and the rest wrap CategoryScreenContent
         // entries. Check the second argument before reusing a holder for another purpose.
-        badgeText = new E0.c_2(721394462, ButtonContent.BADGE_TEXT, false);
-        cartButton = new E0.c_2(-10985289, ButtonContent.CART_BUTTON, false);
-        dividerLine = new E0.c_2(137465093, ButtonContent.DIVIDER_LINE, false);
+        badgeText = new E0.c_2(721394462, ButtonContent.STOP, false);
+        cartButton = new E0.c_2(-10985289, ButtonContent.CANCEL_2, false);
+        dividerLine = new E0.c_2(137465093, ButtonContent.TRY_AGAIN, false);
         emptyStateText = new E0.c_2(916869119, CategoryScreenContent.RenameCategoryAction, false);
-        priceLabel = new E0.c_2(1339828744, ButtonContent.PRICE_LABEL, false);
-        totalRow = new E0.c_2(2073277216, ButtonContent.TOTAL_ROW, false);
-        footerNote = new E0.c_2(-1359856478, ButtonContent.FOOTER_NOTE, false);
-        tagChip = new E0.c_2(1983149650, CategoryScreenContent.CancelHint, false);
-        statusBadge = new E0.c_2(1379523219, ButtonContent.STATUS_BADGE, false);
-        searchHint = new E0.c_2(-1015174031, CategoryScreenContent.CooldownNotice, false);
-        infoCard = new E0.c_2(889187898, ButtonContent.INFO_CARD, false);
-        errorBanner = new E0.c_2(-975315950, ButtonContent.ERROR_BANNER, false);
-        ratingStars = new E0.c_2(-1560087600, ButtonContent.RATING_STARS, false);
+        priceLabel = new E0.c_2(1339828744, ButtonContent.ADD_PRINTER, false);
+        totalRow = new E0.c_2(2073277216, ButtonContent.DELETE_PRINTER_WITH_ICON, false);
+        footerNote = new E0.c_2(-1359856478, ButtonContent.DELETE_PRINTER, false);
+        tagChip = new E0.c_2(1983149650, CategoryScreenContent.ExampleHint, false);
+        statusBadge = new E0.c_2(1379523219, ButtonContent.CANCEL_3, false);
+        searchHint = new E0.c_2(-1015174031, CategoryScreenContent.SearchByNameHint, false);
+        infoCard = new E0.c_2(889187898, ButtonContent.REFRESH_WITH_ICON, false);
+        errorBanner = new E0.c_2(-975315950, ButtonContent.DELETE_STATION_WITH_ICON, false);
+        ratingStars = new E0.c_2(-1560087600, ButtonContent.DELETE_STATION, false);
         menuEntry = new E0.c_2(-1836892534, CategoryScreenContent.CannotDeleteHint, false);
-        headerTitle = new E0.c_2(-554296504, ButtonContent.HEADER_TITLE, false);
+        headerTitle = new E0.c_2(-554296504, ButtonContent.CANCEL, false);
         headerSubtitle = new E0.c_2(539933539, CategoryScreenContent.ConnectionInterruptedHint, false);
         listItemLabel = new E0.c_2(-413268094, CategoryScreenContent.PrintUnconfirmedHint, false);
     }
+
+    /** The station name field's placeholder ("مثال: البار", CategoryScreenContent kind 1): tagChip under the name ScreenContentLambda reads. */
+    public static final E0.c_2 placeholder = tagChip;
 }

@@ -52,6 +52,15 @@ public final class TabComposables implements Z4.e_2 {
         ARRANGE_FLOORS_ICON = new TabComposables(17);
     }
 
+    /** The names ComposeLambdas reads these by (its holders' order gives kinds 1 to 7). */
+    public static final TabComposables ZeroLabel = ZERO_TEXT;
+    public static final TabComposables DoneButton = DONE_TEXT;
+    public static final TabComposables PasswordHint2 = PASSWORD_FIELD_LABEL;
+    public static final TabComposables ConfirmDeleteAccount = DELETE_ACCOUNT_QUESTION;
+    public static final TabComposables BackspaceIcon = BACKSPACE_ICON;
+    public static final TabComposables ClearIcon = DELETE_WARNING;
+    public static final TabComposables PasswordHint3 = PASSWORD_INPUT_LABEL;
+
     /**
      * Any int is accepted. Unlisted ids fall into the default branch rather than failing.
      */

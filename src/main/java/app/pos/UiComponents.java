@@ -23,6 +23,13 @@ public abstract class UiComponents {
         tertiaryTintProvider = new runtime.LocalValue(uctertiarytintprovider);
     }
 
+    /**
+     * The names SlotLambda reads these locals by: the till the panel shows (null when none is
+     * provided) and the flag that keeps nested screens from showing it again.
+     */
+    public static final runtime.LocalValue localTill = defaultTintProvider;
+    public static final runtime.LocalValue localPanelHidden = secondaryTintProvider;
+
     public static final void TextButton(int changed, int defaultMask, functions.Action0 onClick, runtime.UiComposer composer, boolean selected) {
         composer.beginRestartGroup(-556696451);
         // Bit flags record which parameters changed since the last composition.
@@ -1481,6 +1488,48 @@ public abstract class UiComponents {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new TillCardRestart(till, currentModifier, changed, 1);
         }
+    }
+
+    // The names other screens call some of these composables by. Each is the same composable, so
+    // it hands its arguments on unchanged.
+
+    /** ScreenLambda's name for DividedList. */
+    public static final void ItemGroup(AbstractList items, runtime.UiComposer composer, int changed) {
+        DividedList(items, composer, changed);
+    }
+
+    /** ScreenLambda's name for TextInputField. */
+    public static final void LabeledField(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+            boolean singleLine, input.KeyboardKind keyboardType, runtime.UiComposer composer, int changed, int defaultMask) {
+        TextInputField(value, onChange, label, numeric, modifier, singleLine, keyboardType, composer, changed, defaultMask);
+    }
+
+    /** ScreenLambda's name for LabeledButton. */
+    public static final void PrimaryButton(String text, functions.Action0 onClick, ui.UiModifier modifier, long color, boolean enabled,
+            boolean busy, vector.IconImage icon, runtime.UiComposer composer, int changed, int defaultMask) {
+        LabeledButton(text, onClick, modifier, color, enabled, busy, icon, composer, changed, defaultMask);
+    }
+
+    /** TillScreensKt's name for ModalScreen (it calls ScreenScaffold by its own name). */
+    public static final void FormDialog(String title, functions.Action0 onClose, functions.Action3 actions, lambda.ComposableBlock content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        ModalScreen(title, onClose, actions, content, composer, changed, defaultMask);
+    }
+
+    /** TillScreensKt's name for ListItemRow. */
+    public static final void SectionCard(String title, String subtitle, boolean isError, lambda.ComposableBlock content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        ListItemRow(title, subtitle, isError, content, composer, changed, defaultMask);
+    }
+
+    /** ContentLambda's name for StatusBadge. */
+    public static final void StatusLabel(String text, long color, runtime.UiComposer composer, int changed) {
+        StatusBadge(text, color, composer, changed);
+    }
+
+    /** DispatchLambda's name for MessageBanner. */
+    public static final void TooltipBubble(String text, boolean isError, functions.Action0 dismiss, runtime.UiComposer composer, int changed) {
+        MessageBanner(text, isError, dismiss, composer, changed);
     }
 
     /**
