@@ -14,12 +14,15 @@ public abstract class ComposableSingletons3 {
     public static final E0.c_2 iconContent;
 
     static {
-        itemTitleContent = new E0.c_2(459266972, SectionContent.itemTitle, false);
-        itemSubtitleContent = new E0.c_2(-1712049617, SectionContent.itemSubtitle, false);
-        emptyStateContent = new E0.c_2(2129093864, EmptyStateContent.INSTANCE, false);
-        dividerContent = new E0.c_2(-105697519, SectionContent.divider, false);
-        badgeContent = new E0.c_2(1579570360, SectionContent.badge, false);
-        footerContent = new E0.c_2(1137025329, SectionContent.footer, false);
-        iconContent = new E0.c_2(1738430657, IconContent.INSTANCE, false);
+        itemTitleContent = new E0.c_2(459266972, ButtonContents.TEXT_BUTTON_25, false);
+        itemSubtitleContent = new E0.c_2(-1712049617, ButtonContents.TEXT_BUTTON_26, false);
+        emptyStateContent = new E0.c_2(2129093864, CategoryScreenContent.SearchByProductHint, false);
+        dividerContent = new E0.c_2(-105697519, ButtonContents.OUTLINED_BUTTON_27, false);
+        badgeContent = new E0.c_2(1579570360, ButtonContents.BUTTON_28, false);
+        footerContent = new E0.c_2(1137025329, ButtonContents.OUTLINED_BUTTON_29, false);
+        iconContent = new E0.c_2(1738430657, CategoryScreenContent.ClearAction, false);
     }
+
+    /** The banner's stop button label (ButtonContent kind 0, "إيقاف"): ShopComposables.badgeText under the name TillScreensKt reads. */
+    public static final E0.c_2 iconButtonContent = ShopComposables.badgeText;
 }
