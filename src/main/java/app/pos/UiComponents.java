@@ -1527,6 +1527,96 @@ public abstract class UiComponents {
         StatusBadge(text, color, composer, changed);
     }
 
+    /** The names DiscountSheetContent, PaymentFormContent and PrinterSettingsContent (OptionSelector) and BillSummaryContent (ChoiceChips) use for OptionChips. */
+    public static final void OptionSelector(List options, Object selected, functions.Action1 onSelect, runtime.UiComposer composer, int changed) {
+        OptionChips(options, selected, onSelect, composer, changed);
+    }
+
+    public static final void ChoiceChips(List options, Object selected, functions.Action1 onSelect, runtime.UiComposer composer, int changed) {
+        OptionChips(options, selected, onSelect, composer, changed);
+    }
+
+    /** The names AccountDeleteContent and FormSheetContent3 (FormSection), ProductScreen (ListSection) and SessionScreenContent (ContentCard) use for ListItemRow. */
+    public static final void FormSection(String title, String subtitle, boolean isError, lambda.ComposableBlock content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        ListItemRow(title, subtitle, isError, content, composer, changed, defaultMask);
+    }
+
+    public static final void ListSection(String title, String subtitle, boolean isError, lambda.ComposableBlock content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        ListItemRow(title, subtitle, isError, content, composer, changed, defaultMask);
+    }
+
+    public static final void ContentCard(String title, String subtitle, boolean isError, lambda.ComposableBlock content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        ListItemRow(title, subtitle, isError, content, composer, changed, defaultMask);
+    }
+
+    /** The names PinEntryContent, PrinterSheetLambda and SalesListLambda (FormBody) and CustomerFormContent (DialogSheet) use for PaddedContainer. */
+    public static final void FormBody(ui.UiModifier modifier, lambda.ComposableBlock content, runtime.UiComposer composer, int changed,
+            int defaultMask) {
+        PaddedContainer(modifier, content, composer, changed, defaultMask);
+    }
+
+    public static final void DialogSheet(ui.UiModifier modifier, lambda.ComposableBlock content, runtime.UiComposer composer, int changed,
+            int defaultMask) {
+        PaddedContainer(modifier, content, composer, changed, defaultMask);
+    }
+
+    /** The names CartSummaryContent (badge) and OrderDetailContent (HintText) use for StatusBadge. */
+    public static final void badge(String text, long color, runtime.UiComposer composer, int changed) {
+        StatusBadge(text, color, composer, changed);
+    }
+
+    public static final void HintText(String text, long color, runtime.UiComposer composer, int changed) {
+        StatusBadge(text, color, composer, changed);
+    }
+
+    /** The name AccountDeleteContent, BillSummaryContent and PinEntryContent use for CaptionText (a line in the danger colour). */
+    public static final void ErrorText(String text, runtime.UiComposer composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    /** ComposeScreenLambda's name for TextInputField. */
+    public static final void LabeledTextField(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+            boolean singleLine, input.KeyboardKind keyboardType, runtime.UiComposer composer, int changed, int defaultMask) {
+        TextInputField(value, onChange, label, numeric, modifier, singleLine, keyboardType, composer, changed, defaultMask);
+    }
+
+    /** AccountDeleteContent's name for LabeledButton. */
+    public static final void ActionButton(String text, functions.Action0 onClick, ui.UiModifier modifier, long color, boolean enabled,
+            boolean busy, vector.IconImage icon, runtime.UiComposer composer, int changed, int defaultMask) {
+        LabeledButton(text, onClick, modifier, color, enabled, busy, icon, composer, changed, defaultMask);
+    }
+
+    /** PaymentSection's name for InfoCard. */
+    public static final void ButtonRow(String subtitle, vector.IconImage icon, ui.UiModifier modifier, functions.Action2 trailing,
+            runtime.UiComposer composer, int changed) {
+        InfoCard(subtitle, icon, modifier, trailing, composer, changed);
+    }
+
+    /** OrderSummaryContent's name for InProgressText. */
+    public static final void EmptyCartFooter(ui.UiModifier modifier, long color, runtime.UiComposer composer, int changed, int defaultMask) {
+        InProgressText(modifier, color, composer, changed, defaultMask);
+    }
+
+    /** The names PrintPageContent (EmptyState) and SheetContent (emptyState) use for TitledCard. */
+    public static final void EmptyState(String title, String message, vector.IconImage icon, functions.Action2 content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        TitledCard(title, message, icon, content, composer, changed, defaultMask);
+    }
+
+    public static final void emptyState(String title, String message, vector.IconImage icon, functions.Action2 content,
+            runtime.UiComposer composer, int changed, int defaultMask) {
+        TitledCard(title, message, icon, content, composer, changed, defaultMask);
+    }
+
+    /** ComposeLambdaWrapper's name for BackNavigationBar (it is that bar's restart block). */
+    public static final void actionCard(functions.Action0 onBack, boolean enabled, lambda.ComposableBlock content, runtime.UiComposer composer,
+            int changed) {
+        BackNavigationBar(onBack, enabled, content, composer, changed);
+    }
+
     /** DispatchLambda's name for MessageBanner. */
     public static final void TooltipBubble(String text, boolean isError, functions.Action0 dismiss, runtime.UiComposer composer, int changed) {
         MessageBanner(text, isError, dismiss, composer, changed);
