@@ -20,4 +20,6 @@ public abstract class ComposableCache {
     public static final E0.c_2 ComposableL = new E0.c_2(-1588619438, ButtonContent.PROCESSED, false);
     /** The notes field's placeholder ("ملاحظة للمطبخ...", CategoryScreenContent kind 25): ComposableI under the name ScreenContentLambda reads. */
     public static final E0.c_2 placeholder = ComposableI;
+    /** The "upload now" label (ButtonContent.UPLOAD_NOW): ComposableJ under the name SalesListLambda reads. */
+    public static final E0.c_2 uploadButtonContent = ComposableJ;
 }

@@ -9,7 +9,7 @@ import lambdas.KeyedLambda;
 public abstract class ComposableLambdas3 {
 
     public static final KeyedLambda ComposableLambda1 = new KeyedLambda(1275167286, ButtonLambdas.moreToolsButton, false);
-    public static final KeyedLambda ComposableLambda2 = new KeyedLambda(-1066328380, ButtonLambdas.dismissButton, false);
+    public static final KeyedLambda ComposableLambda2 = new KeyedLambda(-1066328380, ButtonLambdas.applyTextButton, false);
     /**
      * Used as the label of the remove button in the discount sheet.
      */

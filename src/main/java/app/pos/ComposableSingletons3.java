@@ -25,4 +25,8 @@ public abstract class ComposableSingletons3 {
 
     /** The banner's stop button label (ButtonContent kind 0, "إيقاف"): ShopComposables.badgeText under the name TillScreensKt reads. */
     public static final E0.c_2 iconButtonContent = ShopComposables.badgeText;
+    /** The stock panel's buttons, by the names StockStatusPanel reads: save ("حفظ"), receive ("إضافة") and count ("جرد"). */
+    public static final E0.c_2 saveContent = dividerContent;
+    public static final E0.c_2 receiveContent = badgeContent;
+    public static final E0.c_2 countContent = footerContent;
 }
