@@ -22,4 +22,9 @@ public abstract class ComposableCache {
     public static final E0.c_2 placeholder = ComposableI;
     /** The "upload now" label (ButtonContent.UPLOAD_NOW): ComposableJ under the name SalesListLambda reads. */
     public static final E0.c_2 uploadButtonContent = ComposableJ;
+    /** The names other screens read: ProductsScreen's reload button ("تحديث"), NavItemContent's clear-search button ("مسح البحث"), and ReceiptScreenContent's two buttons on a failed outbox order, retry ("أعد المحاولة") and the owner's processed ("تمت المعالجة"). */
+    public static final E0.c_2 buttonContent = ComposableF;
+    public static final E0.c_2 iconButtonContent = ComposableG;
+    public static final E0.c_2 saleActionContent = ComposableK;
+    public static final E0.c_2 ownerActionContent = ComposableL;
 }

@@ -48,4 +48,6 @@ public abstract class ShopComposables {
 
     /** The station name field's placeholder ("مثال: البار", CategoryScreenContent kind 1): tagChip under the name ScreenContentLambda reads. */
     public static final E0.c_2 placeholder = tagChip;
+    /** The confirm button that removes a saved printer ("حذف الطابعة"): footerNote under the name ReceiptScreenContent reads. */
+    public static final E0.c_2 f2priceLabel = footerNote;
 }
