@@ -36,4 +36,7 @@ public abstract class ComposableLambdas2 {
       dividerLambda = new ComposableBody(1970607707, ReceiptActionContent.ArrowUpIcon, false);
       closeLambda = new ComposableBody(-969658428, ReceiptActionContent.ArrowDownIcon, false);
    }
+
+   /** The floor sheet's save label ("حفظ", ButtonLambdas kind 22): actionLambda under the name SheetLambda2 reads. */
+   public static final ComposableBody lambda3 = actionLambda;
 }

@@ -8,7 +8,7 @@ public abstract class RefundComposableSingletons {
     public static final E0.c_2 lambda;
 
     static {
-        ButtonContents buttonContents = ButtonContents.instance;
+        ButtonContents buttonContents = ButtonContents.BUTTON_11;
         lambda = new E0.c_2(-497728832, buttonContents, false);
     }
 }
