@@ -2,7 +2,7 @@ package app.pos;
 
 public abstract class RefundComposableSingletons {
     /**
-     * Created once when the class loads, holding ButtonContents.instance, and shared by every user
+     * Created once when the class loads, holding ButtonContents.BUTTON_11, and shared by every user
      * of this field.
      */
     public static final E0.c_2 lambda;
