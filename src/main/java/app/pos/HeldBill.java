@@ -14,13 +14,13 @@ public final class HeldBill {
 
     public final M4.h_2 customer;
 
-    public final OrdersStore discount;
+    public final BillDiscount discount;
 
     public final String by;
 
     public final String at;
 
-    public HeldBill(int i, String str, double d, List list, M4.h_2 labelPair, OrdersStore ordersStore, String str2, String str3) {
+    public HeldBill(int i, String str, double d, List list, M4.h_2 labelPair, BillDiscount ordersStore, String str2, String str3) {
         this.id = i;
         this.label = str;
         this.total = d;
@@ -75,7 +75,7 @@ public final class HeldBill {
         int iHashCode = (this.lines.hashCode() + iC) * 31;
         M4.h_2 labelPair = this.customer;
         int iHashCode2 = (iHashCode + (labelPair == null ? 0 : labelPair.hashCode())) * 31;
-        OrdersStore ordersStore = this.discount;
+        BillDiscount ordersStore = this.discount;
         int iHashCode3 = (iHashCode2 + (ordersStore == null ? 0 : ordersStore.hashCode())) * 31;
         String str = this.by;
         return this.at.hashCode() + ((iHashCode3 + (str != null ? str.hashCode() : 0)) * 31);
@@ -88,7 +88,7 @@ public final class HeldBill {
         double d = this.total;
         Object list = this.lines;
         M4.h_2 labelPair = this.customer;
-        OrdersStore ordersStore = this.discount;
+        BillDiscount ordersStore = this.discount;
         String str2 = this.by;
         String str3 = this.at;
         StringBuilder sb = new StringBuilder("HeldBill(id=");

@@ -72,7 +72,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 String prefix = quantity > 1 ? w0.m_2.a("\u00d7 ", quantity) : "";
                 return prefix + kdsItem.name;
             case 11:
-                Ticket ticket = (Ticket) obj;
+                KitchenOrder ticket = (KitchenOrder) obj;
                 a5.j.e(ticket, "it");
                 // The "o" prefix makes the key differ from the bare id, e.g. ticket 12 gives
                 // "o12". Variant 26 does the same with "p" for tables.

@@ -21,7 +21,7 @@ public final class MappedConsumer implements Z4.c_2 {
                 target.h(obj);
                 return M4.o_2.a;
             case 1:
-                a5.j.e((TableEntry) obj, "it");
+                a5.j.e((DiningTable) obj, "it");
                 target.h(obj);
                 return M4.o_2.a;
             case 2:
