@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
         }
         public final String name;
 
-        // Copy with defaults: bit 0x10 of the mask keeps the current needsPrep.
+        // Copy with defaults: bit 8 of the mask keeps the current station, bit 0x10 the current needsPrep.
         public static Category copy(Category category, String station, Boolean needsPrep, int mask) {
-            // station is always the passed value, even when null. id, name and icon always come
-            // from category.
+            // id, name and icon always come from category.
+            String newStation = (mask & 8) != 0 ? category.station : station;
             Boolean newNeedsPrep = (mask & 0x10) != 0 ? category.needsPrep : needsPrep;
             String name = category.name;
             // This checks category's own name. Since the constructor already rejects null, it can
             // only fail for an instance built some other way.
             Intrinsics.checkNotNullParameter(name, "name");
-            return new Category(category.id, name, category.icon, station, newNeedsPrep);
+            return new Category(category.id, name, category.icon, newStation, newNeedsPrep);
         }
 
         @Override
