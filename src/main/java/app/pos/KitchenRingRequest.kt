@@ -18,12 +18,12 @@ class KitchenRingRequest(
             }
             viewModel.setMessage(
                 "\u0631\u0646\u0651 \u062c\u0648\u0627\u0644 \u0627\u0644\u0639\u0645\u064a\u0644",
-                error = false,
+                isError = false,
             )
         } catch (e: Exception) {
             val message = e.message.orEmpty()
             // A 422 response is shown as a plain message, anything else as an error.
-            viewModel.setMessage(message, error = !(e is ApiException && e.statusCode == 422))
+            viewModel.setMessage(message, isError = !(e is ApiException && e.statusCode == 422))
         } finally {
             ringState.value = null
         }

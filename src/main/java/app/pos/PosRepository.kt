@@ -1,21 +1,119 @@
 package app.pos
 
-/** The name most callers give the till: Till is the one class behind it. */
-interface PosRepository {
-    fun isAuthenticated(): Boolean
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The name most callers give the till: Till is the one class behind it. An abstract class, not an
+ * interface, because the Java reads states on it as fields (`repository.busyState`).
+ */
+abstract class PosRepository(
+    /** The device's preferences (the Java checks them for null). */
+    @JvmField val preferences: SharedPreferences?,
+) {
+    /** True in the demo session: the callers name demo mode so ("exit demo mode" when true). */
+    abstract fun isAuthenticated(): Boolean
 
     /** Whether the shop has a feature ("tables", "kitchen", "customers", "inventory"). */
-    fun hasFlag(name: String): Boolean
+    abstract fun hasFlag(name: String): Boolean
 
     /** The lines of the cart on the till (the Java's callers name it getTables). */
-    fun getTables(): List<CartLine>
+    abstract fun getTables(): List<CartLine>
 
     /** Replaces the lines of the cart on the till (the Java's callers name it updateStationList). */
-    fun updateStationList(lines: List<CartLine>)
+    abstract fun updateStationList(lines: List<CartLine>)
 
     /** Shows a message to the person at the till; isError marks a failure. */
-    fun setMessage(message: String, isError: Boolean)
+    abstract fun setMessage(message: String, isError: Boolean)
 
     /** Turns the pager slip on the shop's printers on or off. */
-    suspend fun loadPagerSlip(flag: Boolean)
+    abstract suspend fun loadPagerSlip(flag: Boolean)
+
+    /** The printers this device knows and the roles each prints. */
+    val printerManager = PrinterManager(preferences)
+
+    /** The printer chosen for bills and receipts (the Java's callers name it analytics). */
+    @JvmField val analytics = PrinterSelection(printerManager, preferences)
+
+    /** Set while a screen's long action runs; the screens set and clear it. */
+    @JvmField val busyState = mutableStateOf(false)
+
+    /** The report of the shift just closed, shown until the person dismisses it. */
+    @JvmField val closeShift = mutableStateOf<ShiftInfo?>(null)
+
+    /** The invoice number waiting for the person to confirm its reprint; null when none. */
+    @JvmField val dueState = mutableStateOf<Int?>(null)
+
+    /** The order type and note of the order being rung up. */
+    @JvmField val cartState = mutableStateOf(OrderChoice(savedOrderType(), ""))
+
+    /** The dialog open over the till's screens; null when none is. */
+    @JvmField val activeDialog = mutableStateOf<Any?>(null)
+
+    /** The notices shown at the top of the till until the person dismisses them. */
+    @JvmField val onCreateView = mutableStateOf<List<Any>>(emptyList())
+
+    /** The index of the notice dismissed last. */
+    @JvmField val dismissedId = mutableStateOf<Int?>(null)
+
+    /** This device as the server knows it (its name and number); null until the server says. */
+    @JvmField val buildStationHeaders = mutableStateOf<DeviceInfo?>(null)
+
+    /** The table round waiting for the person's answer before it is sent; null when none. */
+    @JvmField val shiftState = mutableStateOf<Any?>(null)
+
+    fun getCartState(): OrderChoice = cartState.value
+
+    /** Loads the shop's data again: set while a load runs, and set by the screens to ask for one. */
+    abstract fun setLoading(loading: Boolean)
+
+    /** Switches the printer setup mode on or off (on for the retry and open actions, off after a printer is chosen). */
+    abstract fun updateMode(on: Boolean)
+
+    /** Goes on with the bill without the server's promotions (none applied, no amounts shown). */
+    abstract fun enableOfflineMode()
+
+    /** Whether the signed-in person may see the shop's figures (the owner). */
+    abstract fun isManager2(): Boolean
+
+    /** Whether the signed-in person may set up the shop's printers (the owner). */
+    abstract fun canManagePrinters(): Boolean
+
+    /** The shop's categories and products. */
+    abstract fun getMenu(): Catalog
+
+    /** The promotions of the bill being rung up: the coupon, the applied promos, offline. */
+    abstract fun getConfig(): BillPromos
+
+    /** Reads what the shop has in stock and its last stock moves. */
+    abstract suspend fun fetchInventory(): Inventory
+
+    /** The shift open on the till, or null when none is. */
+    abstract suspend fun loadShift(): ShiftInfo?
+
+    /** Opens a shift with [openingFloat] in the drawer. */
+    abstract suspend fun openShift(openingFloat: Double): ShiftInfo
+
+    /**
+     * Prints the receipt of order [orderId] (read from [path]) on the receipt printer; a draft
+     * is marked so. Returns null when it printed, else the reason it didn't.
+     */
+    abstract suspend fun printReceipt(orderId: Int, path: String = "orders/$orderId/receipt", asDraft: Boolean = false): String?
+
+    /** Prints a trial page on [printer]; returns null when it printed, else the reason it didn't. */
+    abstract suspend fun printReceipt(printer: Choice): String?
+
+    /** Deletes the signed-in shop's account, confirmed with [password]. */
+    abstract suspend fun deleteAccount(password: String)
+
+    /** Marks the staff alert as seen. */
+    abstract suspend fun dismissAlert(alert: StaffAlert)
+
+    /** Tells the server this device's model. */
+    abstract suspend fun registerModel(deviceId: String, model: String)
+
+    private fun savedOrderType(): OrderType {
+        val code = preferences?.getString("checkout.order.type", null)
+        return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()
+    }
 }

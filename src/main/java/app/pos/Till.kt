@@ -2,8 +2,13 @@ package app.pos
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.holder.TaggedHolder
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Instant
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,19 +17,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
+import sync.SaleQueue
 
 /**
  * The till: the session, the shop's state and the device's hardware, kept across the
  * activity's configuration changes by the view model. Screens read its states; start() and
  * stop() follow the activity.
  */
-class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository {
+class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository(prefs) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** Whether the device has a network; set by the activity's network callback. */
     val online = mutableStateOf(true)
+
+    /** The Java's name for [online]: the same state. */
+    @JvmField val connected: MutableState<Boolean> = online
 
     /** False until start() has read what this device keeps (the session). */
     val ready = mutableStateOf(false)
@@ -48,22 +58,25 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     var onBeep: (() -> Unit)? = null
 
     private val sessionState = mutableStateOf<Session?>(null)
-    private val shiftOpenState = mutableStateOf(false)
     private val currentOrderState = mutableStateOf<Any?>(null)
     private val branchIdState = mutableStateOf<Int?>(null)
-    private val cartState = mutableStateOf<List<CartLine>>(emptyList())
+    private val linesState = mutableStateOf<List<CartLine>>(emptyList())
 
     var session: Session?
         get() = sessionState.value
         private set(value) {
             sessionState.value = value
             api.token = value?.token
+            // The demo works on the sample data kept on the device; a signed-in shop loads its own.
+            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else Catalog.EMPTY
+            demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
+            loadError.value = null
         }
 
     var isShiftOpen: Boolean
-        get() = shiftOpenState.value
+        get() = available.value == true
         set(value) {
-            shiftOpenState.value = value
+            available.value = value
         }
 
     /** The order open on the till, when one is. */
@@ -81,7 +94,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
 
     /** The offline sales queue is sent only for a signed-in shop, never in the demo. */
-    val syncEnabled: Boolean get() = isAuthenticated()
+    val syncEnabled: Boolean get() = session?.token != null
 
     val isKitchenEnabled: Boolean get() = hasFeature("kitchen")
 
@@ -91,12 +104,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun hasFlag(name: String): Boolean = hasFeature(name)
 
-    override fun isAuthenticated(): Boolean = session?.token != null
+    override fun isAuthenticated(): Boolean = session?.demo == true
 
-    override fun getTables(): List<CartLine> = cartState.value
+    override fun getTables(): List<CartLine> = linesState.value
 
     override fun updateStationList(lines: List<CartLine>) {
-        cartState.value = lines
+        linesState.value = lines
     }
 
     override fun setMessage(message: String, isError: Boolean) {
@@ -105,6 +118,281 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override suspend fun loadPagerSlip(flag: Boolean) {
         PagerSlipJob(this, flag)()
+    }
+
+    // ── The cart ─────────────────────────────────────────────────────────────────
+
+    /** The lines of the cart (the same lines as getTables). */
+    fun getCart(): List<CartLine> = linesState.value
+
+    fun getLines(): List<CartLine> = linesState.value
+
+    fun setCart(lines: List<CartLine>) {
+        linesState.value = lines
+    }
+
+    private val customerState = mutableStateOf<Customer?>(null)
+    private val billDiscountState = mutableStateOf<BillDiscount?>(null)
+    private val promosState = mutableStateOf(BillPromos())
+
+    /** The customer the bill is for; null for a walk-in sale. */
+    fun getCustomer(): Customer? = customerState.value
+
+    fun setCustomer(customer: Customer?) {
+        customerState.value = customer
+    }
+
+    /** The discount on the whole bill; null when none. */
+    fun getBillDiscount(): BillDiscount? = billDiscountState.value
+
+    fun setBillDiscount(discount: BillDiscount?) {
+        billDiscountState.value = discount
+    }
+
+    /** What the cart comes to: the lines' totals less the bill discount. */
+    fun getCartTotal(): Double {
+        val subtotal = getCart().sumOf { it.lineTotal() }
+        return subtotal - (getBillDiscount()?.applyTo(subtotal) ?: 0.0)
+    }
+
+    override fun getConfig(): BillPromos = promosState.value
+
+    override fun enableOfflineMode() {
+        promosState.value = BillPromos.copy(promosState.value, null, null, null, true, 7)
+    }
+
+    // ── The catalog ──────────────────────────────────────────────────────────────
+
+    private val catalogState = mutableStateOf(Catalog.EMPTY)
+
+    /** Why the catalog failed to load; null when it didn't fail. */
+    @JvmField val loadError = w0.c0_2<String?>(null)
+
+    /** Whether the search field shows on narrow screens. */
+    @JvmField val searchVisible = mutableStateOf(false)
+
+    fun getCatalog(): Catalog = catalogState.value
+
+    override fun getMenu(): Catalog = getCatalog()
+
+    /** The option groups of [product], in the product's order. */
+    fun getModGroups(product: Product): ArrayList<ModGroup> {
+        val groups = getCatalog().groups.filterIsInstance<ModGroup>()
+        return product.groups.mapNotNullTo(ArrayList()) { id -> groups.firstOrNull { it.id == id } }
+    }
+
+    /**
+     * The category with [categoryId] (GET categories/{id}, path assumed); in the demo, the one in
+     * the sample catalog.
+     */
+    suspend fun fetchCategory(categoryId: String): Category {
+        if (isAuthenticated()) {
+            return getCatalog().categories.firstOrNull { it.id.toString() == categoryId }
+                ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+        }
+        val json = api.get("categories/$categoryId")
+        return Category(
+            json.getInt("id"),
+            json.getString("name"),
+            json.optText("icon"),
+            json.optText("station"),
+            if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"),
+        )
+    }
+
+    /**
+     * Saves a product (a new one when [id] is null) as multipart form data, POST products or
+     * products/{id}, with the photo as the part "image" (the field names are assumed). In the
+     * demo the product is kept in the sample catalog.
+     */
+    suspend fun createProduct(
+        id: Int?,
+        name: String,
+        price: Double,
+        cost: Double?,
+        barcode: String,
+        categoryId: Int?,
+        active: Boolean,
+        image: ByteArray?,
+        imageUrl: String?,
+    ) {
+        if (isAuthenticated()) {
+            // An inactive product leaves the sell catalog.
+            val catalog = getCatalog()
+            val old = catalog.products.firstOrNull { it.id == id }
+            val product = Product(
+                id ?: ((catalog.products.maxOfOrNull { it.id } ?: 0) + 1), categoryId, name,
+                barcode.ifEmpty { null }, price, imageUrl, old?.groups ?: emptyList<Int>(), old?.sold ?: 0,
+                old?.station, old?.needsPrep, old?.stock, old?.soldOutFlag,
+            )
+            val products = ArrayList(catalog.products.filter { it.id != product.id })
+            if (active) products.add(product)
+            catalogState.value = Catalog.copy(catalog, null, products, 1)
+            return
+        }
+        val fields = linkedMapOf(
+            "name" to name,
+            "price" to price.toString(),
+            "cost" to (cost?.toString() ?: ""),
+            "barcode" to barcode,
+            "category_id" to (categoryId?.toString() ?: ""),
+            "is_active" to active.toString(),
+        )
+        val boundary = "Boundary-" + UUID.randomUUID()
+        val body = ByteArrayOutputStream().apply {
+            for ((field, value) in fields) {
+                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"$field\"\r\n\r\n$value\r\n")
+            }
+            if (image != null) {
+                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"photo.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n")
+                write(image)
+                ApiClient.writeUtf8(this, "\r\n")
+            }
+            ApiClient.writeUtf8(this, "--$boundary--\r\n")
+        }.toByteArray()
+        api.request(if (id != null) "products/$id" else "products", "POST", body, "multipart/form-data; boundary=$boundary", 40000)
+    }
+
+    /**
+     * The stock and the last stock moves (GET inventory, path and fields assumed: items
+     * {id, name, code, qty, low_stock_at, track_stock}, moves {id, name, change, reason, by});
+     * in the demo, the sample stock.
+     */
+    override suspend fun fetchInventory(): Inventory {
+        if (isAuthenticated()) return Defaults.seedInventory
+        val json = api.get("inventory")
+        val items = json.optJSONArray("items") ?: JSONArray()
+        val moves = json.optJSONArray("moves") ?: JSONArray()
+        return Inventory(
+            (0 until items.length()).map { i ->
+                val o = items.getJSONObject(i)
+                StockItem(
+                    o.optDouble("qty", 0.0), o.getInt("id"),
+                    if (o.isNull("low_stock_at")) null else o.optDouble("low_stock_at"),
+                    o.getString("name"), o.optText("code"), o.optBoolean("track_stock"),
+                )
+            },
+            (0 until moves.length()).map { i ->
+                val o = moves.getJSONObject(i)
+                LedgerEntry(o.optDouble("change", 0.0), o.getInt("id"), o.optString("name"), o.optString("reason"), o.optString("by"))
+            },
+        )
+    }
+
+    // ── The shift ────────────────────────────────────────────────────────────────
+
+    /** Whether a shift is open, so the till can sell; null until known. */
+    @JvmField val available = w0.c0_2<Boolean?>(null)
+
+    /** The demo's shift, kept on the device. */
+    private var demoShift: ShiftInfo? = null
+
+    /** The open shift (GET shifts/current, path assumed; the shift under "shift", null when none). */
+    override suspend fun loadShift(): ShiftInfo? {
+        val shift = if (isAuthenticated()) {
+            demoShift
+        } else {
+            api.get("shifts/current").optJSONObject("shift")?.let { JsonMappers.parseShiftClosing(it) }
+        }
+        available.value = shift != null
+        return shift
+    }
+
+    /** Opens a shift with [openingFloat] in the drawer (POST shifts {opening_float}, path assumed). */
+    override suspend fun openShift(openingFloat: Double): ShiftInfo {
+        val shift = if (isAuthenticated()) {
+            ShiftInfo((demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
+                openingFloat, emptyMap<String, Any>(), null, null)
+                .also { demoShift = it }
+        } else {
+            JsonMappers.parseShiftClosing(api.postJson("shifts", JSONObject().put("opening_float", openingFloat)))
+        }
+        available.value = true
+        return shift
+    }
+
+    // ── Printing ─────────────────────────────────────────────────────────────────
+
+    /** The printer setup mode the screens switch (see updateMode). */
+    val printerSetupMode = mutableStateOf(false)
+
+    override fun updateMode(on: Boolean) {
+        printerSetupMode.value = on
+    }
+
+    override suspend fun printReceipt(orderId: Int, path: String, asDraft: Boolean): String? {
+        val printer = analytics.current() ?: return NO_RECEIPT_PRINTER
+        return try {
+            val receipt = if (isAuthenticated()) {
+                val sale = Defaults.seedDailySummary.sales.filterIsInstance<ReceiptRow>().firstOrNull { it.number == orderId }
+                Defaults.buildReceipt(sale?.total ?: 0.0, orderId)
+            } else {
+                // A draft is asked for with ?draft=1 (assumed).
+                ReceiptJsonParser.parseReceipt(api.get(if (asDraft) "$path?draft=1" else path))
+            }
+            printerManager.printBytes(receiptBytes(receipt, printerManager.paperWidth.value), printer)
+            null
+        } catch (e: Exception) {
+            e.message ?: "تعذّرت الطباعة"
+        }
+    }
+
+    override suspend fun printReceipt(printer: Choice): String? = try {
+        printerManager.printBytes(receiptBytes(trialPage(printer), printerManager.paperWidth.value), printer)
+        null
+    } catch (e: Exception) {
+        e.message ?: "تعذّرت الطباعة"
+    }
+
+    /** Rings the customer's phone or pager for a kitchen order: POST [path] (kitchen/{id}/ring, method assumed). */
+    suspend fun sendRing(path: String) {
+        api.postJson(path, JSONObject())
+    }
+
+    // ── The signed-in shop ───────────────────────────────────────────────────────
+
+    /** What the sync shows instead of its own status; null to show its own. */
+    @JvmField val statusText = mutableStateOf<String?>(null)
+
+    /** The sales kept on this device until they are uploaded, and those the server refused. */
+    @JvmField val saleQueue = SaleQueue(TaggedHolder(dir))
+
+    /** Set while the shop's data loads (and by a screen that asks for it to load again). */
+    val loadingState = mutableStateOf(false)
+
+    override fun setLoading(loading: Boolean) {
+        loadingState.value = loading
+    }
+
+    fun canManage(): Boolean = session?.isManager == true
+
+    override fun canManagePrinters(): Boolean = canManage()
+
+    override fun isManager2(): Boolean = canManage()
+
+    fun showMessage(message: String, isError: Boolean) = setMessage(message, isError)
+
+    /**
+     * Deletes the shop's account (DELETE account {password}, path assumed) and signs out; the demo
+     * has no account, so it only leaves the demo.
+     */
+    override suspend fun deleteAccount(password: String) {
+        if (!isAuthenticated()) {
+            api.request("account", "DELETE", JSONObject().put("password", password).toString().toByteArray(), "application/json")
+        }
+        signOut()
+    }
+
+    /** Marks the staff alert as seen (POST alerts/{id}/dismiss, path assumed); nothing is sent in the demo. */
+    override suspend fun dismissAlert(alert: StaffAlert) {
+        if (!isAuthenticated()) api.postJson("alerts/${alert.alertId}/dismiss", JSONObject())
+    }
+
+    private fun JSONObject.optText(name: String): String? = if (isNull(name)) null else optString(name)
+
+    /** Tells the server this device's model (PUT devices/{id} {model}, path assumed); nothing is sent in the demo. */
+    override suspend fun registerModel(deviceId: String, model: String) {
+        if (!isAuthenticated()) api.putJson("devices/$deviceId", JSONObject().put("model", model))
     }
 
     fun start() {
@@ -133,7 +421,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     private fun changeSession(value: Session?) {
         session = value
-        isShiftOpen = false
+        available.value = null
         currentOrder = null
         if (value == null) storage.delete(SESSION_FILE) else storage.write(SESSION_FILE, value.toJson().toString())
     }
@@ -159,5 +447,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     companion object {
         const val SESSION_FILE = "session.json"
+
+        /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
+        const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
     }
 }

@@ -1,0 +1,4 @@
+package app.pos
+
+/** The shift screen's name for the shift the till reports: the same record as [ShiftInfo]. */
+typealias ShiftStatus = ShiftInfo
