@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadProfileCoroutine(
+suspend fun loadProfileCoroutine(
     viewModel: PosRepository,
     profileState: MutableState<ShiftStatus?>,
     errorState: MutableState<String?>,

@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadTrialPageCoroutine(viewModel: PosRepository, request: Choice, flagState: MutableState<Boolean>) {
+suspend fun loadTrialPageCoroutine(viewModel: PosRepository, request: Choice, flagState: MutableState<Boolean>) {
     val result = viewModel.printReceipt(request)
     // Cleared before the outcome message is shown, whatever printReceipt returned.
     flagState.value = false

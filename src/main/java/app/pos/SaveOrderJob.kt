@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun saveOrderJob(
+suspend fun saveOrderJob(
     till: Till,
     item: ManagedProduct?,
     price: Double?,
