@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import sync.SaleQueue;
+import app.holder.TaggedHolder;
 
 /**
  * Static drawing helpers for the selling screens. The class is abstract and has no instance
@@ -56,7 +56,7 @@ public abstract class SellScreens {
             I0.n_2 modifier = I0.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             I0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(t3.K4_2.a(androidx.compose.foundation.a_2.b(fillWidth,
-                    AppTheme.colors(composer).header, shape), shape), !till.getCart().isEmpty(), null, onEdit, 6), 16, 8);
+                    AppTheme.colors(composer).primary, shape), shape), !till.getCart().isEmpty(), null, onEdit, 6), 16, 8);
             d0.w_2 columnPolicy = d0.u_2.a(d0.j.c, I0.b_2.W, composer, 0);
             int columnKey = composer.P;
             w0.f0_2 columnLocals = composer.o();
@@ -109,7 +109,7 @@ public abstract class SellScreens {
             // by six bits (0x100 >> 6 = 4) to reach the first slot of e1.b.
             if (!till.getCart().isEmpty()) {
                 t0.e1.b(onEdit, null, false, j0.e_2.b(Dimens.cornerLarge), P0.v_2.b(0.14F, contentColor), 0L, 0.0F, null,
-                        null, N2_2.c, composer, dirty2 >> 6 & 0xe | 0x6000, 998);
+                        null, ComposableCache.ComposableC, composer, dirty2 >> 6 & 0xe | 0x6000, 998);
             }
             composer.r(false);
             composer.r(true);
@@ -161,7 +161,7 @@ public abstract class SellScreens {
                 // with g0. Otherwise the stored instance is reused.
                 Object labelRemembered = composer.M();
                 if (labelRemembered == w0.l_2.a) {
-                    labelRemembered = new p_2(21);
+                    labelRemembered = new ItemLabelMapper(21);
                     composer.g0(labelRemembered);
                 }
                 Z4.c_2 lineLabel = (Z4.c_2) labelRemembered;
@@ -300,7 +300,7 @@ public abstract class SellScreens {
                         ArrayList filtered = new ArrayList<>();
                         groupSelection = filtered;
                         for (Object option : chosen) {
-                            ModOption modOption = (ModOption) option;
+                            LineOption modOption = (LineOption) option;
                             if (group.options.contains(modOption)) {
                                 filtered.add(option);
                             }
@@ -360,7 +360,7 @@ public abstract class SellScreens {
             // Option prices add to the base price. For example, 10.0 with options of 2.0 and 1.5
             // gives 13.5. These are doubles, so sums can carry binary rounding.
             double extras = 0.0;
-            for (ModOption option : (ArrayList<ModOption>) selectedOptions) {
+            for (LineOption option : (ArrayList<LineOption>) selectedOptions) {
                 extras += option.price;
             }
             double total = product.price + extras;
@@ -383,7 +383,7 @@ public abstract class SellScreens {
                 int closeChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
                 Object closeRemembered = composer.M();
                 if (closeChanged != 0 || closeRemembered == empty) {
-                    closeRemembered = new i6(close, stockOpen, 2);
+                    closeRemembered = new ToggleAction4(close, stockOpen, 2);
                     composer.g0(closeRemembered);
                 }
                 Z4.a_2 closeStock = (Z4.a_2) closeRemembered;
@@ -394,22 +394,22 @@ public abstract class SellScreens {
                 composer.r(false);
                 w0.j0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new b9(till, product, editedLine, saveCallback, close, changed, defaults, 0);
+                    scope.d = new ItemEntryContent(till, product, editedLine, saveCallback, close, changed, defaults, 0);
                 }
                 return;
             }
             composer.r(false);
             // dirty2 >> 9 & 0x70 moves close's slot from 0xe000 to drawSheet's second slot, for
             // example 0x4000 >> 9 = 0x20.
-            UiKit.drawSheet("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0637\u0644\u0628 \u00b7 " + product.name, close,
+            UiComponents.ModalScreen("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0637\u0644\u0628 \u00b7 " + product.name, close,
                     E0.h_2.b(-736241451, new o2_2(product, till, stockOpen, 7), composer),
-                    E0.h_2.b(546605772, new d9(editedLine, total, till, selectedOptions, saveCallback, product, close, complete,
+                    E0.h_2.b(546605772, new SheetBody(editedLine, total, till, selectedOptions, saveCallback, product, close, complete,
                             groups, selectionState, noteState), composer), composer,
                     dirty2 >> 9 & 0x70 | 0xd80, 0);
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b9(till, product, editedLine, saveCallback, close, changed, defaults, 1);
+            scope.d = new ItemEntryContent(till, product, editedLine, saveCallback, close, changed, defaults, 1);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class SellScreens {
             Object longPressRemembered = composer.M();
             w0.P_2 empty = w0.l_2.a;
             if (longPressChanged || longPressRemembered == empty) {
-                longPressRemembered = new b0(haptics, 11, onLongPress);
+                longPressRemembered = new ShopAction(haptics, 11, onLongPress);
                 composer.g0(longPressRemembered);
             }
             Z4.a_2 longPress = (Z4.a_2) longPressRemembered;
@@ -463,7 +463,7 @@ public abstract class SellScreens {
             boolean semanticsChanged = composer.i(soldOut) | composer.j(product);
             Object semanticsRemembered = composer.M();
             if (semanticsChanged || semanticsRemembered == empty) {
-                semanticsRemembered = new a9(soldOut, product);
+                semanticsRemembered = new SemanticsSuffixAction(soldOut, product);
                 composer.g0(semanticsRemembered);
             }
             Z4.c_2 semantics = (Z4.c_2) semanticsRemembered;
@@ -474,10 +474,10 @@ public abstract class SellScreens {
             // the group count matches on either path.
             if (soldOut) {
                 composer.W(-1490273497);
-                background = AppTheme.colors(composer).muted;
+                background = AppTheme.colors(composer).surface2;
             } else {
                 composer.W(-1490272953);
-                background = AppTheme.colors(composer).card;
+                background = AppTheme.colors(composer).surface1;
             }
             composer.r(false);
             Y.w_2 border;
@@ -486,15 +486,15 @@ public abstract class SellScreens {
                 border = t3.P5.a(2, AppTheme.colors(composer).primary);
             } else {
                 composer.W(-1490270662);
-                border = t3.P5.a(1, AppTheme.colors(composer).border);
+                border = t3.P5.a(1, AppTheme.colors(composer).hair);
             }
             composer.r(false);
             t0.e1.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                    E0.h_2.b(-286379194, new e9(soldOut, quantity, product, icon), composer), composer, 12582912, 56);
+                    E0.h_2.b(-286379194, new ProductItem(soldOut, quantity, product, icon), composer), composer, 12582912, 56);
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q1_2(product, icon, quantity, onTap, onLongPress, changed);
+            scope.d = new SheetLambda(product, icon, quantity, onTap, onLongPress, changed);
         }
     }
 
@@ -549,11 +549,11 @@ public abstract class SellScreens {
             Object scopeRemembered = composer.M();
             o5.c_2 coroutineScope = ((w0.w_2) (scopeRemembered == empty ? A.t_2.r(w0.d_2.z(composer), composer)
                     : scopeRemembered)).K;
-            CategoryFilter filter = (CategoryFilter) filterState.getValue();
+            UiMarker filter = (UiMarker) filterState.getValue();
             // A null filter state means no category is chosen, and every product passes.
             if (filter == null) {
                 till.getSession();
-                filter = CategoryFilterAll.INSTANCE;
+                filter = AllMarker.INSTANCE;
             }
             Catalog catalog = till.getCatalog();
             a5.j.e(catalog, "c");
@@ -582,10 +582,10 @@ public abstract class SellScreens {
                             continue;
                         }
                     }
-                } else if (filter instanceof CategoryFilterOne) {
-                    Integer categoryId = candidate.categoryId;
-                    CategoryFilterOne byCategory = (CategoryFilterOne) filter;
-                    if (categoryId == null || categoryId.intValue() != byCategory.categoryId) {
+                } else if (filter instanceof IdKey) {
+                    Integer categoryId = candidate.cat;
+                    IdKey byCategory = (IdKey) filter;
+                    if (categoryId == null || categoryId.intValue() != byCategory.id) {
                         continue;
                     }
                 }
@@ -624,8 +624,8 @@ public abstract class SellScreens {
             // true. In a narrow layout, clearing the text hides it unless searchVisible is set.
             if (wide || search.length() > 0 || (Boolean) till.searchVisible.getValue()) {
                 I0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12, 6);
-                E0.c_2 placeholder = N2_2.d;
-                E0.c_2 leadingIcon = N2_2.e;
+                E0.c_2 placeholder = ComposableCache.ComposableD;
+                E0.c_2 leadingIcon = ComposableCache.ComposableE;
                 j0.d_2 fieldShape = j0.e_2.b(Dimens.cornerMedium);
                 // dirty2 >> 3 moves search's slot from 0x70 to 0xe and setSearch's slot from 0x380
                 // to 0x70, which are the first two slots of A0_2.a.
@@ -648,7 +648,7 @@ public abstract class SellScreens {
                 boolean chipsChanged = composer.j(till) | composer.j(filter);
                 Object chipsRemembered = composer.M();
                 if (chipsChanged || chipsRemembered == empty) {
-                    chipsRemembered = new A1_2(till, filter, filterState, 6);
+                    chipsRemembered = new UiCallbacks(till, filter, filterState, 6);
                     composer.g0(chipsRemembered);
                 }
                 Z4.c_2 chipsContent = (Z4.c_2) chipsRemembered;
@@ -683,12 +683,12 @@ public abstract class SellScreens {
                 boolean retryChanged = composer.j(coroutineScope) | composer.j(till);
                 Object retryRemembered = composer.M();
                 if (retryChanged || retryRemembered == empty) {
-                    retryRemembered = new u5_2(coroutineScope, till, 5);
+                    retryRemembered = new CoroutineActionLauncher(coroutineScope, till, 5);
                     composer.g0(retryRemembered);
                 }
                 Z4.a_2 retry = (Z4.a_2) retryRemembered;
                 composer.r(false);
-                UiKit.drawErrorState(error, retry, composer, 0);
+                UiComponents.LoadErrorState(error, retry, composer, 0);
                 composer.r(false);
             } else if (shown.isEmpty()) {
                 composer.W(-450765994);
@@ -696,16 +696,16 @@ public abstract class SellScreens {
                 // query, the message quotes the query text.
                 if (search.length() == 0) {
                     composer.W(-450765466);
-                    UiKit.drawEmptyState("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0646\u062a\u062c\u0627\u062a \u0628\u0639\u062f.",
+                    UiComponents.TitledCard("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0646\u062a\u062c\u0627\u062a \u0628\u0639\u062f.",
                             "\u0623\u0636\u0641 \u0645\u0646\u062a\u062c\u0627\u062a\u0643 \u0645\u0646 \u0644\u0648\u062d\u0629 Tillbox \u0639\u0644\u0649 \u0627\u0644\u0648\u064a\u0628.",
-                            u3.T2_2.a(), E0.h_2.b(1039815045, new f6(coroutineScope, till, 1), composer), composer, 3126, 0);
+                            u3.T2_2.a(), E0.h_2.b(1039815045, new ProductsScreen(coroutineScope, till, 1), composer), composer, 3126, 0);
                     composer.r(false);
                 } else {
                     composer.W(-450758616);
-                    UiKit.drawEmptyState(A.t_2.k("\u0644\u0645 \u0646\u062c\u062f \u0634\u064a\u0626\u064b\u0627 \u0628\u0627\u0633\u0645 \u00ab",
+                    UiComponents.TitledCard(A.t_2.k("\u0644\u0645 \u0646\u062c\u062f \u0634\u064a\u0626\u064b\u0627 \u0628\u0627\u0633\u0645 \u00ab",
                             i5.f_2.Q(search).toString(), "\u00bb."),
                             "\u062c\u0631\u0651\u0628 \u0643\u0644\u0645\u0629 \u0623\u062e\u0631\u0649.", u3.H3_2.a(),
-                            E0.h_2.b(1058212750, new d6(4, setSearch), composer), composer, 3120, 0);
+                            E0.h_2.b(1058212750, new NavItemContent(4, setSearch), composer), composer, 3120, 0);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -725,7 +725,7 @@ public abstract class SellScreens {
                         | (dirty2 & 0x70000) == 131072 | (dirty2 & 0x380000) == 1048576;
                 Object gridRemembered = composer.M();
                 if (gridChanged || gridRemembered == empty) {
-                    X_2 gridContent = new X_2(shown, till, inCart, tap, details);
+                    ListContent2 gridContent = new ListContent2(shown, till, inCart, tap, details);
                     composer.g0(gridContent);
                     gridRemembered = gridContent;
                 }
@@ -740,7 +740,7 @@ public abstract class SellScreens {
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new j8(till, search, setSearch, wide, inCart, tap, details, changed);
+            scope.d = new ComposeLambda(till, search, setSearch, wide, inCart, tap, details, changed);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class SellScreens {
             w0.V_2 stockState = (w0.V_2) stockRemembered;
             composer.r(false);
             X0.a_2 haptics = (X0.a_2) composer.m(i1.l0_2.j);
-            Counter feedback = (Counter) composer.m(UiKit.LocalFeedback);
+            Order feedback = (Order) composer.m(UiComponents.defaultTintProvider);
             composer.W(1794907738);
             // This is rebuilt when scannedCode's slot reads 4 (256 under 0x380), when
             // consumeScan's slot reads 4 (2048 under 0x1c00), or when feedback or till changes.
@@ -853,12 +853,12 @@ public abstract class SellScreens {
                 haptic = haptics;
                 notFound = notFoundOpen;
             } else {
-                k9 scanEffect = new k9(scannedCode, feedback, till, consumeScan, haptic = haptics, detailsState,
+                CloseWindowCoroutine scanEffect = new CloseWindowCoroutine(scannedCode, feedback, till, consumeScan, haptic = haptics, detailsState,
                         notFound = notFoundOpen, null);
                 composer.g0(scanEffect);
                 scanRemembered = scanEffect;
             }
-            Z4.e_2 onScan = (Z4.e_2) scanRemembered;
+            kotlin.jvm.functions.Function2 onScan = (kotlin.jvm.functions.Function2) scanRemembered;
             composer.r(false);
             w0.d_2.f(onScan, scannedCode, composer);
             composer.W(1794923082);
@@ -870,13 +870,13 @@ public abstract class SellScreens {
                 detailsProduct = detailsState;
                 stockProduct = stockState;
             } else {
-                openStockRemembered = new A1_2(till, detailsProduct = detailsState, stockProduct = stockState, 5);
+                openStockRemembered = new UiCallbacks(till, detailsProduct = detailsState, stockProduct = stockState, 5);
                 composer.g0(openStockRemembered);
             }
             Z4.c_2 openStock = (Z4.c_2) openStockRemembered;
             composer.r(false);
             E0.c_2 headerActions = E0.h_2.b(-1446012909,
-                    new u6(till, openCamera, salesStatusOpen, menuOpen, haptic, detailsProduct, notFound), composer);
+                    new SalesContentLambda(till, openCamera, salesStatusOpen, menuOpen, haptic, detailsProduct, notFound), composer);
             I0.i_2 topStart = I0.b_2.K;
             d0.x_2 columnScope = d0.x_2.a;
             I0.g_2 alignStart = I0.b_2.W;
@@ -1014,7 +1014,7 @@ public abstract class SellScreens {
                 composer.W(-1945401049);
                 Object setSearchRemembered = composer.M();
                 if (setSearchRemembered == empty) {
-                    setSearchRemembered = new N6(searchState, 19);
+                    setSearchRemembered = new StateUpdater(searchState, 19);
                     composer.g0(setSearchRemembered);
                 }
                 Z4.c_2 setSearch = (Z4.c_2) setSearchRemembered;
@@ -1023,7 +1023,7 @@ public abstract class SellScreens {
                 boolean cartChanged = composer.j(till);
                 Object inCartRemembered = composer.M();
                 if (cartChanged || inCartRemembered == empty) {
-                    inCartRemembered = new c0_2(till, 3);
+                    inCartRemembered = new ViewModelLambda(till, 3);
                     composer.g0(inCartRemembered);
                 }
                 Z4.c_2 inCart = (Z4.c_2) inCartRemembered;
@@ -1034,7 +1034,7 @@ public abstract class SellScreens {
                 if (!tapChanged && tapRemembered != empty) {
                     detailsTarget = detailsProduct;
                 } else {
-                    tapRemembered = new l9(till, haptic, detailsTarget = detailsProduct, 0);
+                    tapRemembered = new TapFunctionReference(till, haptic, detailsTarget = detailsProduct, 0);
                     composer.g0(tapRemembered);
                 }
                 a5.h_2 tapFunction = (a5.h_2) tapRemembered;
@@ -1048,7 +1048,7 @@ public abstract class SellScreens {
                 composer.r(true);
                 composer.r(true);
                 I0.q_2 cartPane = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier,
-                        400), 1.0F), AppTheme.colors(composer).card, rectangle);
+                        400), 1.0F), AppTheme.colors(composer).surface1, rectangle);
                 f1.H_2 cartPolicy = d0.n_2.e(topStart, false);
                 int cartKey = composer.P;
                 w0.f0_2 cartLocals = composer.o();
@@ -1067,7 +1067,7 @@ public abstract class SellScreens {
                 w0.d_2.T(setModifier, cartModifier, composer);
                 // dirty2 >> 9 & 0x1c00 moves onSold's slot from 0x380000 to the fourth slot of
                 // drawCart, for example 0x100000 >> 9 = 0x800.
-                TillScreens.drawCart(till, false, null, onSold, composer, tillFlags | 0x30 | dirty2 >> 9 & 0x1c00, 4);
+                TillScreens.CheckoutScreen(till, false, null, onSold, composer, tillFlags | 0x30 | dirty2 >> 9 & 0x1c00, 4);
                 composer.r(true);
                 composer.r(true);
                 composer.r(true);
@@ -1103,7 +1103,7 @@ public abstract class SellScreens {
                 Object editRemembered = composer.M();
                 w0.V_2 editCart;
                 if (editRemembered == empty) {
-                    editRemembered = new k8(editCart = editCartOpen, 18);
+                    editRemembered = new SetFlagAction(editCart = editCartOpen, 18);
                     composer.g0(editRemembered);
                 } else {
                     editCart = editCartOpen;
@@ -1155,7 +1155,7 @@ public abstract class SellScreens {
                 composer.W(-219731511);
                 Object setSearchRemembered = composer.M();
                 if (setSearchRemembered == empty) {
-                    setSearchRemembered = new N6(searchState, 20);
+                    setSearchRemembered = new StateUpdater(searchState, 20);
                     composer.g0(setSearchRemembered);
                 }
                 Z4.c_2 setSearch = (Z4.c_2) setSearchRemembered;
@@ -1164,7 +1164,7 @@ public abstract class SellScreens {
                 boolean cartChanged = composer.j(till);
                 Object inCartRemembered = composer.M();
                 if (cartChanged || inCartRemembered == empty) {
-                    inCartRemembered = new c0_2(till, 4);
+                    inCartRemembered = new ViewModelLambda(till, 4);
                     composer.g0(inCartRemembered);
                 }
                 Z4.c_2 inCart = (Z4.c_2) inCartRemembered;
@@ -1175,7 +1175,7 @@ public abstract class SellScreens {
                 if (!tapChanged && tapRemembered != empty) {
                     detailsTarget = detailsProduct;
                 } else {
-                    tapRemembered = new l9(till, haptic, detailsTarget = detailsProduct, 1);
+                    tapRemembered = new TapFunctionReference(till, haptic, detailsTarget = detailsProduct, 1);
                     composer.g0(tapRemembered);
                 }
                 a5.h_2 tapFunction = (a5.h_2) tapRemembered;
@@ -1191,14 +1191,14 @@ public abstract class SellScreens {
                     composer.W(602005836);
                     Object payRemembered = composer.M();
                     if (payRemembered == empty) {
-                        payRemembered = new k8(checkout = checkoutOpen, 19);
+                        payRemembered = new SetFlagAction(checkout = checkoutOpen, 19);
                         composer.g0(payRemembered);
                     } else {
                         checkout = checkoutOpen;
                     }
                     Z4.a_2 openCheckout = (Z4.a_2) payRemembered;
                     composer.r(false);
-                    UiKit.drawPrimaryButton(payLabel, openCheckout,
+                    UiComponents.LabeledButton(payLabel, openCheckout,
                             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12, 8),
                             0L, false, false, null, composer, 432, 120);
                 } else {
@@ -1216,7 +1216,7 @@ public abstract class SellScreens {
                 composer.W(602010798);
                 Object closeDetailsRemembered = composer.M();
                 if (closeDetailsRemembered == empty) {
-                    closeDetailsRemembered = new k8(detailsTarget, 20);
+                    closeDetailsRemembered = new SetFlagAction(detailsTarget, 20);
                     composer.g0(closeDetailsRemembered);
                 }
                 Z4.a_2 closeDetails = (Z4.a_2) closeDetailsRemembered;
@@ -1233,7 +1233,7 @@ public abstract class SellScreens {
                 composer.W(602013166);
                 Object closeStockRemembered = composer.M();
                 if (closeStockRemembered == empty) {
-                    closeStockRemembered = new k8(stockProduct, 21);
+                    closeStockRemembered = new SetFlagAction(stockProduct, 21);
                     composer.g0(closeStockRemembered);
                 }
                 Z4.a_2 closeStock = (Z4.a_2) closeStockRemembered;
@@ -1248,7 +1248,7 @@ public abstract class SellScreens {
                 composer.W(1795005840);
                 Object closeMenuRemembered = composer.M();
                 if (closeMenuRemembered == empty) {
-                    closeMenuRemembered = new k8(menuOpen, 22);
+                    closeMenuRemembered = new SetFlagAction(menuOpen, 22);
                     composer.g0(closeMenuRemembered);
                 }
                 Z4.a_2 closeMenu = (Z4.a_2) closeMenuRemembered;
@@ -1261,7 +1261,7 @@ public abstract class SellScreens {
                 composer.W(1795007600);
                 Object closeStatusRemembered = composer.M();
                 if (closeStatusRemembered == empty) {
-                    closeStatusRemembered = new k8(salesStatusOpen, 23);
+                    closeStatusRemembered = new SetFlagAction(salesStatusOpen, 23);
                     composer.g0(closeStatusRemembered);
                 }
                 Z4.a_2 closeStatus = (Z4.a_2) closeStatusRemembered;
@@ -1275,15 +1275,15 @@ public abstract class SellScreens {
                 Object closeEditRemembered = composer.M();
                 w0.V_2 editCart;
                 if (closeEditRemembered == empty) {
-                    closeEditRemembered = new k8(editCart = editCartOpen, 24);
+                    closeEditRemembered = new SetFlagAction(editCart = editCartOpen, 24);
                     composer.g0(closeEditRemembered);
                 } else {
                     editCart = editCartOpen;
                 }
                 Z4.a_2 closeEdit = (Z4.a_2) closeEditRemembered;
                 composer.r(false);
-                UiKit.drawSheet("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629", closeEdit, null,
-                        E0.h_2.b(-27937161, new E1(till, onSold, editCart, checkout, 5), composer), composer, 3126, 4);
+                UiComponents.ModalScreen("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629", closeEdit, null,
+                        E0.h_2.b(-27937161, new PrinterSettingsContent(till, onSold, editCart, checkout, 5), composer), composer, 3126, 4);
             }
             composer.r(false);
             composer.W(1795013919);
@@ -1292,7 +1292,7 @@ public abstract class SellScreens {
                 composer.W(1795014894);
                 Object closeCheckoutRemembered = composer.M();
                 if (closeCheckoutRemembered == empty) {
-                    closeCheckoutRemembered = new k8(checkout, 25);
+                    closeCheckoutRemembered = new SetFlagAction(checkout, 25);
                     composer.g0(closeCheckoutRemembered);
                 }
                 Z4.a_2 closeCheckout = (Z4.a_2) closeCheckoutRemembered;
@@ -1321,7 +1321,7 @@ public abstract class SellScreens {
                 composer.W(602027692);
                 Object closeReceiptRemembered = composer.M();
                 if (closeReceiptRemembered == empty) {
-                    closeReceiptRemembered = new k8(receipt, 26);
+                    closeReceiptRemembered = new SetFlagAction(receipt, 26);
                     composer.g0(closeReceiptRemembered);
                 }
                 Z4.a_2 closeReceipt = (Z4.a_2) closeReceiptRemembered;
@@ -1335,20 +1335,20 @@ public abstract class SellScreens {
                 Object dismissRemembered = composer.M();
                 w0.V_2 notFoundDialog;
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new k8(notFoundDialog = notFound, 27);
+                    dismissRemembered = new SetFlagAction(notFoundDialog = notFound, 27);
                     composer.g0(dismissRemembered);
                 } else {
                     notFoundDialog = notFound;
                 }
                 Z4.a_2 dismiss = (Z4.a_2) dismissRemembered;
                 composer.u();
-                t0.J0_2.a(dismiss, E0.h_2.b(-1090140688, new j1(notFoundDialog, 10), composer), null, null, null, N2_2.b,
+                t0.J0_2.a(dismiss, E0.h_2.b(-1090140688, new j1(notFoundDialog, 10), composer), null, null, null, ComposableCache.ComposableB,
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196662, 0, 16348);
             }
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new j8(till, wide, scannedCode, consumeScan, openCamera, onBannerAction, onSold, changed));
+            scope.f(new ComposeLambda(till, wide, scannedCode, consumeScan, openCamera, onBannerAction, onSold, changed));
         }
     }
 
@@ -1431,8 +1431,8 @@ public abstract class SellScreens {
             // received adds stock, waste removes it, anything else keeps the typed sign
             int delta = a5.j.a(mode, "received") ? Math.abs(readInt(amountState))
                     : a5.j.a(mode, "waste") ? -Math.abs(readInt(amountState)) : readInt(amountState);
-            UiKit.drawSheet("\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u00b7 " + product.name, close, null,
-                    E0.h_2.b(-281295169, new s9(coroutineScope, till, product, delta, close, amountState, modeState,
+            UiComponents.ModalScreen("\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u00b7 " + product.name, close, null,
+                    E0.h_2.b(-281295169, new PrintSaveSheet(coroutineScope, till, product, delta, close, amountState, modeState,
                             errorState, savingState), composer), composer, dirty2 >> 3 & 0x70 | 0xc00, 4);
         }
         w0.j0_2 scope = composer.v();
@@ -1471,17 +1471,17 @@ public abstract class SellScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            SaleQueue queue = till.saleQueue;
+            TaggedHolder queue = till.saleQueue;
             // Each early return stores its own a0_2 (12 or 13), because it bypasses the one stored
             // at the end.
             if (queue == null) {
                 w0.j0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new a0_2(till, open, changed, 12);
+                    scope.d = new OrderSectionContent(till, open, changed, 12);
                 }
                 return;
             }
-            List pending = queue.getPending();
+            List pending = queue.getItems();
             int rejectedCount = 0;
             int pendingCount;
             if (pending != null && pending.isEmpty()) {
@@ -1492,17 +1492,17 @@ public abstract class SellScreens {
                 while (iterator.hasNext()) {
                     // Only sales whose belongsTo accepts the current session are counted. If a
                     // count wraps below zero, l() is called and the method throws.
-                    if (((QueuedSale) iterator.next()).belongsTo(till.getSession()) && ++pendingCount < 0) {
+                    if (((Sale) iterator.next()).belongsTo(till.getSession() != null ? till.getSession().getShop() : null) && ++pendingCount < 0) {
                         N4.n_2.l();
                         throw null;
                     }
                 }
             }
-            List rejected = queue.getRejected();
+            List rejected = queue.readItems();
             if (rejected == null || !rejected.isEmpty()) {
                 Iterator iterator = rejected.iterator();
                 while (iterator.hasNext()) {
-                    if (((QueuedSale) iterator.next()).belongsTo(till.getSession()) && ++rejectedCount < 0) {
+                    if (((Sale) iterator.next()).belongsTo(till.getSession() != null ? till.getSession().getShop() : null) && ++rejectedCount < 0) {
                         N4.n_2.l();
                         throw null;
                     }
@@ -1510,9 +1510,9 @@ public abstract class SellScreens {
             }
             // For example, with 5 pending and 2 rejected in total, of which 3 and 1 belong to this
             // session, 2 + 5 - 3 - 1 = 3 are from other sessions.
-            int pendingSize = queue.getPending().size();
+            int pendingSize = queue.getItems().size();
             // queued sales that belong to another session
-            int otherCount = queue.getRejected().size() + pendingSize - pendingCount - rejectedCount;
+            int otherCount = queue.readItems().size() + pendingSize - pendingCount - rejectedCount;
             // A non-null statusText overrides every computed message. Otherwise the order is
             // offline first, then pending, then rejected, then other sessions.
             String status = (String) till.statusText.getValue();
@@ -1532,7 +1532,7 @@ public abstract class SellScreens {
                     if (otherCount <= 0) {
                         w0.j0_2 scope = composer.v();
                         if (scope != null) {
-                            scope.d = new a0_2(till, open, changed, 13);
+                            scope.d = new OrderSectionContent(till, open, changed, 13);
                         }
                         return;
                     }
@@ -1547,7 +1547,7 @@ public abstract class SellScreens {
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a0_2(till, open, changed, 14);
+            scope.d = new OrderSectionContent(till, open, changed, 14);
         }
     }
 
@@ -1570,11 +1570,11 @@ public abstract class SellScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            SaleQueue queue = till.saleQueue;
+            TaggedHolder queue = till.saleQueue;
             if (queue == null) {
                 w0.j0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new a0_2(till, close, changed, 10);
+                    scope.d = new OrderSectionContent(till, close, changed, 10);
                 }
                 return;
             }
@@ -1583,13 +1583,13 @@ public abstract class SellScreens {
                     : scopeRemembered)).K;
             // close is the second parameter in both signatures, so dirty & 0x70 passes its slot
             // unchanged.
-            UiKit.drawSheet("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a", close,
-                    null, E0.h_2.b(691690034, new w9(queue, coroutineScope, till, 1), composer), composer,
+            UiComponents.ModalScreen("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a", close,
+                    null, E0.h_2.b(691690034, new SalesListLambda(queue, coroutineScope, till, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a0_2(till, close, changed, 11);
+            scope.d = new OrderSectionContent(till, close, changed, 11);
         }
     }
 
@@ -1650,12 +1650,12 @@ public abstract class SellScreens {
                 0, null, null, composer, 196608, 0, 131034);
         if (group.required) {
             composer.W(1647682197);
-            UiKit.drawBadge("\u0645\u0637\u0644\u0648\u0628", AppTheme.colors(composer).warning, composer, 6);
+            UiComponents.StatusBadge("\u0645\u0637\u0644\u0648\u0628", AppTheme.colors(composer).warning, composer, 6);
             composer.r(false);
         } else {
             // The limit label shows only for optional groups whose maxChoices is above 1. A value
             // of 2 uses a fixed phrase, and larger values use a prefix plus the number.
-            int maxChoices = group.maxChoices;
+            int maxChoices = group.max;
             if (maxChoices > 1) {
                 composer.W(-461395056);
                 String limit = maxChoices == 2 ? "\u062d\u062a\u0649 \u0627\u062b\u0646\u064a\u0646"
@@ -1670,7 +1670,7 @@ public abstract class SellScreens {
             composer.r(false);
         }
         composer.r(true);
-        UiKit.drawChips(null, null, false, E0.h_2.b(-34304564, new Z2_2(group, 7, selectionState), composer), composer, 3072,
+        UiComponents.FormSection(null, null, false, E0.h_2.b(-34304564, new ComposeBlockContent(group, 7, selectionState), composer), composer, 3072,
                 7);
         composer.r(true);
         composer.r(false);
