@@ -950,16 +950,16 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setModifier, leftModifier, composer);
                 Session session = till.getSession();
-                Notice notice;
+                PlanAlert notice;
                 if (session != null) {
-                    notice = session.notice;
+                    notice = session.getShop().plan;
                 } else {
                     notice = null;
                 }
                 composer.W(1524812523);
                 if (notice != null) {
                     StoreConfig config = till.getConfig();
-                    JsonUtils.drawNotice(notice, config != null && config.isEnabled(), composer, 0);
+                    JsonUtils.renderStatusBanner(notice, config != null && config.isEnabled(), composer, 0);
                 }
                 composer.r(false);
                 composer.W(1524814668);
@@ -1116,16 +1116,16 @@ public abstract class SellScreens {
                 // checked inside drawTotals.
                 drawTotals(till, headerActions, openEditCart, composer, tillFlags | 0x1b0);
                 Session session = till.getSession();
-                Notice notice;
+                PlanAlert notice;
                 if (session != null) {
-                    notice = session.notice;
+                    notice = session.getShop().plan;
                 } else {
                     notice = null;
                 }
                 composer.W(601993677);
                 if (notice != null) {
                     StoreConfig config = till.getConfig();
-                    JsonUtils.drawNotice(notice, config != null && config.isEnabled(), composer, 0);
+                    JsonUtils.renderStatusBanner(notice, config != null && config.isEnabled(), composer, 0);
                 }
                 composer.r(false);
                 composer.W(601995566);

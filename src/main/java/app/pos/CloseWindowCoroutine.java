@@ -58,10 +58,10 @@ public final class CloseWindowCoroutine extends S4.i_2 implements Function2 {
       Order order = this.$order;
       Till till = this.$till;
       // A scan is refused while an unfinished order is still open.
-      if (order != null && !order.entries.isEmpty()) {
+      if (order != null && !order.getItems().isEmpty()) {
         till.setMessage("أكمل الدفع أو سكّر النافذة، بعدها امسح.", true);
       } else {
-        pos.SellScreens.onBarcodeScanned(till, this.$haptics, this.$loading$delegate, this.$scanBuffer$delegate, str);
+        pos.SellScreens.onBarcodeScanned(till, (X0.a_2) this.$haptics, (w0.V_2) this.$loading$delegate, (w0.V_2) this.$scanBuffer$delegate, str);
       }
       // The window closes whether the scan was refused or handled.
       this.$onClose.invoke();

@@ -34,14 +34,14 @@ public final class ItemEntryContent implements Z4.e_2 {
                 // The low bit of changedBits is always set, while otherBits is passed through
                 // unchanged. obj2 is only cast, so a non-Integer throws.
                 int changed = w0.d_2.X(changedBits | 1);
-                ItemEntryScreen.ItemEntry(viewModel, item, entry, content, onClick, composer, changed, otherBits);
+                pos.SellScreens.showProductDetails(viewModel, item, entry, content, onClick, composer, changed, otherBits);
                 return M4.o_2.a;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w0.d_2.X(changedBits | 1);
-                ItemEntryScreen.ItemEntry(viewModel, item, entry, content, onClick, composer, changed, otherBits);
+                pos.SellScreens.showProductDetails(viewModel, item, entry, content, onClick, composer, changed, otherBits);
                 return M4.o_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class OrderSectionContent implements Z4.Function2 {
         int changedFlags = w0.Updater.changedFlags(this.third | 1);
         PosRepository repository = this.first;
         Z4.ActionCallback actionCallback = this.second;
-        // Variants 10 and 11 draw the same list, and 12 to 14 the same status. Any value outside 0
+        // Variants 10 and 11 draw the sales-status sheet, and 12 to 14 the sync-status chip. Any value outside 0
         // to 18, negatives included, falls through to TillContent.
         switch (i) {
             case 0:
@@ -64,19 +64,19 @@ public final class OrderSectionContent implements Z4.Function2 {
                 TillComposables.showPrinterSettings(repository, actionCallback, composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 10:
-                TillScreens2.drawSalesList(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSalesStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 11:
-                TillScreens2.drawSalesList(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSalesStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 12:
-                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 13:
-                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 14:
-                pos.SellScreens.drawSalesStatus(repository, actionCallback, composer, changedFlags);
+                pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
                 return M4.Unit.INSTANCE;
             case 15:
                 TillComposables.AccountCreationScreen(repository, actionCallback, composer, changedFlags);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function references to SellScreen's tap and TablesPage's add.
-public final class TapFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class TapFunctionReference extends a5.h_2 implements Z4.c_2 {
   /**
-   * Kinds 0 and 1 call TillScreens2.tap. Kind 2, set only by the second constructor, runs the
+   * Kinds 0 and 1 call pos.SellScreens.selectProduct. Kind 2, set only by the second constructor, runs the
    * table add.
    */
   public final int kind;
@@ -41,7 +41,7 @@ public final class TapFunctionReference extends FunctionReferenceImpl implements
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object h(Object obj) {
     Product p5 = (Product) obj;
     Unit unit = Unit.INSTANCE;
     Object obj3 = this.argument;
@@ -50,11 +50,11 @@ public final class TapFunctionReference extends FunctionReferenceImpl implements
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter(p5, "p0");
-        TillScreens2.tap(till, (HapticFeedback) obj3, mutableState, p5);
+        pos.SellScreens.selectProduct(till, (X0.a_2) obj3, (w0.V_2) mutableState, p5);
         return unit;
       case 1:
         Intrinsics.checkNotNullParameter(p5, "p0");
-        TillScreens2.tap(till, (HapticFeedback) obj3, mutableState, p5);
+        pos.SellScreens.selectProduct(till, (X0.a_2) obj3, (w0.V_2) mutableState, p5);
         return unit;
       default:
         Intrinsics.checkNotNullParameter(p5, "p0");
