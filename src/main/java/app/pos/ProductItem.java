@@ -102,7 +102,7 @@ public final class ProductItem implements Z4.e_2 {
             t0.W_2.a(this.painter, null, iconSize, iconTint, composer, 432, 0);
             composer.W(130813503);
             Product product = this.item;
-            String imageUrl = product.imageUrl;
+            String imageUrl = product.img;
             // The image is drawn over the icon inside the same circular box, only when a URL is
             // present.
             if (imageUrl != null) {
