@@ -1,17 +1,15 @@
-// Short name for the string concatenation that kotlin's string templates compile to: hands on to java.lang.StringBuilder.
+// Stand-in for an R8 outline class of string concatenations: c = prefix + value + suffix, d = prefix + value.
 package t;
 
 public final class s_2 {
     private s_2() {
     }
 
-    /** prefix + value */
-    public static String d(String prefix, Object value) {
-        return new StringBuilder().append(prefix).append(value).toString();
+    public static String c(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    /** prefix + number + suffix */
-    public static String c(int number, String prefix, String suffix) {
-        return new StringBuilder().append(prefix).append(number).append(suffix).toString();
+    public static String d(String prefix, Object value) {
+        return prefix + value;
     }
 }
