@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.holder.TaggedHolder;
+import sync.SaleQueue;
 
 /**
  * Static drawing helpers for the selling screens. The class is abstract and has no instance
@@ -1471,7 +1471,7 @@ public abstract class SellScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            TaggedHolder queue = till.saleQueue;
+            SaleQueue queue = till.saleQueue;
             // Each early return stores its own a0_2 (12 or 13), because it bypasses the one stored
             // at the end.
             if (queue == null) {
@@ -1481,7 +1481,7 @@ public abstract class SellScreens {
                 }
                 return;
             }
-            List pending = queue.getItems();
+            List pending = queue.getPending();
             int rejectedCount = 0;
             int pendingCount;
             if (pending != null && pending.isEmpty()) {
@@ -1498,7 +1498,7 @@ public abstract class SellScreens {
                     }
                 }
             }
-            List rejected = queue.readItems();
+            List rejected = queue.getRejected();
             if (rejected == null || !rejected.isEmpty()) {
                 Iterator iterator = rejected.iterator();
                 while (iterator.hasNext()) {
@@ -1510,9 +1510,9 @@ public abstract class SellScreens {
             }
             // For example, with 5 pending and 2 rejected in total, of which 3 and 1 belong to this
             // session, 2 + 5 - 3 - 1 = 3 are from other sessions.
-            int pendingSize = queue.getItems().size();
+            int pendingSize = queue.getPending().size();
             // queued sales that belong to another session
-            int otherCount = queue.readItems().size() + pendingSize - pendingCount - rejectedCount;
+            int otherCount = queue.getRejected().size() + pendingSize - pendingCount - rejectedCount;
             // A non-null statusText overrides every computed message. Otherwise the order is
             // offline first, then pending, then rejected, then other sessions.
             String status = (String) till.statusText.getValue();
@@ -1570,7 +1570,7 @@ public abstract class SellScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            TaggedHolder queue = till.saleQueue;
+            SaleQueue queue = till.saleQueue;
             if (queue == null) {
                 w0.j0_2 scope = composer.v();
                 if (scope != null) {
@@ -1584,7 +1584,7 @@ public abstract class SellScreens {
             // close is the second parameter in both signatures, so dirty & 0x70 passes its slot
             // unchanged.
             UiComponents.ModalScreen("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a", close,
-                    null, E0.h_2.b(691690034, new SalesListLambda(queue, coroutineScope, till, 1), composer), composer,
+                    null, E0.h_2.b(691690034, new SalesListLambda(queue.outbox, coroutineScope, till, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         }
         w0.j0_2 scope = composer.v();
