@@ -1365,7 +1365,7 @@ public abstract class SellScreens {
         if (till.getModGroups(product).isEmpty()) {
             ((X0.b_2) haptics).a(9);
             java.util.List noOptions = N4.v_2.K;
-            till.setCart(JsonUtils.addToCart(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
+            till.setCart(TillComposables.addOrIncrementLine(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
         } else {
             detailsProduct.setValue(product);
         }
