@@ -1584,7 +1584,7 @@ public abstract class SellScreens {
             // close is the second parameter in both signatures, so dirty & 0x70 passes its slot
             // unchanged.
             UiComponents.ModalScreen("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a", close,
-                    null, E0.h_2.b(691690034, new SalesListLambda(queue.outbox, coroutineScope, till, 1), composer), composer,
+                    null, E0.h_2.b(691690034, new SalesListLambda(queue.getOutbox(), coroutineScope, till, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         }
         w0.j0_2 scope = composer.v();
