@@ -157,12 +157,12 @@ public final class UiCallbacks implements Z4.c_2 {
                 a5.j.e(rowScope, "$this$LazyRow");
                 PosRepository posRepository3 = (PosRepository) this.second;
                 Iterable categories = posRepository3.getMenu().categories;
-                // The all-categories tab always comes first, then one tab per category name in
+                // The all-categories tab always comes first, then one tab per category (by id) in
                 // menu order.
-                List list3 = N4.n_2.f(AllCategoriesTab.INSTANCE);
+                List list3 = N4.n_2.f(AllMarker.INSTANCE);
                 ArrayList arrayList = new ArrayList<>(N4.o_2.n(categories));
                 for (Category category : (Iterable<Category>) categories) {
-                    arrayList.add(new CategoryTab(category.name));
+                    arrayList.add(new IdKey(category.id));
                 }
                 ArrayList arrayList2 = N4.m_2.F(list3, arrayList);
                 KeySelector keySelector = new KeySelector(22);
