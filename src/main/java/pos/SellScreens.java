@@ -1315,7 +1315,7 @@ public abstract class SellScreens {
                 receipt = receiptState;
             }
             composer.r(false);
-            Receipt receiptValue = (Receipt) receipt.getValue();
+            Booked receiptValue = (Booked) receipt.getValue();
             composer.W(1795017454);
             if (receiptValue != null) {
                 composer.W(602027692);
