@@ -72,20 +72,21 @@ fun TabBar(till: Till, selected: String, rail: Boolean, onSelect: (String) -> Un
 
 /**
  * The PIN keypad: digits 1-9 and 0, each handed to onKey, and a key that takes the last digit back
- * (onDelete); extra (the confirm key, when the caller has one) sits left of the 0. enabled turns the
- * keys off while a PIN is checked.
+ * (onDelete); extra (the confirm key, when the caller has one) sits left of the 0. The PIN sheet
+ * hides the keypad (visible false) while a PIN is checked.
  */
 @Composable
 fun ThemedContainer(
-    enabled: Boolean,
+    visible: Boolean,
     onKey: (String) -> Unit,
     onDelete: () -> Unit,
     extra: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
     composer: Any?,
     changed: Int,
 ) {
+    if (!visible) return
     val key: @Composable (String) -> Unit = { digit ->
-        OutlinedButton(onClick = { onKey(digit) }, enabled = enabled) { Text(digit, fontWeight = FontWeight.Bold) }
+        OutlinedButton(onClick = { onKey(digit) }) { Text(digit, fontWeight = FontWeight.Bold) }
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))) {
@@ -94,7 +95,7 @@ fun ThemedContainer(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box { standin.Ui.content(extra, currentComposer) }
             key("0")
-            OutlinedButton(onClick = onDelete, enabled = enabled) { Text("⌫") }
+            OutlinedButton(onClick = onDelete) { Text("⌫") }
         }
     }
 }
