@@ -68,7 +68,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else Catalog.EMPTY
+            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
             loadError.value = null
         }
@@ -163,7 +163,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     // ── The catalog ──────────────────────────────────────────────────────────────
 
-    private val catalogState = mutableStateOf(Catalog.EMPTY)
+    /** The shop's catalog; null until one is loaded (the sample catalog in the demo). */
+    private val catalogState = mutableStateOf<Catalog?>(null)
 
     /** Why the catalog failed to load; null when it didn't fail. */
     @JvmField val loadError = w0.c0_2<String?>(null)
@@ -171,7 +172,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Whether the search field shows on narrow screens. */
     @JvmField val searchVisible = mutableStateOf(false)
 
-    fun getCatalog(): Catalog = catalogState.value
+    fun getCatalog(): Catalog = catalogState.value ?: Catalog.EMPTY
 
     override fun getMenu(): Catalog = getCatalog()
 
