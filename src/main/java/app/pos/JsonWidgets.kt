@@ -165,3 +165,17 @@ fun showTillPrinters(repository: PosRepository, onSelect: ((Choice) -> Unit)?, c
 fun tillRow(till: Till, tab: Tab, small: Boolean, tint: Long, composer: Any?, changed: Int, defaults: Int) {
     tillRow(till as PosRepository, tab, small, tint, composer, changed, defaults)
 }
+
+/**
+ * The server's notice for the shop (Session.notice), in a full-width band above the sell screen;
+ * highlight (the store's setting being on) gives it the primary container's colours.
+ */
+@Composable
+fun drawNotice(notice: Notice, highlight: Boolean, composer: Any?, changed: Int) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        color = if (highlight) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+    ) {
+        Text(notice.text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+    }
+}
