@@ -7,14 +7,7 @@ import org.json.JSONObject
  * Who is signed in on this device and for which shop. A demo session has no token: it works on
  * the sample data kept on the device and sends nothing.
  */
-class Session(
-    val token: String?,
-    val shop: Shop,
-    val user: StaffUser?,
-    val demo: Boolean,
-    /** The server's notice for this session ("notice": {"text"}), kept with it; null when none. */
-    @JvmField val notice: Notice? = null,
-) {
+class Session(val token: String?, val shop: Shop, val user: StaffUser?, val demo: Boolean) {
 
     val isManager: Boolean get() = user?.isOwner() == true
 
@@ -31,7 +24,6 @@ class Session(
             .put("vat_number", shop.vatNumber)
             .put("id", shop.id))
         .put("user", user?.let { JSONObject().put("name", it.name).put("role", it.role) })
-        .put("notice", notice?.let { JSONObject().put("text", it.text) })
 
     companion object {
         fun demo(): Session = Session(null, Defaults.seedShop, Defaults.ownerUser, true)
@@ -56,7 +48,6 @@ class Session(
                 ),
                 user?.let { StaffUser(it.getString("name"), it.getString("role")) },
                 false,
-                json.optJSONObject("notice")?.optString("text")?.takeIf { it.isNotEmpty() }?.let { Notice(it) },
             )
         }
     }
