@@ -11,6 +11,26 @@ abstract class PosRepository(
     /** The device's preferences (the Java checks them for null). */
     @JvmField val preferences: SharedPreferences?,
 ) {
+    // ---- Tables and floors (the server's; Till has the paths) ----
+
+    /** The tables this device serves. */
+    abstract suspend fun fetchTables(): List<DiningTable>
+
+    /** One table, as the server has it now. */
+    abstract suspend fun fetchTable(tableId: Int): DiningTable?
+
+    /** Adds [count] tables to the floor. */
+    abstract suspend fun fetchTables(floorId: Int, count: Int): org.json.JSONObject
+
+    /** A new floor named [name]. */
+    abstract suspend fun createFloor(name: String): org.json.JSONObject
+
+    /** Renames the floor. */
+    abstract suspend fun fetchFloor(floorId: Int, name: String): org.json.JSONObject
+
+    /** Sends the round to the kitchen; the table as the server has it after. */
+    abstract suspend fun submitRound(tableId: Int, round: TableRound): DiningTable?
+
     /** True in the demo session: the callers name demo mode so ("exit demo mode" when true). */
     abstract fun isAuthenticated(): Boolean
 

@@ -15,7 +15,6 @@ typealias OrderDraft = TableRound
 typealias ItemListModel = TableRound
 typealias ItemRef = FloorInfo
 typealias MenuItem = Product
-typealias ApiException = CodedException
 
 /** Which tables the grid shows. */
 sealed class FloorSelection

@@ -431,6 +431,185 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return runCatching { Session.fromJson(JSONObject(text)) }.getOrNull()
     }
 
+    // ---- Tables and floors (the tables screen, OrderScreenKt, and PrinterApiTask) ----
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The round being sent to the kitchen for a table, shown on it until the server has it (shiftState). */
+    @Suppress("UNCHECKED_CAST")
+    val draft: MutableState<TableRound?> get() = shiftState as MutableState<TableRound?>
+
+    /** Bumped when the tables changed on the server; the tables screen reloads on each change. */
+    val refreshSignal = mutableStateOf(0)
+
+    /** The printers this device knows (auto-print, the receipt printer). */
+    val printer: PrinterManager get() = printerManager
+
+    /** The message with an undo shown while its action waits; null when none. */
+    val undoable = mutableStateOf<Undoable?>(null)
+
+    private val tablesFile = "tables.json"
+    private val floorsFile = "floors.json"
+    private val lastFloorKey = "tables.last_floor"
+    private val undoWindowMs = 5000L
+
+    fun session(): Session? = session
+
+    /** The floor of the table the last round was sent for; null before any. */
+    fun lastFloorId(): Int? = prefs.getInt(lastFloorKey, -1).takeIf { it >= 0 }
+
+    /** The kitchen tickets: printed for each round while the shop has the kitchen. */
+    fun kitchenPrinter(): KitchenPrinter = KitchenPrinter(isKitchenEnabled)
+
+    /** The paper width (mm) receipts are laid out for. */
+    fun receiptSettings(): Int = printerManager.paperWidth.intValue
+
+    /** The tables as the server last sent them, kept on the device; null when none are kept. */
+    fun cachedTables(): List<DiningTable>? = storage.read(tablesFile)?.let { parseTables(JSONObject(it)) }
+
+    fun cachedFloorPlan(): FloorsPayload? = storage.read(floorsFile)?.let { JsonMappers.parseFloors(JSONObject(it)) }
+
+    private fun parseTables(json: JSONObject): List<DiningTable> {
+        val array = json.optJSONArray("tables") ?: JSONArray()
+        return (0 until array.length()).map { JsonMappers.parseTable(array.getJSONObject(it)) }
+    }
+
+    /** GET tables (assumed): the tables this device serves, kept for the next start. */
+    override suspend fun fetchTables(): List<DiningTable> {
+        val json = api.get("tables")
+        withContext(Dispatchers.IO) { storage.write(tablesFile, json.toString()) }
+        return parseTables(json)
+    }
+
+    /** GET tables?all=1 (assumed): every table of the shop, for a manager. */
+    suspend fun fetchAllTables(): List<DiningTable> = parseTables(api.get("tables?all=1"))
+
+    /** GET tables/{id} (assumed): one table. */
+    override suspend fun fetchTable(tableId: Int): DiningTable? {
+        val json = api.get("tables/$tableId")
+        return JsonMappers.parseTable(json.optJSONObject("table") ?: json)
+    }
+
+    /** GET floors (assumed; the floors' other calls are under floors/): the floor plan, kept on the device. */
+    suspend fun fetchFloorPlan(): FloorsPayload {
+        val json = api.get("floors")
+        withContext(Dispatchers.IO) { storage.write(floorsFile, json.toString()) }
+        return JsonMappers.parseFloors(json)
+    }
+
+    /** POST floors {name}: a new floor. */
+    override suspend fun createFloor(name: String): JSONObject =
+        api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+
+    /** PUT floors/{id} {name}: renames the floor. */
+    override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
+        api.putJson("floors/$floorId", JSONObject().put("name", name.trim()), emptyMap())
+
+    /** POST floors/{id}/tables {count}: adds [count] tables to the floor. */
+    override suspend fun fetchTables(floorId: Int, count: Int): JSONObject =
+        api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
+
+    /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
+    suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
+        val body = JSONObject()
+        change.name?.let { body.put("name", it) }
+        change.floor?.let { body.put("floor_id", it.pickId ?: JSONObject.NULL) }
+        change.isActive?.let { body.put("is_active", it) }
+        return api.putJson("tables/$tableId", body, emptyMap())
+    }
+
+    /**
+     * POST tables/{id}/rounds {items} (assumed): sends the round to the kitchen. The round shows on
+     * its table as being sent until the server answers. Returns the table as the server has it now.
+     */
+    override suspend fun submitRound(tableId: Int, round: TableRound): DiningTable? {
+        draft.value = round
+        try {
+            val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
+            val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
+            fetchedFloorOf(tableId)?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
+            return json.optJSONObject("table")?.let { JsonMappers.parseTable(it) }
+        } finally {
+            if (draft.value === round) draft.value = null
+        }
+    }
+
+    private fun fetchedFloorOf(tableId: Int): Int? = cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId
+
+    /** POST tables/calls/{id}/handle: the waiter has seen the call. */
+    suspend fun acknowledgeRequest(table: DiningTable, request: CallRecord) {
+        api.postJson("tables/calls/${request.callId}/handle", JSONObject(), emptyMap())
+    }
+
+    /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */
+    suspend fun payBill(billId: Int, method: String, tendered: Double?, tip: Double?): Pair<Double, Int?> {
+        val booked = JsonMappers.parseReceipt(api.postJson("bills/$billId/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+        return booked.total to booked.number
+    }
+
+    /** POST bills/{id}/orders/{number}/pay (assumed): pays one order of the bill before it is prepared. */
+    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked =
+        JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+
+    private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
+        JSONObject().put("method", method).put("tendered", tendered ?: JSONObject.NULL).put("tip", tip ?: JSONObject.NULL)
+
+    /** POST lines/{id}/void (assumed): voids one line of a bill. */
+    suspend fun voidLine(lineId: Int) {
+        api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
+    }
+
+    /** POST print-jobs/{id}/reprint (assumed): prints the kitchen ticket of an order again. */
+    suspend fun reprintOrder(printJobId: Int, orderNumber: Int) {
+        api.postJson("print-jobs/$printJobId/reprint", JSONObject(), emptyMap())
+        setMessage("\u0637\u064f\u0628\u0639\u062a \u0646\u0633\u062e\u0629 \u0627\u0644\u0637\u0644\u0628 #$orderNumber", false)
+    }
+
+    /** POST invoices/{number}/print (assumed): prints the invoice on the shop's bill printer. */
+    suspend fun printInvoice(invoiceNumber: Int) {
+        api.postJson("invoices/$invoiceNumber/print", JSONObject(), emptyMap())
+        setMessage("\u0637\u064f\u0628\u0639\u062a \u0641\u0627\u062a\u0648\u0631\u0629 $invoiceNumber", false)
+    }
+
+    /** POST print-jobs/{id}/done: reports how a print job went. */
+    suspend fun postDone(path: String, result: Map<String, Any>): JSONObject = api.postJson(path, JSONObject(result), emptyMap())
+
+    /**
+     * Shows [message] with an undo: [apply] runs now, [action] once the undo window has passed.
+     * Undo calls [undo] and drops the action; a pending action the till drops (a newer one, sign
+     * out) calls [dropped] instead.
+     */
+    fun showUndoable(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) {
+        apply()
+        // A newer message takes the older one's place; the older action still runs when its time is up.
+        val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
+            delay(undoWindowMs)
+            if (undoable.value?.job === coroutineContext[Job]) undoable.value = null
+            action()
+        }
+        job.invokeOnCompletion { cause ->
+            if (cause is kotlinx.coroutines.CancellationException && undoable.value?.job === job) {
+                undoable.value = null
+                dropped()
+            }
+        }
+        undoable.value = Undoable(message, job, undo)
+        job.start()
+    }
+
+    /** The undo button: the waiting action is dropped and its [Undoable.undo] runs. */
+    fun undoNow() {
+        val pending = undoable.value ?: return
+        undoable.value = null
+        pending.job.cancel()
+        pending.undo()
+    }
+
+    class Undoable(val message: String, val job: Job, val undo: () -> Unit)
+
+    class KitchenPrinter(private val enabled: Boolean) {
+        fun isEnabled(): Boolean = enabled
+    }
+
     /** When the person last touched the screen or used a key. */
     class Idle {
         @Volatile
