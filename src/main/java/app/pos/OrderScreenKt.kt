@@ -894,8 +894,8 @@ fun TablesScreen(
     }
     val planLoaded = remember { mutableStateOf(false) }
     val editingFloors = remember { mutableStateOf(false) }
-    val renameFloor = remember { mutableStateOf<Pair<Floor, Boolean>?>(null) }
-    val deleteFloor = remember { mutableStateOf<Floor?>(null) }
+    val renameFloor = remember { mutableStateOf<Pair<FloorInfo, Boolean>?>(null) }
+    val deleteFloor = remember { mutableStateOf<FloorInfo?>(null) }
     val moveTable = remember { mutableStateOf<TableInfo?>(null) }
     val addFloor = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()

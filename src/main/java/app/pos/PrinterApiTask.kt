@@ -74,7 +74,7 @@ suspend fun requestTask(
     url: String,
     headers: Map<String, String>
 ): Any = manager.api.request(
-    url = url,
+    path = url,
     method = "GET",
     body = null,
     headers = headers

@@ -77,16 +77,16 @@ val TableRound.tableId: Int? get() = table
 val TableRound.items: List<CartLine> get() = lines as List<CartLine>
 
 /**
- * The round with [quantity] more of [item] with [options]: a line of the same product and options
- * (and no note) grows, otherwise a new line is added at the end.
+ * The round with [quantity] more of [item] with [options] and [note]: a line of the same product,
+ * options and note grows, otherwise a new line is added at the end.
  */
-fun TableRound.withItem(item: Product, quantity: Int, options: List<LineOption>): TableRound {
+fun TableRound.withItem(item: Product, quantity: Int, options: List<LineOption>, note: String = ""): TableRound {
     val current = items
-    val index = current.indexOfFirst { it.product.id == item.id && it.options == options && it.note.isEmpty() }
+    val index = current.indexOfFirst { it.product.id == item.id && it.options == options && it.note == note }
     val updated = if (index >= 0) {
         current.mapIndexed { i, line -> if (i == index) CartLine.copy(line, line.quantity + quantity, null, null, 12) else line }
     } else {
-        current + CartLine(item, quantity, options, "")
+        current + CartLine(item, quantity, options, note)
     }
     return TableRound(table, updated)
 }

@@ -508,6 +508,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun fetchTables(floorId: Int, count: Int): JSONObject =
         api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
 
+    /** DELETE floors/{id}: the server refuses while active tables stand on the floor. */
+    suspend fun deleteFloor(floorId: Int): JSONObject = api.delete("floors/$floorId")
+
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
         val body = JSONObject()
