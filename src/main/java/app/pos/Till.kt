@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import sync.SaleQueue
 
 /**
  * The till: the session, the shop's state and the device's hardware, kept across the
@@ -354,11 +355,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** What the sync shows instead of its own status; null to show its own. */
     @JvmField val statusText = mutableStateOf<String?>(null)
 
-    /**
-     * The sales kept on this device until they are uploaded (its items) and those the server
-     * refused (readItems): the outbox in [dir].
-     */
-    @JvmField val saleQueue = TaggedHolder(dir)
+    /** The sales kept on this device until they are uploaded, and those the server refused: the outbox in [dir]. */
+    @JvmField val saleQueue = SaleQueue(TaggedHolder(dir))
 
     /** Set while the shop's data loads (and by a screen that asks for it to load again). */
     val loadingState = mutableStateOf(false)
