@@ -16,14 +16,17 @@ typealias ItemListModel = TableRound
 typealias ItemRef = FloorInfo
 typealias MenuItem = Product
 
-/** Which tables the grid shows. */
-sealed class FloorSelection
+/**
+ * Which tables the grid shows: the Java's Tagged, a floor of the plan (Floor, the Kotlin files'
+ * SingleFloor) or the tables on no floor (NoFloor).
+ */
+typealias FloorSelection = Tagged
+typealias SingleFloor = Floor
 
-/** The tables of one floor of the plan. */
-data class SingleFloor(val floorId: Int) : FloorSelection()
-
-/** The tables that stand on no floor of the plan (all of them when the plan has none). */
-object NoFloor : FloorSelection()
+/** The tables that stand on no floor. */
+object NoFloor : Tagged {
+    override fun toString(): String = "NoFloor"
+}
 
 val DiningTable.id: Int get() = tableId
 

@@ -95,25 +95,30 @@ fun <T> readCached(till: Till, read: (Till) -> T?): T? = try {
     null
 }
 
-/** The floors of the plan that have tables on them, in the plan's order. */
+/**
+ * The floors that have tables on them: the plan's floors in the plan's order, then floors the
+ * tables name but the plan doesn't know yet (no name: the picker shows "بدون طابق" for them).
+ */
 @Suppress("UNCHECKED_CAST")
 fun floorsInUse(plan: FloorsPayload?, tables: List<DiningTable>): List<FloorInfo> {
-    if (plan == null) return emptyList()
-    val used = tables.filter { !it.isTemporary }.mapNotNull { it.floorId }.toSet()
-    return (plan.getFloors() as List<FloorInfo>).filter { it.id in used }
+    val used = tables.filter { !it.isTemporary }.mapNotNull { it.floorId }.distinct()
+    val known = (plan?.getFloors() as List<FloorInfo>?).orEmpty().filter { it.id in used }
+    val unknown = used.filter { id -> known.none { it.id == id } }.map { FloorInfo(it, null, null, null, null) }
+    return known + unknown
 }
 
 /** With no floor in use every table stands on no floor. */
 fun defaultFloorSelection(plan: FloorsPayload?, tables: List<DiningTable>): FloorSelection = NoFloor
 
 /**
- * The selection after the tables or the plan changed: a floor still in use stays chosen; else the
- * remembered [floorId] when it is in use; else the only floor in use; else none (the picker shows).
+ * The selection after the tables or the plan changed: a floor still in use stays chosen, as does
+ * NoFloor; else the remembered [floorId] when it is in use; else the only floor in use; else none
+ * (the picker shows).
  */
 fun resolveFloorSelection(floorId: Int?, current: FloorSelection?, plan: FloorsPayload?, tables: List<DiningTable>): FloorSelection? {
     val floors = floorsInUse(plan, tables)
     if (current is SingleFloor && floors.any { it.id == current.floorId }) return current
-    if (current != null && current !is SingleFloor) return current
+    if (current === NoFloor) return current
     if (floorId != null && floors.any { it.id == floorId }) return SingleFloor(floorId)
     return floors.singleOrNull()?.let { SingleFloor(it.id) }
 }
@@ -124,7 +129,7 @@ fun tablesFor(tables: List<DiningTable>, selection: FloorSelection?): List<Dinin
     return when (selection) {
         is SingleFloor -> standing.filter { it.floorId == selection.floorId }
         NoFloor -> standing.filter { it.floorId == null }
-        null -> standing
+        else -> standing
     }
 }
 
@@ -566,12 +571,12 @@ private fun FloorNameDialog(title: String, initial: String, taken: List<String>,
 
 @Composable
 fun AddFloorDialog(till: Till, floors: List<FloorInfo>, onDismiss: () -> Unit, onDone: () -> Unit) {
-    FloorNameDialog("\u0637\u0627\u0628\u0642 \u062c\u062f\u064a\u062f", "", floors.map { it.name }, onDismiss, { till.createFloor(it) }, onDone)
+    FloorNameDialog("\u0637\u0627\u0628\u0642 \u062c\u062f\u064a\u062f", "", floors.mapNotNull { it.name }, onDismiss, { till.createFloor(it) }, onDone)
 }
 
 @Composable
 fun RenameFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDone: () -> Unit) {
-    FloorNameDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0637\u0627\u0628\u0642", floor.name, emptyList(), onDismiss, { till.fetchFloor(floor.id, it) }, onDone)
+    FloorNameDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0637\u0627\u0628\u0642", floor.name ?: "", emptyList(), onDismiss, { till.fetchFloor(floor.id, it) }, onDone)
 }
 
 /** Asks before the floor is deleted; the server refuses while active tables stand on it. */
@@ -645,7 +650,7 @@ fun MoveTableDialog(till: Till, table: DiningTable, floors: List<FloorInfo>, onD
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !busy.value && table.floorId != floor.id
                     ) {
-                        Text(floor.name)
+                        Text(floor.name ?: "")
                     }
                 }
                 OutlinedButton(
