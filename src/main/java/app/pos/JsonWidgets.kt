@@ -167,15 +167,22 @@ fun tillRow(till: Till, tab: Tab, small: Boolean, tint: Long, composer: Any?, ch
 }
 
 /**
- * The server's notice for the shop (Session.notice), in a full-width band above the sell screen;
- * highlight (the store's setting being on) gives it the primary container's colours.
+ * The shop's plan, when it needs a word above the sell screen: ending in some days, in its grace days
+ * (needs renewing), or stopped; a plan that is "ok" shows nothing. highlight (the store's setting
+ * being on) gives the band the warning colours.
  */
 @Composable
-fun drawNotice(notice: Notice, highlight: Boolean, composer: Any?, changed: Int) {
+fun renderStatusBanner(plan: PlanAlert, highlight: Boolean, composer: Any?, changed: Int) {
+    val text = when (plan.state) {
+        "ok" -> return
+        "ending" -> "تنتهي باقتك بعد ${plan.days} يوم."
+        "grace" -> "انتهت باقتك وتحتاج تجديد: باقي ${plan.grace} يوم قبل الإيقاف."
+        else -> "باقتك موقوفة."
+    }
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        color = if (highlight) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+        color = if (highlight) MaterialTheme.colorScheme.errorContainer else MaterialTheme.colorScheme.surfaceVariant,
     ) {
-        Text(notice.text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+        Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
     }
 }
