@@ -138,13 +138,12 @@ fun showOrderItem(till: Till, alert: StaffAlert, position: Int, composer: Any?, 
 }
 
 /**
- * The printers kept on this till (its PrinterManager, read from the till's settings): name and
- * connection of each; a tap hands the printer to onSelect when there is one (defaults bit 2: none).
+ * The printers this till knows (Till.printer, its PrinterManager): name and connection of each; a tap
+ * hands the printer to onSelect when there is one (defaults bit 2: none).
  */
 @Composable
 fun showTillPrinters(repository: PosRepository, onSelect: ((Choice) -> Unit)?, composer: Any?, changed: Int, defaults: Int) {
-    val manager = remember(repository) { PrinterManager((repository as Till).prefs) }
-    val printers = manager.printers.value
+    val printers = (repository as Till).printer.printers.value
     Column {
         Text("الطابعات", fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
         if (printers.isEmpty()) {
