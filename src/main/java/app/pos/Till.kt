@@ -447,6 +447,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The message with an undo shown while its action waits; null when none. */
     val undoable = mutableStateOf<Undoable?>(null)
 
+    /** The demo shop's tables, floors and bills, kept on this device: the demo's rounds and payments go here. */
+    private val demoTables by lazy { JsonMappers.createDemoOrders() }
+
     private val tablesFile = "tables.json"
     private val floorsFile = "floors.json"
     private val lastFloorKey = "tables.last_floor"
@@ -475,22 +478,26 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** GET tables (assumed): the tables this device serves, kept for the next start. */
     override suspend fun fetchTables(): List<DiningTable> {
+        if (isAuthenticated()) return demoTableList(false)
         val json = api.get("tables")
         withContext(Dispatchers.IO) { storage.write(tablesFile, json.toString()) }
         return parseTables(json)
     }
 
     /** GET tables?all=1 (assumed): every table of the shop, for a manager. */
-    suspend fun fetchAllTables(): List<DiningTable> = parseTables(api.get("tables?all=1"))
+    suspend fun fetchAllTables(): List<DiningTable> =
+        if (isAuthenticated()) demoTableList(true) else parseTables(api.get("tables?all=1"))
 
     /** GET tables/{id} (assumed): one table. */
     override suspend fun fetchTable(tableId: Int): DiningTable? {
+        if (isAuthenticated()) return (demoTableList(false) + demoTableList(true)).firstOrNull { it.tableId == tableId }
         val json = api.get("tables/$tableId")
         return JsonMappers.parseTable(json.optJSONObject("table") ?: json)
     }
 
     /** GET floors (assumed; the floors' other calls are under floors/): the floor plan, kept on the device. */
     suspend fun fetchFloorPlan(): FloorsPayload {
+        if (isAuthenticated()) return demoTables.snapshot()
         val json = api.get("floors")
         withContext(Dispatchers.IO) { storage.write(floorsFile, json.toString()) }
         return JsonMappers.parseFloors(json)
@@ -527,6 +534,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun submitRound(tableId: Int, round: TableRound): DiningTable? {
         draft.value = round
         try {
+            if (isAuthenticated()) return submitDemoRound(tableId, round)
             val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
             val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
             fetchedFloorOf(tableId)?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
@@ -536,28 +544,72 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
     }
 
+    /** The demo's round: new lines on the table's bill (opened now when it has none), in the next round. */
+    private fun submitDemoRound(tableId: Int, round: TableRound): DiningTable? {
+        val now = System.currentTimeMillis() / 1000.0
+        val orderRef = demoTables.ensureTotal(now, tableId)
+        @Suppress("UNCHECKED_CAST")
+        val next = (demoTables.itemsForTable(tableId) as List<Line>).maxOfOrNull { it.round + 1 } ?: 1
+        for (line in round.items) {
+            @Suppress("UNCHECKED_CAST")
+            val options = (line.options as List<LineOption>).map { it.name }
+            demoTables.addItem(tableId, orderRef, next, line.product.name, line.quantity, line.unitPrice(), "new", options, line.note.ifEmpty { null }, now)
+        }
+        return demoTableList(false).firstOrNull { it.tableId == tableId }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun demoTableList(pickedUp: Boolean): List<DiningTable> = demoTables.buildTables(pickedUp) as List<DiningTable>
+
+    /** The demo table whose bill is [billId]. */
+    private fun demoBill(billId: Int): DiningTable =
+        (demoTableList(false) + demoTableList(true)).first { it.order?.id == billId }
+
     private fun fetchedFloorOf(tableId: Int): Int? = cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId
 
     /** POST tables/calls/{id}/handle: the waiter has seen the call. */
     suspend fun acknowledgeRequest(table: DiningTable, request: CallRecord) {
+        if (isAuthenticated()) {
+            @Suppress("UNCHECKED_CAST")
+            (demoTables.seatOrders[table.tableId] as MutableList<Any?>?)?.remove(request)
+            return
+        }
         api.postJson("tables/calls/${request.callId}/handle", JSONObject(), emptyMap())
     }
 
     /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */
     suspend fun payBill(billId: Int, method: String, tendered: Double?, tip: Double?): Pair<Double, Int?> {
+        if (isAuthenticated()) {
+            val table = demoBill(billId)
+            val open = table.order!!.lines.filter { it.status != "void" && !it.paid }.map { it.id }
+            return demoTables.settleItems(table.tableId, ArrayList(open)) to billId
+        }
         val booked = JsonMappers.parseReceipt(api.postJson("bills/$billId/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
         return booked.total to booked.number
     }
 
     /** POST bills/{id}/orders/{number}/pay (assumed): pays one order of the bill before it is prepared. */
-    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked =
-        JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked {
+        if (isAuthenticated()) {
+            val table = demoBill(billId)
+            val unpaid = table.order!!.lines.filter { it.status == "unpaid" && it.groupId == orderNumber }.map { it.id }
+            val total = demoTables.settleItems(table.tableId, ArrayList(unpaid))
+            val change = if (tendered != null) tendered - total - (tip ?: 0.0) else 0.0
+            return Booked(billId, total, change, null, null, null, null, null, false, null)
+        }
+        return JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+    }
 
     private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
         JSONObject().put("method", method).put("tendered", tendered ?: JSONObject.NULL).put("tip", tip ?: JSONObject.NULL)
 
     /** POST lines/{id}/void (assumed): voids one line of a bill. */
     suspend fun voidLine(lineId: Int) {
+        if (isAuthenticated()) {
+            @Suppress("UNCHECKED_CAST")
+            (demoTables.items as List<Line>).first { it.id == lineId }.status = "void"
+            return
+        }
         api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
     }
 
