@@ -534,11 +534,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun submitRound(tableId: Int, round: TableRound): DiningTable? {
         draft.value = round
         try {
-            if (isAuthenticated()) return submitDemoRound(tableId, round)
-            val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
-            val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
-            fetchedFloorOf(tableId)?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
-            return json.optJSONObject("table")?.let { JsonMappers.parseTable(it) }
+            val table = if (isAuthenticated()) {
+                submitDemoRound(tableId, round)
+            } else {
+                val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
+                val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
+                json.optJSONObject("table")?.let { JsonMappers.parseTable(it) }
+            }
+            (table?.floorId ?: cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId)
+                ?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
+            return table
         } finally {
             if (draft.value === round) draft.value = null
         }
@@ -564,8 +569,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The demo table whose bill is [billId]. */
     private fun demoBill(billId: Int): DiningTable =
         (demoTableList(false) + demoTableList(true)).first { it.order?.id == billId }
-
-    private fun fetchedFloorOf(tableId: Int): Int? = cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId
 
     /** POST tables/calls/{id}/handle: the waiter has seen the call. */
     suspend fun acknowledgeRequest(table: DiningTable, request: CallRecord) {
