@@ -1,6 +1,7 @@
 package app.pos
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -49,6 +50,20 @@ abstract class PosRepository(
     /** Turns the pager slip on the shop's printers on or off. */
     abstract suspend fun loadPagerSlip(flag: Boolean)
 
+    /** Whether the device has a network; set by the activity's network callback. */
+    val online = mutableStateOf(true)
+
+    /** The Java's names for [online]: the same state. */
+    @JvmField val connected: MutableState<Boolean> = online
+    @JvmField val couponFlow: MutableState<Boolean> = online
+
+    /** Whether the search field shows on narrow screens ("search" toggles it). */
+    @JvmField val searchVisible = mutableStateOf(false)
+    @JvmField val categoriesState: MutableState<Boolean> = searchVisible
+
+    /** The promotions on offer now; null until they are loaded. */
+    @JvmField val balanceState = mutableStateOf<List<PromoOffer>?>(null)
+
     /** The printers this device knows and the roles each prints. */
     val printerManager = PrinterManager(preferences)
 
@@ -66,6 +81,7 @@ abstract class PosRepository(
 
     /** The order type and note of the order being rung up. */
     @JvmField val cartState = mutableStateOf(OrderChoice(savedOrderType(), ""))
+    @JvmField val orderType: MutableState<OrderChoice> = cartState
 
     /** The dialog open over the till's screens; null when none is. */
     @JvmField val activeDialog = mutableStateOf<Any?>(null)
@@ -83,6 +99,8 @@ abstract class PosRepository(
     @JvmField val shiftState = mutableStateOf<Any?>(null)
 
     fun getCartState(): OrderChoice = cartState.value
+
+    fun cartRepo(): OrderChoice = cartState.value
 
     /** Loads the shop's data again: set while a load runs, and set by the screens to ask for one. */
     abstract fun setLoading(loading: Boolean)
@@ -131,6 +149,24 @@ abstract class PosRepository(
 
     /** Tells the server this device's model. */
     abstract suspend fun registerModel(deviceId: String, model: String)
+
+    /** Whether the signed-in person is the owner (sold-out products open for them). */
+    abstract fun isManager(): Boolean
+
+    /** Whether the shop has a feature (the same as hasFlag). */
+    abstract fun hasPermission(name: String): Boolean
+
+    /** Whether the device has a network now. */
+    abstract fun isOnline2(): Boolean
+
+    /** The signed-in shop; null before anyone signs in. */
+    abstract fun getStationsState(): Shop?
+
+    /** The names of the shop's preparation stations. */
+    abstract fun getPendingTables(): List<String>
+
+    /** Puts the bill on [customer]'s account; null for a walk-in sale. */
+    abstract fun setSelectedCustomer(customer: Customer?)
 
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)

@@ -30,12 +30,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Whether the device has a network; set by the activity's network callback. */
-    val online = mutableStateOf(true)
-
-    /** The Java's name for [online]: the same state. */
-    @JvmField val connected: MutableState<Boolean> = online
-
     /** False until start() has read what this device keeps (the session). */
     val ready = mutableStateOf(false)
 
@@ -169,12 +163,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Why the catalog failed to load; null when it didn't fail. */
     @JvmField val loadError = w0.c0_2<String?>(null)
 
-    /** Whether the search field shows on narrow screens. */
-    @JvmField val searchVisible = mutableStateOf(false)
-
     fun getCatalog(): Catalog = catalogState.value ?: Catalog.EMPTY
 
     override fun getMenu(): Catalog = getCatalog()
+
+    /** The option groups of [product], in the product's order (empty: it goes in the cart as it is). */
+    fun filterItemsByIds(product: Product): ArrayList<ModGroup> = getModGroups(product)
 
     /** The option groups of [product], in the product's order. */
     fun getModGroups(product: Product): ArrayList<ModGroup> {
@@ -370,6 +364,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun canManagePrinters(): Boolean = canManage()
 
     override fun isManager2(): Boolean = canManage()
+
+    override fun isManager(): Boolean = canManage()
+
+    override fun hasPermission(name: String): Boolean = hasFlag(name)
+
+    override fun isOnline2(): Boolean = online.value
+
+    override fun getStationsState(): Shop? = session?.shop
+
+    /** The shop's preparation stations: the sample ones in the demo, else none known yet. */
+    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else emptyList()
+
+    override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
 
     fun showMessage(message: String, isError: Boolean) = setMessage(message, isError)
 
