@@ -37,7 +37,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val refreshTick = mutableStateOf(0)
 
     val idle = Idle()
-    val hardware = Hardware(prefs)
+    val hardware = Hardware(printerManager)
 
     /**
      * Sends the shop's requests with the session's token. The code names no server address, so
@@ -628,11 +628,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The device the till prints on. */
-    class Hardware(private val prefs: SharedPreferences) {
+    class Hardware(private val printers: PrinterManager) {
+        /** The application context; the printer manager reaches the USB and Bluetooth printers through it. */
         var context: Context? = null
+            set(value) {
+                field = value
+                if (value != null) printers.context = value
+            }
 
-        /** A printer has been chosen on this device. */
-        fun isConnected(): Boolean = context != null && prefs.getString("printer.id", null) != null
+        /** A printer has been chosen on this device (the printer manager keeps them). */
+        fun isConnected(): Boolean = context != null && printers.getPrinterList().isNotEmpty()
     }
 
     companion object {
