@@ -1,5 +1,6 @@
 // Stand-in for material3's OutlinedTextField (not the real library): the same TextField node as t0.A0_2, showing
-// the value and taking typed text through onValueChange; the label is its child.
+// the value and taking typed text through onValueChange; the label, placeholder, trailing icon and supporting text
+// are its children.
 package androidx.compose.material3
 
 import androidx.compose.runtime.currentComposer
@@ -12,6 +13,9 @@ fun OutlinedTextField(
     enabled: Boolean = true,
     readOnly: Boolean = false,
     label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false
 ) {
@@ -25,5 +29,8 @@ fun OutlinedTextField(
         node.attrs["isError"] = true
     }
     label?.invoke()
+    placeholder?.invoke()
+    trailingIcon?.invoke()
+    supportingText?.invoke()
     standin.Ui.end(composer)
 }
