@@ -456,7 +456,9 @@ fun ItemOptionsDialog(till: Till, item: Product, onAdd: (Product, Int, List<Line
 
 /**
  * The round before it goes to the kitchen: its lines (one more or one less of each) and the send.
- * When the kitchen doesn't get it, the items stay in the round to send again.
+ * Sending is undoable, as the Java's send is (runAction): the round shows on its table as being
+ * sent and the composer empties; after the undo window it goes to the kitchen. Undone, or when the
+ * kitchen doesn't get it, its items come back to the composer.
  */
 @Composable
 fun DraftReview(
@@ -468,9 +470,6 @@ fun DraftReview(
     onCancel: () -> Unit,
     onChanged: (Int) -> Unit
 ) {
-    val scope = rememberCoroutineScope()
-    val sending = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         draft.items.forEachIndexed { index, line ->
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -480,39 +479,51 @@ fun DraftReview(
                     val details = (line.options as List<LineOption>).map { it.name } + listOfNotNull(line.note.takeIf { it.isNotEmpty() })
                     if (details.isNotEmpty()) Text(details.joinToString(" \u00b7 "), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                OutlinedButton(onClick = { onDraftChange(draft.changeQuantity(index, line.quantity - 1)) }, enabled = !sending.value) { Text("\u2212") }
+                OutlinedButton(onClick = { onDraftChange(draft.changeQuantity(index, line.quantity - 1)) }) { Text("\u2212") }
                 Text("${line.quantity}")
-                OutlinedButton(onClick = { onDraftChange(draft.changeQuantity(index, line.quantity + 1)) }, enabled = !sending.value) { Text("+") }
+                OutlinedButton(onClick = { onDraftChange(draft.changeQuantity(index, line.quantity + 1)) }) { Text("+") }
             }
         }
         Text(formatMoney(draft.items.sumOf { it.lineTotal() }), fontWeight = FontWeight.SemiBold)
-        ErrorText(error.value)
         Button(
-            onClick = {
-                scope.launch {
-                    sending.value = true
-                    error.value = null
-                    try {
-                        till.submitRound(table.tableId, draft)
-                        onDraftChange(TableRound(table.tableId))
-                        onSent()
-                        onChanged(table.tableId)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        error.value = "\u0645\u0627 \u0648\u0635\u0644 \u0637\u0644\u0628 " + table.name +
-                            " \u0644\u0644\u0645\u0637\u0628\u062e. \u0631\u062c\u0639\u062a \u0623\u0635\u0646\u0627\u0641\u0647 \u0644\u0644\u0637\u0644\u0628. " + (e.message ?: "")
-                    } finally {
-                        sending.value = false
-                    }
-                }
-            },
+            onClick = { sendRound(till, table, draft, onDraftChange, onChanged); onSent() },
             modifier = Modifier.fillMaxWidth(),
-            enabled = !sending.value && draft.items.isNotEmpty()
+            enabled = draft.items.isNotEmpty()
         ) {
             Text("\u0623\u0631\u0633\u0644 \u0644\u0644\u0645\u0637\u0628\u062e")
         }
-        TextButton(onClick = onCancel, enabled = !sending.value) { Text("\u0625\u0644\u063a\u0627\u0621") }
+        TextButton(onClick = onCancel) { Text("\u0625\u0644\u063a\u0627\u0621") }
+    }
+}
+
+private fun sendRound(till: Till, table: DiningTable, draft: TableRound, onDraftChange: (TableRound) -> Unit, onChanged: (Int) -> Unit) {
+    val round = TableRound(table.tableId, draft.items)
+    val giveBack = {
+        if (till.draft.value === round) till.draft.value = null
+        onDraftChange(draft)
+    }
+    till.showUndoable(
+        "\u0627\u0646\u0631\u0633\u0644 \u0644\u0644\u0645\u0637\u0628\u062e \u00b7 " + table.name,
+        {
+            till.draft.value = round
+            onDraftChange(TableRound(table.tableId))
+        },
+        giveBack,
+        giveBack
+    ) {
+        try {
+            till.submitRound(table.tableId, round)
+            onChanged(table.tableId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            giveBack()
+            till.setMessage(
+                "\u0645\u0627 \u0648\u0635\u0644 \u0637\u0644\u0628 " + table.name +
+                    " \u0644\u0644\u0645\u0637\u0628\u062e. \u0631\u062c\u0639\u062a \u0623\u0635\u0646\u0627\u0641\u0647 \u0644\u0644\u0637\u0644\u0628.",
+                true
+            )
+        }
     }
 }
 
