@@ -30,12 +30,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Whether the device has a network; set by the activity's network callback. */
-    val online = mutableStateOf(true)
-
-    /** The Java's name for [online]: the same state. */
-    @JvmField val connected: MutableState<Boolean> = online
-
     /** False until start() has read what this device keeps (the session). */
     val ready = mutableStateOf(false)
 
@@ -43,7 +37,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val refreshTick = mutableStateOf(0)
 
     val idle = Idle()
-    val hardware = Hardware(prefs)
+    val hardware = Hardware(printerManager)
 
     /**
      * Sends the shop's requests with the session's token. The code names no server address, so
@@ -169,12 +163,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Why the catalog failed to load; null when it didn't fail. */
     @JvmField val loadError = w0.c0_2<String?>(null)
 
-    /** Whether the search field shows on narrow screens. */
-    @JvmField val searchVisible = mutableStateOf(false)
-
     fun getCatalog(): Catalog = catalogState.value ?: Catalog.EMPTY
 
     override fun getMenu(): Catalog = getCatalog()
+
+    /** The option groups of [product], in the product's order (empty: it goes in the cart as it is). */
+    fun filterItemsByIds(product: Product): ArrayList<ModGroup> = getModGroups(product)
 
     /** The option groups of [product], in the product's order. */
     fun getModGroups(product: Product): ArrayList<ModGroup> {
@@ -371,6 +365,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun isManager2(): Boolean = canManage()
 
+    override fun isManager(): Boolean = canManage()
+
+    override fun hasPermission(name: String): Boolean = hasFlag(name)
+
+    override fun isOnline2(): Boolean = online.value
+
+    override fun getStationsState(): Shop? = session?.shop
+
+    /** The shop's preparation stations: the sample ones in the demo, else none known yet. */
+    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else emptyList()
+
+    override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
+
     fun showMessage(message: String, isError: Boolean) = setMessage(message, isError)
 
     /**
@@ -448,6 +455,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The message with an undo shown while its action waits; null when none. */
     val undoable = mutableStateOf<Undoable?>(null)
 
+    /** The demo shop's tables, floors and bills, kept on this device: the demo's rounds and payments go here. */
+    private val demoTables by lazy { JsonMappers.createDemoOrders() }
+
     private val tablesFile = "tables.json"
     private val floorsFile = "floors.json"
     private val lastFloorKey = "tables.last_floor"
@@ -476,22 +486,26 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** GET tables (assumed): the tables this device serves, kept for the next start. */
     override suspend fun fetchTables(): List<DiningTable> {
+        if (isAuthenticated()) return demoTableList(false)
         val json = api.get("tables")
         withContext(Dispatchers.IO) { storage.write(tablesFile, json.toString()) }
         return parseTables(json)
     }
 
     /** GET tables?all=1 (assumed): every table of the shop, for a manager. */
-    suspend fun fetchAllTables(): List<DiningTable> = parseTables(api.get("tables?all=1"))
+    suspend fun fetchAllTables(): List<DiningTable> =
+        if (isAuthenticated()) demoTableList(true) else parseTables(api.get("tables?all=1"))
 
     /** GET tables/{id} (assumed): one table. */
     override suspend fun fetchTable(tableId: Int): DiningTable? {
+        if (isAuthenticated()) return (demoTableList(false) + demoTableList(true)).firstOrNull { it.tableId == tableId }
         val json = api.get("tables/$tableId")
         return JsonMappers.parseTable(json.optJSONObject("table") ?: json)
     }
 
     /** GET floors (assumed; the floors' other calls are under floors/): the floor plan, kept on the device. */
     suspend fun fetchFloorPlan(): FloorsPayload {
+        if (isAuthenticated()) return demoTables.snapshot()
         val json = api.get("floors")
         withContext(Dispatchers.IO) { storage.write(floorsFile, json.toString()) }
         return JsonMappers.parseFloors(json)
@@ -528,37 +542,85 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun submitRound(tableId: Int, round: TableRound): DiningTable? {
         draft.value = round
         try {
-            val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
-            val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
-            fetchedFloorOf(tableId)?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
-            return json.optJSONObject("table")?.let { JsonMappers.parseTable(it) }
+            val table = if (isAuthenticated()) {
+                submitDemoRound(tableId, round)
+            } else {
+                val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
+                val json = api.postJson("tables/$tableId/rounds", JSONObject().put("items", items), idempotencyHeaders())
+                json.optJSONObject("table")?.let { JsonMappers.parseTable(it) }
+            }
+            (table?.floorId ?: cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId)
+                ?.let { prefs.edit().putInt(lastFloorKey, it).apply() }
+            return table
         } finally {
             if (draft.value === round) draft.value = null
         }
     }
 
-    private fun fetchedFloorOf(tableId: Int): Int? = cachedTables()?.firstOrNull { it.tableId == tableId }?.floorId
+    /** The demo's round: new lines on the table's bill (opened now when it has none), in the next round. */
+    private fun submitDemoRound(tableId: Int, round: TableRound): DiningTable? {
+        val now = System.currentTimeMillis() / 1000.0
+        val orderRef = demoTables.ensureTotal(now, tableId)
+        @Suppress("UNCHECKED_CAST")
+        val next = (demoTables.itemsForTable(tableId) as List<Line>).maxOfOrNull { it.round + 1 } ?: 1
+        for (line in round.items) {
+            @Suppress("UNCHECKED_CAST")
+            val options = (line.options as List<LineOption>).map { it.name }
+            demoTables.addItem(tableId, orderRef, next, line.product.name, line.quantity, line.unitPrice(), "new", options, line.note.ifEmpty { null }, now)
+        }
+        return demoTableList(false).firstOrNull { it.tableId == tableId }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun demoTableList(pickedUp: Boolean): List<DiningTable> = demoTables.buildTables(pickedUp) as List<DiningTable>
+
+    /** The demo table whose bill is [billId]. */
+    private fun demoBill(billId: Int): DiningTable =
+        (demoTableList(false) + demoTableList(true)).first { it.order?.id == billId }
 
     /** POST tables/calls/{id}/handle: the waiter has seen the call. */
     suspend fun acknowledgeRequest(table: DiningTable, request: CallRecord) {
+        if (isAuthenticated()) {
+            @Suppress("UNCHECKED_CAST")
+            (demoTables.seatOrders[table.tableId] as MutableList<Any?>?)?.remove(request)
+            return
+        }
         api.postJson("tables/calls/${request.callId}/handle", JSONObject(), emptyMap())
     }
 
     /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */
     suspend fun payBill(billId: Int, method: String, tendered: Double?, tip: Double?): Pair<Double, Int?> {
+        if (isAuthenticated()) {
+            val table = demoBill(billId)
+            val open = table.order!!.lines.filter { it.status != "void" && !it.paid }.map { it.id }
+            return demoTables.settleItems(table.tableId, ArrayList(open)) to billId
+        }
         val booked = JsonMappers.parseReceipt(api.postJson("bills/$billId/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
         return booked.total to booked.number
     }
 
     /** POST bills/{id}/orders/{number}/pay (assumed): pays one order of the bill before it is prepared. */
-    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked =
-        JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked {
+        if (isAuthenticated()) {
+            val table = demoBill(billId)
+            val unpaid = table.order!!.lines.filter { it.status == "unpaid" && it.groupId == orderNumber }.map { it.id }
+            val total = demoTables.settleItems(table.tableId, ArrayList(unpaid))
+            val change = if (tendered != null) tendered - total - (tip ?: 0.0) else 0.0
+            return Booked(billId, total, change, null, null, null, null, null, false, null)
+        }
+        return JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+    }
 
     private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
         JSONObject().put("method", method).put("tendered", tendered ?: JSONObject.NULL).put("tip", tip ?: JSONObject.NULL)
 
     /** POST lines/{id}/void (assumed): voids one line of a bill. */
     suspend fun voidLine(lineId: Int) {
+        if (isAuthenticated()) {
+            @Suppress("UNCHECKED_CAST")
+            (demoTables.items as List<Line>).first { it.id == lineId }.status = "void"
+            return
+        }
         api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
     }
 
@@ -621,11 +683,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The device the till prints on. */
-    class Hardware(private val prefs: SharedPreferences) {
+    class Hardware(private val printers: PrinterManager) {
+        /** The application context; the printer manager reaches the USB and Bluetooth printers through it. */
         var context: Context? = null
+            set(value) {
+                field = value
+                if (value != null) printers.context = value
+            }
 
-        /** A printer has been chosen on this device. */
-        fun isConnected(): Boolean = context != null && prefs.getString("printer.id", null) != null
+        /** A printer has been chosen on this device (the printer manager keeps them). */
+        fun isConnected(): Boolean = context != null && printers.getPrinterList().isNotEmpty()
     }
 
     companion object {
