@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FloorsPayload {
     public static final JsonMappers Companion = new JsonMappers();
-    public final Object floors;
+    public final List<FloorInfo> floors;
     public final TableCounts withoutFloor;
 
     public FloorsPayload(List list, TableCounts tableCounts) {
