@@ -168,6 +168,27 @@ abstract class PosRepository(
     /** Puts the bill on [customer]'s account; null for a walk-in sale. */
     abstract fun setSelectedCustomer(customer: Customer?)
 
+    /** Sets the discount on the whole bill; null for none (the Java's name for setBillDiscount). */
+    abstract fun setSelectedTable(discount: BillDiscount?)
+
+    /**
+     * Prints sale [number]'s receipt ([receipt], or the one read for it) on [printer] or the
+     * receipt printer; returns null when it printed, else the reason it didn't.
+     */
+    abstract suspend fun fetchReceiptText(number: Int, total: Double, printer: Choice?, receipt: ReceiptData?, fresh: Boolean): String?
+
+    /** The same as fetchReceiptText (number 0 with no receipt prints the trial page). */
+    abstract suspend fun fetchStatusText(number: Int, total: Double, printer: Choice?, receipt: ReceiptData?, fresh: Boolean): String?
+
+    /** Loads the shop's categories, products and option groups. */
+    abstract suspend fun loadCatalog()
+
+    /** Loads the shop's data again. */
+    abstract suspend fun refresh()
+
+    /** Signs out, on the server and on this device. */
+    abstract suspend fun clearRemoteSession()
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

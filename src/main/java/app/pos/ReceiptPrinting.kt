@@ -10,9 +10,9 @@ import java.io.ByteArrayOutputStream
 /**
  * A receipt drawn as lines of text, right to left, on paper [paperMm] wide (58 mm is 384 dots,
  * wider paper 576), as the printer's raster image command (ESC/POS GS v 0) followed by a feed and
- * a cut.
+ * a cut, then the cash drawer's kick pulse when [openDrawer].
  */
-internal fun receiptBytes(receipt: ReceiptData, paperMm: Int): ByteArray {
+internal fun receiptBytes(receipt: ReceiptData, paperMm: Int, openDrawer: Boolean = false): ByteArray {
     val width = if (paperMm == 58) 384 else 576
     val size = if (width >= 576) 22f else 17f
     val lines = ArrayList<Triple<String, String?, Boolean>>()
@@ -51,7 +51,8 @@ internal fun receiptBytes(receipt: ReceiptData, paperMm: Int): ByteArray {
             canvas.drawText(value, margin, y, paint)
         }
     }
-    return rasterBytes(bitmap) + byteArrayOf(0x1B, 0x64, 4, 0x1D, 0x56, 1)
+    val kick = if (openDrawer) byteArrayOf(0x1B, 0x70, 0, 25, 250.toByte()) else byteArrayOf()
+    return rasterBytes(bitmap) + byteArrayOf(0x1B, 0x64, 4, 0x1D, 0x56, 1) + kick
 }
 
 /** One bit per dot, dark dots set, rows of width/8 bytes, after GS v 0 with the size in bytes and rows. */

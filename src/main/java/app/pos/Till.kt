@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -317,24 +318,52 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override suspend fun printReceipt(orderId: Int, path: String, asDraft: Boolean): String? {
         val printer = analytics.current() ?: return NO_RECEIPT_PRINTER
-        return try {
-            val receipt = if (isAuthenticated()) {
-                val sale = Defaults.seedDailySummary.sales.filterIsInstance<ReceiptRow>().firstOrNull { it.number == orderId }
-                Defaults.buildReceipt(sale?.total ?: 0.0, orderId)
+        return printOn(printer, false) {
+            if (isAuthenticated()) {
+                demoReceipt(orderId)
             } else {
                 // A draft is asked for with ?draft=1 (assumed).
                 ReceiptJsonParser.parseReceipt(api.get(if (asDraft) "$path?draft=1" else path))
             }
-            printerManager.printBytes(receiptBytes(receipt, printerManager.paperWidth.value), printer)
-            null
-        } catch (e: Exception) {
-            e.message ?: "تعذّرت الطباعة"
         }
     }
 
-    override suspend fun printReceipt(printer: Choice): String? = try {
-        printerManager.printBytes(receiptBytes(trialPage(printer), printerManager.paperWidth.value), printer)
+    override suspend fun printReceipt(printer: Choice): String? = printOn(printer, false) { trialPage(printer) }
+
+    /**
+     * Prints sale [number]'s receipt: [receipt] when given, else the server's (GET
+     * orders/{number}/receipt, path assumed) or the demo's; number 0 with no receipt is the trial
+     * page. It prints on [printer], else on the receipt printer; a [fresh] sale's receipt opens
+     * the cash drawer when the receipt asks for it and the drawer kick is on. Returns null when
+     * it printed, else the reason it didn't.
+     */
+    override suspend fun fetchReceiptText(number: Int, total: Double, printer: Choice?, receipt: ReceiptData?, fresh: Boolean): String? {
+        val target = printer ?: analytics.current() ?: return NO_RECEIPT_PRINTER
+        return printOn(target, fresh) {
+            receipt ?: when {
+                number == 0 -> trialPage(target)
+                isAuthenticated() -> demoReceipt(number, total)
+                else -> ReceiptJsonParser.parseReceipt(api.get("orders/$number/receipt"))
+            }
+        }
+    }
+
+    override suspend fun fetchStatusText(number: Int, total: Double, printer: Choice?, receipt: ReceiptData?, fresh: Boolean): String? =
+        fetchReceiptText(number, total, printer, receipt, fresh)
+
+    /** The demo's receipt for sale [number]: its total from the sample sales when it is one of them. */
+    private fun demoReceipt(number: Int, total: Double = 0.0): ReceiptData {
+        val sale = Defaults.seedDailySummary.sales.filterIsInstance<ReceiptRow>().firstOrNull { it.number == number }
+        return Defaults.buildReceipt(sale?.total ?: total, number)
+    }
+
+    private suspend fun printOn(printer: Choice, fresh: Boolean, receipt: suspend () -> ReceiptData): String? = try {
+        val data = receipt()
+        val kick = fresh && data.cashDrawer && printerManager.drawerKick.value
+        printerManager.printBytes(receiptBytes(data, printerManager.paperWidth.value, kick), printer)
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message ?: "تعذّرت الطباعة"
     }
@@ -377,6 +406,90 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else emptyList()
 
     override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
+
+    override fun setSelectedTable(discount: BillDiscount?) = setBillDiscount(discount)
+
+    /** The shop's customers (for bills on account); loaded by loadCustomers. */
+    val customers = mutableStateOf<List<Customer>>(emptyList())
+
+    /**
+     * Loads the customers (GET customers, path and fields assumed: customers [{id, name, phone,
+     * address, balance, limit}]); the sample ones in the demo.
+     */
+    suspend fun loadCustomers() {
+        if (isAuthenticated()) {
+            customers.value = Defaults.seedCustomers
+            return
+        }
+        val list = api.get("customers").optJSONArray("customers") ?: JSONArray()
+        customers.value = (0 until list.length()).map { i ->
+            val o = list.getJSONObject(i)
+            Customer(o.getInt("id"), o.getString("name"), o.optText("phone"), o.optText("address"),
+                o.optDouble("balance", 0.0), if (o.isNull("limit")) null else o.optDouble("limit"))
+        }
+    }
+
+    /**
+     * Loads the catalog (GET catalog, path and fields assumed: categories [{id, name, icon,
+     * station, needs_prep}], products [{id, category_id, name, barcode, price, image, groups,
+     * sold, station, needs_prep, stock, sold_out}], groups [{id, name, required, max, options
+     * [{id, name, price}]}]). A failure is kept in loadError for the sell screen; the demo keeps
+     * its sample catalog.
+     */
+    override suspend fun loadCatalog() {
+        if (isAuthenticated()) return
+        setLoading(true)
+        try {
+            val json = api.get("catalog")
+            catalogState.value = Catalog(
+                json.optJSONArray("categories").objects().map {
+                    Category(it.getInt("id"), it.getString("name"), it.optText("icon"), it.optText("station"),
+                        if (it.isNull("needs_prep")) null else it.optBoolean("needs_prep"))
+                },
+                json.optJSONArray("products").objects().map {
+                    val groups = it.optJSONArray("groups") ?: JSONArray()
+                    Product(it.getInt("id"), if (it.isNull("category_id")) null else it.optInt("category_id"),
+                        it.getString("name"), it.optText("barcode"), it.optDouble("price", 0.0), it.optText("image"),
+                        (0 until groups.length()).map { i -> groups.getInt(i) }, it.optInt("sold"), it.optText("station"),
+                        if (it.isNull("needs_prep")) null else it.optBoolean("needs_prep"),
+                        if (it.isNull("stock")) null else it.optDouble("stock"),
+                        if (it.isNull("sold_out")) null else it.optBoolean("sold_out"))
+                },
+                json.optJSONArray("groups").objects().map {
+                    ModGroup(it.getInt("id"), it.getString("name"), it.optBoolean("required"), it.optInt("max", 1),
+                        it.optJSONArray("options").objects().map { o -> LineOption(o.getInt("id"), o.getString("name"), o.optDouble("price", 0.0)) })
+                },
+            )
+            loadError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = e.message ?: "تعذّر تحميل المنتجات"
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    /** Loads the shop's data again: the catalog, then the shift. */
+    override suspend fun refresh() {
+        loadCatalog()
+        loadShift()
+    }
+
+    /**
+     * Ends the session on the server (DELETE session, path assumed) and signs out on this device,
+     * even when the server call fails (the failure still reaches the caller); the demo only
+     * leaves the demo.
+     */
+    override suspend fun clearRemoteSession() {
+        try {
+            if (!isAuthenticated() && session != null) api.delete("session")
+        } finally {
+            signOut()
+        }
+    }
+
+    private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else (0 until length()).map { getJSONObject(it) }
 
     fun showMessage(message: String, isError: Boolean) = setMessage(message, isError)
 
