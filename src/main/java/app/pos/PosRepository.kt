@@ -189,6 +189,9 @@ abstract class PosRepository(
     /** Signs out, on the server and on this device. */
     abstract suspend fun clearRemoteSession()
 
+    /** Puts the bill being rung up aside under [label] and empties the till. */
+    abstract suspend fun holdOrder(label: String)
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

@@ -152,6 +152,34 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun getConfig(): BillPromos = promosState.value
 
+    /** The bills put aside in the demo, to be taken back later. */
+    val heldBills = mutableStateOf<List<HeldBill>>(emptyList())
+
+    /**
+     * Puts the bill being rung up aside under [label] and empties the till: POST held {label,
+     * lines, customer_id, discount} (path and fields assumed); the demo keeps it on the device.
+     */
+    override suspend fun holdOrder(label: String) {
+        val lines = getCart()
+        val customer = getCustomer()
+        val discount = getBillDiscount()
+        if (isAuthenticated()) {
+            heldBills.value = heldBills.value + HeldBill(
+                (heldBills.value.maxOfOrNull { it.id } ?: 0) + 1, label, getCartTotal(), lines,
+                customer?.let { M4.h_2(it.id, it.name) }, discount, session?.user?.name, Instant.now().toString(),
+            )
+        } else {
+            api.postJson("held", JSONObject()
+                .put("label", label)
+                .put("lines", JSONArray(lines.map { JSONObject(it.toPayload()) }))
+                .put("customer_id", customer?.id)
+                .put("discount", discount?.let { JSONObject().put("type", it.type).put("value", it.value) }))
+        }
+        setCart(emptyList())
+        setCustomer(null)
+        setBillDiscount(null)
+    }
+
     override fun enableOfflineMode() {
         promosState.value = BillPromos.copy(promosState.value, null, null, null, true, 7)
     }
