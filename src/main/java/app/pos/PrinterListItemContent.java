@@ -69,7 +69,7 @@ public final class PrinterListItemContent extends a5.k_2 implements Z4.g_2 {
                 } else {
                     String text = (String) items.get(index);
                     composer.W(101951656);
-                    List presetNotes = TillScreens2.presetNotes;
+                    List presetNotes = pos.SellScreens.drinkNotes;
                     w0.V_2 notesState = (w0.V_2) helper;
                     // The notes are stored as one string joined by the Arabic comma
                     Iterable parts = i5.f_2.I((String) notesState.getValue(), new String[]{"\u060c "});

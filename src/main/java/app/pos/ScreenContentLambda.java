@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue4 = composer6.M();
                     w0.P_2 composerKey4 = w0.l_2.a;
                     if (rememberedValue4 == composerKey4) {
-                        rememberedValue4 = new ValueChangeLambda(this.state, 14);
+                        rememberedValue4 = new TextSetter(this.state, 14);
                         composer6.g0(rememberedValue4);
                     }
                     Z4.c_2 valueCallback = (Z4.c_2) rememberedValue4;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue5 = composer8.M();
                     w0.P_2 composerKey5 = w0.l_2.a;
                     if (rememberedValue5 == composerKey5) {
-                        rememberedValue5 = new ValueChangeLambda(this.state, 15);
+                        rememberedValue5 = new TextSetter(this.state, 15);
                         composer8.g0(rememberedValue5);
                     }
                     Z4.c_2 valueCallback2 = (Z4.c_2) rememberedValue5;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue6 = composer9.M();
                     w0.P_2 composerKey6 = w0.l_2.a;
                     if (rememberedValue6 == composerKey6) {
-                        rememberedValue6 = new ValueChangeLambda(this.state, 17);
+                        rememberedValue6 = new TextSetter(this.state, 17);
                         composer9.g0(rememberedValue6);
                     }
                     Z4.c_2 valueCallback3 = (Z4.c_2) rememberedValue6;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue13 = composer17.M();
                     w0.P_2 composerKey12 = w0.l_2.a;
                     if (rememberedValue13 == composerKey12) {
-                        rememberedValue13 = new TextChangeLambda(this.state, 3);
+                        rememberedValue13 = new TextSetter(this.state, 3);
                         composer17.g0(rememberedValue13);
                     }
                     Z4.c_2 valueCallback8 = (Z4.c_2) rememberedValue13;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue14 = composer18.M();
                     w0.P_2 composerKey13 = w0.l_2.a;
                     if (rememberedValue14 == composerKey13) {
-                        rememberedValue14 = new TextChangeLambda(this.state, 4);
+                        rememberedValue14 = new TextSetter(this.state, 4);
                         composer18.g0(rememberedValue14);
                     }
                     Z4.c_2 valueCallback9 = (Z4.c_2) rememberedValue14;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     Object rememberedValue15 = composer19.M();
                     w0.P_2 composerKey14 = w0.l_2.a;
                     if (rememberedValue15 == composerKey14) {
-                        rememberedValue15 = new TextChangeLambda(this.state, 5);
+                        rememberedValue15 = new TextSetter(this.state, 5);
                         composer19.g0(rememberedValue15);
                     }
                     Z4.c_2 valueCallback10 = (Z4.c_2) rememberedValue15;

@@ -118,7 +118,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     // Nothing is checked here, so the handler is built once and keeps the first
                     // primaryState it saw.
                     if (objM2 == w0.l_2.a) {
-                        objM2 = new StateUpdateLambda(mutableState2, 1);
+                        objM2 = new TextSetter(mutableState2, 1);
                         composer3.g0(objM2);
                     }
                     composer3.r(false);

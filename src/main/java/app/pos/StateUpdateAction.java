@@ -22,13 +22,13 @@ public final class StateUpdateAction implements Z4.a_2 {
         switch ($tag) {
             case 0: {
                 // Touches TillScreens2 so the class is initialised.
-                List entries = TillScreens2.entries;
+                List entries = pos.SellScreens.drinkNotes;
                 this.this$0.setValue(Boolean.TRUE);
                 action = M4.o_2.a;
                 break;
             }
             case 1: {
-                List entries = TillScreens2.entries;
+                List entries = pos.SellScreens.drinkNotes;
                 this.this$0.setValue(Boolean.TRUE);
                 action = M4.o_2.a;
                 break;
@@ -36,11 +36,11 @@ public final class StateUpdateAction implements Z4.a_2 {
             case 2:
                 // Derived from readVersion. For example, 4 becomes 3 here and 5 under tag 3.
                 // Nothing bounds the result here, so it can drop below zero.
-                this.this$0.setValue(TillScreens2.readVersion(this.this$0) + -1);
+                this.this$0.setValue(pos.SellScreens.readInt(this.this$0) + -1);
                 action = M4.o_2.a;
                 break;
             case 3:
-                this.this$0.setValue(TillScreens2.readVersion(this.this$0) + 1);
+                this.this$0.setValue(pos.SellScreens.readInt(this.this$0) + 1);
                 action = M4.o_2.a;
                 break;
             case 4:
