@@ -56,7 +56,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
     /**
      * Kind 3 stores the response in second and the repository in first.
      */
-    public PrinterSettingsContent(ResponseData responseData, PosRepository posRepository, o5.c_2 scope, w0.V_2 state) {
+    public PrinterSettingsContent(SalesReport responseData, PosRepository posRepository, o5.c_2 scope, w0.V_2 state) {
         this.kind = 3;
         this.second = responseData;
         this.first = posRepository;
@@ -386,7 +386,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.R();
                 } else {
                     composer.W(995716150);
-                    Iterable entries = ((ResponseData) this.second).entries;
+                    Iterable entries = ((SalesReport) this.second).returns;
                     int size = N4.o_2.n(entries);
                     ArrayList rows = new ArrayList<>(size);
                     // One row per entry, in entry order, all using the same group key. An empty

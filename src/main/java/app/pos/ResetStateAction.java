@@ -29,7 +29,7 @@ public final class ResetStateAction implements Function0 {
     switch (this.kind) {
       case 0:
         // Reading the static forces PriceFormatter to be initialised.
-        float spacing = PriceFormatter.spacing;
+        float spacing = TillScreens.spacing;
         mutableState2.setValue(Boolean.FALSE);
         mutableState.setValue("");
         return unit;

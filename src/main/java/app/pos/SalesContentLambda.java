@@ -29,7 +29,7 @@ public final class SalesContentLambda implements Z4.f_2 {
      * Kind 0: report is the ResponseData, actions the o5.c_2 scope and extra the Context. All
      * three state arguments are w0.V_2.
      */
-    public SalesContentLambda(PosRepository posRepository, ResponseData data, o5.c_2 scope, w0.V_2 selectedIndex, Context context, w0.V_2 refundState, w0.V_2 previousInvoiceState) {
+    public SalesContentLambda(PosRepository posRepository, SalesReport data, o5.c_2 scope, w0.V_2 selectedIndex, Context context, w0.V_2 refundState, w0.V_2 previousInvoiceState) {
         this.kind = 0;
         this.store = posRepository;
         this.report = data;
@@ -114,10 +114,10 @@ public final class SalesContentLambda implements Z4.f_2 {
                         boolean isManager = posRepository.isManager2();
                         I0.h_2 rowAlignment = I0.b_2.T;
                         d0.W_2 rowScope = d0.W_2.a;
-                        ResponseData data = (ResponseData) this.report;
+                        SalesReport data = (SalesReport) this.report;
                         I0.n_2 modifier = I0.n_2.a;
                         // Sales summary card, only for managers when the breakdown is enabled
-                        if (isManager && data.breakdownVisible) {
+                        if (isManager && data.active) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             P0.G_2 gradient = ShopTheme.brandGradient(composer);
                             // The same radius feeds both the gradient shape and the outer call on
@@ -184,12 +184,12 @@ public final class SalesContentLambda implements Z4.f_2 {
                             t0.l1_2.b(" " + data.label, null, P0.v_2.b(0.9F, contentColor), 0L, null, v1.y.Q, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             composer.r(true);
-                            String totalText = TillComposables.formatAmount(data.total);
+                            String totalText = TillComposables.formatAmount(data.gross);
                             v1.y amountWeight = v1.y.R;
                             t0.l1_2.b(totalText, null, contentColor, t3.b0.b(36), null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 200064, 3072, 122834);
-                            double cash = data.cashTotal;
-                            double card = data.cardTotal;
+                            double cash = data.cash;
+                            double card = data.card;
                             // The clamp keeps the divisor positive. With cash 0 and card 0 the
                             // divisor becomes 0.0001 and neither segment is drawn. With cash 30
                             // and card 70 it stays 100, giving shares 0.3 and 0.7.
@@ -299,7 +299,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             composer.r(true);
                             composer.r(true);
                             composer.W(995620204);
-                            double refundsTotal = data.refundsTotal;
+                            double refundsTotal = data.returned;
                             // The refunds line appears only for a positive total. Zero or negative
                             // refunds show nothing.
                             if (refundsTotal > 0.0) {
@@ -345,11 +345,11 @@ public final class SalesContentLambda implements Z4.f_2 {
                         // The count is shown only for a non-empty invoice list and when
                         // isManager2() returns true. It is called again here instead of reusing
                         // isManager.
-                        if (!data.invoices().isEmpty() && posRepository.isManager2()) {
+                        if (!data.sales.isEmpty() && posRepository.isManager2()) {
                             // Worked cases: size 1 and 2 use fixed texts. Size 5 uses the 3..10
                             // suffix combined with 5. Size 11 or more uses the other suffix
                             // combined with the count.
-                            int size = data.invoices().size();
+                            int size = data.sales.size();
                             // Arabic count wording: dual and 3..10 take their own forms
                             String countText = size == 0 ? "\u0644\u0627 \u0641\u0648\u0627\u062a\u064a\u0631"
                                     : size == 1 ? "\u0641\u0627\u062a\u0648\u0631\u0629 \u0648\u0627\u062d\u062f\u0629"
@@ -373,10 +373,10 @@ public final class SalesContentLambda implements Z4.f_2 {
                                 3072, 7);
                         composer.W(-437882939);
                         // The refunds section exists only when data.refunds is non-empty.
-                        if (!data.refunds.isEmpty()) {
+                        if (!data.returns.isEmpty()) {
                             w0.V_2 refundsState = this.refundState;
                             FormSections.section("\u0645\u0631\u062a\u062c\u0639\u0627\u062a \u0627\u0644\u064a\u0648\u0645", null,
-                                    false, E0.h_2.b(-1591507249, new TodayRefundsContent(data, posRepository, scope, refundsState), composer), composer, 3078, 6);
+                                    false, E0.h_2.b(-1591507249, new PrinterSettingsContent(data, posRepository, scope, refundsState), composer), composer, 3078, 6);
                         }
                         composer.r(false);
                         w0.V_2 previousInvoice = (w0.V_2) this.previousInvoiceState;

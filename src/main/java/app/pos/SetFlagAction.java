@@ -68,7 +68,7 @@ public final class SetFlagAction implements Function0 {
         TillComposables.setFlag(mutableState, true);
         return unit;
       case 13:
-        mutableState.setValue(SellMode.DEFAULT);
+        mutableState.setValue(SellMode.INSTANCE);
         return unit;
       case 14:
         mutableState.setValue(Boolean.TRUE);

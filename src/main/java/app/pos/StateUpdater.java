@@ -29,14 +29,14 @@ public final class StateUpdater implements Function1 {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(text);
                 return unit;
             }
@@ -45,28 +45,28 @@ public final class StateUpdater implements Function1 {
                 // booleanValue() throws on null, so a null Boolean never reaches the state. The
                 // same holds for kinds 15 and 28.
                 flag.booleanValue();
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(flag);
                 return unit;
             }
             case 3: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(text);
                 return unit;
             }
             case 5: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Object defaults = FieldDefaults.DEFAULT;
+                float defaults = FormFieldsKt.fieldSpacing;
                 state.setValue(text);
                 return unit;
             }
