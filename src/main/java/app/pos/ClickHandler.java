@@ -146,7 +146,7 @@ public final class ClickHandler implements Z4.Function0 {
                 return unit;
             }
             case 8: {
-                PrinterSettings settings = (PrinterSettings) target;
+                PrinterManager settings = (PrinterManager) target;
                 Till till = (Till) value;
                 PrinterStoreJob job = new PrinterStoreJob(settings, till, null);
                 j5.A_2.t((o5.c_2) action, null, null, job, 3);
@@ -154,16 +154,16 @@ public final class ClickHandler implements Z4.Function0 {
             }
             case 9: {
                 ((w0.MutableState) value).setValue(Boolean.FALSE);
-                PrinterSettings settings = (PrinterSettings) action;
+                PrinterManager settings = (PrinterManager) action;
                 settings.getClass();
-                SavedPrinter choice = (SavedPrinter) target;
+                Choice choice = (Choice) target;
                 a5.Intrinsics.checkNotNullParameter(choice, "c");
                 Iterable printerList = settings.getPrinterList();
                 ArrayList arrayList = new ArrayList<>();
                 // Every saved printer with the same identity as choice is dropped. If none match,
                 // the list is saved with the same entries.
                 for (Object obj : printerList) {
-                    if (!((SavedPrinter) obj).sameIdentity(choice)) {
+                    if (!((Choice) obj).sameIdentity(choice)) {
                         arrayList.add(obj);
                     }
                 }

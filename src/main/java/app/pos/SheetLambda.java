@@ -44,7 +44,7 @@ public final class SheetLambda implements Z4.Function2 {
                 int changedBits = w0.d_2.X(changed | 1);
                 // Here `second` and `callback` hold the two actions, and `flags` is a plain value
                 // for drawProductCard.
-                pos.SellScreens.drawProductCard((Product) first, (V0.f_2) third, flags, (Z4.Function0) second, (Z4.Function0) callback, composer, changedBits);
+                pos.SellScreens.drawProductCard((Product) first, (V0.f_2) third, flags, (Z4.a_2) second, (Z4.a_2) callback, composer, changedBits);
                 return M4.Unit.a;
             }
         }
