@@ -61,17 +61,17 @@ public final class ShopAction implements Z4.a_2 {
             case 3: {
                 w0.V_2 textState = (w0.V_2) second;
                 String text = i5.f_2.Q((String) textState.getValue()).toString();
-                ChatViewModel chat = (ChatViewModel) first;
+                TouchReplayer chat = (TouchReplayer) first;
                 M4.h_2 session = chat.currentSession();
                 // With no session nothing is sent, but the input is still cleared below.
                 if (session != null) {
                     w0.c0_2 messages = chat.messages;
                     // Local messages get negative ids until the server assigns real ones
                     messages.setValue(N4.m_2.G((List) messages.getValue(),
-                            new ChatMessage(-(((List) messages.getValue()).size() + 1), "shop", "text", text)));
+                            new BridgeMessage(-(((List) messages.getValue()).size() + 1), "shop", "text", text)));
                     // The local message is appended before the send starts. For example, with
                     // three messages it gets id -4.
-                    SendMessageCoroutine coroutine = new SendMessageCoroutine(chat, session, text, null);
+                    kotlin.jvm.functions.Function2 coroutine = SendMessageCoroutineKt.sendMessageCoroutine(chat, session, text);
                     j5.A_2.t(chat.scope, null, null, coroutine, 3);
                 }
                 textState.setValue("");
@@ -84,7 +84,7 @@ public final class ShopAction implements Z4.a_2 {
                 return unit;
             }
             case 5:
-                ((w0.V_2) second).setValue((ListEntry) first);
+                ((w0.V_2) second).setValue((StockItem) first);
                 return unit;
             case 6:
                 // The dialog closes only when the flag is false.
@@ -96,14 +96,14 @@ public final class ShopAction implements Z4.a_2 {
                 ((w0.V_2) second).setValue((MenuOption) first);
                 return unit;
             case 8:
-                ((w0.V_2) second).setValue((MenuItem) first);
+                ((w0.V_2) second).setValue((ShopStation) first);
                 return unit;
             case 9:
                 ((w0.V_2) second).setValue((Product) first);
                 return unit;
             case 10: {
                 // Only the variant's value is kept, wrapped in a new selection.
-                VariantSelection selection = new VariantSelection(((Variant) first).value);
+                ProductSelection selection = new ProductSelection(((Category) first).id);
                 ((w0.V_2) second).setValue(selection);
                 return unit;
             }
