@@ -104,8 +104,8 @@ public final class ClickHandler implements Z4.Function0 {
                 ((Z4.Function0) action).invoke();
                 // The label shown combines the fixed text with the table name.
                 till.runAction("انرسل للمطبخ · " + diningTable.name,
-                        new TillAction(till, 1), new CartSnapshotAction(till, lines, billDiscount, customer, 1),
-                        new ActionCaptureActivity(till, lines, billDiscount, customer, diningTable, 2),
+                        new UiActionFunction(till, 1), new InitializeScreenAction(till, lines, billDiscount, customer, 1),
+                        new ActionRunnable(till, lines, billDiscount, customer, diningTable, 2),
                         new PrinterApiTask(till, diningTable, tableRound, null, 0));
                 return unit;
             }
