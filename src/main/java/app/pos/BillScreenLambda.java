@@ -173,7 +173,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     if (zH2 || objM2 == w0.l_2.a) {
                         // Only `first` is checked with `h`. A different `second` alone keeps the
                         // previously stored action with the old state.
-                        objM2 = new StateSelectAction(valueCallback, (w0.V_2) this.second);
+                        objM2 = new ActionLambda4(valueCallback, (w0.V_2) this.second);
                         composer3.g0(objM2);
                     }
                     Z4.a_2 actionCallback2 = (Z4.a_2) objM2;
