@@ -501,7 +501,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             // Prep labels append the station name, using an empty string when
                             // station is null. Other modes are labelled by ordinal, and an ordinal
                             // outside 0..2 throws E2.e_2.
-                            PrintMode mode = item.mode();
+                            PrintConfig mode = item.mode();
                             String station = item.station;
                             String label;
                             switch (mode) {
@@ -527,7 +527,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                     }
                             }
                             FormSections.tag(label, ShopTheme.colors(composer).accent, composer, 0);
-                            PrintMode selectedMode = item.mode();
+                            PrintConfig selectedMode = item.mode();
                             // Mode changes are blocked on every card while any item is busy, not
                             // only on the busy one.
                             boolean enabled = (Integer) busyState.getValue() == null;
@@ -557,7 +557,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             composer.W(603643805);
                             // The station picker appears only for items in Prep mode.
                             // selectedStations is built from this item's single station.
-                            if (item.mode() == PrintMode.Prep) {
+                            if (item.mode() == PrintConfig.Prep) {
                                 List selectedStations = N4.n_2.h(station);
                                 composer.W(603646472);
                                 boolean invalidStation = composer.h(item) | composer.j(stations) | composer.j(posRepository) | composer.j(scope) | composer.h(onChanged);
