@@ -95,7 +95,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     boolean zJ = composer2.j((o5.c_2) obj6) | composer2.j(till) | composer2.h((Z4.a_2) obj5);
                     Object objM = composer2.M();
                     if (zJ || objM == w0.l_2.a) {
-                        objM = new SheetSubmitAction(this.till, (Z4.a_2) obj5, (o5.c_2) obj6, this.primaryState, this.secondaryState, (w0.V_2) obj4);
+                        objM = new SyncRunnable(this.till, (Z4.a_2) obj5, (o5.c_2) obj6, this.primaryState, this.secondaryState, (w0.V_2) obj4);
                         composer2.g0(objM);
                     }
                     composer2.r(false);
