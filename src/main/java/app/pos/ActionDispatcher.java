@@ -38,14 +38,14 @@ public final class ActionDispatcher implements Z4.a_2 {
                 Till till = (Till) this.second;
                 FloorInfo floorInfo = (FloorInfo) this.third;
                 w0.Z_2 floorState = (w0.Z_2) this.fourth;
-                valueCallback.h(new TillTask(till, floorInfo, floorState, null, 1));
+                valueCallback.h(new PrinterApiTask(till, floorInfo, floorState, null, 1));
                 return M4.o_2.a;
             case 2:
                 Z4.c_2 valueCallback2 = (Z4.c_2) this.first;
                 Till tableTill = (Till) this.second;
                 DiningTable diningTable = (DiningTable) this.third;
-                TableChoice tableChoice = (TableChoice) this.fourth;
-                valueCallback2.h(new TillTask(tableTill, diningTable, tableChoice, null, 3));
+                TableChange tableChoice = (TableChange) this.fourth;
+                valueCallback2.h(new PrinterApiTask(tableTill, diningTable, tableChoice, null, 3));
                 return M4.o_2.a;
             case 3:
                 KitchenOrder kitchenOrder = (KitchenOrder) this.first;

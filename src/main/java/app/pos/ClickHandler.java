@@ -117,7 +117,7 @@ public final class ClickHandler implements Z4.Function0 {
             case 4: {
                 Till till = (Till) action;
                 w0.MutableState state = (w0.MutableState) value;
-                TillStateTask task = new TillStateTask(till, state, null, 1);
+                RemoteCallCoroutine task = new RemoteCallCoroutine(till, state, null, 1);
                 ((Z4.Function1) target).invoke(task);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.pos
 
 /** Sends [INIT_PRINTER] followed by [keyBytes] to the receipt printer and shows whether it worked. */
-private class FetchDeviceIdJob(
+class FetchDeviceIdJob(
     private val repository: PrinterManager,
     private val model: PosRepository,
 ) {

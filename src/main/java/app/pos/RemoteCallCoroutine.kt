@@ -1,6 +1,7 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import org.json.JSONArray
 import org.json.JSONObject
 import v1.F_2
@@ -31,8 +32,8 @@ private suspend fun Till.loadFloorNumbers(list: MutableState<List<FloorInfo>>) {
     setFloorOrder(list.value.map { it.id })
 }
 
-private suspend fun Till.releaseCall(call: TableCall) {
-    val id = call.id
+private suspend fun Till.releaseCall(call: CallRecord) {
+    val id = call.callId
     if (!isAuthenticated()) {
         request("tables/calls/$id/handle")
         return
@@ -69,3 +70,26 @@ private suspend fun Till.sendPrints(devices: PrintRoles) =
     )
 
 private suspend fun g_2.requestFor(ship: F_2) = d(ship)
+
+/**
+ * One server call the floor and table screens hand to their runner (RunWithErrorMessage, the sheet's
+ * callback): [kind] 0 removes the floor [arg] (ResetAction), 1 saves the order of the floors the state
+ * [arg] holds (ClickHandler 4), 2 marks the table call [arg] as handled (ActionRunnable 6). The Java
+ * passes a null continuation before the kind.
+ */
+class RemoteCallCoroutine(
+    private val repository: PosRepository,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        val till = repository as Till
+        when (kind) {
+            0 -> till.removeFloorRoom(arg as FloorInfo)
+            1 -> till.loadFloorNumbers(arg as MutableState<List<FloorInfo>>)
+            else -> till.releaseCall(arg as CallRecord)
+        }
+    }
+}
