@@ -1,6 +1,5 @@
 package app.pos
 
-import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,17 +11,6 @@ class StaffAlertJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         till.dismissAlert(alert)
-    }
-}
-
-/** ClickHandler 7: refreshes the profile and counts the attempt ([retryCounterJob]). */
-class TillCounterJob(
-    private val till: Till,
-    private val counter: MutableIntState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        retryCounterJob(till, counter)
     }
 }
 

@@ -437,7 +437,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                     } else {
                         // One card is drawn per item in list order, and an empty list draws
                         // nothing. The skip check above uses the same mask as kind 0.
-                        for (PrinterItem item : (List<PrinterItem>) this.report) {
+                        for (ShopPrinter item : (List<ShopPrinter>) this.report) {
                             I0.n_2 modifier = I0.n_2.a;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             long surfaceColor = ((t0.E_2) composer.m(t0.G_2.a)).n;
@@ -547,7 +547,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             if (invalid || remembered == empty) {
                                 // This action and the station action below differ only in their
                                 // last argument, 1 here and 2 there. Keep the two values distinct.
-                                PrinterActionLambda action = new PrinterActionLambda(item, stations, posRepository, scope, busyState, onChanged, 1);
+                                ItemNameHandler action = new ItemNameHandler(item, stations, (Till) posRepository, scope, busyState, onChanged, 1);
                                 composer.g0(action);
                                 remembered = action;
                             }
@@ -563,7 +563,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                 boolean invalidStation = composer.h(item) | composer.j(stations) | composer.j(posRepository) | composer.j(scope) | composer.h(onChanged);
                                 Object rememberedStation = composer.M();
                                 if (invalidStation || rememberedStation == empty) {
-                                    PrinterActionLambda action = new PrinterActionLambda(item, stations, posRepository, scope, busyState, onChanged, 2);
+                                    ItemNameHandler action = new ItemNameHandler(item, stations, (Till) posRepository, scope, busyState, onChanged, 2);
                                     composer.g0(action);
                                     rememberedStation = action;
                                 }
@@ -597,7 +597,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                 // Created once for this slot and never rebuilt, since it is given
                                 // only a constant.
                                 if (rememberedCallback == empty) {
-                                    rememberedCallback = new SimpleCallbacks(19);
+                                    rememberedCallback = new ItemLabelMapper(19);
                                     composer.g0(rememberedCallback);
                                 }
                                 Z4.c_2 extraCallback = (Z4.c_2) rememberedCallback;
@@ -687,7 +687,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             w0.V_2 extraState = (w0.V_2) this.extra;
                             X0.a_2 holder = (X0.a_2) this.actions;
                             w0.V_2 previousState = (w0.V_2) this.previousInvoiceState;
-                            rememberedSecond = new ToolbarAction(callback, posRepository, holder, previousState, extraState, 5);
+                            rememberedSecond = new ActionRunnable(callback, posRepository, holder, previousState, extraState, 5);
                             composer.g0(rememberedSecond);
                         }
                         Z4.a_2 onSecondClick = (Z4.a_2) rememberedSecond;

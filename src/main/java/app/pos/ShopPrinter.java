@@ -39,6 +39,15 @@ import kotlin.jvm.internal.Intrinsics;
             return new ShopPrinter(id, name, newRole, station, lastSeenAt);
         }
 
+        /**
+         * The role as the printers screen offers it (SalesContentLambda 2): "bill" prints the receipt,
+         * "station" a station's prep ticket, anything else the whole order.
+         */
+        public final PrintConfig mode() {
+            String string = this.role;
+            return Intrinsics.areEqual(string, "bill") ? PrintConfig.Receipt : (Intrinsics.areEqual(string, "station") ? PrintConfig.Prep : PrintConfig.FullOrder);
+        }
+
         public final BillType kind() {
             String string = this.role;
             // Matching is exact and case-sensitive. "bill" maps to Bill, "station" maps to Prep,
