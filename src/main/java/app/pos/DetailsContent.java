@@ -190,13 +190,13 @@ public final class DetailsContent implements Z4.e_2 {
                             A.t_2.u(columnHash, composer, columnHash, setHash);
                         }
                         w0.d_2.T(setModifier, columnMaterialized, composer);
-                        ReturnRecord record = (ReturnRecord) target;
+                        ReturnEntry record = (ReturnEntry) target;
                         // The title is the fixed prefix followed by record.number.
                         String title = c.k_2.h("\u0645\u0631\u062a\u062c\u0639 ", record.number);
                         v1.y bold = v1.y.Q;
                         t0.l1_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
-                        String reference = record.reference;
+                        String reference = record.timestamp;
                         // reference must be non-null. An empty one becomes null, so
                         // formatReference is never called with an empty string.
                         int length = reference.length();
@@ -205,7 +205,7 @@ public final class DetailsContent implements Z4.e_2 {
                             reference = null;
                         }
                         String formattedReference = reference != null ? CommonUi.formatReference(reference) : null;
-                        String paymentMethod = record.paymentMethod;
+                        String paymentMethod = record.method;
                         // Matching is exact and case-sensitive. Any other payment method leaves
                         // paymentLabel null.
                         if (paymentMethod.equals("card")) {
@@ -221,7 +221,7 @@ public final class DetailsContent implements Z4.e_2 {
                         composer.r(true);
                         // The minus prefix is added for every record. record.amount goes to
                         // formatAmount as stored.
-                        t0.l1_2.b(t.s_2.d("- ", TillComposables.formatAmount(record.amount)), null,
+                        t0.l1_2.b(t.s_2.d("- ", TillComposables.formatAmount(record.total)), null,
                                 ShopTheme.colors(composer).danger, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.W(279061874);
@@ -233,7 +233,7 @@ public final class DetailsContent implements Z4.e_2 {
                         boolean inputsChanged = tillChanged | composer.j(scope) | composer.h(record);
                         Object removeAction = composer.M();
                         if (inputsChanged || removeAction == w0.l_2.a) {
-                            composer.g0(removeAction = new ReturnAction(record, till, scope, (w0.V_2) data, 5));
+                            composer.g0(removeAction = new ActionDispatcher(record, till, scope, (w0.V_2) data, 5));
                         }
                         Z4.a_2 onRemove = (Z4.a_2) removeAction;
                         composer.r(false);

@@ -75,7 +75,7 @@ public final class ListContent2 implements Z4.c_2 {
                 List list = (List) this.state;
                 // One grid cell per list element. The count and both item lambdas read the same
                 // list.
-                f0.j.f(lazyVerticalGrid, list.size(), new LabelLookup(1, list), new E0.c_2(-1806474176, new ProductItemsBuilder(list, (PosRepository) this.model, (Z4.c_2) this.loadingState, (Z4.c_2) this.customersState, (Z4.c_2) this.ordersState), true), 12);
+                f0.j.f(lazyVerticalGrid, list.size(), new LabelLookup(1, list), new E0.c_2(-1806474176, new ProductItemsBuilder(list, (Till) this.model, (Z4.c_2) this.loadingState, (Z4.c_2) this.customersState, (Z4.c_2) this.ordersState), true), 12);
                 break;
             }
         }

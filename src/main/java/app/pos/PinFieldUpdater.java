@@ -36,7 +36,7 @@ public final class PinFieldUpdater implements Z4.c_2 {
                 mutableState.setValue(str2);
                 return unit;
             default:
-                ShiftStatus shiftStatus = (ShiftStatus) obj;
+                ShiftInfo shiftStatus = (ShiftInfo) obj;
                 a5.j.e(shiftStatus, "closed");
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState2.setValue(shiftStatus);

@@ -19,7 +19,7 @@ public final class QueryHandler implements Z4.c_2 {
         // A null query is ignored. The states reach onBarcodeScanned as the query state first and
         // the add state second, which is the reverse of their field numbering.
         if (query != null) {
-            pos.SellScreens.onBarcodeScanned(this.this$3, this.this$1, this.this$2, this.this$0, query);
+            pos.SellScreens.onBarcodeScanned((Till) this.this$3, this.this$1, this.this$2, this.this$0, query);
         }
         return M4.o_2.a;
     }

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     composer7.W(1958691164);
                     // The state must hold a List of ItemRef here. An empty list yields an empty
                     // arrayList, and DividedList then gets no entries.
-                    List<ItemRef> list = (List) this.state.getValue();
+                    List<FloorInfo> list = (List) this.state.getValue();
                     ArrayList arrayList = new ArrayList(N4.o_2.n(list));
                     Iterator it = list.iterator();
                     int i = 0;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                             N4.n_2.m();
                             throw null;
                         }
-                        ItemRef item = (ItemRef) it.next();
+                        FloorInfo item = (FloorInfo) it.next();
                         // Each entry captures its item, its zero-based position and the shared
                         // state. Entries keep the list's iteration order, so DividedList receives
                         // them in that same order.
