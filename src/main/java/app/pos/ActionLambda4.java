@@ -26,7 +26,7 @@ public final class ActionLambda4 implements Z4.a_2 {
                 // The text goes through i5.f_2.Q and toString, and that one value fills both text
                 // fields of a Printer of kind network.
                 String trimmed = i5.f_2.Q((String) this.$valueState.getValue()).toString();
-                this.$onResult.h(new Printer("network", trimmed, trimmed));
+                this.$onResult.h(new Choice("network", trimmed, trimmed));
                 return M4.o_2.a;
             default:
                 String value = (String) this.$valueState.getValue();

@@ -191,7 +191,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     boolean confirmChanged = composer.h(onConfirm);
                     Object rememberedAction = composer.M();
                     if (confirmChanged || rememberedAction == empty) {
-                        rememberedAction = new TextValueAction(textState, onConfirm);
+                        rememberedAction = new ActionLambda4(textState, onConfirm);
                         composer.g0(rememberedAction);
                     }
                     Z4.a_2 onClick = (Z4.a_2) rememberedAction;
