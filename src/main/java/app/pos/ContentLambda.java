@@ -376,7 +376,7 @@ public final class ContentLambda implements Z4.f_2 {
                     for (Sale sale : (ArrayList<Sale>) sales) {
                         // Every row is created with the same key, -906510765, and differs only in
                         // the Sale it wraps.
-                        rows.add(E0.h_2.b(-906510765, new ComposableBlock(sale, 11), composer));
+                        rows.add(E0.h_2.b(-906510765, new ui.ComposableLambdas(sale, 11), composer));
                     }
                     composer.r(false);
                     UiComponents.DividedList(rows, composer, 0);

@@ -97,7 +97,7 @@ public final class ProductListContent implements Z4.f_2 {
                     // One menu entry per CaptionItem in the current list value. Reading getValue
                     // here ties the menu to that state.
                     for (CaptionItem captionItem : (List<CaptionItem>) itemsState.getValue()) {
-                        E0.c_2 content = E0.h_2.b(1585477841, new ComposableBlock(captionItem, 8), composer);
+                        E0.c_2 content = E0.h_2.b(1585477841, new ui.ComposableLambdas(captionItem, 8), composer);
                         composer.W(848304912);
                         boolean itemChanged = composer.h(captionItem);
                         Object cached = composer.M();

@@ -183,7 +183,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     }
                     composer5.r(false);
                     // The fixed first entry is placed before the category entries.
-                    t0.n_2.b(composableLambda, (Z4.a_2) objM4, null, null, E0.h_2.b(382818319, new ComposableBlock(cartState2, 10), composer5), false, null, null, null, composer5, 24582, 492);
+                    t0.n_2.b(composableLambda, (Z4.a_2) objM4, null, null, E0.h_2.b(382818319, new ui.ComposableLambdas(cartState2, 10), composer5), false, null, null, null, composer5, 24582, 492);
                     composer5.W(1626050910);
                     for (String str2 : (List<String>) obj4) {
                         E0.c_2 composableLambdaB = E0.h_2.b(-1480564293, new ComposeTextLambda(str2, 4), composer5);
