@@ -73,7 +73,7 @@ public final class ContentLambda implements Z4.f_2 {
                     int total = 0;
                     // A sum of quantities, not a count of lines. It is plain int addition, so a
                     // total past Integer.MAX_VALUE wraps negative.
-                    for (LineItem value : ((Iterable<? extends LineItem>) bill.lines)) {
+                    for (CartLine value : ((Iterable<? extends CartLine>) bill.lines)) {
                         total += value.quantity;
                     }
                     // A null by becomes an empty string, so the two separators then sit with

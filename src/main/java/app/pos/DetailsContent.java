@@ -252,7 +252,7 @@ public final class DetailsContent implements Z4.e_2 {
                         composer.W(1626072321);
                         Z4.c_2 firstCallback = (Z4.c_2) target;
                         boolean firstChanged = composer.h(firstCallback);
-                        LineItem line = (LineItem) data;
+                        ManagedProduct line = (ManagedProduct) data;
                         boolean inputsChanged = firstChanged | composer.h(line);
                         Object firstAction = composer.M();
                         w0.P_2 empty = w0.l_2.a;
@@ -277,7 +277,7 @@ public final class DetailsContent implements Z4.e_2 {
                         Z4.a_2 onExtra = (Z4.a_2) extraAction;
                         composer.r(false);
                         // data is read as LineItem here, the same object as line.
-                        CommonUi.LineItemCard((LineItem) data, null, onClick, ownerAction, onExtra, composer, 48);
+                        CommonUi.LineItemCard((ManagedProduct) data, null, onClick, ownerAction, onExtra, composer, 48);
                     }
                     return M4.o_2.a;
                 }
