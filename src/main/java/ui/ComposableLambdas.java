@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
+import app.pos.*;
+
 import sa.jalvino.pos.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package ui;
 
+import app.pos.*;
+
 /** Re-invokes a composable with updated change flags; {@code variant} selects which one. */
 public final class RestartLambdas implements Z4.e_2 {
     public final int variant;
