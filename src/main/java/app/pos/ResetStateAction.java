@@ -84,8 +84,8 @@ public final class ResetStateAction implements Function0 {
         mutableState.setValue(Boolean.TRUE);
         return unit;
       default:
-        // Reading the marker forces TablesPageKt to be initialised.
-        Object marker = TablesPageKt.marker;
+        // Reading the marker forces OrderScreenKt to be initialised.
+        Object marker = OrderScreenKt.statusLabels;
         mutableState2.setValue(Boolean.FALSE);
         mutableState.setValue(Boolean.TRUE);
         return unit;

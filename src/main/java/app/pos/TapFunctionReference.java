@@ -58,7 +58,7 @@ public final class TapFunctionReference extends a5.h_2 implements Z4.c_2 {
         return unit;
       default:
         Intrinsics.checkNotNullParameter(p5, "p0");
-        Object marker = TablesPageKt.marker;
+        Object marker = OrderScreenKt.statusLabels;
         // Sold-out products are ignored without any message.
         if (!p5.isSoldOut()) {
           // Products without options go straight in; others open the picker.
