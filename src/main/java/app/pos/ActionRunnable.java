@@ -107,7 +107,7 @@ public final class ActionRunnable implements Z4.a_2 {
                     // Only with no existing tables is the list stored as given and the table and
                     // customer selected.
                     repository.updateStationList(list);
-                    repository.setSelectedTable((OrdersStore) arg4);
+                    repository.setSelectedTable((BillDiscount) arg4);
                     repository.setSelectedCustomer((Customer) arg5);
                     return M4.o_2.a;
                 }
