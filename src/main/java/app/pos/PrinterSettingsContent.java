@@ -484,7 +484,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     w0.P_2 empty = w0.l_2.a;
                     // Created once, bound to queryState for the life of this composition.
                     if (queryUpdater == empty) {
-                        queryUpdater = new TextStateUpdater(queryState, 2);
+                        queryUpdater = new TextSetter(queryState, 2);
                         composer.g0(queryUpdater);
                     }
                     Z4.c_2 onQueryChange = (Z4.c_2) queryUpdater;
