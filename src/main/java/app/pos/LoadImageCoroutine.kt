@@ -3,6 +3,8 @@ package app.pos
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,5 +17,17 @@ internal suspend fun loadImage(
     // If reading throws, nothing is assigned and the previous bytes stay.
     target.value = withContext(Dispatchers.IO) {
         BitmapCompressor(context, uri)()
+    }
+}
+
+/** UiCallbacks 4 launches the read of a picked image ([loadImage]); the Java passes a null continuation last. */
+class LoadImageCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val target: MutableState<ByteArray?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadImage(context, uri, target)
     }
 }

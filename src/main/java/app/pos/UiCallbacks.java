@@ -159,17 +159,17 @@ public final class UiCallbacks implements Z4.c_2 {
                 Iterable categories = posRepository3.getMenu().categories;
                 // The all-categories tab always comes first, then one tab per category name in
                 // menu order.
-                List list3 = N4.n_2.f(AllCategoriesTab.INSTANCE);
+                List list3 = N4.n_2.f(AllMarker.INSTANCE);
                 ArrayList arrayList = new ArrayList<>(N4.o_2.n(categories));
                 for (Category category : (Iterable<Category>) categories) {
                     arrayList.add(new CategoryTab(category.name));
                 }
                 ArrayList arrayList2 = N4.m_2.F(list3, arrayList);
-                KeySelector keySelector = new KeySelector(22);
+                ItemLabelMapper keySelector = new ItemLabelMapper(22);
                 int size2 = arrayList2.size();
                 F1.b_2 keys = new F1.b_2(keySelector, 6, arrayList2);
                 G1.g_2 contentTypes = new G1.g_2(3, arrayList2);
-                TabItemContent tabContent = new TabItemContent(arrayList2, (UiMarker) this.first, (w0.V_2) this.third, posRepository3, 0);
+                ItemListContent tabContent = new ItemListContent(arrayList2, (UiMarker) this.first, (w0.V_2) this.third, posRepository3, 0);
                 rowScope.e(size2, keys, contentTypes, new E0.c_2(-632812321, tabContent, true));
                 return unit;
             default:
@@ -178,7 +178,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 ArrayList list4 = (ArrayList) this.first;
                 int size3 = list4.size();
                 G1.g_2 columnContentTypes = new G1.g_2(4, list4);
-                ListItemContent itemContent = new ListItemContent(list4, (Z4.c_2) this.second, (String) this.third, 1);
+                SelectionItemsContent itemContent = new SelectionItemsContent(list4, (Z4.c_2) this.second, (String) this.third, 1);
                 columnScope.e(size3, null, columnContentTypes, new E0.c_2(-632812321, itemContent, true));
                 return unit;
         }
