@@ -1,5 +1,7 @@
 package app.pos
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 
 private suspend fun checkInputCoroutine(
@@ -18,4 +20,18 @@ private suspend fun checkInputCoroutine(
     }
     // Reset after both success and a caught failure.
     loading.value = false
+}
+
+/** SyncRunnable 1, the hold-order sheet's submit: launches [checkInputCoroutine]; the Java passes a null continuation last. */
+class CheckInputCoroutine(
+    private val viewModel: PosRepository,
+    private val onSuccess: () -> Unit,
+    private val input: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        checkInputCoroutine(viewModel, onSuccess, input, errorMessage, loading)
+    }
 }

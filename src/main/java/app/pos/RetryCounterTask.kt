@@ -1,5 +1,8 @@
 package app.pos
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 suspend fun retryCounterTask(
     manager: Till,
     job: AppSettings,
@@ -12,5 +15,17 @@ suspend fun retryCounterTask(
         setCounter(counter, counter.f() + 1)
     } catch (e: Exception) {
         manager.setMessage(e.message ?: "", true)
+    }
+}
+
+/** ActionRunnable 3: launches [retryCounterTask] with the till; the Java passes a null continuation last. */
+class RetryCounterTask(
+    private val repo: PosRepository,
+    private val job: AppSettings,
+    private val counter: w0.Z_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        retryCounterTask(repo as Till, job, counter)
     }
 }

@@ -1,5 +1,6 @@
 package app.pos
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,5 +21,18 @@ fun openAndLoad(
     } catch (e: Exception) {
         // A failed open skips the state load.
         error.value = e.message
+    }
+}
+
+/** ActionRunnable 1: launches [openAndLoad]; the Java passes a null continuation last. */
+class RetryWorker(
+    private val repo: PosRepository,
+    private val item: SyncItem,
+    private val state: MutableState<Any?>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        openAndLoad(repo, item, state, error)(scope)
     }
 }

@@ -1,5 +1,6 @@
 package app.pos
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,5 +17,18 @@ fun syncAction(
         onDone()
     } catch (e: Exception) {
         error.value = e.message
+    }
+}
+
+/** ActionRunnable 0, the held bill row's take-back key: launches [syncAction]; the Java passes a null continuation last. */
+class SyncAction(
+    private val repo: PosRepository,
+    private val item: SyncItem,
+    private val onDone: () -> Unit,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncAction(repo, item, onDone, error)(scope)
     }
 }
