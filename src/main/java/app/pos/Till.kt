@@ -30,12 +30,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Whether the device has a network; set by the activity's network callback. */
-    val online = mutableStateOf(true)
-
-    /** The Java's name for [online]: the same state. */
-    @JvmField val connected: MutableState<Boolean> = online
-
     /** False until start() has read what this device keeps (the session). */
     val ready = mutableStateOf(false)
 
@@ -43,7 +37,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val refreshTick = mutableStateOf(0)
 
     val idle = Idle()
-    val hardware = Hardware(prefs)
+    val hardware = Hardware(printerManager)
 
     /**
      * Sends the shop's requests with the session's token. The code names no server address, so
@@ -68,7 +62,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else Catalog.EMPTY
+            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
             loadError.value = null
         }
@@ -163,17 +157,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     // ── The catalog ──────────────────────────────────────────────────────────────
 
-    private val catalogState = mutableStateOf(Catalog.EMPTY)
+    /** The shop's catalog; null until one is loaded (the sample catalog in the demo). */
+    private val catalogState = mutableStateOf<Catalog?>(null)
 
     /** Why the catalog failed to load; null when it didn't fail. */
     @JvmField val loadError = w0.c0_2<String?>(null)
 
-    /** Whether the search field shows on narrow screens. */
-    @JvmField val searchVisible = mutableStateOf(false)
-
-    fun getCatalog(): Catalog = catalogState.value
+    fun getCatalog(): Catalog = catalogState.value ?: Catalog.EMPTY
 
     override fun getMenu(): Catalog = getCatalog()
+
+    /** The option groups of [product], in the product's order (empty: it goes in the cart as it is). */
+    fun filterItemsByIds(product: Product): ArrayList<ModGroup> = getModGroups(product)
 
     /** The option groups of [product], in the product's order. */
     fun getModGroups(product: Product): ArrayList<ModGroup> {
@@ -354,7 +349,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** What the sync shows instead of its own status; null to show its own. */
     @JvmField val statusText = mutableStateOf<String?>(null)
 
-    /** The sales kept on this device until they are uploaded, and those the server refused. */
+    /** The sales kept on this device until they are uploaded, and those the server refused: the outbox in [dir]. */
     @JvmField val saleQueue = SaleQueue(TaggedHolder(dir))
 
     /** Set while the shop's data loads (and by a screen that asks for it to load again). */
@@ -369,6 +364,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun canManagePrinters(): Boolean = canManage()
 
     override fun isManager2(): Boolean = canManage()
+
+    override fun isManager(): Boolean = canManage()
+
+    override fun hasPermission(name: String): Boolean = hasFlag(name)
+
+    override fun isOnline2(): Boolean = online.value
+
+    override fun getStationsState(): Shop? = session?.shop
+
+    /** The shop's preparation stations: the sample ones in the demo, else none known yet. */
+    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else emptyList()
+
+    override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
 
     fun showMessage(message: String, isError: Boolean) = setMessage(message, isError)
 
@@ -508,6 +516,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun fetchTables(floorId: Int, count: Int): JSONObject =
         api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
 
+    /** DELETE floors/{id}: the server refuses while active tables stand on the floor. */
+    suspend fun deleteFloor(floorId: Int): JSONObject = api.delete("floors/$floorId")
+
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
         val body = JSONObject()
@@ -617,11 +628,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The device the till prints on. */
-    class Hardware(private val prefs: SharedPreferences) {
+    class Hardware(private val printers: PrinterManager) {
+        /** The application context; the printer manager reaches the USB and Bluetooth printers through it. */
         var context: Context? = null
+            set(value) {
+                field = value
+                if (value != null) printers.context = value
+            }
 
-        /** A printer has been chosen on this device. */
-        fun isConnected(): Boolean = context != null && prefs.getString("printer.id", null) != null
+        /** A printer has been chosen on this device (the printer manager keeps them). */
+        fun isConnected(): Boolean = context != null && printers.getPrinterList().isNotEmpty()
     }
 
     companion object {
