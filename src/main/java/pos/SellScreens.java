@@ -1315,7 +1315,7 @@ public abstract class SellScreens {
                 receipt = receiptState;
             }
             composer.r(false);
-            Receipt receiptValue = (Receipt) receipt.getValue();
+            Booked receiptValue = (Booked) receipt.getValue();
             composer.W(1795017454);
             if (receiptValue != null) {
                 composer.W(602027692);
@@ -1365,7 +1365,7 @@ public abstract class SellScreens {
         if (till.getModGroups(product).isEmpty()) {
             ((X0.b_2) haptics).a(9);
             java.util.List noOptions = N4.v_2.K;
-            till.setCart(JsonUtils.addToCart(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
+            till.setCart(TillComposables.addOrIncrementLine(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
         } else {
             detailsProduct.setValue(product);
         }
@@ -1584,7 +1584,7 @@ public abstract class SellScreens {
             // close is the second parameter in both signatures, so dirty & 0x70 passes its slot
             // unchanged.
             UiComponents.ModalScreen("\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a", close,
-                    null, E0.h_2.b(691690034, new SalesListLambda(queue.outbox, coroutineScope, till, 1), composer), composer,
+                    null, E0.h_2.b(691690034, new SalesListLambda(queue.getOutbox(), coroutineScope, till, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         }
         w0.j0_2 scope = composer.v();
