@@ -193,7 +193,7 @@ public abstract class TillScreensKt {
         }
         w0.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SaveOrderJob(till, back, $changed, 8);
+            endRestartGroup.d = new OrderSectionContent(till, back, $changed, 8);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class TillScreensKt {
         }
         w0.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SaveOrderJob(till, back, $changed, 7);
+            endRestartGroup.d = new OrderSectionContent(till, back, $changed, 7);
         }
     }
 
