@@ -16,7 +16,7 @@ internal suspend fun loadImage(
 ) {
     // If reading throws, nothing is assigned and the previous bytes stay.
     target.value = withContext(Dispatchers.IO) {
-        BitmapCompressor(context, uri)()
+        (BitmapCompressor(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)(this)
     }
 }
 
