@@ -24,7 +24,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 
-class PrinterManager(val prefs: SharedPreferences?) {
+class PrinterManager(@JvmField val prefs: SharedPreferences?) {
 
     // ── State ────────────────────────────────────────────────────────────────────
     lateinit var context: Context
@@ -63,10 +63,10 @@ class PrinterManager(val prefs: SharedPreferences?) {
     /**
      * Paper width defaults to 80 when unset or when prefs is null.
      */
-    val paperWidth = mutableIntStateOf(prefs?.getInt("printer.paper", 80) ?: 80)
-    val autoPrint = mutableStateOf(prefs?.getBoolean("printer.auto", false) ?: false)
-    val drawerKick = mutableStateOf(prefs?.getBoolean("printer.drawer", true) ?: true)
-    val queueEnabled = mutableStateOf(prefs?.getBoolean("printer.queue", false) ?: false)
+    @JvmField val paperWidth = mutableIntStateOf(prefs?.getInt("printer.paper", 80) ?: 80)
+    @JvmField val autoPrint = mutableStateOf(prefs?.getBoolean("printer.auto", false) ?: false)
+    @JvmField val drawerKick = mutableStateOf(prefs?.getBoolean("printer.drawer", true) ?: true)
+    @JvmField val queueEnabled = mutableStateOf(prefs?.getBoolean("printer.queue", false) ?: false)
 
     val activeConnections = ConcurrentHashMap<Any, Any>()
 

@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 public final class PrinterPrefsWriter implements Z4.c_2 {
 
     public final int variant;
-    public final PrinterSettings settings;
+    public final PrinterManager settings;
 
-    public PrinterPrefsWriter(PrinterSettings settings, int variant) {
+    public PrinterPrefsWriter(PrinterManager settings, int variant) {
         this.variant = variant;
         this.settings = settings;
     }
@@ -19,7 +19,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
     @Override
     public final Object h(Object obj) {
         int variant = this.variant;
-        PrinterSettings settings = this.settings;
+        PrinterManager settings = this.settings;
         // Each branch sets the in-memory state before touching prefs, so the screen shows the new
         // value even when prefs is null and nothing is saved. Variant 0 expects an Integer. Every
         // other value, including any unlisted one, expects a Boolean and writes "printer.queue".
@@ -28,7 +28,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                 // A value of the wrong type throws ClassCastException here, before any state
                 // changes.
                 int intValue = ((Integer) obj).intValue();
-                settings.paperState.h(intValue);
+                settings.paperWidth.setIntValue(intValue);
                 SharedPreferences sharedPreferences = settings.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editDelegate = sharedPreferences.edit();
@@ -44,7 +44,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                 return M4.o_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                settings.autoPrintState.setValue(Boolean.valueOf(booleanValue));
+                settings.autoPrint.setValue(Boolean.valueOf(booleanValue));
                 SharedPreferences sharedPreferences2 = settings.prefs;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor editDelegate2 = sharedPreferences2.edit();
@@ -58,7 +58,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                 return M4.o_2.a;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                settings.drawerState.setValue(Boolean.valueOf(booleanValue2));
+                settings.drawerKick.setValue(Boolean.valueOf(booleanValue2));
                 SharedPreferences sharedPreferences3 = settings.prefs;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor editDelegate3 = sharedPreferences3.edit();
@@ -72,7 +72,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                 return M4.o_2.a;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                settings.queueState.setValue(Boolean.valueOf(booleanValue3));
+                settings.queueEnabled.setValue(Boolean.valueOf(booleanValue3));
                 SharedPreferences sharedPreferences4 = settings.prefs;
                 if (sharedPreferences4 != null) {
                     SharedPreferences.Editor editDelegate4 = sharedPreferences4.edit();

@@ -280,7 +280,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     Integer narrowWidth = 58;
                     widthOptions[1] = new M4.h_2(narrowWidth, "58 mm");
                     List widths = N4.n_2.g(widthOptions);
-                    Integer paperWidth = printerManager.paperWidth.f();
+                    Integer paperWidth = printerManager.paperWidth.getIntValue();
                     composer.W(-663684109);
                     // Each writer is keyed only on the printer manager. Indices 0 to 3 go in order
                     // to the width selector, auto-print, drawer kick and the queue switch; an
