@@ -28,7 +28,7 @@ public final class ResetStateAction implements Function0 {
     MutableState mutableState2 = this.first;
     switch (this.kind) {
       case 0:
-        // Reading the static forces PriceFormatter to be initialised.
+        // Reading the static forces TillScreens to be initialised.
         float spacing = TillScreens.spacing;
         mutableState2.setValue(Boolean.FALSE);
         mutableState.setValue("");
