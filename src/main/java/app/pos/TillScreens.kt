@@ -48,3 +48,38 @@ fun startRequest(
         status.value = error ?: "\u2713 \u0623\u064f\u0631\u0633\u0644\u062a \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0625\u0644\u0649 \u0637\u0627\u0628\u0639\u0629 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629."
     }
 }
+
+/**
+ * The sale being rung up (the sell screen's "تعديل الفاتورة" sheet, PrinterSettingsContent 5; DialogLambda
+ * 0 reruns it): each cart line (TillComposables.ItemRow, with its −/+ keys), the total, and a pay key
+ * for cash and one for card that hand the way of paying to [onPay] (the sheet then opens the checkout).
+ * [inSheet] and [onSold] are the call's; this body reads neither. Java calls it in compiled form.
+ */
+@androidx.compose.runtime.Composable
+fun CheckoutScreen(
+    till: PosRepository,
+    inSheet: Boolean,
+    onPay: (PaymentMethod) -> Unit,
+    onSold: (Any?) -> Unit,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val sale = till as Till
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) {
+        for (line in sale.getCart()) {
+            ItemRow(sale, line, {}, androidx.compose.runtime.currentComposer, 0)
+        }
+        androidx.compose.material3.Text(
+            "الإجمالي: " + formatCurrency(sale.getCartTotal()),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+        )
+        val empty = sale.getCart().isEmpty()
+        androidx.compose.material3.Button(onClick = { onPay(PaymentMethod.Cash) }, enabled = !empty) {
+            androidx.compose.material3.Text("نقدًا")
+        }
+        androidx.compose.material3.OutlinedButton(onClick = { onPay(PaymentMethod.Card) }, enabled = !empty) {
+            androidx.compose.material3.Text("بطاقة")
+        }
+    }
+}
