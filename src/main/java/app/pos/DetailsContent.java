@@ -237,7 +237,7 @@ public final class DetailsContent implements Z4.e_2 {
                         }
                         Z4.a_2 onRemove = (Z4.a_2) removeAction;
                         composer.r(false);
-                        t0.J0_2.d(onRemove, null, false, null, null, ComposableSingletons2.composable2, composer, 196608, 30);
+                        t0.J0_2.d(onRemove, null, false, null, null, ComposableSingletons2.composable4, composer, 196608, 30);
                         // Closes the row, the first node opened in this branch.
                         composer.r(true);
                     }
