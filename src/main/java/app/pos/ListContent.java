@@ -58,14 +58,14 @@ public final class ListContent implements Z4.f_2 {
             // A CountAction is created only when the value read is w0.l_2.a. Otherwise the object
             // read back is reused, so the action keeps one identity across calls.
             if(decrement == empty) {
-               decrement = new CountAction(count, 0);
+               decrement = new StateStepAction(count, 0);
                composer.g0(decrement);
             }
             Z4.a_2 onDecrement = (Z4.a_2)decrement;
             composer.r(false);
             // This button is enabled only while count.f() is above 1, and the one after the label
             // only while it is below 50. Together the buttons keep the count within 1 to 50.
-            t0.J0_2.d(onDecrement, null, count.f() > 1, null, null, CounterIcons.decrement, composer, 196614, 26);
+            t0.J0_2.d(onDecrement, null, count.f() > 1, null, null, ComposableLambdas2.footerLambda, composer, 196614, 26);
             int tables = count.f();
             // The label depends on the count. 0, 1 and 2 each have their own text. 3 to 10 take
             // one suffix and 11 or more take another, both through w0.m_2.a. For example, 7 uses
@@ -82,12 +82,12 @@ public final class ListContent implements Z4.f_2 {
             composer.W(1903650078);
             Object increment = composer.M();
             if(increment == empty) {
-               increment = new CountAction(count, 1);
+               increment = new StateStepAction(count, 1);
                composer.g0(increment);
             }
             Z4.a_2 onIncrement = (Z4.a_2)increment;
             composer.r(false);
-            t0.J0_2.d(onIncrement, null, count.f() < 50, null, null, CounterIcons.increment, composer, 196614, 26);
+            t0.J0_2.d(onIncrement, null, count.f() < 50, null, null, ComposableLambdas2.rowLambda, composer, 196614, 26);
             composer.r(true);
          }
          return M4.o_2.a;
@@ -104,7 +104,7 @@ public final class ListContent implements Z4.f_2 {
             composer.W(-1331247432);
             Object remembered = composer.M();
             if(remembered == w0.l_2.a) {
-               remembered = new CountAction(this.state, 4);
+               remembered = new StateStepAction(this.state, 4);
                composer.g0(remembered);
             }
             Z4.a_2 action = (Z4.a_2)remembered;
@@ -124,7 +124,7 @@ public final class ListContent implements Z4.f_2 {
             composer.W(301292057);
             Object remembered = composer.M();
             if(remembered == w0.l_2.a) {
-               remembered = new CountAction(this.state, 5);
+               remembered = new StateStepAction(this.state, 5);
                composer.g0(remembered);
             }
             Z4.a_2 action = (Z4.a_2)remembered;
@@ -145,7 +145,7 @@ public final class ListContent implements Z4.f_2 {
             composer.W(448397192);
             Object remembered = composer.M();
             if(remembered == w0.l_2.a) {
-               remembered = new CountAction(this.state, 7);
+               remembered = new StateStepAction(this.state, 7);
                composer.g0(remembered);
             }
             Z4.a_2 action = (Z4.a_2)remembered;
