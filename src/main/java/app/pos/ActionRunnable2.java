@@ -31,15 +31,15 @@ public final class ActionRunnable2 implements Z4.a_2 {
     public final Object a() {
         switch (this.$tag) {
             case 0: {
-                // Touches TillLayout so the class is initialised.
-                float spacing = TillLayout.spacing;
+                // Touches TillScreens so the class is initialised.
+                float spacing = TillScreens.spacing;
                 ((w0.V_2) this.this$0).setValue((UiMarker) this.this$1);
                 return M4.o_2.a;
             }
             case 1: {
-                // Touches TillScreens2 so the class is initialised.
-                List entries = TillScreens2.entries;
-                ((w0.V_2) this.this$0).setValue((SelectedItem) this.this$1);
+                // Touches SellScreens so the class is initialised.
+                List entries = pos.SellScreens.drinkNotes;
+                ((w0.V_2) this.this$0).setValue((UiMarker) this.this$1);
                 return M4.o_2.a;
             }
             case 2: {
