@@ -66,7 +66,7 @@ public final class ProductItemsBuilder implements QuadCallback {
                 }
             }
             Category category = (Category) next;
-            ImageVector icon = TillScreens2.iconFor(category != null ? category.icon : null);
+            ImageVector icon = pos.SellScreens.categoryIcon(category != null ? category.icon : null);
             int count = ((Number) this.countFor.handle(product)).intValue();
             // Each action is remembered in its own replace group. It is rebuilt only when the
             // callback instance or the product changes, so otherwise the card keeps the same
@@ -92,7 +92,7 @@ public final class ProductItemsBuilder implements QuadCallback {
             }
             ActionCallback actionCallback2 = (ActionCallback) remembered2;
             composer.end(false);
-            TillScreens2.productCard(product, icon, count, actionCallback, actionCallback2, composer, 0);
+            pos.SellScreens.drawProductCard(product, (V0.f_2) icon, count, (Z4.a_2) actionCallback, (Z4.a_2) actionCallback2, (w0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
