@@ -114,7 +114,7 @@ public final class UiCallbacks implements Z4.c_2 {
                         if (ordinal != 2) {
                             throw new E2.e_2();
                         }
-                        updatedChoice = Choice.copy(choice, null, N4.B_2.d("order"), 7);
+                        updatedChoice = Choice.copy$default(choice, null, N4.B_2.d("order"), 7);
                     } else {
                         Collection a2 = N4.B_2.a(N4.B_2.a(roles, "receipt"), "order");
                         if (a2.isEmpty()) {
@@ -126,10 +126,10 @@ public final class UiCallbacks implements Z4.c_2 {
                             }
                             a2 = N4.B_2.d(station);
                         }
-                        updatedChoice = Choice.copy(choice, null, (Set) a2, 7);
+                        updatedChoice = Choice.copy$default(choice, null, (Set) a2, 7);
                     }
                 } else {
-                    updatedChoice = Choice.copy(choice, null, choice.getBillType() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
+                    updatedChoice = Choice.copy$default(choice, null, choice.type() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
                 }
                 ((PrinterManager) this.first).updatePrinter(updatedChoice);
                 return unit;
