@@ -39,7 +39,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     // Linear scan in list order. The first applied promo whose id equals `offerId`
                     // wins and later duplicates are ignored. With no match it stays null, and no
                     // amount is drawn at the end.
-                    Iterator it = ((Till) this.first).getConfig().appliedPromos.iterator();
+                    Iterator it = ((Till) this.first).getConfig().applied.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -130,9 +130,9 @@ public final class BillScreenLambda implements Z4.e_2 {
                     t0.l1_2.b(str2, null, ((t0.E_2) composer.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
                     composer.r(true);
                     composer.W(273079784);
-                    // The discount line needs both a matching applied promo and `hideAmounts` off.
+                    // The discount line needs both a matching applied promo and `offline` off.
                     // It uses U+2212 (minus sign), not an ASCII hyphen.
-                    if (appliedPromo2 != null && !((Till) this.first).getConfig().hideAmounts) {
+                    if (appliedPromo2 != null && !((Till) this.first).getConfig().offline) {
                         t0.l1_2.b(strings.RoutePaths.join("\u2212", TillComposables.formatCurrency(appliedPromo2.amount)), null, ShopTheme.colors(composer).success, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     composer.r(false);
