@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * A label the Java hands to a chip or a button. [kind] 1 (PrinterListItemContent, the preset notes)
  * is a chip's [text], bold while [selected]; [kind] 0 (SalesContentLambda 3, the toolbar's reload
- * button) is the button's " تحديث" in [color], or " جارٍ التحديث" while the [till] loads.
+ * button, which sets the [till] loading) is the button's " تحديث" in [color].
  */
 class LabelContent private constructor(
     private val kind: Int,
@@ -27,7 +27,6 @@ class LabelContent private constructor(
 
     /** The button's content (RowScope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val loading = (till as? Till)?.loadingState?.value == true
-        Text(if (loading) " جارٍ التحديث" else " تحديث", color = Color(color))
+        Text(" تحديث", color = Color(color))
     }
 }
