@@ -2,7 +2,6 @@
 
 package app.pos
 
-
 /** The label of the shift-closing dialog's confirm button (SalesContentLambda 1): the first commit's "إقفال" (ButtonContents 26). */
 @JvmField
 val confirmContent = E0.c_2(1339544755, ButtonContents.TEXT_BUTTON_26, false)
