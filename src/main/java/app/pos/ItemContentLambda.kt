@@ -3,15 +3,17 @@ package app.pos
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
  * A floor's row in the floors' order list (ScreenContentLambda 6; a divided list hands it the
- * composer): the floor's name and keys that move it one place up or down in [floors], the order
- * saved afterwards (RemoteCallCoroutine 1). [kind] 0 is the only one built.
+ * composer): the floor's name and keys that move it one place up or down in [floors] (the first
+ * commit's up and down icons, ComposableLambdas2's), the order saved afterwards (RemoteCallCoroutine
+ * 1). [kind] 0 is the only one built.
  */
 class ItemContentLambda(
     private val floor: FloorInfo,
@@ -23,8 +25,8 @@ class ItemContentLambda(
         val count = floors.value.size
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(floor.name, modifier = Modifier.weight(1f))
-            TextButton(onClick = { move(index - 1) }, enabled = index > 0) { Text("▲") }
-            TextButton(onClick = { move(index + 1) }, enabled = index < count - 1) { Text("▼") }
+            IconButton(onClick = { move(index - 1) }, enabled = index > 0) { ComposableLambdas2.dividerLambda.f(currentComposer, 0) }
+            IconButton(onClick = { move(index + 1) }, enabled = index < count - 1) { ComposableLambdas2.closeLambda.f(currentComposer, 0) }
         }
     }
 
