@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The "فاتورة سابقة" section of the sales page (SalesContentLambda 0): the invoice number typed into
  * [number], and a key that prints that invoice (ActionDispatcher 6) through the shared pending-print
- * state [pending]. The key is off while the text is no number.
+ * state [pending]; its label is the first commit's " طباعة" (ComposableSingletons2.composable5, the
+ * sales page's holder). The key is off while the text is no number.
  */
 class PreviousInvoiceContent(
     private val repository: PosRepository,
@@ -30,7 +31,7 @@ class PreviousInvoiceContent(
             OutlinedButton(
                 onClick = { print.a() },
                 enabled = invoice != null,
-            ) { Text(" طباعة") }
+            ) { ComposableSingletons2.composable5.d(this, currentComposer, 6) }
         }
     }
 }
