@@ -104,8 +104,8 @@ public final class ClickHandler implements Z4.Function0 {
                 ((Z4.Function0) action).invoke();
                 // The label shown combines the fixed text with the table name.
                 till.runAction("انرسل للمطبخ · " + diningTable.name,
-                        new TillAction(till, 1), new CartSnapshotAction(till, lines, billDiscount, customer, 1),
-                        new ActionCaptureActivity(till, lines, billDiscount, customer, diningTable, 2),
+                        new UiActionFunction(till, 1), new InitializeScreenAction(till, lines, billDiscount, customer, 1),
+                        new ActionRunnable(till, lines, billDiscount, customer, diningTable, 2),
                         new PrinterApiTask(till, diningTable, tableRound, null, 0));
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ClickHandler implements Z4.Function0 {
             case 4: {
                 Till till = (Till) action;
                 w0.MutableState state = (w0.MutableState) value;
-                TillStateTask task = new TillStateTask(till, state, null, 1);
+                RemoteCallCoroutine task = new RemoteCallCoroutine(till, state, null, 1);
                 ((Z4.Function1) target).invoke(task);
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ClickHandler implements Z4.Function0 {
                 return unit;
             }
             case 8: {
-                PrinterSettings settings = (PrinterSettings) target;
+                PrinterManager settings = (PrinterManager) target;
                 Till till = (Till) value;
                 PrinterStoreJob job = new PrinterStoreJob(settings, till, null);
                 j5.A_2.t((o5.c_2) action, null, null, job, 3);
@@ -154,16 +154,16 @@ public final class ClickHandler implements Z4.Function0 {
             }
             case 9: {
                 ((w0.MutableState) value).setValue(Boolean.FALSE);
-                PrinterSettings settings = (PrinterSettings) action;
+                PrinterManager settings = (PrinterManager) action;
                 settings.getClass();
-                SavedPrinter choice = (SavedPrinter) target;
+                Choice choice = (Choice) target;
                 a5.Intrinsics.checkNotNullParameter(choice, "c");
                 Iterable printerList = settings.getPrinterList();
                 ArrayList arrayList = new ArrayList<>();
                 // Every saved printer with the same identity as choice is dropped. If none match,
                 // the list is saved with the same entries.
                 for (Object obj : printerList) {
-                    if (!((SavedPrinter) obj).sameIdentity(choice)) {
+                    if (!((Choice) obj).sameIdentity(choice)) {
                         arrayList.add(obj);
                     }
                 }

@@ -73,7 +73,7 @@ public final class ContentLambda implements Z4.f_2 {
                     int total = 0;
                     // A sum of quantities, not a count of lines. It is plain int addition, so a
                     // total past Integer.MAX_VALUE wraps negative.
-                    for (LineItem value : ((Iterable<? extends LineItem>) bill.lines)) {
+                    for (CartLine value : ((Iterable<? extends CartLine>) bill.lines)) {
                         total += value.quantity;
                     }
                     // A null by becomes an empty string, so the two separators then sit with
@@ -376,7 +376,7 @@ public final class ContentLambda implements Z4.f_2 {
                     for (Sale sale : (ArrayList<Sale>) sales) {
                         // Every row is created with the same key, -906510765, and differs only in
                         // the Sale it wraps.
-                        rows.add(E0.h_2.b(-906510765, new ComposableBlock(sale, 11), composer));
+                        rows.add(E0.h_2.b(-906510765, new ui.ComposableLambdas(sale, 11), composer));
                     }
                     composer.r(false);
                     UiComponents.DividedList(rows, composer, 0);

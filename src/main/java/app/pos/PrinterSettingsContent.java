@@ -56,7 +56,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
     /**
      * Kind 3 stores the response in second and the repository in first.
      */
-    public PrinterSettingsContent(ResponseData responseData, PosRepository posRepository, o5.c_2 scope, w0.V_2 state) {
+    public PrinterSettingsContent(SalesReport responseData, PosRepository posRepository, o5.c_2 scope, w0.V_2 state) {
         this.kind = 3;
         this.second = responseData;
         this.first = posRepository;
@@ -280,7 +280,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     Integer narrowWidth = 58;
                     widthOptions[1] = new M4.h_2(narrowWidth, "58 mm");
                     List widths = N4.n_2.g(widthOptions);
-                    Integer paperWidth = printerManager.paperWidth.f();
+                    Integer paperWidth = printerManager.paperWidth.getIntValue();
                     composer.W(-663684109);
                     // Each writer is keyed only on the printer manager. Indices 0 to 3 go in order
                     // to the width selector, auto-print, drawer kick and the queue switch; an
@@ -386,7 +386,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.R();
                 } else {
                     composer.W(995716150);
-                    Iterable entries = ((ResponseData) this.second).entries;
+                    Iterable entries = ((SalesReport) this.second).returns;
                     int size = N4.o_2.n(entries);
                     ArrayList rows = new ArrayList<>(size);
                     // One row per entry, in entry order, all using the same group key. An empty
@@ -484,7 +484,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     w0.P_2 empty = w0.l_2.a;
                     // Created once, bound to queryState for the life of this composition.
                     if (queryUpdater == empty) {
-                        queryUpdater = new TextStateUpdater(queryState, 2);
+                        queryUpdater = new TextSetter(queryState, 2);
                         composer.g0(queryUpdater);
                     }
                     Z4.c_2 onQueryChange = (Z4.c_2) queryUpdater;

@@ -95,7 +95,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     boolean zJ = composer2.j((o5.c_2) obj6) | composer2.j(till) | composer2.h((Z4.a_2) obj5);
                     Object objM = composer2.M();
                     if (zJ || objM == w0.l_2.a) {
-                        objM = new SheetSubmitAction(this.till, (Z4.a_2) obj5, (o5.c_2) obj6, this.primaryState, this.secondaryState, (w0.V_2) obj4);
+                        objM = new SyncRunnable(this.till, (Z4.a_2) obj5, (o5.c_2) obj6, this.primaryState, this.secondaryState, (w0.V_2) obj4);
                         composer2.g0(objM);
                     }
                     composer2.r(false);
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     // Nothing is checked here, so the handler is built once and keeps the first
                     // primaryState it saw.
                     if (objM2 == w0.l_2.a) {
-                        objM2 = new StateUpdateLambda(mutableState2, 1);
+                        objM2 = new TextSetter(mutableState2, 1);
                         composer3.g0(objM2);
                     }
                     composer3.r(false);
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     }
                     composer5.r(false);
                     // The fixed first entry is placed before the category entries.
-                    t0.n_2.b(composableLambda, (Z4.a_2) objM4, null, null, E0.h_2.b(382818319, new ComposableBlock(cartState2, 10), composer5), false, null, null, null, composer5, 24582, 492);
+                    t0.n_2.b(composableLambda, (Z4.a_2) objM4, null, null, E0.h_2.b(382818319, new ui.ComposableLambdas(cartState2, 10), composer5), false, null, null, null, composer5, 24582, 492);
                     composer5.W(1626050910);
                     for (String str2 : (List<String>) obj4) {
                         E0.c_2 composableLambdaB = E0.h_2.b(-1480564293, new ComposeTextLambda(str2, 4), composer5);

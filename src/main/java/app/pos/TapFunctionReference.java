@@ -58,14 +58,14 @@ public final class TapFunctionReference extends a5.h_2 implements Z4.c_2 {
         return unit;
       default:
         Intrinsics.checkNotNullParameter(p5, "p0");
-        Object marker = TablesPageKt.marker;
+        Object marker = OrderScreenKt.statusLabels;
         // Sold-out products are ignored without any message.
         if (!p5.isSoldOut()) {
           // Products without options go straight in; others open the picker.
           if (till.filterItemsByIds(p5).isEmpty()) {
             // (6 & 4) != 0 is true, so the note is always "". Otherwise argument receives the
             // product for the picker.
-            mutableState.setValue(((ItemListModel) mutableState.getValue()).appendLines(p5, N4.v_2.K, (6 & 4) != 0 ? "" : null));
+            mutableState.setValue(((TableRound) mutableState.getValue()).appendLines(p5, N4.v_2.K, (6 & 4) != 0 ? "" : null));
           } else {
             ((MutableState) obj3).setValue(p5);
           }

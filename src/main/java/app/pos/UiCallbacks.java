@@ -114,7 +114,7 @@ public final class UiCallbacks implements Z4.c_2 {
                         if (ordinal != 2) {
                             throw new E2.e_2();
                         }
-                        updatedChoice = Choice.copy(choice, null, N4.B_2.d("order"), 7);
+                        updatedChoice = Choice.copy$default(choice, null, N4.B_2.d("order"), 7);
                     } else {
                         Collection a2 = N4.B_2.a(N4.B_2.a(roles, "receipt"), "order");
                         if (a2.isEmpty()) {
@@ -126,10 +126,10 @@ public final class UiCallbacks implements Z4.c_2 {
                             }
                             a2 = N4.B_2.d(station);
                         }
-                        updatedChoice = Choice.copy(choice, null, (Set) a2, 7);
+                        updatedChoice = Choice.copy$default(choice, null, (Set) a2, 7);
                     }
                 } else {
-                    updatedChoice = Choice.copy(choice, null, choice.getBillType() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
+                    updatedChoice = Choice.copy$default(choice, null, choice.type() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
                 }
                 ((PrinterManager) this.first).updatePrinter(updatedChoice);
                 return unit;
@@ -165,11 +165,11 @@ public final class UiCallbacks implements Z4.c_2 {
                     arrayList.add(new IdKey(category.id));
                 }
                 ArrayList arrayList2 = N4.m_2.F(list3, arrayList);
-                KeySelector keySelector = new KeySelector(22);
+                ItemLabelMapper keySelector = new ItemLabelMapper(22);
                 int size2 = arrayList2.size();
                 F1.b_2 keys = new F1.b_2(keySelector, 6, arrayList2);
                 G1.g_2 contentTypes = new G1.g_2(3, arrayList2);
-                TabItemContent tabContent = new TabItemContent(arrayList2, (UiMarker) this.first, (w0.V_2) this.third, posRepository3, 0);
+                ItemListContent tabContent = new ItemListContent(arrayList2, (UiMarker) this.first, (w0.V_2) this.third, posRepository3, 0);
                 rowScope.e(size2, keys, contentTypes, new E0.c_2(-632812321, tabContent, true));
                 return unit;
             default:
@@ -178,7 +178,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 ArrayList list4 = (ArrayList) this.first;
                 int size3 = list4.size();
                 G1.g_2 columnContentTypes = new G1.g_2(4, list4);
-                ListItemContent itemContent = new ListItemContent(list4, (Z4.c_2) this.second, (String) this.third, 1);
+                SelectionItemsContent itemContent = new SelectionItemsContent(list4, (Z4.c_2) this.second, (String) this.third, 1);
                 columnScope.e(size3, null, columnContentTypes, new E0.c_2(-632812321, itemContent, true));
                 return unit;
         }
