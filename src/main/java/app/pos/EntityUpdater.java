@@ -17,9 +17,9 @@ public final class EntityUpdater implements UnaryOperator {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                CartState2 it = (CartState2) obj;
+                Category it = (Category) obj;
                 a5.j.e(it, "it");
-                return a5.j.a(it.name, this.matchName) ? CartState2.copy$default(it, this.newValue, null, 55) : it;
+                return a5.j.a(it.name, this.matchName) ? Category.copy(it, this.newValue, null, 55) : it;
             }
             default: {
                 ShopPrinter it2 = (ShopPrinter) obj;

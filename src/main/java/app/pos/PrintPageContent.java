@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PrintPageContent implements Z4.Function3 {
     public final int kind;
-    public final CartState2 $category;
+    public final Category $category;
     public final Till $viewModel;
     /**
      * Held as Object but always cast to List where read. The constructor only accepts a List.
@@ -23,7 +23,7 @@ public final class PrintPageContent implements Z4.Function3 {
     public final Z4.Function1 $onDelete;
     public final Z4.Function1 $onRename;
 
-    public PrintPageContent(CartState2 category, Till viewModel, List categories, boolean printable,
+    public PrintPageContent(Category category, Till viewModel, List categories, boolean printable,
             Z4.Function2 onConfirm, w0.MutableState selectedState, w0.MutableState sheetState, Z4.Function0 onAdd,
             Z4.Function1 onPick, Z4.Function1 onDelete, Z4.Function1 onRename, int i) {
         this.kind = i;
@@ -52,7 +52,7 @@ public final class PrintPageContent implements Z4.Function3 {
                     composer.R();
                 } else {
                     composer.W(-899588112);
-                    CartState2 cartState2 = this.$category;
+                    Category cartState2 = this.$category;
                     // Without a category the printing row is not drawn, but the products section
                     // still is.
                     if (cartState2 != null) {
@@ -71,7 +71,7 @@ public final class PrintPageContent implements Z4.Function3 {
                         // Only an explicit FALSE picks the invoice-only hint, because a null
                         // printPrep does not equal FALSE. After that, an empty station list gives
                         // the "no stations yet" hint, and anything else gives the prep-slip hint.
-                        String hint = a5.Intrinsics.areEqual(cartState2.printPrep, no)
+                        String hint = a5.Intrinsics.areEqual(cartState2.needsPrep, no)
                                 ? "تظهر منتجاته في الفاتورة فقط، دون ورقة تحضير."
                                 : stations.isEmpty()
                                 ? "لا توجد محطات بعد. أضفها من «المحطات» في الطابعات."

@@ -8,8 +8,8 @@ internal class PrinterConnectJob(
     private val viewModel: Till,
     private val printerId: Int,
     private val category: CategoryChange,
-    private val printersFlow: MutableState<List<CartState2>?>,
-    private val updatedPrinter: CartState2,
+    private val printersFlow: MutableState<List<Category>?>,
+    private val updatedPrinter: Category,
     private val busyIds: MutableState<Set<Int>>,
 ) {
     suspend fun run() {

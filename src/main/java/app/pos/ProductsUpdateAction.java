@@ -29,15 +29,15 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
         CategoryChange categoryChange = (CategoryChange) obj2;
         a5.j.e(categoryChange, "p1");
         w0.V_2 mutableState = this.orders;
-        CartState2 current = TillComposables.findById(mutableState, categoryId);
+        Category current = TillComposables.findById(mutableState, categoryId);
         // An id with no matching entry changes no state and launches nothing.
         if (current != null) {
             Pick pick = categoryChange.station;
             // A null station or needsPrep in the change leaves that field as it was.
-            CartState2 updated = pick != null ? CartState2.copy(current, pick.name, null, 55) : current;
+            Category updated = pick != null ? Category.copy(current, pick.name, null, 55) : current;
             Boolean bool = categoryChange.needsPrep;
             if (bool != null) {
-                updated = CartState2.copy(updated, null, bool, 47);
+                updated = Category.copy(updated, null, bool, 47);
             }
             List list = (List) mutableState.getValue();
             // A null list is written back as null. Otherwise a new list of the same size replaces
@@ -46,7 +46,7 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    CartState2 cartState2 = (CartState2) it.next();
+                    Category cartState2 = (Category) it.next();
                     if (cartState2.id == categoryId) {
                         cartState2 = updated;
                     }

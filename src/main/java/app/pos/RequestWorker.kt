@@ -77,7 +77,7 @@ internal class RequestWorker(
             val station = first as ShopStation
             repo.api.putJson(
                 "stations/${station.id}",
-                ShopStation.buildFloorJson(second as String, third as String),
+                JsonMappers.buildFloorJson(second as String, third as String),
                 emptyMap()
             )
         }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScreenActionRunner implements Z4.e_2 {
     public final boolean $enabled;
     public final Z4.a_2 $onCancel;
-    public final CartState2 $onChange;
+    public final Category $onChange;
     public final Z4.a_2 $onDismiss;
     public final Z4.c_2 $onSelect;
     public final Z4.c_2 $onSubmit;
@@ -22,7 +22,7 @@ public final class ScreenActionRunner implements Z4.e_2 {
     public final PosRepository $user;
     public final List this$0;
 
-    public ScreenActionRunner(PosRepository posRepository, PanelModel panelModel, List list, List list2, CartState2 cartState2, boolean z, Z4.a_2 actionCallback, Z4.a_2 actionCallback2, Z4.c_2 valueCallback, Z4.c_2 valueCallback2, Z4.e_2 function2, Z4.c_2 valueCallback3, int i, int i2) {
+    public ScreenActionRunner(PosRepository posRepository, PanelModel panelModel, List list, List list2, Category cartState2, boolean z, Z4.a_2 actionCallback, Z4.a_2 actionCallback2, Z4.c_2 valueCallback, Z4.c_2 valueCallback2, Z4.e_2 function2, Z4.c_2 valueCallback3, int i, int i2) {
         this.$user = posRepository;
         this.$title = panelModel;
         this.this$0 = list;

@@ -21,7 +21,7 @@ public final class SheetContent2 implements Z4.f_2 {
     public final w0.V_2 selection;
     public final Till sheet;
 
-    public SheetContent2(CartState2 uiState, boolean show, Z4.e_2 onUpdateTaxNumber, w0.V_2 taxInvoiceState, List selectedItems, Till viewModel3, w0.V_2 paidFlag) {
+    public SheetContent2(Category uiState, boolean show, Z4.e_2 onUpdateTaxNumber, w0.V_2 taxInvoiceState, List selectedItems, Till viewModel3, w0.V_2 paidFlag) {
         this.kind = 2;
         this.data = uiState;
         this.flag = show;
@@ -100,17 +100,17 @@ public final class SheetContent2 implements Z4.f_2 {
                         }
                         Category category2 = (Category) found;
                         w0.V_2 settingsState = selection;
-                        CartState2 uiState3 = TillComposables.findCategorySetting(settingsState, categoryId);
+                        Category uiState3 = TillComposables.findCategorySetting(settingsState, categoryId);
                         boolean z2;
                         // With no settings list, the till's copy decides, and the sheet is needed
                         // unless prepSheet is exactly FALSE. With a list, the matching setting
                         // decides, and a missing entry means the sheet is needed. A null prepSheet
                         // always counts as needed.
                         if ((List) settingsState.getValue() == null) {
-                            boolean noSheet = category2 != null && a5.j.a(category2.prepSheet, Boolean.FALSE);
+                            boolean noSheet = category2 != null && a5.j.a(category2.needsPrep, Boolean.FALSE);
                             z2 = !noSheet;
                         } else if (uiState3 != null) {
-                            z2 = !a5.j.a(uiState3.prepSheet, Boolean.FALSE);
+                            z2 = !a5.j.a(uiState3.needsPrep, Boolean.FALSE);
                         } else {
                             z2 = true;
                         }
@@ -140,12 +140,12 @@ public final class SheetContent2 implements Z4.f_2 {
                             }
                         }
                         Category category3 = (Category) found2;
-                        String ownIconName = category.iconName;
+                        String ownIconName = category.icon;
                         String lowerKey;
                         // The icon prefers the till copy's iconName and falls back to the
                         // category's own. The colour below always uses the category's own iconName
                         // and the index.
-                        if (category3 == null || (lowerKey = category3.iconName) == null) {
+                        if (category3 == null || (lowerKey = category3.icon) == null) {
                             lowerKey = ownIconName;
                         }
                         V0.f_2 icon = pos.SellScreens.categoryIcon(lowerKey);
@@ -214,10 +214,10 @@ public final class SheetContent2 implements Z4.f_2 {
                 a5.j.e(groupScope, "$this$Group");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     Boolean no2 = Boolean.FALSE;
-                    CartState2 uiState2 = (CartState2) dataValue;
+                    Category uiState2 = (Category) dataValue;
                     // The switch is on unless prepSheet is exactly FALSE, so a null value shows as
                     // on.
-                    boolean taxInvoice = !a5.j.a(uiState2.prepSheet, no2);
+                    boolean taxInvoice = !a5.j.a(uiState2.needsPrep, no2);
                     composer3.W(-1017077539);
                     boolean changedFlag3 = composer3.i(z);
                     Z4.e_2 onUpdate = (Z4.e_2) actionValue;
@@ -234,7 +234,7 @@ public final class SheetContent2 implements Z4.f_2 {
                     TextComposable.labeledSwitch("يحتاج ورقة تحضير؟", taxInvoice, checkChanged, composer3, 6);
                     // The printer row and its menu exist only while a sheet is needed. Turning the
                     // switch off removes them.
-                    if (!a5.j.a(uiState2.prepSheet, no2)) {
+                    if (!a5.j.a(uiState2.needsPrep, no2)) {
                         I0.n_2 modifierCompanion3 = I0.n_2.a;
                         f1.H_2 imageLoaderE3 = d0.n_2.e(I0.b_2.K, false);
                         int boxKey = composer3.P;

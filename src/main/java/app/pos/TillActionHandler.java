@@ -31,7 +31,7 @@ public final class TillActionHandler implements Z4.a_2 {
                     Till till = this.till;
                     a5.j.e(till, "till");
                     List tables = till.getTables();
-                    OrdersStore ordersStore = till.getOrders();
+                    BillDiscount ordersStore = till.getOrders();
                     Customer customer = till.getSettings();
                     // The undo snackbar is offered only when at least one table exists; with no
                     // tables nothing is shown.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleHandler implements Function1 {
     public final boolean $isReadOnly;
     public final Function2 onChange;
-    public final CartState2 model;
+    public final Category model;
 
-    public ToggleHandler(boolean isReadOnly, Function2 onChange, CartState2 cartState2) {
+    public ToggleHandler(boolean isReadOnly, Function2 onChange, Category cartState2) {
         this.$isReadOnly = isReadOnly;
         this.onChange = onChange;
         this.model = cartState2;
