@@ -495,7 +495,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                                 N4.n_2.m();
                                 throw null;
                             }
-                            OrderLine line = (OrderLine) next;
+                            CartLine line = (CartLine) next;
                             // Three lines give two dividers, drawn before the lines at indexes 1
                             // and 2; none appears above the first line.
                             composer.W(1471129284);

@@ -89,7 +89,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				composer.W(1326615610);
 				List tables = (List) selected;
 				a5.j.e(tag, "on");
-				Iterable tablesOnTag = TillComposables.filterByType(tables, tag);
+				Iterable tablesOnTag = TablesUiKt.tablesFor(tables, tag);
 				ArrayList used = new ArrayList<>();
 				for (Object element : tablesOnTag) {
 					// A table counts as used unless isActive is exactly FALSE, so a null isActive
@@ -161,7 +161,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				}
 				Z4.a_2 onClick = (Z4.a_2) rememberedValue;
 				composer.r(false);
-				OrderScreenKt.drawActionButton(floorName, usedCount, orderedCount, noFloor, onClick, composer, 0);
+				OrderScreenKt.StatTile(floorName, usedCount, orderedCount, noFloor, onClick);
 				composer.r(false);
 			}
 			return M4.o_2.a;

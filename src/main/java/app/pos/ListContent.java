@@ -109,7 +109,7 @@ public final class ListContent implements Z4.f_2 {
             }
             Z4.a_2 action = (Z4.a_2)remembered;
             composer.r(false);
-            UiComponents.actionTile(action, composer, 6);
+            UiComponents.OfflineBanner(action, composer, 6);
          }
          return M4.o_2.a;
       }
@@ -129,7 +129,7 @@ public final class ListContent implements Z4.f_2 {
             }
             Z4.a_2 action = (Z4.a_2)remembered;
             composer.r(false);
-            UiComponents.actionTile(action, composer, 6);
+            UiComponents.OfflineBanner(action, composer, 6);
          }
          return M4.o_2.a;
       }

@@ -280,7 +280,7 @@ public final class MenuActions implements Function3 {
         if ((changed & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderScreenKt.drawTotalsLegend(0, composer);
+            OrderScreenKt.TablesLegend();
         }
         return Unit.INSTANCE;
     }

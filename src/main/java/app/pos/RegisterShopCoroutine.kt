@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun registerShopCoroutine(
+internal suspend fun registerShopCoroutine(
     viewModel: PosRepository,
     phone: String,
     nameState: MutableState<String>,

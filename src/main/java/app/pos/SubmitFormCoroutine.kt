@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun submitFormCoroutine(
+internal suspend fun submitFormCoroutine(
     viewModel: PosRepository,
     resultState: MutableState<Pair<Any?, Any?>?>,
     phoneState: MutableState<String>,

@@ -1,4 +1,5 @@
 @file:JvmName("TillScreens")
+@file:JvmMultifileClass
 
 package app.pos
 

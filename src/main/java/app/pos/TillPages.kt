@@ -1,0 +1,204 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/*
+ * The till's pages that Java opens in compiled form (MainScreenContent2 by route, OrderSectionContent
+ * reruns them): each gets the till and a back action; the trailing composer and changed are not read.
+ */
+
+/** The bill's customer: the shop's customers (loaded on entry); a tap puts one on the bill. */
+@Composable
+fun CustomerSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(till) {
+        try { till.loadCustomers() } catch (e: Exception) { error.value = e.message }
+    }
+    Page("\u0627\u0644\u0639\u0645\u064a\u0644", back) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        till.getCustomer()?.let { current ->
+            OutlinedButton(onClick = { till.setCustomer(null); back() }) { Text("\u0627\u062d\u0630\u0641 " + current.name) }
+        }
+        for (customer in till.customers.value) {
+            Text(
+                listOfNotNull(customer.name, customer.phone).joinToString(" \u00b7 "),
+                modifier = Modifier.fillMaxWidth().clickable { till.setCustomer(customer); back() }.padding(vertical = 12.dp),
+                fontWeight = if (till.getCustomer()?.id == customer.id) FontWeight.Bold else null,
+            )
+        }
+    }
+}
+
+/**
+ * The customers page (route "customers"): each customer's name, phone and what they owe; a tap
+ * opens the page that records a payment on their account (PaymentRegistrationScreen).
+ */
+@Composable
+fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
+    val error = remember { mutableStateOf<String?>(null) }
+    val paying = remember { mutableStateOf<Customer?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(till, reload.value) {
+        try { till.loadCustomers() } catch (e: Exception) { error.value = e.message }
+    }
+    val customer = paying.value
+    if (customer != null) {
+        PaymentRegistrationScreen(till, customer, { paying.value = null }, { paying.value = null; reload.value++ }, currentComposer, 0)
+        return
+    }
+    Page("\u0627\u0644\u0639\u0645\u0644\u0627\u0621", back) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        for (c in till.customers.value) {
+            Row(Modifier.fillMaxWidth().clickable { paying.value = c }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(c.name, fontWeight = FontWeight.Bold)
+                    c.phone?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+                Text("\u0639\u0644\u064a\u0647 " + formatCurrency(c.balance))
+            }
+        }
+    }
+}
+
+/**
+ * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
+ * prints the trial page on one, and the outcome shows below.
+ */
+@Composable
+fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf<String?>(null) }
+    Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
+        showTillPrinters(repository, { printer ->
+            scope.launch { status.value = repository.printReceipt(printer) ?: "\u2713" }
+        }, currentComposer, 0, 0)
+        status.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * Deleting the shop's account (route "delete"): the password confirms it; delete (MenuActions 13's
+ * label) calls Till.deleteAccount, which signs out; a failure shows under the field. Cancel
+ * (MenuActions 14's label) goes back.
+ */
+@Composable
+fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val password = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Page("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", back) {
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631") }, singleLine = true)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        try { repository.deleteAccount(password.value) } catch (e: Exception) { error.value = e.message }
+                        busy.value = false
+                    }
+                },
+                enabled = !busy.value && password.value.isNotEmpty(),
+            ) { Text("\u0627\u062d\u0630\u0641") }
+            OutlinedButton(onClick = back) { Text("\u0625\u0644\u063a\u0627\u0621") }
+        }
+    }
+}
+
+/** The catalog's products: each one's name and price. */
+@Composable
+fun TillContent(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val catalog = repository.getMenu()
+    Page("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a", back) {
+        for (product in catalog.products) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(product.name, modifier = Modifier.weight(1f))
+                Text(formatCurrency(product.price))
+            }
+        }
+    }
+}
+
+/**
+ * A tile of the categories grid (categoryTile; ComposeLambda 0 reruns it): the icon on the
+ * accent's colours, the name, the count of products and, when given, the station label
+ * (stressed when a station prints it); a tap runs onClick.
+ */
+@Composable
+fun StatusRow(
+    name: String,
+    count: String,
+    icon: V0.f_2,
+    accent: AccentColor,
+    station: String?,
+    hasStation: Boolean,
+    onClick: () -> Unit,
+    composer: Any?,
+    changed: Int,
+) {
+    Surface(onClick = onClick, color = Color(accent.container)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(28.dp), tint = Color(accent.content))
+            Text(name, fontWeight = FontWeight.Bold, color = Color(accent.content))
+            Text(count, style = MaterialTheme.typography.bodySmall)
+            if (station != null) Text(station, style = MaterialTheme.typography.bodySmall, fontWeight = if (hasStation) FontWeight.SemiBold else null)
+        }
+    }
+}
+
+/** SheetContent2's name for the category tile: the same tile. */
+@Composable
+fun categoryTile(name: String, count: String, icon: V0.f_2, accent: AccentColor, station: String?, hasStation: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+    StatusRow(name, count, icon, accent, station, hasStation, onClick, composer, changed)
+
+/** What a cart line carries besides its product: its options, then its note ("" when neither). */
+fun lineDetails(line: CartLine): String =
+    ((line.options as List<*>).map { (it as LineOption).name } + listOf(line.note).filter { it.isNotBlank() })
+        .joinToString(" \u00b7 ")
+
+/** A page with a back key (MenuActions 6's label) and a title above its content. */
+@Composable
+private fun Page(title: String, back: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }
+            Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+        }
+        content()
+    }
+}
