@@ -1,0 +1,55 @@
+@file:JvmName("TillScreens")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * Paying for the bill (the sell screen's checkout; close is its SetFlagAction 25): the bill and
+ * its cash and card keys (CheckoutScreen). A key runs the checkout ([checkoutValue]: Till.checkout
+ * with the way of paying, [tendered] and the bill's customer); when it went through, the sale it
+ * made (Till.lastSale) goes to [onDone], which closes this and opens the receipt. A failure shows
+ * here. Java calls it in compiled form.
+ */
+@Composable
+fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Booked) -> Unit, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    androidx.compose.ui.window.Dialog(onDismissRequest = close) {
+        Surface {
+            Column(Modifier.padding(24.dp)) {
+                CheckoutScreen(till, false, { method ->
+                    if (!busy.value) {
+                        busy.value = true
+                        error.value = null
+                        scope.launch {
+                            try {
+                                checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, tendered, till.getCustomer()?.id?.toDouble())
+                            } catch (e: Exception) {
+                                error.value = e.message
+                            }
+                            busy.value = false
+                        }
+                    }
+                }, {}, currentComposer, 0, 0)
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                TextButton(onClick = close) { Text("\u0625\u0644\u063a\u0627\u0621") }
+            }
+        }
+    }
+}
