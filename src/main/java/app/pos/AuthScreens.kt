@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,8 +45,8 @@ fun LoginScreen(repository: PosRepository, back: () -> Unit, composer: Any?, cha
         scope.launch { submitFormCoroutine(repository, ticket, code, email, password, error, loading) }
     }) {
         if (ticket.value == null) {
-            Field(email, "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a")
-            Field(password, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631")
+            Field(email) { CategoryScreenContent.EmailHint.invoke(currentComposer, 0) }
+            Field(password) { CategoryScreenContent.PasswordHint.invoke(currentComposer, 0) }
         } else {
             Field(code, "\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642")
         }
@@ -81,8 +82,8 @@ fun AccountCreationScreen(repository: PosRepository, back: () -> Unit, composer:
         Field(name, "\u0627\u0644\u0627\u0633\u0645")
         Field(business, "\u0627\u0633\u0645 \u0627\u0644\u0646\u0634\u0627\u0637")
         Field(phone, "\u0627\u0644\u062c\u0648\u0627\u0644")
-        Field(email, "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a")
-        Field(password, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631")
+        Field(email) { CategoryScreenContent.EmailHint.invoke(currentComposer, 0) }
+        Field(password) { CategoryScreenContent.PasswordHint.invoke(currentComposer, 0) }
     }
 }
 
@@ -99,6 +100,10 @@ private fun AuthForm(title: String, back: () -> Unit, error: MutableState<String
 }
 
 @Composable
-private fun Field(state: MutableState<String>, label: String) {
-    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+private fun Field(state: MutableState<String>, label: String) = Field(state) { Text(label) }
+
+/** A one-line field; [label] draws its label (the holders' own label contents where they have one). */
+@Composable
+private fun Field(state: MutableState<String>, label: () -> Unit) {
+    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = label, singleLine = true)
 }

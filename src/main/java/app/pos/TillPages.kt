@@ -110,9 +110,10 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
 }
 
 /**
- * Deleting the shop's account (route "delete"): the password confirms it; delete (MenuActions 13's
- * label) calls Till.deleteAccount, which signs out; a failure shows under the field. Cancel
- * (MenuActions 14's label) goes back.
+ * Deleting the shop's account (route "delete"): the question and warning (TabComposables 4 and 6),
+ * the password that confirms it (its label TabComposables 3); delete (MenuActions 13's label) calls
+ * Till.deleteAccount, which signs out; a failure shows under the field. Cancel (MenuActions 14's
+ * label) goes back.
  */
 @Composable
 fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
@@ -121,7 +122,9 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     Page("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", back) {
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631") }, singleLine = true)
+        TabComposables.DELETE_ACCOUNT_QUESTION.f(currentComposer, 0)
+        TabComposables.DELETE_WARNING.f(currentComposer, 0)
+        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { TabComposables.PASSWORD_FIELD_LABEL.f(currentComposer, 0) }, singleLine = true)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(

@@ -82,8 +82,8 @@ fun NoteSection(repository: PosRepository, back: () -> Unit, composer: Any?, cha
 }
 
 /**
- * The discount on the whole bill: a percentage or an amount (BillDiscount's "percent" or "amount"),
- * applied to the till's bill or taken off it.
+ * The discount on the whole bill: a percentage or an amount (BillDiscount's "percent" or "amount",
+ * labelled as DiscountSheetContent labels them), applied to the till's bill or taken off it.
  */
 @Composable
 fun DiscountSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
@@ -93,7 +93,7 @@ fun DiscountSection(repository: PosRepository, back: () -> Unit, composer: Any?,
     val value = remember { mutableStateOf(current?.value?.let { formatAmount(it) } ?: "") }
     SectionPage("\u0627\u0644\u062e\u0635\u0645", back) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((key, label) in listOf("percent" to "\u066a", "amount" to "\u0645\u0628\u0644\u063a")) {
+            for ((key, label) in listOf("percent" to "\u0646\u0633\u0628\u0629 \u066a", "amount" to "\u0645\u0628\u0644\u063a \u0631.\u0633")) {
                 if (type.value == key) Button(onClick = {}) { Text(label) }
                 else OutlinedButton(onClick = { type.value = key }) { Text(label) }
             }
