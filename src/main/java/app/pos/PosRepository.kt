@@ -192,6 +192,37 @@ abstract class PosRepository(
     /** Puts the bill being rung up aside under [label] and empties the till. */
     abstract suspend fun holdOrder(label: String)
 
+    /** The discount on the whole bill; null when none (the Java's name for getBillDiscount). */
+    abstract fun getOrders(): BillDiscount?
+
+    /** The customer the bill is for; null for a walk-in sale (the Java's name for getCustomer). */
+    abstract fun getSettings(): Customer?
+
+    /** Whether the signed-in person has set a PIN. */
+    abstract fun hasPin(): Boolean
+
+    /** Whether a bill is open on the till (its cart has lines). */
+    abstract val isOpen: Boolean
+
+    /** The bills put aside to be taken back later. */
+    abstract suspend fun fetchHeldOrders(): List<HeldBill>
+
+    /** Takes the held bill [id] back into the cart. */
+    abstract suspend fun open(id: Int)
+
+    /** Takes [bill] back into the cart and out of the held bills. */
+    abstract suspend fun runSync(bill: HeldBill)
+
+    /** Runs a request with [busyState] set while it runs. */
+    suspend fun <T> runRequest(block: suspend () -> T): T {
+        busyState.value = true
+        try {
+            return block()
+        } finally {
+            busyState.value = false
+        }
+    }
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

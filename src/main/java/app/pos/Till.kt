@@ -115,6 +115,84 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         PagerSlipJob(this, flag)()
     }
 
+    // ── Held bills, the bill's account row, products (w2) ─────────────────────────
+
+    override fun getOrders(): BillDiscount? = getBillDiscount()
+
+    override fun getSettings(): Customer? = getCustomer()
+
+    /** Whether the signed-in person has set a PIN (the session's user says). */
+    override fun hasPin(): Boolean = session?.user?.hasPin == true
+
+    /** A bill is open on the till while its cart has lines. */
+    override val isOpen: Boolean get() = getCart().isNotEmpty()
+
+    /**
+     * The bills put aside (GET held, path and fields assumed: held [{id, label, total, lines
+     * [{id, quantity, options, note}] as holdOrder sends them, customer {id, name}, discount
+     * {type, value}, by, at}]); the demo's are kept on the device. A line whose product the
+     * catalog no longer has is left out.
+     */
+    override suspend fun fetchHeldOrders(): List<HeldBill> {
+        if (isAuthenticated()) return heldBills.value
+        val array = api.get("held").optJSONArray("held") ?: JSONArray()
+        val bills = (0 until array.length()).map { parseHeldBill(array.getJSONObject(it)) }
+        heldBills.value = bills
+        return bills
+    }
+
+    private fun parseHeldBill(o: JSONObject): HeldBill {
+        val catalog = getCatalog()
+        val options = catalog.groups.filterIsInstance<ModGroup>().flatMap { it.options.filterIsInstance<LineOption>() }
+        val array = o.optJSONArray("lines") ?: JSONArray()
+        val lines = (0 until array.length()).mapNotNull { i ->
+            val line = array.getJSONObject(i)
+            val product = catalog.products.firstOrNull { it.id == line.getInt("id") } ?: return@mapNotNull null
+            val ids = line.optJSONArray("options") ?: JSONArray()
+            val chosen = (0 until ids.length()).mapNotNull { j -> options.firstOrNull { it.id == ids.getInt(j) } }
+            CartLine(product, line.optInt("quantity", 1), chosen, line.optText("note") ?: "")
+        }
+        val customer = o.optJSONObject("customer")?.let { M4.h_2(it.getInt("id"), it.getString("name")) }
+        val discount = o.optJSONObject("discount")?.let { BillDiscount(it.getString("type"), it.getDouble("value")) }
+        return HeldBill(o.getInt("id"), o.optText("label"), o.optDouble("total", 0.0), lines, customer, discount,
+            o.optText("by"), o.optString("at"))
+    }
+
+    /** Takes the held bill [id] back into the cart (the one listed last, else as the server lists it now). */
+    override suspend fun open(id: Int) {
+        val bill = heldBills.value.firstOrNull { it.id == id } ?: fetchHeldOrders().firstOrNull { it.id == id }
+            ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+        runSync(bill)
+    }
+
+    /**
+     * Takes [bill] back into the cart: its lines, customer and discount; it leaves the held bills
+     * (DELETE held/{id}, the tree's path; the demo drops it on the device).
+     */
+    override suspend fun runSync(bill: HeldBill) {
+        if (!isAuthenticated()) api.delete("held/${bill.id}")
+        heldBills.value = heldBills.value.filter { it.id != bill.id }
+        @Suppress("UNCHECKED_CAST")
+        setCart(bill.lines as List<CartLine>)
+        setCustomer(bill.customer?.let { pair ->
+            customers.value.firstOrNull { it.id == pair.K } ?: Customer(pair.K as Int, pair.L as String, null, null, 0.0, null)
+        })
+        setBillDiscount(bill.discount)
+    }
+
+    /**
+     * Deletes the product [productId] (its confirm dialog asks "حذف «name»؟"): DELETE products/{id},
+     * the tree's path; the demo drops it from the sample catalog.
+     */
+    suspend fun syncWithRetry(productId: Int) {
+        if (isAuthenticated()) {
+            val catalog = getCatalog()
+            catalogState.value = Catalog.copy(catalog, null, ArrayList(catalog.products.filter { it.id != productId }), 1)
+            return
+        }
+        api.delete("products/$productId")
+    }
+
     // ── The cart ─────────────────────────────────────────────────────────────────
 
     /** The lines of the cart (the same lines as getTables). */
