@@ -125,7 +125,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         // timestamp must be non-null. When it is empty, the time and its " · "
                         // separator are dropped and only the category count remains.
                         String timestamp = receipt.timestamp;
-                        String details = A.t_2.j(timestamp.length() > 0 ? TillComposables.formatTime(timestamp).concat(" \u00b7 ") : "", JsonUtils.categoryCountLabel(receipt.items));
+                        String details = A.t_2.j(timestamp.length() > 0 ? TillComposables.formatTime(timestamp).concat(" \u00b7 ") : "", TillComposables.categoryCountLabel(receipt.items));
                         w0.J0_2 typographyLocal = t0.r1_2.a;
                         q1.H_2 detailsStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
                         t0.l1_2.b(details, null, ((t0.E_2) composer.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

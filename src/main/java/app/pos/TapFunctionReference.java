@@ -65,7 +65,7 @@ public final class TapFunctionReference extends a5.h_2 implements Z4.c_2 {
           if (till.filterItemsByIds(p5).isEmpty()) {
             // (6 & 4) != 0 is true, so the note is always "". Otherwise argument receives the
             // product for the picker.
-            mutableState.setValue(((TableRound) mutableState.getValue()).appendLines(p5, N4.v_2.K, (6 & 4) != 0 ? "" : null));
+            mutableState.setValue(((TableRound) mutableState.getValue()).append(p5, N4.v_2.K, (6 & 4) != 0 ? "" : null));
           } else {
             ((MutableState) obj3).setValue(p5);
           }
