@@ -72,7 +72,7 @@ public final class ShopAction implements Z4.a_2 {
                     // The local message is appended before the send starts. For example, with
                     // three messages it gets id -4.
                     kotlin.jvm.functions.Function2 coroutine = SendMessageCoroutineKt.sendMessageCoroutine(chat, session, text);
-                    j5.A_2.t(chat.scope, null, null, coroutine, 3);
+                    j5.A_2.t(chat.getScope(), null, null, coroutine, 3);
                 }
                 textState.setValue("");
                 return unit;
