@@ -77,7 +77,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(setModifier, rowMaterialized, composer);
                         I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifierCompanion, 44),
-                                P0.v_2.b(0.12F, ShopTheme.currentColors(composer).primary), j0.e_2.a);
+                                P0.v_2.b(0.12F, ShopTheme.colors(composer).primary), j0.e_2.a);
                         f1.H_2 boxPolicy = d0.n_2.e(I0.b_2.O, false);
                         int boxKey = composer.P;
                         w0.f0_2 boxLocals = composer.o();
@@ -106,10 +106,10 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // close with composer.r(false).
                         if (red) {
                             composer.W(-370154486);
-                            iconTint = ShopTheme.currentColors(composer).danger;
+                            iconTint = ShopTheme.colors(composer).danger;
                         } else {
                             composer.W(-370154005);
-                            iconTint = ShopTheme.currentColors(composer).primary;
+                            iconTint = ShopTheme.colors(composer).primary;
                         }
                         composer.r(false);
                         t0.W_2.a(tool.icon, null, null, iconTint, composer, 48, 4);
@@ -118,10 +118,10 @@ public final class ComposableLambdas implements Z4.e_2 {
                         long textColor;
                         if (red) {
                             composer.W(-650702069);
-                            textColor = ShopTheme.currentColors(composer).danger;
+                            textColor = ShopTheme.colors(composer).danger;
                         } else {
                             composer.W(-650701591);
-                            textColor = ShopTheme.currentColors(composer).text;
+                            textColor = ShopTheme.colors(composer).text;
                         }
                         composer.r(false);
                         t0.l1_2.b(tool.title, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -168,7 +168,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // TillComposables.formatCurrency.
                         String formattedAmount = TillComposables.formatAmount((Double) captured);
                         q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).e;
-                        t0.l1_2.b(formattedAmount, null, ShopTheme.currentColors(composer).primary, 0L, null, null,
+                        t0.l1_2.b(formattedAmount, null, ShopTheme.colors(composer).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -190,7 +190,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // A table with a non-null order takes P0.v_2.c; a table whose order is
                         // null takes the theme text colour.
                         long textColor = diningTable.order != null ? P0.v_2.c
-                                : ShopTheme.currentColors(composer).text;
+                                : ShopTheme.colors(composer).text;
                         composer.r(false);
                         B1.i_2 textAlign = new B1.i_2(3);
                         // No node is opened in this variant, so there is no closing
@@ -284,7 +284,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(setModifier, outerMaterialized, composer);
                         // This is the heading. Below it, one node holds the total, and a node
                         // nested inside that holds the invoice count with "فاتورة".
-                        t0.l1_2.b("مبيعات اليوم", null, ShopTheme.currentColors(composer).textMuted, 0L, null, null,
+                        t0.l1_2.b("مبيعات اليوم", null, ShopTheme.colors(composer).textMuted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I0.h_2 totalAlignment = I0.b_2.V;
                         d0.U_2 totalPolicy = d0.T_2.a(d0.j.a, totalAlignment, composer, 48);
@@ -304,8 +304,8 @@ public final class ComposableLambdas implements Z4.e_2 {
                         }
                         w0.d_2.T(setModifier, totalMaterialized, composer);
                         d0.W_2 scope = d0.W_2.a;
-                        ResponseData responseData = (ResponseData) captured;
-                        String formattedTotal = TillComposables.formatCurrency(responseData.total);
+                        SalesReport responseData = (SalesReport) captured;
+                        String formattedTotal = TillComposables.formatCurrency(responseData.gross);
                         w0.J0_2 localTypography = t0.r1_2.a;
                         q1.H_2 totalStyle = ((t0.q1_2) composer.m(localTypography)).d;
                         t0.l1_2.b(formattedTotal, scope.b(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null,
@@ -327,10 +327,10 @@ public final class ComposableLambdas implements Z4.e_2 {
                             A.t_2.u(countKey, composer, countKey, setCompositeKey);
                         }
                         w0.d_2.T(setModifier, countMaterialized, composer);
-                        t0.l1_2.b(String.valueOf(responseData.count), null, 0L, 0L, null, null, null, 0L, null, null,
+                        t0.l1_2.b(String.valueOf(responseData.salesCount), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(localTypography)).g, composer, 0, 0,
                                 65534);
-                        t0.l1_2.b("فاتورة", null, ShopTheme.currentColors(composer).textMuted, 0L, null, null, null,
+                        t0.l1_2.b("فاتورة", null, ShopTheme.colors(composer).textMuted, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         // The first r(true) closes the count node and the second closes the total
                         // node. The card and cash line therefore sits in the outer node below the
@@ -341,7 +341,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // TillComposables.formatCurrency.
                         t0.l1_2.b("بطاقة " + TillComposables.formatCurrency(responseData.card)
                                 + " · نقدًا " + TillComposables.formatCurrency(responseData.cash), null,
-                                ShopTheme.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L,
+                                ShopTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes the outer node.
                         composer.r(true);
@@ -495,7 +495,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                                 N4.n_2.m();
                                 throw null;
                             }
-                            OrderLine line = (OrderLine) next;
+                            CartLine line = (CartLine) next;
                             // Three lines give two dividers, drawn before the lines at indexes 1
                             // and 2; none appears above the first line.
                             composer.W(1471129284);
