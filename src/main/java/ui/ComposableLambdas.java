@@ -26,7 +26,7 @@ public final class ComposableLambdas implements Z4.e_2 {
     /**
      * Renders the content chosen by variant and always returns M4.o_2.a. Variants 0 to 11 each
      * expect one captured type, in order: Tool, Double, DiningTable, FloorInfo, MainActivity,
-     * ResponseData, Choice, ShopStation, Category, ManagedProduct, CartState2, Sale. Every other
+     * SalesReport, Choice, ShopStation, Category, ManagedProduct, CartState2, Sale. Every other
      * value, negatives included, falls to the OrderSummary list. A captured value of the wrong
      * type fails with ClassCastException.
      */
