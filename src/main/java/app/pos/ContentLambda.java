@@ -301,18 +301,18 @@ public final class ContentLambda implements Z4.f_2 {
                             A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.T(setModifier, columnModifier, composer);
-                        String label = entry.label;
+                        String label = entry.itemName;
                         t0.l1_2.b(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         Object typeLabels = TillScreensKt.transactionTypeLabels;
-                        String type = entry.type;
+                        String type = entry.reason;
                         // When the map has no label for the type, the raw type is shown. If type
                         // itself is null, string concatenation prints "null".
                         String typeLabel = (String) ((Map) typeLabels).get(type);
                         if (typeLabel != null) {
                             type = typeLabel;
                         }
-                        String note = entry.note;
+                        String note = entry.by;
                         if (note == null) {
                             note = "";
                         }
@@ -323,7 +323,7 @@ public final class ContentLambda implements Z4.f_2 {
                         // Pairs with the a0() at 257 and ends the label column, so the amount text
                         // that follows sits beside it in the row.
                         composer.r(true);
-                        double amount = entry.amount;
+                        double amount = entry.change;
                         // The plus sign is added only for amounts above zero. Zero has no prefix,
                         // and any sign on a negative comes from formatAmount.
                         String text = A.t_2.k("200E", amount > 0.0 ? "+" : "", TillComposables.formatAmount(amount));
