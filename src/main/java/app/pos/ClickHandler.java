@@ -103,7 +103,7 @@ public final class ClickHandler implements Z4.Function0 {
                 TableRound tableRound = new TableRound(tableId, lines);
                 ((Z4.Function0) action).invoke();
                 // The label shown combines the fixed text with the table name.
-                till.runAction("انرسل للمطبخ · " + diningTable.name,
+                till.showUndoable("انرسل للمطبخ · " + diningTable.name,
                         new UiActionFunction(till, 1), new InitializeScreenAction(till, lines, billDiscount, customer, 1),
                         new ActionRunnable(till, lines, billDiscount, customer, diningTable, 2),
                         new PrinterApiTask(till, diningTable, tableRound, null, 0));
