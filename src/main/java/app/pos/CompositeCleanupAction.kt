@@ -11,6 +11,16 @@ internal class CompositeCleanupAction(
     private val errorHolder: MutableState<String?>,
     private val doneFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** ListContent2 launches it; the Java passes a null continuation last. */
+    constructor(
+        action: suspend () -> Unit,
+        onCleanupA: () -> Unit,
+        onCleanupB: () -> Unit,
+        errorHolder: MutableState<String?>,
+        doneFlag: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(action, onCleanupA, onCleanupB, errorHolder, doneFlag)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             action()
