@@ -38,13 +38,13 @@ public final class ListContent2 implements Z4.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 w0.V_2 mutableState = (w0.V_2) this.state;
                 PosRepository acc = (PosRepository) this.model;
-                e0.g_2.d(lazyRow, null, new E0.c_2(579906654, new ListContent(acc, mutableState, 0), true), 3);
+                e0.g_2.d(lazyRow, null, new E0.c_2(579906654, new AccountSectionItems(acc, mutableState, 0), true), 3);
                 w0.V_2 mutableState2 = (w0.V_2) this.loadingState;
                 e0.g_2.d(lazyRow, null, new E0.c_2(1799117703, new ScreenContentLambda(mutableState2, 0), true), 3);
                 // The customers item is added only when the repository grants the "customers"
                 // permission.
                 if (acc.hasPermission("customers")) {
-                    e0.g_2.d(lazyRow, null, new E0.c_2(-1806145565, new ListContent(acc, (w0.V_2) this.customersState, 1), true), 3);
+                    e0.g_2.d(lazyRow, null, new E0.c_2(-1806145565, new AccountSectionItems(acc, (w0.V_2) this.customersState, 1), true), 3);
                 }
                 // The orders item is added when something is selected or the balance list is
                 // non-empty. With no selection and null or empty balances, the row ends here.
@@ -54,7 +54,7 @@ public final class ListContent2 implements Z4.c_2 {
                         return unit;
                     }
                 }
-                e0.g_2.d(lazyRow, null, new E0.c_2(-1979495988, new ListContent(acc, (w0.V_2) this.ordersState, 2), true), 3);
+                e0.g_2.d(lazyRow, null, new E0.c_2(-1979495988, new AccountSectionItems(acc, (w0.V_2) this.ordersState, 2), true), 3);
                 break;
             }
             case 1: {
