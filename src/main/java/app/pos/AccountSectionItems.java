@@ -47,12 +47,12 @@ public final class AccountSectionItems implements Function3 {
                 // & 17 = 16 leaves the choice to D().
                 if ((intValue & 17) != 16 || !composer.D()) {
                     composer.W(-1912128169);
-                    // A new WeakOwner is built only when M() returns the w0.l_2.a marker, and it
+                    // A new ToggleAction2 is built only when M() returns the w0.l_2.a marker, and it
                     // is then stored through g0. Otherwise the object M() returned is used as the
                     // click handler.
                     Object cached = composer.M();
                     if (cached == composerEmpty) {
-                        cached = new WeakOwner(onNavigate, 16);
+                        cached = new ToggleAction2(onNavigate, 16);
                         composer.g0(cached);
                     }
                     // Each W call is closed by r(false) before the button is emitted; keep them
@@ -135,7 +135,7 @@ public final class AccountSectionItems implements Function3 {
                     composer2.W(-1912117773);
                     Object cached2 = composer2.M();
                     if (cached2 == composerEmpty) {
-                        cached2 = new WeakOwner(onNavigate, 18);
+                        cached2 = new ToggleAction2(onNavigate, 18);
                         composer2.g0(cached2);
                     }
                     composer2.r(false);
@@ -150,9 +150,9 @@ public final class AccountSectionItems implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     V0.f_2 icon2 = u3.G2_2.a();
-                    String str = pOSViewModel.getConfig().couponCode;
+                    String str = pOSViewModel.getConfig().coupon;
                     String label;
-                    // concat never yields null, so the fallback label applies only when couponCode
+                    // concat never yields null, so the fallback label applies only when coupon
                     // is null.
                     if (str == null || (label = "كوبون: ".concat(str)) == null) {
                         label = "كوبون";
@@ -160,13 +160,13 @@ public final class AccountSectionItems implements Function3 {
                     composer3.W(-1912110123);
                     Object cached3 = composer3.M();
                     if (cached3 == composerEmpty) {
-                        cached3 = new WeakOwner(onNavigate, 19);
+                        cached3 = new ToggleAction2(onNavigate, 19);
                         composer3.g0(cached3);
                     }
                     composer3.r(false);
                     // Enabled only while a coupon code is set; the config is read a second time
                     // here.
-                    boolean hasCoupon = pOSViewModel.getConfig().couponCode != null;
+                    boolean hasCoupon = pOSViewModel.getConfig().coupon != null;
                     UiComponents.IconActionButton(label, icon2, hasCoupon, (functions.Action0) cached3, composer3, 3072);
                 } else {
                     composer3.R();
