@@ -24,7 +24,7 @@ public final class ViewModelLambda implements Z4.c_2 {
                 a5.j.e(str, "it");
                 Till viewModel = this.viewModel;
                 // The name is cut to 20 characters
-                CheckoutState state = CheckoutState.copy(viewModel.cartRepo(), null, i5.f_2.P(str, 20), 1);
+                OrderChoice state = OrderChoice.copy(viewModel.cartRepo(), null, i5.f_2.P(str, 20), 1);
                 viewModel.orderType.setValue(state);
                 return M4.o_2.a;
             }
