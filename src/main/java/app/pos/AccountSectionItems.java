@@ -47,7 +47,7 @@ public final class AccountSectionItems implements Function3 {
                 // & 17 = 16 leaves the choice to D().
                 if ((intValue & 17) != 16 || !composer.D()) {
                     composer.W(-1912128169);
-                    // A new WeakOwner is built only when M() returns the w0.l_2.a marker, and it
+                    // A new ToggleAction2 is built only when M() returns the w0.l_2.a marker, and it
                     // is then stored through g0. Otherwise the object M() returned is used as the
                     // click handler.
                     Object cached = composer.M();
@@ -152,7 +152,7 @@ public final class AccountSectionItems implements Function3 {
                     V0.f_2 icon2 = u3.G2_2.a();
                     String str = pOSViewModel.getConfig().coupon;
                     String label;
-                    // concat never yields null, so the fallback label applies only when couponCode
+                    // concat never yields null, so the fallback label applies only when coupon
                     // is null.
                     if (str == null || (label = "كوبون: ".concat(str)) == null) {
                         label = "كوبون";

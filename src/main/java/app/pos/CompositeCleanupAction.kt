@@ -11,7 +11,7 @@ internal class CompositeCleanupAction(
     private val errorHolder: MutableState<String?>,
     private val doneFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** ListContent2 1 launches it; the Java passes a null continuation last. */
+    /** ListContent2 launches it; the Java passes a null continuation last. */
     constructor(
         action: suspend () -> Unit,
         onCleanupA: () -> Unit,
