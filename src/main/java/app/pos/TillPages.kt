@@ -189,11 +189,6 @@ fun StatusRow(
 fun categoryTile(name: String, count: String, icon: V0.f_2, accent: AccentColor, station: String?, hasStation: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
     StatusRow(name, count, icon, accent, station, hasStation, onClick, composer, changed)
 
-/** What a cart line carries besides its product: its options, then its note ("" when neither). */
-fun lineDetails(line: CartLine): String =
-    ((line.options as List<*>).map { (it as LineOption).name } + listOf(line.note).filter { it.isNotBlank() })
-        .joinToString(" \u00b7 ")
-
 /** A page with a back key (MenuActions 6's label) and a title above its content. */
 @Composable
 private fun Page(title: String, back: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
