@@ -40,7 +40,7 @@ public final class PrintSaveSheet implements Z4.f_2 {
         } else {
             I0.q_2 modifier = d0.x_2.c(sheetContext, 1.0F);
 
-            UiComponents.PaddedContainer(modifier, E0.h_2.b(1054921379, new PriceDisplay(this.item, this.index, this.nameState, this.priceState, this.quantityState), composer), composer, 48, 0);
+            UiComponents.PaddedContainer(modifier, E0.h_2.b(1054921379, new BillSummaryContent(this.item, this.index, this.nameState, this.priceState, this.quantityState), composer), composer, 48, 0);
             composer.W(-725009804);
             o5.c_2 scope = this.scope;
 
@@ -57,7 +57,7 @@ public final class PrintSaveSheet implements Z4.f_2 {
             composer.r(false);
             // The fifth argument is true only while readCount of the name state is non-zero. The
             // enabled state's value goes into the next argument.
-            UiComponents.LabeledButton("\u062d\u0641\u0638", onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, TillScreens2.readCount(this.nameState) != 0, (Boolean) this.enabledState.getValue(), null, composer, 390, 72);
+            UiComponents.LabeledButton("\u062d\u0641\u0638", onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, pos.SellScreens.readInt(this.nameState) != 0, (Boolean) this.enabledState.getValue(), null, composer, 390, 72);
         }
         return M4.o_2.a;
     }
