@@ -1,9 +1,11 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Calls adjustStock for [request] with [quantity] and the text of [inputState], then signals [onDone]; shows any error and clears [loadingState]. */
-private class ApplyValueJob(
+internal class ApplyValueJob(
     private val model: PosRepository,
     private val request: Product,
     private val quantity: Int,
@@ -11,7 +13,21 @@ private class ApplyValueJob(
     private val inputState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ResetAndLoadAction launches it; the Java passes a null continuation last. */
+    constructor(
+        model: PosRepository,
+        request: Product,
+        quantity: Int,
+        onDone: () -> Unit,
+        inputState: MutableState<String>,
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(model, request, quantity, onDone, inputState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             model.adjustStock(request.id, quantity, inputState.value)

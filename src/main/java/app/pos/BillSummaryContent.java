@@ -32,7 +32,7 @@ public final class BillSummaryContent implements Z4.f_2 {
         a5.j.e(formBody, "$this$FormBody");
         if ((changed & 17) != 16 || !composer.D()) {
             Product product = this.product;
-            Number number = product.stockQuantity;
+            Number number = product.stock;
             composer.W(-282880398);
             // The quantity line appears only when stockQuantity is non-null. The W/r pair around
             // it is opened either way.
@@ -41,7 +41,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             }
             composer.r(false);
             composer.W(-282878086);
-            if (product.isOutOfStock()) {
+            if (product.isSoldOut()) {
                 UiComponents.StatusBadge("خلص", ShopTheme.colors(composer).alert, composer, 6);
             }
             composer.r(false);
@@ -78,7 +78,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             if (remembered == w0.l_2.a) {
                 // StepUpdater 2 sits behind the minus button and 3 behind plus. Swapping the tags
                 // swaps what the buttons do.
-                remembered = new StepUpdater(mutableState, 2);
+                remembered = new StateUpdateAction(mutableState, 2);
                 composer.g0(remembered);
             }
             Z4.a_2 actionCallback = (Z4.a_2) remembered;
@@ -93,7 +93,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             composer.W(-530808863);
             Object remembered2 = composer.M();
             if (remembered2 == w0.l_2.a) {
-                remembered2 = new StepUpdater(mutableState, 3);
+                remembered2 = new StateUpdateAction(mutableState, 3);
                 composer.g0(remembered2);
             }
             Z4.a_2 actionCallback2 = (Z4.a_2) remembered2;
@@ -142,16 +142,16 @@ public final class BillSummaryContent implements Z4.f_2 {
             // The first value of each pair is the key written to reasonState; the second is the
             // label shown.
             List options = N4.n_2.g(new M4.h_2[]{new M4.h_2("received", "وصل"), new M4.h_2("count", "جرد"), new M4.h_2("waste", "تالف")});
-            List defaultReasons = ReasonOptions.all;
+            List defaultReasons = pos.SellScreens.drinkNotes;
             w0.V_2 reasonState = this.reasonState;
             String reason = (String) reasonState.getValue();
             composer.W(-282847419);
             Object rememberedReason = composer.M();
             if (rememberedReason == w0.l_2.a) {
-                rememberedReason = new StockRulesSheet(reasonState, 23);
+                rememberedReason = new StateUpdater(reasonState, 23);
                 composer.g0(rememberedReason);
             }
-            Z4.c_2 onReasonChange = (Z4.c_2) rememberedReason;
+            functions.Action1 onReasonChange = (functions.Action1) rememberedReason;
             composer.r(false);
             UiComponents.ChoiceChips(options, reason, onReasonChange, composer, 390);
             // Passed even when the error state is null.

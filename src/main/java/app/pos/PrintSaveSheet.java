@@ -40,7 +40,7 @@ public final class PrintSaveSheet implements Z4.f_2 {
         } else {
             I0.q_2 modifier = d0.x_2.c(sheetContext, 1.0F);
 
-            UiComponents.PaddedContainer(modifier, E0.h_2.b(1054921379, new PriceDisplay(this.item, this.index, this.nameState, this.priceState, this.quantityState), composer), composer, 48, 0);
+            UiComponents.PaddedContainer(modifier, E0.h_2.b(1054921379, new BillSummaryContent(this.item, this.index, this.nameState, this.priceState, this.quantityState), composer), composer, 48, 0);
             composer.W(-725009804);
             o5.c_2 scope = this.scope;
 
@@ -50,14 +50,14 @@ public final class PrintSaveSheet implements Z4.f_2 {
             boolean changed = composer.j(scope) | composer.j(this.viewModel) | composer.j(this.item) | composer.f(this.index) | composer.h(this.onSave);
             Object object = composer.M();
             if (changed || object == w0.l_2.a) {
-                object = new SaveProductAction(scope, this.enabledState, this.quantityState, this.viewModel, this.item, this.index, this.onSave, this.priceState);
+                object = new ResetAndLoadAction(scope, this.enabledState, this.quantityState, this.viewModel, this.item, this.index, this.onSave, this.priceState);
                 composer.g0(object);
             }
             Z4.a_2 onClick = (Z4.a_2) object;
             composer.r(false);
             // The fifth argument is true only while readCount of the name state is non-zero. The
             // enabled state's value goes into the next argument.
-            UiComponents.LabeledButton("\u062d\u0641\u0638", onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, TillScreens2.readCount(this.nameState) != 0, (Boolean) this.enabledState.getValue(), null, composer, 390, 72);
+            UiComponents.LabeledButton("\u062d\u0641\u0638", onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, pos.SellScreens.readInt(this.nameState) != 0, (Boolean) this.enabledState.getValue(), null, composer, 390, 72);
         }
         return M4.o_2.a;
     }

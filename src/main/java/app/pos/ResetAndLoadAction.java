@@ -29,7 +29,7 @@ public final class ResetAndLoadAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        List presets = ProductDialogKt.presetValues;
+        List presets = pos.SellScreens.drinkNotes;
         // Busy is set and the old error cleared before the job is launched, so the UI locks and
         // drops the stale error at once rather than when the job first runs.
         this.busyState.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * applied before storing. A wrong type throws ClassCastException, and a null String argument
  * throws NullPointerException before the state changes.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Action1 {
     public final int kind;
     public final w0.V_2 one;
 

@@ -180,6 +180,35 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         setBillDiscount(bill.discount)
     }
 
+    /** Sends [body] to [path] (POST; InventoryAdjustCoroutine's stock calls). */
+    suspend fun request(path: String, body: Map<String, Any?>): JSONObject = api.postJson(path, JSONObject(body))
+
+    /**
+     * The stock sheet's save: "received" adds [quantity] (POST inventory/{id}/receive {qty}, the
+     * tree's path), "count" sets the counted stock (POST inventory/{id}/count {counted}, the
+     * tree's path), any other reason ("waste") moves it by [quantity] (POST inventory/{id}/adjust
+     * {qty, reason}, path assumed). The demo moves the sample catalog's stock; the catalog is
+     * loaded again after a sent move.
+     */
+    override suspend fun adjustStock(productId: Int, quantity: Int, reason: String?) {
+        if (isAuthenticated()) {
+            val catalog = getCatalog()
+            val products = catalog.products.map { p ->
+                if (p.id != productId) return@map p
+                val stock = if (reason == "count") quantity.toDouble() else (p.stock ?: 0.0) + quantity
+                Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, stock, p.soldOutFlag)
+            }
+            catalogState.value = Catalog.copy(catalog, null, ArrayList(products), 1)
+            return
+        }
+        when (reason) {
+            "received" -> request("inventory/$productId/receive", mapOf("qty" to quantity))
+            "count" -> request("inventory/$productId/count", mapOf("counted" to quantity))
+            else -> request("inventory/$productId/adjust", mapOf("qty" to quantity, "reason" to reason))
+        }
+        loadCatalog()
+    }
+
     /**
      * Deletes the product [productId] (its confirm dialog asks "حذف «name»؟"): DELETE products/{id},
      * the tree's path; the demo drops it from the sample catalog.
