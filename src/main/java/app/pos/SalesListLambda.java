@@ -48,7 +48,7 @@ public final class SalesListLambda implements Z4.f_2 {
 					while (iterator.hasNext()) {
 						item = iterator.next();
 						Sale it = (Sale) item;
-						if (it.matches(viewModel.getStationsState())) {
+						if (it.belongsTo(viewModel.getStationsState())) {
 							pending.add(item);
 						} else {
 							custStock.add(item);
@@ -57,13 +57,13 @@ public final class SalesListLambda implements Z4.f_2 {
 
 					// Failed sales use the same station match as pending ones, so a failed sale
 					// that does not match is listed under remote, not under failed.
-					Iterable failedItems = source.getFailedItems();
+					Iterable failedItems = source.readItems();
 					ArrayList failed = new ArrayList();
 					ArrayList failedCustStock = new ArrayList();
 
 					for (Object failedItem : failedItems) {
 						Sale it = (Sale) failedItem;
-						if (it.matches(viewModel.getStationsState())) {
+						if (it.belongsTo(viewModel.getStationsState())) {
 							failed.add(failedItem);
 						} else {
 							failedCustStock.add(failedItem);
