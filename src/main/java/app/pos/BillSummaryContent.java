@@ -142,16 +142,16 @@ public final class BillSummaryContent implements Z4.f_2 {
             // The first value of each pair is the key written to reasonState; the second is the
             // label shown.
             List options = N4.n_2.g(new M4.h_2[]{new M4.h_2("received", "وصل"), new M4.h_2("count", "جرد"), new M4.h_2("waste", "تالف")});
-            List defaultReasons = ReasonOptions.all;
+            List defaultReasons = pos.SellScreens.drinkNotes;
             w0.V_2 reasonState = this.reasonState;
             String reason = (String) reasonState.getValue();
             composer.W(-282847419);
             Object rememberedReason = composer.M();
             if (rememberedReason == w0.l_2.a) {
-                rememberedReason = new StockRulesSheet(reasonState, 23);
+                rememberedReason = new StateUpdater(reasonState, 23);
                 composer.g0(rememberedReason);
             }
-            Z4.c_2 onReasonChange = (Z4.c_2) rememberedReason;
+            functions.Action1 onReasonChange = (functions.Action1) rememberedReason;
             composer.r(false);
             UiComponents.ChoiceChips(options, reason, onReasonChange, composer, 390);
             // Passed even when the error state is null.

@@ -50,7 +50,7 @@ public final class PrintSaveSheet implements Z4.f_2 {
             boolean changed = composer.j(scope) | composer.j(this.viewModel) | composer.j(this.item) | composer.f(this.index) | composer.h(this.onSave);
             Object object = composer.M();
             if (changed || object == w0.l_2.a) {
-                object = new SaveProductAction(scope, this.enabledState, this.quantityState, this.viewModel, this.item, this.index, this.onSave, this.priceState);
+                object = new ResetAndLoadAction(scope, this.enabledState, this.quantityState, this.viewModel, this.item, this.index, this.onSave, this.priceState);
                 composer.g0(object);
             }
             Z4.a_2 onClick = (Z4.a_2) object;
