@@ -22,17 +22,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The staff alerts (waiter calls, failed prints...; OrderSectionContent 17 reruns it): read from
- * the server on opening (Till.pollAlerts), one row each with its done key (showOrderItem); a
- * failure shows instead of the list.
+ * The staff alerts (waiter calls, failed prints...; OrderSectionContent 17 reruns it): the till's
+ * alerts (Till.alerts, which its poll keeps; polled once more on opening, RefreshLoop's
+ * pollAlerts), one row each with its done key (showOrderItem); a failed poll shows above them.
  */
 @Composable
 fun showAlerts(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
-    val alerts = remember { mutableStateOf<List<StaffAlert>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(till) {
-        try { alerts.value = till.pollAlerts() } catch (e: Exception) { error.value = e.message }
+        try { till.pollAlerts() } catch (e: Exception) { error.value = e.message }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -40,6 +39,6 @@ fun showAlerts(repository: PosRepository, back: () -> Unit, composer: Any?, chan
             Text("\u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        alerts.value.forEachIndexed { index, alert -> showOrderItem(till, alert, index, currentComposer, 0) }
+        till.alerts.value.forEachIndexed { index, alert -> showOrderItem(till, alert, index, currentComposer, 0) }
     }
 }
