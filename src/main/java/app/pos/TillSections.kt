@@ -98,7 +98,13 @@ fun DiscountSection(repository: PosRepository, back: () -> Unit, composer: Any?,
                 else OutlinedButton(onClick = { type.value = key }) { Text(label) }
             }
         }
-        OutlinedTextField(value.value, { value.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        OutlinedTextField(
+            value.value,
+            { value.value = it },
+            Modifier.fillMaxWidth(),
+            label = { Text(if (type.value == "percent") "\u0627\u0644\u0646\u0633\u0628\u0629" else "\u0627\u0644\u0645\u0628\u0644\u063a") },
+            singleLine = true,
+        )
         val amount = parseDecimal(value.value)
         if (amount != null) {
             Text("\u0627\u0644\u062e\u0635\u0645 " + formatCurrency(BillDiscount(type.value, amount).applyTo(till.getCart().sumOf { it.lineTotal() })))
