@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun Till.applyTableChange(onSaved: (Any?) -> Unit, printer: ShopPrinter, setup: PrintConfig, reason: String, rooms: MutableState<String?>) {
+internal suspend fun Till.applyTableChange(onSaved: (Any?) -> Unit, printer: ShopPrinter, setup: PrintConfig, reason: String, rooms: MutableState<String?>) {
     try {
         onSaved(setPrinterRole(printer.id, setup, reason))
     } catch (e: Exception) {
