@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 j5.A_2.t((o5.c_2) this.first, null, null, new LoadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, null), 3);
                 return M4.o_2.a;
             case 8:
-                ScreenLambda.onItemSelected((CartState2) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
+                ScreenLambda.onItemSelected((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
                 return M4.o_2.a;
             case 9:
                 w0.V_2 mutableState6 = (w0.V_2) this.third;

@@ -33,7 +33,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    Promotion promotion = (Promotion) this.second;
+                    PromoOffer promotion = (PromoOffer) this.second;
                     // The applied promotion for this offer, if there is one
                     AppliedPromo appliedPromo = null;
                     // Linear scan in list order. The first applied promo whose id equals `offerId`
@@ -286,7 +286,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     w0.d_2.T(modifierSize8, modifierD4, composer7);
                     t0.l1_2.b(shopStation.name, null, 0L, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                     composer7.W(-1918921651);
-                    String str3 = shopStation.subtitle;
+                    String str3 = shopStation.floor;
                     // A null subtitle draws no second line. The `W`/`r(false)` pair around it is
                     // still emitted either way, so group calls stay balanced.
                     if (str3 != null) {
@@ -303,7 +303,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                 w0.p_2 composer8 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.R();
-                } else if (a5.j.a(((CartState2) this.first).selectedId, (String) this.second)) {
+                } else if (a5.j.a(((Category) this.first).station, (String) this.second)) {
                     t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer8, 48, 12);
                 }
                 return M4.o_2.a;

@@ -178,7 +178,7 @@ public final class ClickHandler implements Z4.Function0 {
                 return unit;
             }
             case 11:
-                ScreenLambda.onItemSelected((CartState2) action, (Z4.Function2) target, (w0.MutableState) value,
+                ScreenLambda.onItemSelected((Category) action, (Z4.Function2) target, (w0.MutableState) value,
                         null);
                 return unit;
             case 12: {

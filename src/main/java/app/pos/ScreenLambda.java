@@ -27,7 +27,7 @@ public final class ScreenLambda implements Z4.f_2 {
      * Variant 4: target is the cart, callback reports category changes, and payload is the list of
      * category names shown in the menu.
      */
-    public ScreenLambda(CartState2 cartState2, Z4.e_2 function2, List list, Till till, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public ScreenLambda(Category cartState2, Z4.e_2 function2, List list, Till till, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.variant = 4;
         this.target = cartState2;
         this.callback = function2;
@@ -38,11 +38,11 @@ public final class ScreenLambda implements Z4.f_2 {
     }
 
     // Closes the menu and reports the category unless it is already the current one.
-    public static final void applySelection(CartState2 cartState2, Z4.e_2 function2, w0.V_2 mutableState, String str) {
+    public static final void applySelection(Category cartState2, Z4.e_2 function2, w0.V_2 mutableState, String str) {
         mutableState.setValue(Boolean.FALSE);
         // Picking the current category still closes the menu, because the state is set false
         // first, but it sends no change.
-        if (!a5.j.a(str, cartState2.category)) {
+        if (!a5.j.a(str, cartState2.station)) {
             function2.f(cartState2.id, new CategoryChange(new Pick(str), null, 2));
         }
     }
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 if ((iIntValue5 & 17) != 16 || !composer5.D()) {
                     E0.c_2 composableLambda = DropdownComposables.firstItemText;
                     composer5.W(1626046628);
-                    CartState2 cartState2 = (CartState2) obj6;
+                    Category cartState2 = (Category) obj6;
                     Z4.e_2 function2 = (Z4.e_2) obj5;
                     boolean zH = composer5.h(cartState2) | composer5.h(function2);
                     Object objM4 = composer5.M();
