@@ -958,8 +958,8 @@ public abstract class SellScreens {
                 }
                 composer.W(1524812523);
                 if (notice != null) {
-                    StoreConfig config = till.getConfig();
-                    JsonUtils.renderStatusBanner(notice, config != null && config.isEnabled(), composer, 0);
+                    BillPromos config = till.getConfig();
+                    JsonUtils.renderStatusBanner(notice, config != null && config.offline, composer, 0);
                 }
                 composer.r(false);
                 composer.W(1524814668);
@@ -1124,8 +1124,8 @@ public abstract class SellScreens {
                 }
                 composer.W(601993677);
                 if (notice != null) {
-                    StoreConfig config = till.getConfig();
-                    JsonUtils.renderStatusBanner(notice, config != null && config.isEnabled(), composer, 0);
+                    BillPromos config = till.getConfig();
+                    JsonUtils.renderStatusBanner(notice, config != null && config.offline, composer, 0);
                 }
                 composer.r(false);
                 composer.W(601995566);

@@ -210,6 +210,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /**
+     * Stores a shop printer's print [mode] and, for prep printers, its [station] (PUT printers/{id}
+     * {role, station}, the tree's path: PrinterConfigRequest). The demo keeps nothing.
+     */
+    suspend fun setPrinterRole(printerId: Int, mode: PrintConfig, station: String?): JSONObject? {
+        if (isAuthenticated()) return null
+        val body = JSONObject().put("role", printerRole(mode)).put("station", (if (mode == PrintConfig.Prep) station else null) ?: JSONObject.NULL)
+        return api.putJson("printers/$printerId", body, emptyMap())
+    }
+
+    /**
      * Deletes the product [productId] (its confirm dialog asks "حذف «name»؟"): DELETE products/{id},
      * the tree's path; the demo drops it from the sample catalog.
      */
