@@ -89,7 +89,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				composer.W(1326615610);
 				List tables = (List) selected;
 				a5.j.e(tag, "on");
-				Iterable tablesOnTag = TillComposables.filterByType(tables, tag);
+				Iterable tablesOnTag = TablesUiKt.tablesFor(tables, tag);
 				ArrayList used = new ArrayList<>();
 				for (Object element : tablesOnTag) {
 					// A table counts as used unless isActive is exactly FALSE, so a null isActive

@@ -142,7 +142,7 @@ public final class NavItemContent implements Z4.e_2 {
                         composer4.g0(remembered4);
                     }
                     composer4.r(false);
-                    t0.J0_2.f((Z4.a_2) remembered4, null, false, null, null, null, null, null, null, ComposableSingletons2.iconButtonContent, composer4, 805306368, 510);
+                    t0.J0_2.f((Z4.a_2) remembered4, null, false, null, null, null, null, null, null, ComposableSingletons2.composable13, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.R();
