@@ -161,7 +161,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				}
 				Z4.a_2 onClick = (Z4.a_2) rememberedValue;
 				composer.r(false);
-				OrderScreenKt.drawActionButton(floorName, usedCount, orderedCount, noFloor, onClick, composer, 0);
+				OrderScreenKt.StatTile(floorName, usedCount, orderedCount, noFloor, onClick);
 				composer.r(false);
 			}
 			return M4.o_2.a;
