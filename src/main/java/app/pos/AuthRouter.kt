@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ fun AuthRouter(till: PosRepository, kind: String) {
     val screen = remember { mutableStateOf("welcome") }
     when (screen.value) {
         "welcome" -> Welcome(till as Till, screen)
+        "signin" -> LoginScreen(till, { screen.value = "welcome" }, currentComposer, 0)
+        "signup" -> AccountCreationScreen(till, { screen.value = "welcome" }, currentComposer, 0)
     }
 }
 
