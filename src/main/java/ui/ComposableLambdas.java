@@ -397,7 +397,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
-                    } else if (((CartState2) captured).loading == null) {
+                    } else if (((Category) captured).station == null) {
                         t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return M4.o_2.a;
