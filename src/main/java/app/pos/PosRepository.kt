@@ -226,6 +226,9 @@ abstract class PosRepository(
     /** Moves the stock of product [productId] by [quantity] for [reason] ("received", "count" or "waste"). */
     abstract suspend fun adjustStock(productId: Int, quantity: Int, reason: String?)
 
+    /** Sends the shop's requests (Till's client; the request files reach it through the repository). */
+    abstract val api: ApiClient
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

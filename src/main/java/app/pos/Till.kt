@@ -44,7 +44,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * Sends the shop's requests with the session's token. The code names no server address, so
      * the base stays empty: requests fail until one is given.
      */
-    val api = ApiClient(null, "")
+    override val api = ApiClient(null, "")
 
     /** The last message for the person at the till, and whether it tells of a failure. */
     val message = mutableStateOf<Pair<String, Boolean>?>(null)
