@@ -229,6 +229,9 @@ abstract class PosRepository(
     /** Sends the shop's requests (Till's client; the request files reach it through the repository). */
     abstract val api: ApiClient
 
+    /** Today's sales: counts, totals by payment, the sales and returns. */
+    abstract suspend fun loadSalesReport(): SalesReport
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

@@ -226,6 +226,36 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /**
+     * Today's sales (GET reports/today, path and fields assumed: sales_count, gross, cash_sales,
+     * card_sales as the shift totals name them, returned, sales [{number, total, method, items, at,
+     * share, order_type, table}], returns [{number, total, method, at}], active); the demo's
+     * sample day.
+     */
+    override suspend fun loadSalesReport(): SalesReport {
+        if (isAuthenticated()) return Defaults.seedDailySummary
+        val json = api.get("reports/today")
+        val sales = json.optJSONArray("sales") ?: JSONArray()
+        val returns = json.optJSONArray("returns") ?: JSONArray()
+        return SalesReport(
+            json.optInt("sales_count", sales.length()),
+            json.optDouble("gross", 0.0),
+            json.optDouble("cash_sales", 0.0),
+            json.optDouble("card_sales", 0.0),
+            json.optDouble("returned", 0.0),
+            (0 until sales.length()).map { i ->
+                val o = sales.getJSONObject(i)
+                ReceiptRow(o.getInt("number"), o.optDouble("total", 0.0), o.optString("method"), o.optInt("items", 0),
+                    o.optString("at"), o.optText("share"), o.optText("order_type"), o.optText("table"))
+            },
+            (0 until returns.length()).map { i ->
+                val o = returns.getJSONObject(i)
+                ReturnEntry(o.getInt("number"), o.optDouble("total", 0.0), o.optString("method"), o.optString("at"))
+            },
+            json.optBoolean("active", true),
+        )
+    }
+
+    /**
      * Deletes the product [productId] (its confirm dialog asks "حذف «name»؟"): DELETE products/{id},
      * the tree's path; the demo drops it from the sample catalog.
      */
