@@ -232,6 +232,9 @@ abstract class PosRepository(
     /** Today's sales: counts, totals by payment, the sales and returns. */
     abstract suspend fun loadSalesReport(): SalesReport
 
+    /** Reads the staff alerts once; returns how long to wait (ms) before the next poll. */
+    abstract suspend fun pollAlerts(): Long
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

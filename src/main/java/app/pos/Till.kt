@@ -688,6 +688,25 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Marks the staff alert as seen (POST alerts/{id}/dismiss, path assumed); nothing is sent in the demo. */
     override suspend fun dismissAlert(alert: StaffAlert) {
         if (!isAuthenticated()) api.postJson("alerts/${alert.alertId}/dismiss", JSONObject())
+        alerts.value = alerts.value.filter { it.alertId != alert.alertId }
+    }
+
+    /** The staff alerts not yet dismissed (waiter calls, failed prints...), as the last poll read them. */
+    val alerts = mutableStateOf<List<StaffAlert>>(emptyList())
+
+    /**
+     * Reads the staff alerts (GET alerts, path and fields assumed: alerts [{id, kind, title, note,
+     * at}], poll_after_ms for the next poll, else 30 s); the demo has none.
+     */
+    override suspend fun pollAlerts(): Long {
+        if (isAuthenticated()) return ALERT_POLL_MS
+        val json = api.get("alerts")
+        val array = json.optJSONArray("alerts") ?: JSONArray()
+        alerts.value = (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            StaffAlert(o.optDouble("at", 0.0), o.getInt("id"), o.optString("kind"), o.optString("title"), o.optString("note"))
+        }
+        return json.optLong("poll_after_ms", ALERT_POLL_MS)
     }
 
     private fun JSONObject.optText(name: String): String? = if (isNull(name)) null else optString(name)
@@ -991,6 +1010,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     companion object {
         const val SESSION_FILE = "session.json"
+
+        /** How long the alerts wait between polls when the server names no time. */
+        const val ALERT_POLL_MS = 30_000L
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
