@@ -235,6 +235,15 @@ abstract class PosRepository(
     /** Reads the staff alerts once; returns how long to wait (ms) before the next poll. */
     abstract suspend fun pollAlerts(): Long
 
+    /** Signs in; a pair (the second step's ticket, where its code went) when a code must follow, else null. */
+    abstract suspend fun login(identifier: String, password: String): Pair<String, String?>?
+
+    /** The second sign-in step: the [code] sent for [ticket]. */
+    abstract suspend fun verifyMfa(ticket: String, code: String)
+
+    /** Opens a new shop account from the sign-up [form] and signs in to it. */
+    abstract suspend fun signUp(form: Map<String, Any?>)
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

@@ -735,6 +735,31 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         job = null
     }
 
+    /**
+     * Signs in (POST auth/login {identifier, password}, path and fields assumed). The answer is the
+     * session as Session.fromJson reads it ({token, shop, user}), or {mfa_ticket, sent_to} when a
+     * code must follow: then the pair (ticket, sent_to) comes back and nothing is kept yet.
+     */
+    override suspend fun login(identifier: String, password: String): Pair<String, String?>? {
+        val json = api.postJson("auth/login", JSONObject().put("identifier", identifier).put("password", password))
+        val ticket = json.optText("mfa_ticket")
+        if (ticket != null) return ticket to json.optText("sent_to")
+        changeSession(Session.fromJson(json))
+        return null
+    }
+
+    /** The code of the second step (POST auth/mfa {ticket, code}, assumed); the answer is the session. */
+    override suspend fun verifyMfa(ticket: String, code: String) {
+        changeSession(Session.fromJson(api.postJson("auth/mfa", JSONObject().put("ticket", ticket).put("code", code))))
+    }
+
+    /** A new shop account (POST auth/signup with the form's fields, assumed); the answer is its session. */
+    override suspend fun signUp(form: Map<String, Any?>) {
+        val body = JSONObject()
+        for ((name, value) in form) body.put(name, value ?: JSONObject.NULL)
+        changeSession(Session.fromJson(api.postJson("auth/signup", body)))
+    }
+
     /** Opens the demo shop: sample data kept on this device, nothing sent. */
     fun openDemo() = changeSession(Session.demo())
 
