@@ -244,6 +244,9 @@ abstract class PosRepository(
     /** Opens a new shop account from the sign-up [form] and signs in to it. */
     abstract suspend fun signUp(form: Map<String, Any?>)
 
+    /** Sells the cart: paid by [method] ([amountPaid] handed over, for the change), on [customerId]'s account when given. True when the sale was made. */
+    abstract suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

@@ -333,6 +333,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         setBillDiscount(null)
     }
 
+    /** The sale the till made last (its result and receipt), for the receipt that follows the checkout. */
+    var lastSale: Booked? = null
+
+    /** The demo's sale numbers, counted on from the sample day's. */
+    private var demoSaleNumber = 0
+
+    /**
+     * Sells the cart: POST checkout (the tree's path, CheckoutRequest, with an idempotency key;
+     * fields assumed: lines as the cart sends them, method, amount_paid, customer_id, discount,
+     * order_type, note, coupon); the answer is the sale as JsonMappers.parseReceipt reads it. The
+     * demo makes the sale on the device. The till's cart, customer and discount are emptied after.
+     */
+    override suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean {
+        val lines = getCart()
+        if (lines.isEmpty()) return false
+        val total = getCartTotal() - getConfig().getTotal()
+        val choice = cartState.value
+        val sale = if (isAuthenticated()) {
+            if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
+            demoSaleNumber += 1
+            val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+        } else {
+            val discount = getBillDiscount()
+            val payload = JSONObject()
+                .put("lines", JSONArray(lines.map { JSONObject(it.toPayload()) }))
+                .put("method", method.value)
+                .put("amount_paid", amountPaid ?: JSONObject.NULL)
+                .put("customer_id", customerId?.toInt() ?: JSONObject.NULL)
+                .put("discount", discount?.let { JSONObject().put("type", it.type).put("value", it.value) } ?: JSONObject.NULL)
+                .put("order_type", choice.type.code)
+                .put("note", choice.ticketNote() ?: JSONObject.NULL)
+                .put("coupon", getConfig().coupon ?: JSONObject.NULL)
+            JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+        }
+        lastSale = sale
+        setCart(emptyList())
+        setCustomer(null)
+        setBillDiscount(null)
+        promosState.value = BillPromos()
+        return true
+    }
+
     override fun enableOfflineMode() {
         promosState.value = BillPromos.copy(promosState.value, null, null, null, true, 7)
     }
