@@ -247,6 +247,15 @@ abstract class PosRepository(
     /** Sells the cart: paid by [method] ([amountPaid] handed over, for the change), on [customerId]'s account when given. True when the sale was made. */
     abstract suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean
 
+    /** Closes the open shift with the [counted] cash in the drawer and a [note]; the closing report. */
+    abstract suspend fun closeShift(counted: Double, note: String?): ShiftInfo
+
+    /** Deletes the kitchen [station]. */
+    abstract suspend fun deleteStation(station: ShopStation)
+
+    /** Sets the signed-in person's PIN, confirmed with their [password]. */
+    abstract suspend fun setPin(pin: String, password: String)
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

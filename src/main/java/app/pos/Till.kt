@@ -122,7 +122,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun getSettings(): Customer? = getCustomer()
 
     /** Whether the signed-in person has set a PIN (the session's user says). */
-    override fun hasPin(): Boolean = session?.user?.hasPin == true
+    override fun hasPin(): Boolean = pinSet.value || session?.user?.hasPin == true
+
+    /** Set once the person sets a PIN on this device (setPin). */
+    private val pinSet = mutableStateOf(false)
 
     /** A bill is open on the till while its cart has lines. */
     override val isOpen: Boolean get() = getCart().isNotEmpty()
@@ -529,6 +532,33 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
         available.value = true
         return shift
+    }
+
+    /**
+     * Closes the open shift (POST shifts/close {counted_cash, note}, path assumed; the answer is the
+     * closing as parseShiftClosing reads it); the demo closes its shift on the device.
+     */
+    override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
+        val closing = if (isAuthenticated()) {
+            val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals, Instant.now().toString(), counted)
+                .also { demoShift = null }
+        } else {
+            JsonMappers.parseShiftClosing(api.postJson("shifts/close", JSONObject().put("counted_cash", counted).put("note", note ?: JSONObject.NULL)))
+        }
+        available.value = false
+        return closing
+    }
+
+    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    override suspend fun deleteStation(station: ShopStation) {
+        if (!isAuthenticated()) api.delete("stations/${station.id}")
+    }
+
+    /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
+    override suspend fun setPin(pin: String, password: String) {
+        if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        pinSet.value = true
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
