@@ -241,6 +241,36 @@ abstract class PosRepository(
     /** Moves the stock of product [productId] by [quantity] for [reason] ("received", "count" or "waste"). */
     abstract suspend fun adjustStock(productId: Int, quantity: Int, reason: String?)
 
+    /** Sends the shop's requests (Till's client; the request files reach it through the repository). */
+    abstract val api: ApiClient
+
+    /** Today's sales: counts, totals by payment, the sales and returns. */
+    abstract suspend fun loadSalesReport(): SalesReport
+
+    /** Reads the staff alerts once; returns how long to wait (ms) before the next poll. */
+    abstract suspend fun pollAlerts(): Long
+
+    /** Signs in; a pair (the second step's ticket, where its code went) when a code must follow, else null. */
+    abstract suspend fun login(identifier: String, password: String): Pair<String, String?>?
+
+    /** The second sign-in step: the [code] sent for [ticket]. */
+    abstract suspend fun verifyMfa(ticket: String, code: String)
+
+    /** Opens a new shop account from the sign-up [form] and signs in to it. */
+    abstract suspend fun signUp(form: Map<String, Any?>)
+
+    /** Sells the cart: paid by [method] ([amountPaid] handed over, for the change), on [customerId]'s account when given. True when the sale was made. */
+    abstract suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean
+
+    /** Closes the open shift with the [counted] cash in the drawer and a [note]; the closing report. */
+    abstract suspend fun closeShift(counted: Double, note: String?): ShiftInfo
+
+    /** Deletes the kitchen [station]. */
+    abstract suspend fun deleteStation(station: ShopStation)
+
+    /** Sets the signed-in person's PIN, confirmed with their [password]. */
+    abstract suspend fun setPin(pin: String, password: String)
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()
