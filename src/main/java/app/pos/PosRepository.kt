@@ -50,21 +50,6 @@ abstract class PosRepository(
     /** Turns the pager slip on the shop's printers on or off. */
     abstract suspend fun loadPagerSlip(flag: Boolean)
 
-    /** Signs in; null once signed in, else the (ticket, channel) pair of the code step. */
-    abstract suspend fun login(identifier: String, password: String): Pair<String, String?>?
-
-    /** The code step of the sign-in started by [login]. */
-    abstract suspend fun verifyMfa(ticket: String, code: String)
-
-    /** Opens a new shop account with the form's fields, and signs in to it. */
-    abstract suspend fun signUp(form: Map<String, Any?>)
-
-    /** Sells the cart, paid by [method]; false when nothing was sold. */
-    abstract suspend fun checkout(method: PaymentMethod?, amountPaid: Double?, customerId: Double?): Boolean
-
-    /** Reads the staff alerts; gives the wait in ms before the next poll. */
-    abstract suspend fun pollAlerts(): Long
-
     /** Whether the device has a network; set by the activity's network callback. */
     val online = mutableStateOf(true)
 

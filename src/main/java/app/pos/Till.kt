@@ -838,69 +838,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     fun signOut() = changeSession(null)
 
-    /** The sale the last checkout made, for its receipt. */
-    var lastSale: Booked? = null
-
-    /** The staff alerts the poll keeps (waiter calls, kitchen notes). */
-    val alerts = mutableStateOf<List<StaffAlert>>(emptyList())
-
-    // Sign-in paths and fields are assumed: the tree names none.
-    override suspend fun login(identifier: String, password: String): Pair<String, String?>? {
-        val json = api.postJson("auth/login", JSONObject().put("login", identifier).put("password", password))
-        val ticket = json.optString("mfa_ticket")
-        if (ticket.isNotEmpty()) return ticket to json.optString("channel").ifEmpty { null }
-        changeSession(Session.fromJson(json))
-        return null
-    }
-
-    override suspend fun verifyMfa(ticket: String, code: String) {
-        changeSession(Session.fromJson(api.postJson("auth/mfa", JSONObject().put("ticket", ticket).put("code", code))))
-    }
-
-    override suspend fun signUp(form: Map<String, Any?>) {
-        changeSession(Session.fromJson(api.postJson("auth/signup", JSONObject(form))))
-    }
-
-    /**
-     * POST checkout {lines, method, amount_paid, customer_id, discount} with idempotency headers
-     * (fields assumed); offline, the body waits in the outbox. The demo rings the sale up here.
-     */
-    override suspend fun checkout(method: PaymentMethod?, amountPaid: Double?, customerId: Double?): Boolean {
-        val lines = getCart()
-        if (lines.isEmpty()) return false
-        val total = getCartTotal()
-        if (isAuthenticated()) {
-            val number = (lastSale?.number ?: 0) + 1
-            val change = maxOf((amountPaid ?: total) - total, 0.0)
-            lastSale = Booked(number, total, change, null, null, null, Defaults.buildReceipt(total, number), null, false, method)
-        } else {
-            val discount = getBillDiscount()
-            val body = JSONObject()
-                .put("lines", JSONArray(lines.map { JSONObject(it.toPayload()) }))
-                .put("method", method?.value)
-                .put("amount_paid", amountPaid)
-                .put("customer_id", customerId?.toInt())
-                .put("discount", discount?.let { JSONObject().put("type", it.type).put("value", it.value) })
-            lastSale = JsonMappers.parseReceipt(api.postJson("checkout", body, idempotencyHeaders()))
-        }
-        setCart(emptyList())
-        setCustomer(null)
-        setBillDiscount(null)
-        return true
-    }
-
-    /** GET alerts {alerts:[...], poll_ms} (path and fields assumed); the demo has none. */
-    override suspend fun pollAlerts(): Long {
-        if (isAuthenticated()) return 30_000
-        val json = api.get("alerts")
-        val list = json.optJSONArray("alerts") ?: JSONArray()
-        alerts.value = (0 until list.length()).map {
-            val o = list.getJSONObject(it)
-            StaffAlert(o.optDouble("at"), o.getInt("id"), o.optString("kind"), o.optString("title"), o.optString("note"))
-        }
-        return json.optLong("poll_ms", 30_000)
-    }
-
     private fun changeSession(value: Session?) {
         session = value
         available.value = null
