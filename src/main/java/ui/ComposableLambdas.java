@@ -284,7 +284,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(setModifier, outerMaterialized, composer);
                         // This is the heading. Below it, one node holds the total, and a node
                         // nested inside that holds the invoice count with "فاتورة".
-                        t0.l1_2.b("مبيعات اليوم", null, ShopTheme.colors(composer).textMuted, 0L, null, null,
+                        t0.l1_2.b("مبيعات اليوم", null, ShopTheme.colors(composer).text2, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I0.h_2 totalAlignment = I0.b_2.V;
                         d0.U_2 totalPolicy = d0.T_2.a(d0.j.a, totalAlignment, composer, 48);
@@ -330,7 +330,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(String.valueOf(responseData.salesCount), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(localTypography)).g, composer, 0, 0,
                                 65534);
-                        t0.l1_2.b("فاتورة", null, ShopTheme.colors(composer).textMuted, 0L, null, null, null,
+                        t0.l1_2.b("فاتورة", null, ShopTheme.colors(composer).text2, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         // The first r(true) closes the count node and the second closes the total
                         // node. The card and cash line therefore sits in the outer node below the
@@ -341,7 +341,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // TillComposables.formatCurrency.
                         t0.l1_2.b("بطاقة " + TillComposables.formatCurrency(responseData.card)
                                 + " · نقدًا " + TillComposables.formatCurrency(responseData.cash), null,
-                                ShopTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L,
+                                ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes the outer node.
                         composer.r(true);
@@ -397,7 +397,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                     w0.p_2 composer = (w0.p_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
-                    } else if (((Category) captured).station == null) {
+                    } else if (((CartState2) captured).loading == null) {
                         t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return M4.o_2.a;
@@ -482,7 +482,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // This group wraps the whole loop and is closed by composer.r(false) after
                         // it. Each line also opens its own group around the divider.
                         composer.W(1471128461);
-                        Iterator iterator = ((OrderSummary) captured).lines.iterator();
+                        Iterator iterator = ((TableRound) captured).lines.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

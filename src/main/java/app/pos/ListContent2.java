@@ -48,7 +48,7 @@ public final class ListContent2 implements Z4.c_2 {
                 }
                 // The orders item is added when something is selected or the balance list is
                 // non-empty. With no selection and null or empty balances, the row ends here.
-                if (acc.currentState().selected == null) {
+                if (acc.getConfig().coupon == null) {
                     Collection balances = (List) acc.balanceState.getValue();
                     if (balances == null || balances.isEmpty()) {
                         return unit;
