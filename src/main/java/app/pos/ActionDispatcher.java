@@ -55,7 +55,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 // The ring request launches only while the state holds null, so a repeat tap after
                 // a value is set starts nothing.
                 if (((Integer) mutableState3.getValue()) == null) {
-                    j5.A_2.t(coroutineScope, null, null, new KitchenRingRequest(kitchenOrder, till2, mutableState3, null), 3);
+                    j5.A_2.t(coroutineScope, null, null, (scope, cont) -> new KitchenRingRequest(kitchenOrder, till2, mutableState3).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return M4.o_2.a;
             case 4:
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 o5.c_2 coroutineScope2 = (o5.c_2) this.second;
                 Till till3 = (Till) this.fourth;
                 w0.V_2 mutableState4 = (w0.V_2) this.third;
-                j5.A_2.t(coroutineScope2, null, null, new PrintTemplateCoroutine(till3, number, false, mutableState4, null), 3);
+                j5.A_2.t(coroutineScope2, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till3, number, false, mutableState4, (kotlin.coroutines.Continuation) cont), 3);
                 return M4.o_2.a;
             case 5:
                 number = ((ReturnEntry) this.first).number;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 if (till4.analytics.current() == null) {
                     ((w0.V_2) this.third).setValue(number);
                 } else {
-                    j5.A_2.t(coroutineScope3, null, null, new ReturnReceiptCoroutine2(number, till4, null), 3);
+                    j5.A_2.t(coroutineScope3, null, null, (scope, cont) -> ReturnReceiptCoroutine2Kt.returnReceipt(till4, number, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return M4.o_2.a;
             case 6:
@@ -87,13 +87,13 @@ public final class ActionDispatcher implements Z4.a_2 {
                     o5.c_2 coroutineScope4 = (o5.c_2) this.second;
                     Till till5 = (Till) this.fourth;
                     w0.V_2 mutableState5 = (w0.V_2) this.third;
-                    j5.A_2.t(coroutineScope4, null, null, new PrintTemplateCoroutine(till5, intValue, false, mutableState5, null), 3);
+                    j5.A_2.t(coroutineScope4, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till5, intValue, false, mutableState5, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return M4.o_2.a;
             case 7:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 Till till6 = (Till) this.second;
-                j5.A_2.t((o5.c_2) this.first, null, null, new LoadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, null), 3);
+                j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> LoadTrialPageCoroutineKt.loadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, (kotlin.coroutines.Continuation) cont), 3);
                 return M4.o_2.a;
             case 8:
                 ScreenLambda.onItemSelected((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Z4.a_2 {
             case 10:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 StaffAlert staffAlert = (StaffAlert) this.fourth;
-                j5.A_2.t((o5.c_2) this.first, null, null, new SessionCloser((Till) this.second, staffAlert, (w0.V_2) this.third, null), 3);
+                j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> new SessionCloser((Till) this.second, staffAlert, (w0.V_2) this.third).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return M4.o_2.a;
             case 11:
                 ((Till) this.first).shiftState.setValue(null);

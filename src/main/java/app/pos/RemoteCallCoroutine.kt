@@ -16,16 +16,16 @@ private suspend fun Till.removeFloorRoom(floor: FloorInfo) {
     }
     requireOwner()
     // An unknown id fails with status 404 before any table is touched.
-    if (catalog.floors.none { it.id == id }) throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+    if (catalog.floors.none { it.roomId == id }) throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
     // Only active tables that are not takeaway block removal; a null takeaway counts as not
     // takeaway.
-    val assignedTable = catalog.tables.firstOrNull { it.roomId == id && it.isActive && it.takeaway != true }
+    val assignedTable = catalog.tables.firstOrNull { it.floor == id && it.active && it.pickup != true }
     if (assignedTable != null) error("هذا الطابق فيه طاولات. انقلها أو أوقفها أولًا.")
     // Remaining tables in this room are detached so none points at the removed floor.
     catalog.tables
-        .filter { it.roomId == id }
-        .forEach { it.roomId = null }
-    catalog.floors.removeAll { it.id == id }
+        .filter { it.floor == id }
+        .forEach { it.floor = null }
+    catalog.floors.removeAll { it.roomId == id }
 }
 
 private suspend fun Till.loadFloorNumbers(list: MutableState<List<FloorInfo>>) {
@@ -40,7 +40,7 @@ private suspend fun Till.releaseCall(call: CallRecord) {
     }
     // The call may sit under any table key, so every list is scanned.
     catalog.callsByTable.values.forEach { calls ->
-        calls.removeAll { it.id == id }
+        calls.removeAll { it.callId == id }
     }
 }
 
@@ -49,7 +49,7 @@ private suspend fun Till.createFloor(floor: String) =
 
 // Any failure while claiming or parsing yields an empty list
 private suspend fun Till.claimPrintJobs() =
-    runCatching { PrintJob.listFromJson(request("print-jobs/claim", headers = stationHeaders())) }
+    runCatching { JsonMappers.parseJobs(request("print-jobs/claim", headers = stationHeaders())) as List<PrintJob> }
         .getOrDefault(emptyList())
 
 private suspend fun Till.loadStation(station: ShopStation) =

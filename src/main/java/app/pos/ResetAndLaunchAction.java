@@ -33,7 +33,7 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
                 // state.
                 this.input.setValue(Boolean.TRUE);
                 this.loading.setValue(null);
-                j5.A_2.t(this.scope, null, null, new PriceUpdater(this.viewModel, this.result, this.error, this.loading, this.input, null), 3);
+                j5.A_2.t(this.scope, null, null, (scope, cont) -> new PriceUpdater(this.viewModel, this.result, this.error, this.loading, this.input).invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
                 // input must hold a String here, because the cast throws otherwise.
@@ -42,7 +42,7 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
                 this.input.setValue("");
                 this.loading.setValue(Boolean.FALSE);
                 if (query.length() > 0) {
-                    j5.A_2.t(this.scope, null, null, new FetchAndAppendItem(this.viewModel, query, this.result, this.error, null), 3);
+                    j5.A_2.t(this.scope, null, null, (scope, cont) -> new FetchAndAppendItem((Till) this.viewModel, query, this.result, this.error).invoke((kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;
@@ -52,7 +52,7 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
                 // The old result is cleared before the search starts, so stale data is not shown
                 // while loading.
                 this.result.setValue(null);
-                j5.A_2.t(this.scope, null, null, new SearchAction(this.viewModel, this.error, this.result, this.loading, null), 3);
+                j5.A_2.t(this.scope, null, null, new SearchAction(this.viewModel, this.error, this.result, this.loading), 3);
                 break;
         }
         return unit;

@@ -959,6 +959,98 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         fun isConnected(): Boolean = context != null && printers.getPrinterList().isNotEmpty()
     }
 
+    // ── The shift's close, stations, PIN, profile; the floors' and calls' server calls (w3) ──────────
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /**
+     * POST shifts/current/close {counted_cash, note} (assumed): closes the open shift and returns
+     * its closing report. The demo closes its own shift on the device.
+     */
+    override suspend fun closeShift(countedCash: Double, note: String?): ShiftInfo {
+        val closing = if (isAuthenticated()) {
+            val open = demoShift ?: throw ApiException("لا توجد وردية مفتوحة.", 404)
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals,
+                Instant.now().toString(), countedCash).also { demoShift = null }
+        } else {
+            val body = JSONObject().put("counted_cash", countedCash).put("note", note ?: JSONObject.NULL)
+            JsonMappers.parseShiftClosing(api.postJson("shifts/current/close", body))
+        }
+        available.value = false
+        return closing
+    }
+
+    /** DELETE stations/{id} (assumed; the tree has GET and PUT stations/{id}). The demo keeps no stations. */
+    override suspend fun deleteStation(station: ShopStation) {
+        if (!isAuthenticated()) api.delete("stations/${station.id}")
+    }
+
+    /**
+     * PUT me/pin {pin, password} (assumed): sets the signed-in person's PIN; the session's user then
+     * has one (the demo's only on the device).
+     */
+    override suspend fun setPin(pin: String, password: String) {
+        if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        val current = session ?: return
+        val user = current.user ?: return
+        sessionState.value = Session(current.token, current.shop,
+            StaffUser(user.name, user.role, true, user.hasPassword, pin.length), current.demo)
+    }
+
+    /**
+     * GET me (assumed; the user under "user" or the object itself: name, role, has_pin,
+     * has_password, pin_length): the signed-in person as the server has them now. The demo's
+     * profile is the one on the device.
+     */
+    override suspend fun fetchProfile() {
+        if (isAuthenticated()) return
+        val json = api.get("me")
+        val o = json.optJSONObject("user") ?: json
+        val current = session ?: return
+        val user = StaffUser(o.getString("name"), o.getString("role"),
+            if (o.has("has_pin")) o.getBoolean("has_pin") else null, o.optBoolean("has_password"),
+            if (o.has("pin_length")) o.getInt("pin_length") else null)
+        sessionState.value = Session(current.token, current.shop, user, current.demo)
+    }
+
+    /** Runs a server call of the floors and tables screens, with the till busy while it runs. */
+    suspend fun <T> runRemote(block: suspend () -> T): T = runRequest(block)
+
+    /** POSTs to [path] with no body (tables/calls/{id}/handle, print-jobs/claim: the tree's paths). */
+    @JvmName("requestWithHeaders")
+    suspend fun request(path: String, headers: Map<String, String> = emptyMap()): JSONObject =
+        api.postJson(path, JSONObject(), headers)
+
+    /** Fails unless the signed-in person is the owner (the floors are the owner's to change). */
+    fun requireOwner() {
+        if (!canManage()) throw ApiException("هذا الإجراء للمالك فقط.", 403)
+    }
+
+    /** The demo's floors, tables and table calls, edited in place (RemoteCallCoroutine). */
+    val catalog: DemoFloors get() = DemoFloors(demoTables)
+
+    @Suppress("UNCHECKED_CAST")
+    class DemoFloors(plan: SeatingPlan) {
+        val floors = plan.floors as ArrayList<Room>
+        val tables = plan.tables as List<Seat>
+        val callsByTable = plan.seatOrders as Map<Int, MutableList<CallRecord>>
+    }
+
+    /** PUT floors/order {ids} (the tree's path): the floors in this order. The demo renumbers its own. */
+    suspend fun setFloorOrder(ids: List<Int>) {
+        if (isAuthenticated()) {
+            ids.forEachIndexed { i, id -> catalog.floors.firstOrNull { it.roomId == id }?.sort = i + 1 }
+            return
+        }
+        api.putJson("floors/order", JSONObject().put("ids", JSONArray(ids)), emptyMap())
+    }
+
+    /**
+     * The headers that name this device to the print queue (devices/me/prints, print-jobs/claim):
+     * its id as the server knows it, X-Station-Id (assumed); none before the server has said.
+     */
+    fun stationHeaders(): Map<String, String> =
+        buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
+
     companion object {
         const val SESSION_FILE = "session.json"
 

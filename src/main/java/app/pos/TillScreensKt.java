@@ -159,7 +159,7 @@ public abstract class TillScreensKt {
             boolean invalid$iv = $composer.j(till);
             Object it$iv6 = $composer.M();
             if (invalid$iv || it$iv6 == empty) {
-                it$iv6 = new FetchResult(till, inv$delegate2, tab$delegate2, null);
+                it$iv6 = (Z4.e_2) (scope, cont) -> ((kotlin.jvm.functions.Function2) FetchResultKt.inventoryFetch(till, inv$delegate2, tab$delegate2)).invoke(scope, cont);
                 $composer.g0(it$iv6);
             }
             Z4.e_2 loadEffect = (Z4.e_2) it$iv6;
@@ -351,7 +351,7 @@ public abstract class TillScreensKt {
             boolean invalid$iv = $composer.j(till);
             Object it$iv10 = $composer.M();
             if (invalid$iv || it$iv10 == empty) {
-                LoadProfileCoroutine loader = new LoadProfileCoroutine(till, shift$delegate2, error$delegate2, loading$delegate2, null);
+                Z4.e_2 loader = (scope, cont) -> LoadProfileCoroutineKt.loadProfileCoroutine(till, shift$delegate2, error$delegate2, loading$delegate2, (kotlin.coroutines.Continuation) cont);
                 $composer.g0(loader);
                 it$iv10 = loader;
             }
