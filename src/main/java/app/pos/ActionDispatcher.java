@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> LoadTrialPageCoroutineKt.loadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, (kotlin.coroutines.Continuation) cont), 3);
                 return M4.o_2.a;
             case 8:
-                ScreenLambda.onItemSelected((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
+                ScreenLambda.applySelection((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
                 return M4.o_2.a;
             case 9:
                 w0.V_2 mutableState6 = (w0.V_2) this.third;
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 w0.V_2 mutableState8 = (w0.V_2) this.second;
                 w0.V_2 mutableState9 = (w0.V_2) this.fourth;
                 OrderScreenKt.selectTable(mutableState7, mutableState8, mutableState9, diningTable2.tableId);
-                OrderScreenKt.setVisible(mutableState9, true);
+                OrderScreenStates.setVisible(mutableState9, true);
                 return M4.o_2.a;
         }
     }

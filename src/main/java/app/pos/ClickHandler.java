@@ -178,7 +178,7 @@ public final class ClickHandler implements Z4.Function0 {
                 return unit;
             }
             case 11:
-                ScreenLambda.onItemSelected((Category) action, (Z4.Function2) target, (w0.MutableState) value,
+                ScreenLambda.applySelection((Category) action, (Z4.e_2) target, (w0.V_2) value,
                         null);
                 return unit;
             case 12: {
@@ -220,7 +220,7 @@ public final class ClickHandler implements Z4.Function0 {
             case 14: {
                 // Clears the dismissed flag, flips the toggle and adds 1 to the counter, in that
                 // order.
-                OrderScreenKt.setDismissed((w0.MutableState) action, false);
+                OrderScreenStates.setDismissed((w0.MutableState) action, false);
                 w0.MutableState toggle = (w0.MutableState) target;
                 toggle.setValue(!(Boolean) toggle.getValue());
                 w0.Z_2 counter = (w0.Z_2) value;
@@ -228,7 +228,7 @@ public final class ClickHandler implements Z4.Function0 {
                 return unit;
             }
             default: {
-                Object orderScreen = OrderScreenKt.INSTANCE;
+                Object orderScreen = OrderScreenKt.class;
                 w0.MutableState roundState = (w0.MutableState) target;
                 TableRound tableRound = (TableRound) roundState.getValue();
                 int tableId = ((DiningTable) action).tableId;

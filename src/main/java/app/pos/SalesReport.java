@@ -13,6 +13,8 @@ public final class SalesReport {
     public final List sales;
     public final List returns;
     public final boolean active;
+    /** The period the report covers, shown beside the calendar icon of the sales card: the day's sales. */
+    public final String label;
 
     public SalesReport(int salesCount, double gross, double cash, double card, double returned, List sales, List returns,
             boolean active) {
@@ -24,5 +26,6 @@ public final class SalesReport {
         this.sales = sales;
         this.returns = returns;
         this.active = active;
+        this.label = "اليوم";
     }
 }

@@ -108,9 +108,9 @@ public final class StateUpdateAction implements Z4.a_2 {
                 action = M4.o_2.a;
                 break;
             case 19:
-                // This goes through OrderScreenKt.setVisible rather than writing the state
+                // This goes through OrderScreenStates.setVisible rather than writing the state
                 // directly.
-                OrderScreenKt.setVisible(this.this$0, false);
+                OrderScreenStates.setVisible(this.this$0, false);
                 action = M4.o_2.a;
                 break;
             case 20:

@@ -52,8 +52,8 @@ public final class StateUpdater2 implements Z4.Function1 {
             default:
                 DiningTable tbl = (DiningTable) p1;
                 a5.Intrinsics.checkNotNullParameter(tbl, "it");
-                OrderScreenKt.replaceOrder(this.visible, tbl);
-                OrderScreenKt.setVisible(this.state, false);
+                OrderScreenKt.replaceTable(this.visible, tbl);
+                OrderScreenStates.setVisible(this.state, false);
                 return unit;
         }
     }

@@ -1012,6 +1012,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         sessionState.value = Session(current.token, current.shop, user, current.demo)
     }
 
+    /** POST bridge/{id}/messages {kind, body} (assumed; the bridge's end is bridge/{id}/end): a support chat message. */
+    suspend fun sendMessage(sessionId: Int, kind: String, body: String) {
+        api.postJson("bridge/$sessionId/messages", JSONObject().put("kind", kind).put("body", body))
+    }
+
     /** Runs a server call of the floors and tables screens, with the till busy while it runs. */
     suspend fun <T> runRemote(block: suspend () -> T): T = runRequest(block)
 
@@ -1026,6 +1031,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The demo's floors, tables and table calls, edited in place (RemoteCallCoroutine). */
+    @get:JvmName("demoCatalog")
     val catalog: DemoFloors get() = DemoFloors(demoTables)
 
     @Suppress("UNCHECKED_CAST")

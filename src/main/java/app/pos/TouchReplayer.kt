@@ -27,6 +27,20 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
             playingState.value = value
         }
 
+    /** The till the bridge talks to the server through (sendText sends the chat's messages with it). */
+    val session: Till get() = till
+
+    private val chatSession = mutableStateOf<M4.h_2<*, *>?>(null)
+
+    /** The support chat's session (its id first); null while none is open, and nothing is sent then. */
+    fun currentSession(): M4.h_2<*, *>? = chatSession.value
+
+    /** The chat's messages in order; the ones typed here have negative ids until the server numbers them. */
+    @JvmField val messages = w0.c0_2<List<BridgeMessage>>(emptyList())
+
+    /** Why the last message was not sent; null when it was. */
+    val errorMessage = mutableStateOf<String?>(null)
+
     /** The bridge's running work (polls, sends); dispose() ends it. */
     val jobs = mutableListOf<Job>()
 
