@@ -147,9 +147,9 @@ public final class ActionRunnable implements Z4.a_2 {
                     // Both copies start from the original round. The copy with the table id goes
                     // into the shared shift state, and a separate copy goes to onUpdate. onDone
                     // runs last.
-                    TableRound withTable = TableRound.copy(round, tableId, null, 2);
+                    TableRound withTable = TableRound.copy$default(round, tableId, null, 2);
                     ((PosRepository) arg3).shiftState.setValue(withTable);
-                    TableRound cleared = TableRound.copy(round, null, N4.v_2.K, 1);
+                    TableRound cleared = TableRound.copy$default(round, null, N4.v_2.K, 1);
                     ((Z4.c_2) arg2).h(cleared);
                     ((Z4.a_2) arg5).a();
                     return M4.o_2.a;

@@ -29,4 +29,6 @@ public abstract class ComposableSingletons3 {
     public static final E0.c_2 saveContent = dividerContent;
     public static final E0.c_2 receiveContent = badgeContent;
     public static final E0.c_2 countContent = footerContent;
+    /** The search field's placeholder ("ابحث باسم المنتج أو الباركود"), by the name PrinterSettingsContent's picker sheet reads. */
+    public static final E0.c_2 placeholder = emptyStateContent;
 }

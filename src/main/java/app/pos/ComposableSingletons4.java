@@ -11,6 +11,7 @@ public abstract class ComposableSingletons4 {
     public static final E0.c_2 emptySlot;
     public static final E0.c_2 actionSlot;
     public static final E0.c_2 iconSlot;
+    public static final E0.c_2 lambdaSheetContent;
 
     static {
         ButtonLambdas lambdaA = ButtonLambdas.emptyLambdaA;
@@ -20,8 +21,7 @@ public abstract class ComposableSingletons4 {
         ReceiptActionContent emptySlot4 = ReceiptActionContent.EmptySlot4;
         footerSlot = new E0.c_2(-466439705, emptySlot4, false);
         ReceiptActionContent emptySlot5 = ReceiptActionContent.EmptySlot5;
-        // Built but not stored in any field.
-        new E0.c_2(1647142930, emptySlot5, false);
+        lambdaSheetContent = new E0.c_2(1647142930, emptySlot5, false);
         ButtonLambdas retryButton = ButtonLambdas.retryButton;
         emptySlot = new E0.c_2(-963829787, retryButton, false);
         ButtonLambdas retryFilledButton = ButtonLambdas.retryFilledButton;
