@@ -44,7 +44,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * Sends the shop's requests with the session's token. The code names no server address, so
      * the base stays empty: requests fail until one is given.
      */
-    val api = ApiClient(null, "")
+    override val api = ApiClient(null, "")
 
     /** The last message for the person at the till, and whether it tells of a failure. */
     val message = mutableStateOf<Pair<String, Boolean>?>(null)
@@ -122,7 +122,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun getSettings(): Customer? = getCustomer()
 
     /** Whether the signed-in person has set a PIN (the session's user says). */
-    override fun hasPin(): Boolean = session?.user?.hasPin == true
+    override fun hasPin(): Boolean = pinSet.value || session?.user?.hasPin == true
+
+    /** Set once the person sets a PIN on this device (setPin). */
+    private val pinSet = mutableStateOf(false)
 
     /** A bill is open on the till while its cart has lines. */
     override val isOpen: Boolean get() = getCart().isNotEmpty()
@@ -226,6 +229,36 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /**
+     * Today's sales (GET reports/today, path and fields assumed: sales_count, gross, cash_sales,
+     * card_sales as the shift totals name them, returned, sales [{number, total, method, items, at,
+     * share, order_type, table}], returns [{number, total, method, at}], active); the demo's
+     * sample day.
+     */
+    override suspend fun loadSalesReport(): SalesReport {
+        if (isAuthenticated()) return Defaults.seedDailySummary
+        val json = api.get("reports/today")
+        val sales = json.optJSONArray("sales") ?: JSONArray()
+        val returns = json.optJSONArray("returns") ?: JSONArray()
+        return SalesReport(
+            json.optInt("sales_count", sales.length()),
+            json.optDouble("gross", 0.0),
+            json.optDouble("cash_sales", 0.0),
+            json.optDouble("card_sales", 0.0),
+            json.optDouble("returned", 0.0),
+            (0 until sales.length()).map { i ->
+                val o = sales.getJSONObject(i)
+                ReceiptRow(o.getInt("number"), o.optDouble("total", 0.0), o.optString("method"), o.optInt("items", 0),
+                    o.optString("at"), o.optText("share"), o.optText("order_type"), o.optText("table"))
+            },
+            (0 until returns.length()).map { i ->
+                val o = returns.getJSONObject(i)
+                ReturnEntry(o.getInt("number"), o.optDouble("total", 0.0), o.optString("method"), o.optString("at"))
+            },
+            json.optBoolean("active", true),
+        )
+    }
+
+    /**
      * Deletes the product [productId] (its confirm dialog asks "حذف «name»؟"): DELETE products/{id},
      * the tree's path; the demo drops it from the sample catalog.
      */
@@ -301,6 +334,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
+    }
+
+    /** The sale the till made last (its result and receipt), for the receipt that follows the checkout. */
+    var lastSale: Booked? = null
+
+    /** The demo's sale numbers, counted on from the sample day's. */
+    private var demoSaleNumber = 0
+
+    /**
+     * Sells the cart: POST checkout (the tree's path, CheckoutRequest, with an idempotency key;
+     * fields assumed: lines as the cart sends them, method, amount_paid, customer_id, discount,
+     * order_type, note, coupon); the answer is the sale as JsonMappers.parseReceipt reads it. The
+     * demo makes the sale on the device. The till's cart, customer and discount are emptied after.
+     */
+    override suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean {
+        val lines = getCart()
+        if (lines.isEmpty()) return false
+        val total = getCartTotal() - getConfig().getTotal()
+        val choice = cartState.value
+        val sale = if (isAuthenticated()) {
+            if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
+            demoSaleNumber += 1
+            val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+        } else {
+            val discount = getBillDiscount()
+            val payload = JSONObject()
+                .put("lines", JSONArray(lines.map { JSONObject(it.toPayload()) }))
+                .put("method", method.value)
+                .put("amount_paid", amountPaid ?: JSONObject.NULL)
+                .put("customer_id", customerId?.toInt() ?: JSONObject.NULL)
+                .put("discount", discount?.let { JSONObject().put("type", it.type).put("value", it.value) } ?: JSONObject.NULL)
+                .put("order_type", choice.type.code)
+                .put("note", choice.ticketNote() ?: JSONObject.NULL)
+                .put("coupon", getConfig().coupon ?: JSONObject.NULL)
+            JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+        }
+        lastSale = sale
+        setCart(emptyList())
+        setCustomer(null)
+        setBillDiscount(null)
+        promosState.value = BillPromos()
+        return true
     }
 
     override fun enableOfflineMode() {
@@ -456,6 +532,33 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
         available.value = true
         return shift
+    }
+
+    /**
+     * Closes the open shift (POST shifts/close {counted_cash, note}, path assumed; the answer is the
+     * closing as parseShiftClosing reads it); the demo closes its shift on the device.
+     */
+    override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
+        val closing = if (isAuthenticated()) {
+            val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals, Instant.now().toString(), counted)
+                .also { demoShift = null }
+        } else {
+            JsonMappers.parseShiftClosing(api.postJson("shifts/close", JSONObject().put("counted_cash", counted).put("note", note ?: JSONObject.NULL)))
+        }
+        available.value = false
+        return closing
+    }
+
+    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    override suspend fun deleteStation(station: ShopStation) {
+        if (!isAuthenticated()) api.delete("stations/${station.id}")
+    }
+
+    /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
+    override suspend fun setPin(pin: String, password: String) {
+        if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        pinSet.value = true
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
@@ -658,6 +761,25 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Marks the staff alert as seen (POST alerts/{id}/dismiss, path assumed); nothing is sent in the demo. */
     override suspend fun dismissAlert(alert: StaffAlert) {
         if (!isAuthenticated()) api.postJson("alerts/${alert.alertId}/dismiss", JSONObject())
+        alerts.value = alerts.value.filter { it.alertId != alert.alertId }
+    }
+
+    /** The staff alerts not yet dismissed (waiter calls, failed prints...), as the last poll read them. */
+    val alerts = mutableStateOf<List<StaffAlert>>(emptyList())
+
+    /**
+     * Reads the staff alerts (GET alerts, path and fields assumed: alerts [{id, kind, title, note,
+     * at}], poll_after_ms for the next poll, else 30 s); the demo has none.
+     */
+    override suspend fun pollAlerts(): Long {
+        if (isAuthenticated()) return ALERT_POLL_MS
+        val json = api.get("alerts")
+        val array = json.optJSONArray("alerts") ?: JSONArray()
+        alerts.value = (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            StaffAlert(o.optDouble("at", 0.0), o.getInt("id"), o.optString("kind"), o.optString("title"), o.optString("note"))
+        }
+        return json.optLong("poll_after_ms", ALERT_POLL_MS)
     }
 
     private fun JSONObject.optText(name: String): String? = if (isNull(name)) null else optString(name)
@@ -684,6 +806,31 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stop() {
         job?.cancel()
         job = null
+    }
+
+    /**
+     * Signs in (POST auth/login {identifier, password}, path and fields assumed). The answer is the
+     * session as Session.fromJson reads it ({token, shop, user}), or {mfa_ticket, sent_to} when a
+     * code must follow: then the pair (ticket, sent_to) comes back and nothing is kept yet.
+     */
+    override suspend fun login(identifier: String, password: String): Pair<String, String?>? {
+        val json = api.postJson("auth/login", JSONObject().put("identifier", identifier).put("password", password))
+        val ticket = json.optText("mfa_ticket")
+        if (ticket != null) return ticket to json.optText("sent_to")
+        changeSession(Session.fromJson(json))
+        return null
+    }
+
+    /** The code of the second step (POST auth/mfa {ticket, code}, assumed); the answer is the session. */
+    override suspend fun verifyMfa(ticket: String, code: String) {
+        changeSession(Session.fromJson(api.postJson("auth/mfa", JSONObject().put("ticket", ticket).put("code", code))))
+    }
+
+    /** A new shop account (POST auth/signup with the form's fields, assumed); the answer is its session. */
+    override suspend fun signUp(form: Map<String, Any?>) {
+        val body = JSONObject()
+        for ((name, value) in form) body.put(name, value ?: JSONObject.NULL)
+        changeSession(Session.fromJson(api.postJson("auth/signup", body)))
     }
 
     /** Opens the demo shop: sample data kept on this device, nothing sent. */
@@ -1059,6 +1206,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     companion object {
         const val SESSION_FILE = "session.json"
+
+        /** How long the alerts wait between polls when the server names no time. */
+        const val ALERT_POLL_MS = 30_000L
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
