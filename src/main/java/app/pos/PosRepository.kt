@@ -261,16 +261,7 @@ abstract class PosRepository(
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()
     }
 
-    // ---- The shift's close, the stations, the PIN and the profile (ActionRunnerJobs, RetryCounterJob) ----
-
-    /** Closes the open shift with [countedCash] counted in the drawer and an optional [note]; the closing report. */
-    abstract suspend fun closeShift(countedCash: Double, note: String?): ShiftInfo
-
-    /** Deletes the kitchen [station]. */
-    abstract suspend fun deleteStation(station: ShopStation)
-
-    /** Sets the signed-in person's PIN to [pin], confirmed with their [password]. */
-    abstract suspend fun setPin(pin: String, password: String)
+    // ---- The profile (RetryCounterJob, JsonSyncContinuation) ----
 
     /** Reads the signed-in person's profile again (their role and whether a PIN is set). */
     abstract suspend fun fetchProfile()

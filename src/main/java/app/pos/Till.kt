@@ -1106,42 +1106,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         fun isConnected(): Boolean = context != null && printers.getPrinterList().isNotEmpty()
     }
 
-    // ── The shift's close, stations, PIN, profile; the floors' and calls' server calls (w3) ──────────
+    // ── The profile; the support chat's send; the floors' and calls' server calls (w3) ─────────────
     // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
-
-    /**
-     * POST shifts/current/close {counted_cash, note} (assumed): closes the open shift and returns
-     * its closing report. The demo closes its own shift on the device.
-     */
-    override suspend fun closeShift(countedCash: Double, note: String?): ShiftInfo {
-        val closing = if (isAuthenticated()) {
-            val open = demoShift ?: throw ApiException("لا توجد وردية مفتوحة.", 404)
-            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals,
-                Instant.now().toString(), countedCash).also { demoShift = null }
-        } else {
-            val body = JSONObject().put("counted_cash", countedCash).put("note", note ?: JSONObject.NULL)
-            JsonMappers.parseShiftClosing(api.postJson("shifts/current/close", body))
-        }
-        available.value = false
-        return closing
-    }
-
-    /** DELETE stations/{id} (assumed; the tree has GET and PUT stations/{id}). The demo keeps no stations. */
-    override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) api.delete("stations/${station.id}")
-    }
-
-    /**
-     * PUT me/pin {pin, password} (assumed): sets the signed-in person's PIN; the session's user then
-     * has one (the demo's only on the device).
-     */
-    override suspend fun setPin(pin: String, password: String) {
-        if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
-        val current = session ?: return
-        val user = current.user ?: return
-        sessionState.value = Session(current.token, current.shop,
-            StaffUser(user.name, user.role, true, user.hasPassword, pin.length), current.demo)
-    }
 
     /**
      * GET me (assumed; the user under "user" or the object itself: name, role, has_pin,
