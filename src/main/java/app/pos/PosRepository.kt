@@ -260,4 +260,9 @@ abstract class PosRepository(
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()
     }
+
+    // ---- The profile (RetryCounterJob, JsonSyncContinuation) ----
+
+    /** Reads the signed-in person's profile again (their role and whether a PIN is set). */
+    abstract suspend fun fetchProfile()
 }
