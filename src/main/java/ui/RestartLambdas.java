@@ -27,7 +27,7 @@ public final class RestartLambdas implements Z4.e_2 {
                 UiComponents.LoadingIndicator(w0.d_2.X(changed | 1), composer);
                 return M4.o_2.a;
             default:
-                OrderScreenKt.drawTotalsLegend(w0.d_2.X(changed | 1), composer);
+                OrderScreenKt.TablesLegend();
                 return M4.o_2.a;
         }
     }

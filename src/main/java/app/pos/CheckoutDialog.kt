@@ -53,3 +53,31 @@ fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Book
         }
     }
 }
+
+/**
+ * The payment of the bill with a way of paying already chosen (ComposeCallWrapper 0 reruns it):
+ * the total, a key that runs the checkout with [method] and hands the sale to [onDone], and close.
+ * Java calls it in compiled form.
+ */
+@Composable
+fun PaymentSection(till: PosRepository, method: PaymentMethod, close: () -> Unit, onDone: (Booked) -> Unit, composer: Any?, changed: Int) {
+    val sale = till as Till
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<String?>(null) }
+    Column(Modifier.padding(24.dp)) {
+        Text("\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a: " + formatCurrency(sale.getCartTotal()))
+        androidx.compose.material3.Button(onClick = {
+            scope.launch {
+                try {
+                    checkoutValue({ ok -> if (ok) sale.lastSale?.let(onDone) }, sale, method, null, sale.getCustomer()?.id?.toDouble())
+                } catch (e: Exception) {
+                    error.value = e.message
+                }
+            }
+        }, enabled = sale.getCart().isNotEmpty()) {
+            Text(if (method == PaymentMethod.Cash) "\u0646\u0642\u062f\u064b\u0627" else "\u0628\u0637\u0627\u0642\u0629")
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = close) { Text("\u0625\u0644\u063a\u0627\u0621") }
+    }
+}

@@ -51,7 +51,7 @@ public final class DialogLambda implements Function2 {
             default:
                 w0.p_2 composer3 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
-                OrderScreenKt.drawBillBanner((DiningTable) this.first, this.flag, (Function0) this.second, (Function0) this.callback, composer3, w0.d_2.X(this.changed | 1), this.bits);
+                OrderScreenKt.TableCard((DiningTable) this.first, this.flag, (Function0) this.second, (Function0) this.callback);
                 return Unit.INSTANCE;
         }
     }

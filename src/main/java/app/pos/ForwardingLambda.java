@@ -117,7 +117,7 @@ public final class ForwardingLambda implements Z4.e_2 {
 		default: {
 			changed.intValue();
 			int changedFlags = w0.d_2.X(flags | 1);
-			OrderScreenKt.drawItemRow((OrderItem) content, (Z4.c_2) argument, composer, changedFlags);
+			OrderScreenKt.BillLineRow((OrderItem) content, (Z4.c_2) argument);
 			return unit;
 		}
 		}

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 abstract class PosRepository(
     /** The device's preferences (the Java checks them for null). */
     @JvmField val preferences: SharedPreferences?,
-) {
+) : TillState(mutableStateOf<TillStatus?>(null), false) {
     // ---- Tables and floors (the server's; Till has the paths) ----
 
     /** The tables this device serves. */

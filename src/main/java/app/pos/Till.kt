@@ -789,6 +789,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (!isAuthenticated()) api.putJson("devices/$deviceId", JSONObject().put("model", model))
     }
 
+    /** The till runs while its loop does (start to stop). */
+    override fun isActive(): Boolean = job?.isActive == true
+
     fun start() {
         if (job?.isActive == true) return
         job = scope.launch {

@@ -1589,6 +1589,16 @@ public abstract class UiComponents {
         LabeledButton(text, onClick, modifier, color, enabled, busy, icon, composer, changed, defaultMask);
     }
 
+    /** SlotLambda's name for TillStatusCard. */
+    public static final void tillPanel(TillState till, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+        TillStatusCard(till, modifier, composer, changed);
+    }
+
+    /** TillScreensKt's name for runBlockingIfActive: the load's result while the till runs, else null. */
+    public static final Object cachedValue(TillState till, kotlin.jvm.functions.Function1 load) {
+        return runBlockingIfActive(till, load::invoke);
+    }
+
     /** PaymentSection's name for InfoCard. */
     public static final void ButtonRow(String subtitle, vector.IconImage icon, ui.UiModifier modifier, functions.Action2 trailing,
             runtime.UiComposer composer, int changed) {
