@@ -1,0 +1,71 @@
+package app.pos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import pos.SellScreens
+
+/*
+ * The names InvoiceComposeLambda uses for the app's own classes, and the few small composables it
+ * calls that stand nowhere else.
+ */
+
+/** InvoiceComposeLambda's name for the till's repository (the Till behind PosRepository). */
+typealias PosViewModel = PosRepository
+
+/** A failed sale of the outbox (kind 9): Sale, the OfflineOrder the holder keeps. */
+typealias ReturnLine = Sale
+
+/** An option group of the item sheet (kind 8, SheetBody's chips): ModGroup. */
+typealias FormField = ModGroup
+
+/** Kind 9's row: ReceiptScreenContent's sale row (ref, total, time · reason, retry and the owner's processed). */
+typealias LineContent = ReceiptScreenContent
+
+/** Required groups are the ones shown above the note. */
+val ModGroup.isPrimary: Boolean get() = required
+
+/** One option group's chips, bound to the selection map: SellScreens.drawModGroup. */
+@Composable
+fun FormFieldInput(selection: MutableState<*>, field: ModGroup) {
+    SellScreens.drawModGroup(selection as w0.V_2<*>, field, currentComposer as w0.p_2)
+}
+
+/** A card around [content]: UiComponents.SectionCard without title. */
+@Composable
+fun SectionCard(content: @Composable () -> Unit) {
+    val block = E0.h_2.b(-1857366190, { _: Any?, _: Any? -> content() }, currentComposer)
+    UiComponents.SectionCard(null, null, false, block, currentComposer as runtime.UiComposer, 3072, 7)
+}
+
+/** The rows one under another. */
+@Composable
+fun StackedContent(rows: List<@Composable () -> Unit>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (row in rows) {
+            row()
+        }
+    }
+}
+
+/** The line's note: a text field writing into [note] (a MutableState<String>). */
+@Suppress("UNCHECKED_CAST")
+class NoteContent(private val note: MutableState<*>, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val text = note as MutableState<String>
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("\u0645\u0644\u0627\u062d\u0638\u0629 \u0644\u0644\u0645\u0637\u0628\u062e...") }
+        )
+    }
+}
