@@ -116,7 +116,7 @@ class InvoiceComposeLambda(
                 // When the flag is true the scanner is shown. When it is false the permission
                 // prompt with a request button is shown.
                 if ((state as MutableState<Boolean>).value) {
-                    val modifier = Modifier.fillMaxSize().padding(12.dp).clip(RoundedCornerShape(Dimens.cornerRadius))
+                    val modifier = Modifier.fillMaxSize().padding(12.dp).clip(RoundedCornerShape(Dimens.cornerMedium.dp))
                     val onScanned = callback as Function1<*, *>
                     // Keyed on onScanned, so the scan result action is rebuilt only when the
                     // callback changes.

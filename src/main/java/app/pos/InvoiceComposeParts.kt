@@ -3,6 +3,8 @@ package app.pos
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import pos.SellScreens
 
@@ -64,8 +67,42 @@ class NoteContent(private val note: MutableState<*>, private val kind: Int) : (C
         OutlinedTextField(
             value = text.value,
             onValueChange = { text.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("\u0645\u0644\u0627\u062d\u0638\u0629 \u0644\u0644\u0645\u0637\u0628\u062e...") }
+            modifier = Modifier.fillMaxWidth()
         )
+    }
+}
+
+/** The till's palette under the names InvoiceComposeLambda reads: ShopTheme's QtColors. */
+object PosTheme {
+    class Colors(private val colors: QtColors) {
+        val accent get() = Color(colors.accent)
+        /** A done message (the refund's number and amount). */
+        val highlight get() = Color(colors.success)
+        val selectedLabel get() = Color(colors.accent)
+        val indicator get() = Color(colors.surface2)
+        val inactive get() = Color(colors.text3)
+    }
+
+    @Composable
+    fun colors(): Colors = Colors(ShopTheme.colors(currentComposer as w0.p_2))
+
+    @Composable
+    fun primaryButtonColors(): ButtonColors {
+        val colors = ShopTheme.colors(currentComposer as w0.p_2)
+        return ButtonDefaults.buttonColors(containerColor = Color(colors.primary), contentColor = Color(colors.onPrimary))
+    }
+}
+
+/** Picks [value]: calls [onSelect] with it. */
+class SelectAction(private val onSelect: (Any?) -> Unit, private val kind: Int, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect(value)
+    }
+}
+
+/** A label's text. */
+class TextContent(private val text: String, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        Text(text)
     }
 }
