@@ -167,14 +167,14 @@ class InvoiceComposeLambda(
             5 -> {
                 val options = listOf("")
                 val sections = (state as PosViewModel).floorSections.value ?: emptyList()
-                val table = handler as DiningTable?
+                val table = handler as ShopStation?
                 val currentFloor = table?.floor
                 // Floor order is the section floors first, then any default floors not already
                 // listed, then the table's own floor if it is non-empty and still missing. For
                 // example, sections [A], defaults [A, B] and table floor C give [A, B, C], and the
                 // choices become ["", A, B, C].
                 val floors = sections.map { it.floor }.toMutableList()
-                for (floor in DiningTable.DEFAULT_FLOORS) {
+                for (floor in ShopStation.floorLabels as List<String>) {
                     if (!floors.contains(floor)) {
                         floors.add(floor)
                     }

@@ -2,9 +2,11 @@ package app.pos
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -105,4 +107,32 @@ class TextContent(private val text: String, private val kind: Int) : (Composer, 
     override fun invoke(composer: Composer, changed: Int) {
         Text(text)
     }
+}
+
+/** A labelled choice among [options], [selected] marked; picking one calls [onSelect] with it. */
+@Composable
+fun DropdownField(
+    label: String,
+    options: List<String>,
+    selected: List<String>,
+    onSelect: (Any?) -> Unit,
+    optionLabel: (String) -> String = { it }
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                FilterChip(
+                    selected = option in selected,
+                    onClick = { onSelect(option) },
+                    label = { Text(optionLabel(option)) }
+                )
+            }
+        }
+    }
+}
+
+/** A floor choice's label: the empty choice (no floor) reads "all", as in the station editor. */
+class LabelMapper(private val kind: Int) : (String) -> String {
+    override fun invoke(option: String): String = if (option.isEmpty()) "\u0627\u0644\u0643\u0644" else option
 }
