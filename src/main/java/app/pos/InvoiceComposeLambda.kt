@@ -45,7 +45,7 @@ class InvoiceComposeLambda(
     val handler: Any?,
     val callback: Any?,
     val kind: Int
-) {
+) : (Any?, Any?, Any?) -> Unit {
 
     /**
      * Reorders the arguments into the slots: showScanner becomes state, permissionLauncher becomes
@@ -56,6 +56,9 @@ class InvoiceComposeLambda(
         showScanner: MutableState<Boolean>,
         permissionLauncher: ActivityResultLauncher<String>
     ) : this(showScanner, permissionLauncher, onScanned, 3)
+
+    /** The form E0.c_2 runs a content block in: (scope, composer, changed); the composer is the ambient one. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(scope as Any)
 
     // Nested content bodies are lambda objects taking (Composer, Int); they run in the current composition.
     @OptIn(ExperimentalMaterial3Api::class)
