@@ -136,3 +136,21 @@ fun DropdownField(
 class LabelMapper(private val kind: Int) : (String) -> String {
     override fun invoke(option: String): String = if (option.isEmpty()) "\u0627\u0644\u0643\u0644" else option
 }
+
+/** Asks for the camera permission the barcode scanner needs. */
+class PermissionRequestAction(
+    private val launcher: androidx.activity.result.ActivityResultLauncher<String>,
+    private val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        launcher.launch(android.Manifest.permission.CAMERA)
+    }
+}
+
+/** Hands a scanned code on to [onScanned]. */
+@Suppress("UNCHECKED_CAST")
+class ScanResultAction(private val kind: Int, private val onScanned: Function1<*, *>) : (Any?) -> Unit {
+    override fun invoke(code: Any?) {
+        (onScanned as (Any?) -> Any?)(code)
+    }
+}
