@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChip
@@ -15,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import pos.SellScreens
 
@@ -152,5 +154,19 @@ class PermissionRequestAction(
 class ScanResultAction(private val kind: Int, private val onScanned: Function1<*, *>) : (Any?) -> Unit {
     override fun invoke(code: Any?) {
         (onScanned as (Any?) -> Any?)(code)
+    }
+}
+
+/** One choice of the sign-up's two-per-row grid (the shop types the server offers): ShopType, picked by key. */
+typealias ChoiceOption = ShopType
+
+/** A choice's tile: its label, bold when selected. */
+class ChoiceContent(private val option: ShopType, private val selected: Boolean) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        Text(
+            option.label,
+            modifier = Modifier.padding(12.dp),
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+        )
     }
 }
