@@ -45,7 +45,7 @@ class InvoiceComposeLambda(
     val handler: Any?,
     val callback: Any?,
     val kind: Int
-) {
+) : (Any?, Any?, Any?) -> Unit {
 
     /**
      * Reorders the arguments into the slots: showScanner becomes state, permissionLauncher becomes
@@ -56,6 +56,9 @@ class InvoiceComposeLambda(
         showScanner: MutableState<Boolean>,
         permissionLauncher: ActivityResultLauncher<String>
     ) : this(showScanner, permissionLauncher, onScanned, 3)
+
+    /** The form E0.c_2 runs a content block in: (scope, composer, changed); the composer is the ambient one. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(scope as Any)
 
     // Nested content bodies are lambda objects taking (Composer, Int); they run in the current composition.
     @OptIn(ExperimentalMaterial3Api::class)
@@ -116,7 +119,7 @@ class InvoiceComposeLambda(
                 // When the flag is true the scanner is shown. When it is false the permission
                 // prompt with a request button is shown.
                 if ((state as MutableState<Boolean>).value) {
-                    val modifier = Modifier.fillMaxSize().padding(12.dp).clip(RoundedCornerShape(Dimens.cornerRadius))
+                    val modifier = Modifier.fillMaxSize().padding(12.dp).clip(RoundedCornerShape(Dimens.cornerMedium.dp))
                     val onScanned = callback as Function1<*, *>
                     // Keyed on onScanned, so the scan result action is rebuilt only when the
                     // callback changes.
@@ -167,14 +170,14 @@ class InvoiceComposeLambda(
             5 -> {
                 val options = listOf("")
                 val sections = (state as PosViewModel).floorSections.value ?: emptyList()
-                val table = handler as DiningTable?
+                val table = handler as ShopStation?
                 val currentFloor = table?.floor
                 // Floor order is the section floors first, then any default floors not already
                 // listed, then the table's own floor if it is non-empty and still missing. For
                 // example, sections [A], defaults [A, B] and table floor C give [A, B, C], and the
                 // choices become ["", A, B, C].
                 val floors = sections.map { it.floor }.toMutableList()
-                for (floor in DiningTable.DEFAULT_FLOORS) {
+                for (floor in ShopStation.floorLabels as List<String>) {
                     if (!floors.contains(floor)) {
                         floors.add(floor)
                     }
