@@ -1,4 +1,5 @@
 @file:JvmName("CommonUi")
+@file:JvmMultifileClass
 
 package app.pos
 

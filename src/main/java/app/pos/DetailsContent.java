@@ -50,13 +50,13 @@ public final class DetailsContent implements Z4.e_2 {
                             // Created only while the slot is empty, so these actions keep the
                             // states they were first given for the life of that slot.
                             if (dismissAction == empty) {
-                                dismissAction = new ThreeStateAction(targetState, ownerState, extraState, 1);
+                                dismissAction = new TextStateAction(targetState, ownerState, extraState, 1);
                                 composer.g0(dismissAction);
                             }
                             Z4.a_2 onDismiss = (Z4.a_2) dismissAction;
                             Object confirmAction = c.k_2.f(composer, false, 239096100);
                             if (confirmAction == empty) {
-                                confirmAction = new ThreeStateValueAction(targetState, ownerState, extraState, 0);
+                                confirmAction = new PinFieldUpdater(targetState, ownerState, extraState, 0);
                                 composer.g0(confirmAction);
                             }
                             Z4.c_2 onConfirm = (Z4.c_2) confirmAction;
@@ -71,13 +71,13 @@ public final class DetailsContent implements Z4.e_2 {
                             if (dismissAction == empty) {
                                 // Uses ownerState alone. target and extra play no part while
                                 // inactive.
-                                dismissAction = new StateAction(ownerState, 25);
+                                dismissAction = new ToggleAction2(ownerState, 25);
                                 composer.g0(dismissAction);
                             }
                             Z4.a_2 onDismiss = (Z4.a_2) dismissAction;
                             Object confirmAction = c.k_2.f(composer, false, 239100002);
                             if (confirmAction == empty) {
-                                confirmAction = new StateValueAction(ownerState, 5);
+                                confirmAction = new TextSetter(ownerState, 5);
                                 composer.g0(confirmAction);
                             }
                             Z4.c_2 onConfirm = (Z4.c_2) confirmAction;
@@ -152,7 +152,7 @@ public final class DetailsContent implements Z4.e_2 {
                         d0.W_2 rowScope = d0.W_2.a;
                         I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.l(modifier, 40),
-                                P0.v_2.b(0.12F, ShopTheme.colors(composer).danger), j0.e_2.b(Dimens.corner));
+                                P0.v_2.b(0.12F, ShopTheme.colors(composer).danger), j0.e_2.b(Dimens.cornerMedium));
                         f1.H_2 boxPolicy = d0.n_2.e(I0.b_2.O, false);
                         int boxHash = composer.P;
                         w0.f0_2 boxLocals = composer.o();
