@@ -190,7 +190,7 @@ class InvoiceComposeLambda(
                 val selected = listOf(selection.value ?: "")
                 // Remembered with no keys, so the action built on first composition stays for the
                 // life of this call site. The same holds for the label mapper below.
-                val onSelect = remember { StateUpdateAction(selection, 8) as (Any?) -> Unit }
+                val onSelect = remember { TextSetter(selection as w0.V_2<Any?>, 8) as (Any?) -> Unit }
                 val optionLabel = remember { LabelMapper(20) as (String) -> String }
                 DropdownField(
                     "\u0627\u0644\u0637\u0627\u0628\u0642",
@@ -209,15 +209,15 @@ class InvoiceComposeLambda(
                     { (ItemContent(table, 6, selection) as (Composer, Int) -> Unit)(currentComposer, 0) }
                 }
                 StackedContent(rows)
-                val onAdd = remember { ToggleAction(callback as MutableState<*>, 28) as () -> Unit }
+                val onAdd = remember { ToggleAction2(callback as w0.V_2<Any?>, 28) as () -> Unit }
                 TextButton(onClick = onAdd, content = TablesContent.addLabel)
             }
             7 -> {
                 // The action button appears only when a receipt exists and the view model reports
                 // it editable.
                 if ((state as ReceiptUiState).receipt != null && (handler as PosViewModel).isEditable()) {
-                    val onAction = remember { DismissAction(callback as MutableState<*>, 28) as () -> Unit }
-                    TextButton(onClick = onAction, content = SheetContent.actionLabel)
+                    val onAction = remember { ToggleAction2(callback as w0.V_2<Any?>, 28) as () -> Unit }
+                    TextButton(onClick = onAction, content = ReceiptActions.actionLabel)
                 }
             }
             8 -> {

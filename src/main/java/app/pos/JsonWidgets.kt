@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** The till's sections as tabs: selling always, then those the shop's features turn on. */
-private fun tillTabs(till: Till): List<Tab> = buildList {
+internal fun tillTabs(till: Till): List<Tab> = buildList {
     add(Tab("sell", "البيع", V0.f_2.named("PointOfSale")))
     if (till.hasFeature("tables")) add(Tab("tables", "الطاولات", V0.f_2.named("TableRestaurant")))
     if (till.isKitchenEnabled) add(Tab("kitchen", "المطبخ", V0.f_2.named("SoupKitchen")))

@@ -265,4 +265,21 @@ abstract class PosRepository(
 
     /** Reads the signed-in person's profile again (their role and whether a PIN is set). */
     abstract suspend fun fetchProfile()
+
+    // ---- What InvoiceComposeLambda's kinds read ----
+
+    /** The shop's stations, whose floors the station editor offers first (InvoiceComposeLambda 5). */
+    val floorSections = mutableStateOf<List<ShopStation>?>(null)
+
+    /** The tables a list picks from (InvoiceComposeLambda 6). */
+    @get:JvmName("tablesState")
+    val tables = mutableStateOf<List<DiningTable>?>(null)
+
+    /** The option InvoiceComposeLambda 1's list marks. */
+    val selectedOptionState = mutableStateOf<SelectableOption?>(null)
+
+    fun selectedOption(): SelectableOption? = selectedOptionState.value
+
+    /** Whether the receipt shown may be changed: a manager's till. */
+    fun isEditable(): Boolean = isManager()
 }
