@@ -1,5 +1,5 @@
-// Short name for kotlin.jvm.functions.Function1: the real interface under this name.
+// Short name for kotlin.jvm.functions.Function1: the real interface under this name, one with callbacks.ValueCallback.
 package callback;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1, M4.c_2 {
+public interface ValueCallback extends callbacks.ValueCallback {
 }

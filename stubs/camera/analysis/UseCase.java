@@ -42,16 +42,8 @@ public abstract class UseCase {
         return completer;
     }
 
-    // The frame's analysis is camera.analysis.CameraTask (mode 0). It is looked up by name while
-    // that first-commit file can't yet enter the build (it calls app.pos.ActionLambda); once it
-    // does, this becomes a plain `new CameraTask(...)`.
+    // The frame's analysis is camera.analysis.CameraTask (mode 0).
     private Runnable analysisTask(CameraInternal proxy, CartLine analyzer, CompleterHandle completer) {
-        try {
-            return (Runnable) Class.forName("camera.analysis.CameraTask")
-                    .getConstructor(UseCase.class, CameraInternal.class, Matrix.class, CameraInternal.class, Rect.class, CartLine.class, CompleterHandle.class)
-                    .newInstance(this, proxy, new Matrix(), proxy, new Rect(), analyzer, completer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new CameraTask(this, proxy, new Matrix(), proxy, new Rect(), analyzer, completer);
     }
 }
