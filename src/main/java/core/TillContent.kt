@@ -2,6 +2,7 @@ package core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pos.AuthRouter
 import app.pos.Till
@@ -10,7 +11,8 @@ import sa.jalvino.pos.MainActivity
 
 /**
  * What the till shows: the splash until the device's state is read, then the welcome (sign in,
- * new account, demo shop) while nobody is signed in. The signed-in screens come with their jobs.
+ * new account, demo shop) while nobody is signed in, and the sell screen (SellScreens.drawTillScreen)
+ * once somebody is.
  */
 @Composable
 fun TillContent(
@@ -34,5 +36,6 @@ fun TillContent(
     when {
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
+        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, null, Z4.c_2 { }, currentComposer as w0.p_2, 0)
     }
 }

@@ -50,7 +50,8 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     val latest = remember { arrayOf(onResult) }
     latest[0] = onResult
     val key = remember { java.util.UUID.randomUUID().toString() }
-    val launcher = remember(registry, contract) { registry.register(key, contract) { latest[0](it) } }
+    // A call site keeps its launcher across recompositions: its contract is a new but equal object each pass.
+    val launcher = remember(registry) { registry.register(key, contract) { latest[0](it) } }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher
 }

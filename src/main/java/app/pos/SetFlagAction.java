@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets or clears a single state value; the kind picks which.
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements Z4.a_2 {
   /**
    * Picks the branch in invoke. Any kind outside 0..28 falls to the default, which writes FALSE.
    */
@@ -21,6 +21,10 @@ public final class SetFlagAction implements Function0 {
   }
 
   @Override
+  public final Object a() {
+    return invoke();
+  }
+
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     MutableState mutableState = this.state;

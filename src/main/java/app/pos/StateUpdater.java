@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * applied before storing. A wrong type throws ClassCastException, and a null String argument
  * throws NullPointerException before the state changes.
  */
-public final class StateUpdater implements functions.Action1 {
+public final class StateUpdater implements Z4.c_2 {
     public final int kind;
     public final w0.V_2 one;
 
@@ -21,6 +21,10 @@ public final class StateUpdater implements functions.Action1 {
     }
 
     @Override
+    public final Object h(Object value) {
+        return invoke(value);
+    }
+
     public final Object invoke(Object value) {
         Object result = null;
         Unit unit = Unit.INSTANCE;
