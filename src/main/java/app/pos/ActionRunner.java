@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of four actions, chosen by kind. The fields are shared between the modes and hold
  * different things in each, so each case casts them to its own types.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Z4.a_2 {
     public final Object listState;
     public final Object scope;
     public final Object extraState;
@@ -88,6 +88,10 @@ public final class ActionRunner implements Function0 {
      * falls through to the kind 3 path.
      */
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         MutableState noteDraft = this.state;
         Unit u = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AmountAction implements Function0 {
+public final class AmountAction implements Z4.a_2 {
     public final double $amount;
     public final Function1 $onAmount;
 
@@ -17,6 +17,10 @@ public final class AmountAction implements Function0 {
      * The callback receives the text from TillScreens.formatAmount, not the raw double.
      */
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         String strFormatAmount2 = TillComposables.formatAmount(this.$amount);
         this.$onAmount.invoke(strFormatAmount2);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
-public final class ClickHandler implements Z4.Function0 {
+public final class ClickHandler implements Z4.a_2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -23,6 +23,10 @@ public final class ClickHandler implements Z4.Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         kotlin.Unit unit = M4.Unit.INSTANCE;
         Object value = this.third;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds pass payload to handler, so kind only tells instances apart.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Z4.a_2 {
     public final int kind;
     public final Function1 handler;
     public final ManagedProduct payload;
@@ -19,6 +19,10 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:

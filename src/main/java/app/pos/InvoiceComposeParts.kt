@@ -46,10 +46,10 @@ fun FormFieldInput(selection: MutableState<*>, field: ModGroup) {
     SellScreens.drawModGroup(selection as w0.V_2<*>, field, currentComposer as w0.p_2)
 }
 
-/** A card around [content]: UiComponents.SectionCard without title. */
+/** A card around [content]: UiComponents.SectionCard without title (its content takes a scope). */
 @Composable
 fun SectionCard(content: @Composable () -> Unit) {
-    val block = E0.h_2.b(-1857366190, { _: Any?, _: Any? -> content() }, currentComposer)
+    val block = E0.h_2.b(-1857366190, { _: Any?, _: Any?, _: Any? -> content() }, currentComposer)
     UiComponents.SectionCard(null, null, false, block, currentComposer as runtime.UiComposer, 3072, 7)
 }
 

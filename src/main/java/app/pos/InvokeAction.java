@@ -3,7 +3,7 @@ package app.pos;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements Z4.a_2 {
    public final Function0 action;
    public final int kind;
 
@@ -13,6 +13,10 @@ public final class InvokeAction implements Function0 {
    }
 
    @Override
+   public final Object a() {
+       return invoke();
+   }
+
    public final Object invoke() {
       // Kind 0 calls the action directly. Any other kind does nothing for a null action. Both
       // paths return Unit.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 // Changes the quantity of one cart line and hands the updated round to the callback.
 // Kind 0 takes one off (at quantity 1 the line is removed); kind 1 adds one, up to 20.
-public final class ItemAdjustAction implements Z4.Function0 {
+public final class ItemAdjustAction implements Z4.a_2 {
     public final int kind;
     public final CartLine item;
     public final Z4.Function1 callback;
@@ -23,6 +23,10 @@ public final class ItemAdjustAction implements Z4.Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ package app.pos;
  * Hands a RequestStatusUpdater for the since..until range to t and returns Unit at once without
  * waiting for it.
  */
-public final class LaunchAction implements Z4.Function0 {
+public final class LaunchAction implements Z4.a_2 {
     public final j5.CoroutineScope $scope;
     public final Till $viewModel;
     public final int $since;
@@ -21,6 +21,10 @@ public final class LaunchAction implements Z4.Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         j5.A_2.t(this.$scope, null, null,
                 new RequestStatusUpdater(this.$viewModel, this.$since, this.$until, this.$showPeriod, null), 3);

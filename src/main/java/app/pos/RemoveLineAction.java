@@ -10,7 +10,7 @@ import nav.RoutePaths;
      * tag 0 takes one unit off. tag 1 does the same, but only after confirmation when it is the
      * last unit. Any other tag adds one unit.
      */
-    public final class RemoveLineAction implements Function0 {
+    public final class RemoveLineAction implements Z4.a_2 {
         public final  CartLine line;
         public final  PosRepository till;public final  int tag;
 
@@ -22,6 +22,10 @@ import nav.RoutePaths;
         }
 
         @Override
+        public final Object a() {
+            return invoke();
+        }
+
         public final Object invoke() {
             switch(this.tag){
                 case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
      * Function0 whose invoke runs one of three callbacks chosen by tag. Each branch clears or
      * resets state, then stores counter.f() + 1 back into counter.
      */
-    public final class ResetAndAdvanceAction implements Function0 {
+    public final class ResetAndAdvanceAction implements Z4.a_2 {
         public final  w0.Z_2 counter;
         public final  w0.V_2 state;
         public final   int tag;
@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 
         // The tag picks which of the merged callbacks runs.
         @Override
+        public final Object a() {
+            return invoke();
+        }
+
         public final Object invoke() {
             // Any tag other than 0 or 1 takes the default branch. That branch sets the flag to
             // false instead of setting the value to null.

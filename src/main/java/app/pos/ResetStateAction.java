@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Updates two states together; the kind picks how.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Z4.a_2 {
   /**
    * Picks how first and second change. Kinds above 10 use the default.
    */
@@ -21,6 +21,10 @@ public final class ResetStateAction implements Function0 {
   }
 
   @Override
+  public final Object a() {
+      return invoke();
+  }
+
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     // The local names swap order: mutableState is second and mutableState2 is first.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** يسلّم مهمة البيع مع الحالات الملتقطة إلى المنفّذ. */
-public final class SaleAction implements Function0 {
+public final class SaleAction implements Z4.a_2 {
     public final Function1 runner;
     public final MutableState itemsState;
     public final CoroutineScope scope;
@@ -35,6 +35,10 @@ public final class SaleAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // A new SaleTask is built on every invoke. The MutableState holders themselves are passed,
         // not their current values, and SaleTask takes model first and no runner.

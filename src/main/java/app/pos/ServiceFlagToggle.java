@@ -2,7 +2,7 @@ package app.pos;
 
 import sa.jalvino.pos.MainActivity;
 
-public final class ServiceFlagToggle implements Z4.Function0 {
+public final class ServiceFlagToggle implements Z4.a_2 {
     public final int kind;
     public final G0.t_2 items;
 
@@ -12,6 +12,10 @@ public final class ServiceFlagToggle implements Z4.Function0 {
     }
 
     @Override // Z4.Function0
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         kotlin.Unit unit = M4.Unit.INSTANCE;
         G0.t_2 list = this.items;

@@ -3,11 +3,15 @@ package app.pos;
 /**
  * Zero-argument callbacks that each write a single state; `kind` picks the value.
  */
-public final class StateReset implements Z4.Function0 {
+public final class StateReset implements Z4.a_2 {
     public final int kind;
     public final w0.MutableState state;
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         kotlin.Unit unit = M4.Unit.a;
         switch (kind) {

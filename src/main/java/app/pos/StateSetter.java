@@ -10,7 +10,7 @@ import sa.jalvino.pos.MainActivity;
  * one. The same field therefore holds Boolean, Integer or null depending on kind, so each caller
  * must pair a kind with a state of the matching type.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Z4.a_2 {
     public final int kind;
     public final MutableState pickerShown;
 
@@ -20,6 +20,10 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public Object invoke() {
         kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.pickerShown;

@@ -4,7 +4,7 @@ package app.pos;
  * Search submit action. It normalises the typed phone with the selected country and hands a lookup
  * job to t.
  */
-public final class SubmitSearchAction implements Z4.Function0 {
+public final class SubmitSearchAction implements Z4.a_2 {
     public final o5.c_2 $scope;
     public final w0.MutableState $query;
     public final w0.MutableState $countryKey;
@@ -34,6 +34,10 @@ public final class SubmitSearchAction implements Z4.Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         Object phoneNumbers = PhoneNumbers.INSTANCE;
         String strNormalizePhone = PhoneNumbers.normalizePhone((String) this.$query.getValue(),

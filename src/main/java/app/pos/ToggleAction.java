@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 set active to false and true. Kinds 2 and 3 set playing to false and true. Any
  * other kind behaves like 0 and deactivates.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Z4.a_2 {
     public final TouchReplayer this$0;
     public final int kind;
 
@@ -17,6 +17,10 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.kind) {
             case 0:
