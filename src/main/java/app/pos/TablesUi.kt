@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -291,18 +292,9 @@ fun PaymentDialog(
                 val short = given != null && given < amount + (tipAmount ?: 0.0)
                 Button(
                     onClick = {
-                        scope.launch {
-                            busy.value = true
+                        scope.runBusy(busy, failure) {
                             failure.value = null
-                            try {
-                                onPay(method.value, given, tipAmount)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                failure.value = e.message
-                            } finally {
-                                busy.value = false
-                            }
+                            onPay(method.value, given, tipAmount)
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -553,19 +545,10 @@ private fun FloorNameDialog(title: String, initial: String, taken: List<String>,
                         if (taken.any { it.trim() == trimmed }) {
                             error.value = "\u0647\u0630\u0627 \u0627\u0644\u0637\u0627\u0628\u0642 \u0645\u0648\u062c\u0648\u062f."
                         } else {
-                            scope.launch {
-                                busy.value = true
-                                try {
-                                    save(trimmed)
-                                    onDismiss()
-                                    onDone()
-                                } catch (e: CancellationException) {
-                                    throw e
-                                } catch (e: Exception) {
-                                    error.value = e.message
-                                } finally {
-                                    busy.value = false
-                                }
+                            scope.runBusy(busy, error) {
+                                save(trimmed)
+                                onDismiss()
+                                onDone()
                             }
                         }
                     },
@@ -603,19 +586,10 @@ fun DeleteFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDon
                 ErrorText(error.value)
                 Button(
                     onClick = {
-                        scope.launch {
-                            busy.value = true
-                            try {
-                                till.deleteFloor(floor.id)
-                                onDismiss()
-                                onDone()
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            } finally {
-                                busy.value = false
-                            }
+                        scope.runBusy(busy, error) {
+                            till.deleteFloor(floor.id)
+                            onDismiss()
+                            onDone()
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -636,19 +610,10 @@ fun MoveTableDialog(till: Till, table: DiningTable, floors: List<FloorInfo>, onD
     val busy = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val change: (TableChange) -> Unit = { update ->
-        scope.launch {
-            busy.value = true
-            try {
-                till.updateTable(table.tableId, update)
-                onDismiss()
-                onDone()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            } finally {
-                busy.value = false
-            }
+        scope.runBusy(busy, error) {
+            till.updateTable(table.tableId, update)
+            onDismiss()
+            onDone()
         }
     }
     Dialog(onDismissRequest = onDismiss) {
@@ -679,5 +644,19 @@ fun MoveTableDialog(till: Till, table: DiningTable, floors: List<FloorInfo>, onD
                 TextButton(onClick = onDismiss) { Text("\u0625\u0644\u063a\u0627\u0621") }
             }
         }
+    }
+}
+
+/** Runs [work] with [busy] set; a failure's message goes to [error] (a cancellation passes on). */
+private fun CoroutineScope.runBusy(busy: MutableState<Boolean>, error: MutableState<String?>, work: suspend () -> Unit) = launch {
+    busy.value = true
+    try {
+        work()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    } finally {
+        busy.value = false
     }
 }
