@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -403,7 +404,7 @@ fun TableDetail(
             // button is hidden then. In the narrow layout it is always shown.
             if (!composing || !showTitle) {
                 OutlinedButton(onClick = onToggleComposer, modifier = Modifier.fillMaxWidth().height(48.dp)) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
+                    MenuActions.ADD_ORDER.invoke(this, currentComposer, 0)
                 }
             }
 
@@ -424,7 +425,7 @@ fun TableDetail(
                     modifier = Modifier.fillMaxWidth(),
                     border = BorderStroke(1.dp, appColors().accent)
                 ) {
-                    Text(request.type)
+                    ContentLambda(request, 10).invoke(this, currentComposer, 0)
                 }
             }
 
@@ -860,14 +861,19 @@ fun TablesLegend() {
     }
 }
 
+/** The Java (MainScreenContent2) opens it as drawTableScreen and passes its composer and flags last; they are not read. */
 @Composable
+@JvmName("drawTableScreen")
 fun TablesScreen(
     till: Till,
     wide: Boolean,
     initialTableId: Int? = null,
     embedded: Boolean = false,
     initialSelection: FloorSelection? = null,
-    onBack: (() -> Unit)? = null
+    onBack: (() -> Unit)? = null,
+    composer: Any? = null,
+    changed: Int = 0,
+    defaults: Int = 0
 ) {
     // Cached tables and plan fill the screen before any fetch. loaded starts true when a cached
     // list exists.
@@ -1092,7 +1098,24 @@ fun TablesScreen(
                 "\u0625\u0636\u0627\u0641\u0629 \u0637\u0644\u0628 \u00b7 " + selectedTable.name,
                 onDismiss = { composing.value = false }
             ) {
-                composer()
+                // The narrow sheet holds the menu and, under it, the round's bar: to the kitchen,
+                // or pay the bill (the detail opens its payment through payNow).
+                Column(Modifier.fillMaxSize()) {
+                    Box(Modifier.weight(1f)) { composer() }
+                    OrderComposer(
+                        till = till,
+                        table = selectedTable,
+                        draft = draft.value,
+                        onDraftChange = { draft.value = it },
+                        onSent = { composing.value = false },
+                        onCancel = { composing.value = false },
+                        onPay = {
+                            composing.value = false
+                            payNow.value = true
+                        },
+                        onChanged = { refreshCounter.intValue++ }
+                    )
+                }
             }
         } else {
             // Dismissing the detail sheet deselects the table.
