@@ -17,6 +17,6 @@ class IncrementAfterCall(
             viewModel.pollUntilReady(order)
         }
         // If the call above throws, this increment is skipped.
-        JsonUtils.invalidate(counter, counter.f() + 1)
+        invalidate(counter as androidx.compose.runtime.MutableIntState, counter.f() + 1)
     }
 }

@@ -25,7 +25,7 @@ public final class OrderDetailContent implements Z4.Function2 {
 
     @Override // Z4.Function2
     public final Object invoke(Object composerObject, Object changed) {
-        w0.ComposerImpl composer = (w0.ComposerImpl) composerObject;
+        w0.p_2 composer = (w0.p_2) composerObject;
         // When the low two bits of changed are 2 and composer.D() is true, only composer.R() runs.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
             I0.n_2 companion = I0.n_2.a;
@@ -106,7 +106,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             }
             composer.W(-2052350798);
             if (typeLabel != null) {
-                UiComponents.HintText(typeLabel, ShopTheme.orderTypeColor(ShopTheme.colors(composer), type), composer, 0);
+                UiComponents.StatusLabel(typeLabel, ShopTheme.orderTypeColor(ShopTheme.colors(composer), type), composer, 0);
             }
             composer.r(false);
             String tableValue = kitchenOrder.table;
@@ -191,7 +191,7 @@ public final class OrderDetailContent implements Z4.Function2 {
                 E0.c_2 serveContent = OrderActionComposables.serveButtonContent;
                 t0.J0_2.e(this.onServe, iconModifier, z4Local, null, null, null, null, null, null, serveContent, composer, 805306368, 504);
                 I0.q_2 taggedModifier2 = rowScope.b(companion, 1.0f, true);
-                V0.ImageVector imageVector = u3.D2_2.a();
+                vector.IconImage imageVector = u3.D2_2.a();
                 UiComponents.ClickableLabel("سُلّم", this.onCancel, taggedModifier2, imageVector, z4Local, false, composer, 6, 32);
                 composer.r(true);
                 composer.r(false);
@@ -199,7 +199,7 @@ public final class OrderDetailContent implements Z4.Function2 {
                 // Orders that are not ready get a single button that calls onReady. It is also
                 // disabled while isPending.
                 composer.W(-2040784187);
-                V0.ImageVector imageVector2 = u3.D2_2.a();
+                vector.IconImage imageVector2 = u3.D2_2.a();
                 UiComponents.LabeledButton("جاهز", this.onReady, null, 0L, !z4, false, imageVector2, composer, 6, 44);
                 composer.r(false);
             }

@@ -372,6 +372,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
         }
         lastSale = sale
+        if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
@@ -1172,6 +1173,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
+
+    // issue 18: the kitchen and pickup screen (TillComposables.OrdersScreen, IncrementAfterCall, PollReadyCount)
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The demo's orders for the kitchen screen: each sale made in the demo while the shop has the kitchen. */
+    private val demoKitchen = mutableListOf<KitchenOrder>()
+
+    /** The demo's sale [sale] goes to its kitchen screen with the cart's order type and its lines. */
+    private fun addDemoKitchenOrder(sale: Booked, choice: OrderChoice, lines: List<CartLine>) {
+        if (!isKitchenEnabled) return
+        val items = lines.map { OrderItem2(it.product.name, it.quantity, it.note.ifEmpty { null }, emptyList()) }
+        val note = choice.note.trim().ifEmpty { null }
+        demoKitchen += KitchenOrder(sale.number, sale.number, choice.type.code, note.takeIf { choice.type == OrderType.DineIn },
+            note.takeIf { choice.type == OrderType.DriveThru }, "new", java.time.Instant.now().toString(), items)
+    }
+
+    /** GET kitchen (assumed; {orders: [{id, number, type, table, car, status, at, items: [{name, qty, note}]}]}): the open orders. */
+    suspend fun loadOrders(): List<KitchenOrder> {
+        if (isAuthenticated()) return demoKitchen.toList()
+        return api.get("kitchen").optJSONArray("orders").objects().map { o ->
+            KitchenOrder(o.getInt("id"), o.getInt("number"), o.optText("type"), o.optText("table"), o.optText("car"),
+                o.optText("status"), o.optText("at"),
+                o.optJSONArray("items").objects().map { OrderItem2(it.getString("name"), it.optInt("qty", 1), it.optText("note"), emptyList()) })
+        }
+    }
+
+    /** POST kitchen/{id}/ready (assumed): the order is ready; the server rings the customer's phone. */
+    suspend fun pollUntilReady(order: KitchenOrder) {
+        if (isAuthenticated()) {
+            demoKitchen.replaceAll { if (it.id == order.id) KitchenOrder(it.id, it.number, it.type, it.table, it.car, "ready", it.at, it.items) else it }
+            return
+        }
+        api.postJson("kitchen/${order.id}/ready", JSONObject())
+    }
+
+    /** POST kitchen/{id}/served (assumed): the order was handed over and leaves the screen. */
+    suspend fun loadKitchenStatus(orderId: Int) {
+        if (isAuthenticated()) {
+            demoKitchen.removeAll { it.id == orderId }
+            return
+        }
+        api.postJson("kitchen/$orderId/served", JSONObject())
+    }
 
     companion object {
         const val SESSION_FILE = "session.json"

@@ -1,0 +1,128 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * The kitchen and pickup screen (route "pager" or "orders", MainScreenContent2 opens it in compiled
+ * form with its composer and flags last, which are not read): the open orders, each drawn by
+ * OrderDetailContent; "جاهز" with an undo (the customer's phone rings through the server), "سُلّم"
+ * hands the order over, "رن" rings again (KitchenRingRequest).
+ */
+
+/** How often the open orders are fetched again while the screen shows. */
+private const val ORDERS_POLL_MS = 15_000L
+
+@Composable
+fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int) {
+    val orders = remember { mutableStateOf<List<KitchenOrder>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // Each order the screen has moved on before the server answered: "ready", or "done" once handed over.
+    val statuses = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
+    val pending = remember { mutableStateOf<Int?>(null) }
+    val ringing = remember { mutableStateOf<Int?>(null) }
+    val counter = remember { mutableIntStateOf(0) }
+    val now = remember { mutableStateOf(System.currentTimeMillis() / 1000.0) }
+    val scope = rememberCoroutineScope()
+    val reloads = counter as w0.Z_2
+
+    LaunchedEffect(counter.intValue) {
+        while (true) {
+            try {
+                orders.value = till.loadOrders()
+                error.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            now.value = System.currentTimeMillis() / 1000.0
+            delay(ORDERS_POLL_MS)
+        }
+    }
+
+    ScreenScaffold("\u0627\u0644\u0637\u0644\u0628\u0627\u062a", onBack) {
+        val open = orders.value?.filter { statuses.value[it.id] != "done" }
+        when {
+            open != null && open.isEmpty() -> UiComponents.TitledCard(
+                "\u0645\u0627 \u0641\u064a\u0647 \u0637\u0644\u0628\u0627\u062a \u0645\u0641\u062a\u0648\u062d\u0629",
+                "\u062a\u0638\u0647\u0631 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0647\u0646\u0627 \u0623\u0648\u0644 \u0645\u0627 \u062a\u0646\u0628\u0627\u0639.",
+                u3.l_2.a(), E0.c_2(1764468991, ActionLambda3(reloads, 1), false), currentComposer as runtime.UiComposer, 3126, 0
+            )
+            open != null -> Column(
+                Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                for (order in open) {
+                    val ready = order.status == "ready" || statuses.value[order.id] == "ready"
+                    val onReady = Z4.a_2 {
+                        val back = { statuses.value = statuses.value - order.id }
+                        till.showUndoable(
+                            "#${order.number} \u062c\u0627\u0647\u0632 \u00b7 \u064a\u0631\u0646 \u062c\u0648\u0627\u0644 \u0627\u0644\u0639\u0645\u064a\u0644",
+                            { statuses.value = statuses.value + (order.id to "ready") }, back, back
+                        ) {
+                            try {
+                                IncrementAfterCall(till, order, reloads, 1)()
+                            } catch (e: Exception) {
+                                back()
+                                till.setMessage(e.message ?: "", true)
+                            }
+                        }
+                    }
+                    val onRing = Z4.a_2 { scope.launch { KitchenRingRequest(order, till, ringing as w0.V_2<Int?>)() } }
+                    val onHandedOver = Z4.a_2 {
+                        scope.launch {
+                            pending.value = order.id
+                            try {
+                                IncrementAfterCall(till, order, reloads, 0)()
+                                statuses.value = statuses.value + (order.id to "done")
+                            } catch (e: Exception) {
+                                till.setMessage(e.message ?: "", true)
+                            } finally {
+                                pending.value = null
+                            }
+                        }
+                    }
+                    Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+                        OrderDetailContent(order, ready, pending.value == order.id || ringing.value == order.id, onReady, now.value, onRing, onHandedOver)
+                            .invoke(currentComposer, 0)
+                    }
+                }
+            }
+            error.value != null -> UiComponents.LoadErrorState(error.value, StateStepAction(reloads, 2), currentComposer as runtime.UiComposer, 48)
+            else -> UiComponents.LoadingIndicator(0, currentComposer as runtime.UiComposer)
+        }
+    }
+}
+
+/** How long ago [at] (an ISO instant) was, at [now] (epoch seconds): the kitchen screen's age of an order. */
+fun formatTimeAgo(at: String?, now: Double): String {
+    val seconds = at?.let { runCatching { java.time.Instant.parse(it).epochSecond.toDouble() }.getOrNull() } ?: return ""
+    return formatElapsed(seconds - (now - System.currentTimeMillis() / 1000.0))
+}
+
+/** The button contents the kitchen screen's order detail draws: "رن" with its bell. */
+object OrderActionComposables {
+    @JvmField val serveButtonContent = E0.c_2(-1417374070, ButtonContents.OUTLINED_BUTTON_7, false)
+}
