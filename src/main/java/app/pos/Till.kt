@@ -41,10 +41,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val hardware = Hardware(printerManager)
 
     /**
-     * Sends the shop's requests with the session's token. The code names no server address, so
-     * the base stays empty: requests fail until one is given.
+     * Sends the shop's requests with the session's token. The code names no server address: the
+     * base is the setting `server` ("http://host:port/"), empty by default, so requests fail until
+     * one is given.
      */
-    override val api = ApiClient(null, "")
+    override val api = ApiClient(null, prefs.getString("server", "") ?: "")
 
     /** The last message for the person at the till, and whether it tells of a failure. */
     val message = mutableStateOf<Pair<String, Boolean>?>(null)

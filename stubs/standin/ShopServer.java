@@ -1,0 +1,418 @@
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the shop's server, which the code names no address of and which can't be had: the
+ * JDK's HTTP server on 127.0.0.1 at a free port, keeping everything in memory. It answers the paths
+ * that Till and its helpers call (README "Server paths"), in the shapes their readers take, and does
+ * the work: accounts and passwords, sign-in codes for a device it hasn't seen (kept in [mailbox] as
+ * the mail it would send), sessions and tokens, the shop's plan. A new shop is unpaid: the paths of
+ * selling answer 402 until it is paid, which nothing here can do. Each area's paths are registered
+ * in its own method below; a job's issue adds its own area.
+ */
+public final class ShopServer implements AutoCloseable {
+
+    /** A request as a handler sees it: its path's values, query, headers, body and signed-in account. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new HashMap<>();
+        public final Map<String, String> query = new HashMap<>();
+        public final Map<String, String> headers = new HashMap<>();
+        public JSONObject body = new JSONObject();
+        public Account account;
+        public String token;
+
+        Call(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        /** The device that sent the request (the X-Device-Id that core.Api sets); "" when none. */
+        public String device() {
+            String id = headers.get("x-device-id");
+            return id == null ? "" : id;
+        }
+    }
+
+    /** A handler's answer: an HTTP status and a JSON body. */
+    public static final class Reply extends RuntimeException {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            super(null, null, false, false);
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    public interface Handler {
+        Object handle(Call call) throws JSONException;
+    }
+
+    /** An account: its owner, password, the devices it has signed in from, and its shop. */
+    public static final class Account {
+        public final String email;
+        String password;
+        public final String name;
+        public final String phone;
+        public final Set<String> devices = new HashSet<>();
+        public final Shop shop;
+
+        Account(String email, String password, String name, String phone, Shop shop) {
+            this.email = email;
+            this.password = password;
+            this.name = name;
+            this.phone = phone;
+            this.shop = shop;
+        }
+    }
+
+    /** A shop; paidUntil stays null (unpaid) unless a test sets it. */
+    public static final class Shop {
+        public final int id;
+        public String name;
+        public final String type;
+        public final String country;
+        public String paidUntil;
+        public final List<String> features = new ArrayList<>();
+
+        Shop(int id, String name, String type, String country) {
+            this.id = id;
+            this.name = name;
+            this.type = type;
+            this.country = country;
+        }
+
+        boolean paid() {
+            return paidUntil != null && paidUntil.compareTo(java.time.LocalDate.now().toString()) >= 0;
+        }
+    }
+
+    /** A pending second step of a sign-in: the account, the device and the code mailed. */
+    static final class Challenge {
+        final Account account;
+        final String device;
+        final String code;
+        int wrong;
+
+        Challenge(Account account, String device, String code) {
+            this.account = account;
+            this.device = device;
+            this.code = code;
+        }
+    }
+
+    /** A device's registration for push: its model and the push token it was handed. */
+    public static final class Device {
+        public String model;
+        public String pushToken;
+    }
+
+    private static final int MAX_TRIES = 5;
+    private static final String[][] SHOP_TYPES = {
+        {"grocery", "بقالة"}, {"cafe", "مقهى"}, {"restaurant", "مطعم"}, {"bookstore", "مكتبة"}, {"retail", "متجر"},
+    };
+
+    private final HttpServer http;
+    private final Map<String, Map<String, Handler>> routes = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private int nextShopId = 1;
+
+    public final Map<String, Account> accounts = new HashMap<>();
+    public final Map<String, Account> sessions = new HashMap<>();
+    final Map<String, Challenge> challenges = new HashMap<>();
+    final Map<String, Integer> failures = new HashMap<>();
+    /** The last code mailed to each address, as its owner would read it. */
+    public final Map<String, String> mailbox = new HashMap<>();
+    /** The devices registered for push, by X-Device-Id. */
+    public final Map<String, Device> devices = new HashMap<>();
+    /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
+    public final List<String> seen = new ArrayList<>();
+
+    private ShopServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::serve);
+        accountRoutes();
+        planRoutes();
+        deviceRoutes();
+    }
+
+    /** Starts a new, empty server. */
+    public static ShopServer start() throws IOException {
+        ShopServer server = new ShopServer();
+        server.http.start();
+        return server;
+    }
+
+    /** The base address the till's setting `server` takes: http://127.0.0.1:PORT/. */
+    public String address() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    /** Registers [handler] for [method] on [pattern]; a segment {name} matches any value. */
+    void on(String method, String pattern, Handler handler) {
+        routes.computeIfAbsent(pattern, p -> new HashMap<>()).put(method, handler);
+    }
+
+    // ── Sign-in, new account, the shop, sign out, delete account ────────────────────────────
+
+    private void accountRoutes() {
+        on("POST", "auth/signup", this::signUp);
+        on("POST", "auth/login", this::login);
+        on("POST", "auth/mfa", this::verifyCode);
+        on("DELETE", "session", call -> {
+            sessions.remove(signedIn(call).token);
+            return new JSONObject();
+        });
+        on("DELETE", "account", this::deleteAccount);
+        on("GET", "me", call -> new JSONObject().put("user", user(signedIn(call).account)));
+        on("GET", "shop-types", call -> {
+            JSONArray list = new JSONArray();
+            for (String[] type : SHOP_TYPES) list.put(new JSONObject().put("key", type[0]).put("label", type[1]));
+            return new JSONObject().put("types", list);
+        });
+        on("PUT", "shop", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String name = call.body.optString("name").trim();
+            if (name.isEmpty()) throw invalid("name", "اكتب اسم المحل.");
+            shop.name = name;
+            return new JSONObject().put("shop", shop(shop));
+        });
+    }
+
+    private Object signUp(Call call) throws JSONException {
+        JSONObject b = call.body;
+        String email = b.optString("email").trim().toLowerCase(Locale.ROOT);
+        String password = b.isNull("password") ? "" : b.optString("password");
+        if (b.optString("name").trim().isEmpty()) throw invalid("name", "اكتب اسمك.");
+        if (b.optString("business").trim().isEmpty()) throw invalid("business", "اكتب اسم النشاط.");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw invalid("email", "اكتب بريدًا إلكترونيًا صحيحًا.");
+        if (password.length() < 8) throw invalid("password", "كلمة المرور ٨ أحرف على الأقل.");
+        if (accounts.containsKey(email)) throw invalid("email", "هذا البريد مسجّل من قبل. سجّل دخولك.");
+        String type = b.isNull("shop_type") ? "retail" : b.optString("shop_type", "retail");
+        Shop shop = new Shop(nextShopId++, b.optString("business").trim(), type, b.isNull("country") ? "SA" : b.optString("country"));
+        Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
+        account.devices.add(call.device());
+        accounts.put(email, account);
+        return session(account);
+    }
+
+    private Object login(Call call) throws JSONException {
+        String email = call.body.optString("identifier").trim().toLowerCase(Locale.ROOT);
+        if (email.isEmpty()) throw invalid("identifier", "اكتب بريدك الإلكتروني.");
+        if (failures.getOrDefault(email, 0) >= MAX_TRIES) throw new Reply(429, new JSONObject());
+        Account account = accounts.get(email);
+        if (account == null || !account.password.equals(call.body.optString("password"))) {
+            failures.merge(email, 1, Integer::sum);
+            throw message(422, "البريد أو كلمة المرور غير صحيحة.");
+        }
+        failures.remove(email);
+        if (account.devices.contains(call.device())) return session(account);
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        String ticket = UUID.randomUUID().toString();
+        challenges.put(ticket, new Challenge(account, call.device(), code));
+        mailbox.put(account.email, code);
+        String sentTo = account.email.charAt(0) + "***" + account.email.substring(account.email.indexOf('@'));
+        return new JSONObject().put("mfa_ticket", ticket).put("sent_to", sentTo);
+    }
+
+    private Object verifyCode(Call call) throws JSONException {
+        Challenge challenge = challenges.get(call.body.optString("ticket"));
+        if (challenge == null) throw message(422, "انتهت صلاحية الرمز. سجّل دخولك من جديد.");
+        if (challenge.wrong >= MAX_TRIES) throw new Reply(429, new JSONObject());
+        if (!challenge.code.equals(call.body.optString("code"))) {
+            challenge.wrong++;
+            throw message(422, "الرمز غير صحيح.");
+        }
+        challenges.remove(call.body.optString("ticket"));
+        challenge.account.devices.add(challenge.device);
+        return session(challenge.account);
+    }
+
+    private Object deleteAccount(Call call) throws JSONException {
+        Account account = signedIn(call).account;
+        if (!account.password.equals(call.body.optString("password"))) throw message(422, "كلمة المرور غير صحيحة.");
+        accounts.remove(account.email);
+        sessions.values().removeIf(a -> a == account);
+        return new JSONObject();
+    }
+
+    /** A new session for [account]: {token, shop, user}, as Session.fromJson reads it. */
+    private JSONObject session(Account account) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account);
+        return new JSONObject().put("token", token).put("shop", shop(account.shop)).put("user", user(account));
+    }
+
+    private static JSONObject shop(Shop shop) throws JSONException {
+        return new JSONObject().put("id", String.valueOf(shop.id)).put("name", shop.name).put("type", shop.type)
+            .put("food", shop.type.equals("cafe") || shop.type.equals("restaurant")).put("vat", true)
+            .put("features", new JSONArray(shop.features));
+    }
+
+    private static JSONObject user(Account account) throws JSONException {
+        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", false).put("has_password", true);
+    }
+
+    // ── The plan, and the gate on selling ───────────────────────────────────────────────────
+
+    private void planRoutes() {
+        on("GET", "plan", call -> {
+            Shop shop = signedIn(call).account.shop;
+            return new JSONObject().put("plan", shop.paid() ? "pro" : JSONObject.NULL)
+                .put("until", shop.paidUntil == null ? JSONObject.NULL : shop.paidUntil)
+                .put("state", shop.paid() ? "ok" : "inactive");
+        });
+    }
+
+    /** The first segments of the paths of selling: an unpaid shop gets 402 on them. */
+    private static final Set<String> SELLING = Set.of("catalog", "categories", "products", "checkout", "held",
+        "shifts", "customers", "inventory", "tables", "floors", "bills", "lines", "orders", "reports", "returns");
+
+    private void requirePaid(Call call) {
+        String first = call.path.split("/")[0];
+        if (SELLING.contains(first) && !signedIn(call).account.shop.paid()) {
+            throw message(402, "اشتراك المحل غير مفعّل. البيع موقوف لين تشترك.");
+        }
+    }
+
+    // ── This device: push registration and its model ────────────────────────────────────────
+
+    private void deviceRoutes() {
+        on("POST", "devices", call -> {
+            signedIn(call);
+            Device device = devices.computeIfAbsent(call.device(), id -> new Device());
+            device.pushToken = call.body.optString("token");
+            device.model = call.body.optString("model");
+            return new JSONObject().put("device", new JSONObject().put("id", call.device()));
+        });
+        on("PUT", "devices/{id}", call -> {
+            signedIn(call);
+            Device device = devices.computeIfAbsent(call.device(), id -> new Device());
+            device.pushToken = call.params.get("id");
+            device.model = call.body.optString("model");
+            return new JSONObject();
+        });
+    }
+
+    // ── Plumbing ────────────────────────────────────────────────────────────────────────────
+
+    /** The call's account from its bearer token; 401 without a live one. */
+    Call signedIn(Call call) {
+        if (call.account == null) throw new Reply(401, new JSONObject());
+        return call;
+    }
+
+    static Reply message(int status, String message) {
+        try {
+            return new Reply(status, new JSONObject().put("message", message));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** 422 with the field's error, as ApiRequest shows the first one. */
+    static Reply invalid(String field, String message) {
+        try {
+            return new Reply(422, new JSONObject().put("errors", new JSONObject().put(field, new JSONArray().put(message))));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status;
+        Object body;
+        try {
+            String raw = exchange.getRequestURI().getPath();
+            Call call = new Call(exchange.getRequestMethod(), raw.replaceAll("^/+|/+$", ""));
+            exchange.getRequestHeaders().forEach((k, v) -> call.headers.put(k.toLowerCase(Locale.ROOT), v.get(0)));
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    call.query.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                }
+            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            String type = call.headers.getOrDefault("content-type", "");
+            if (type.startsWith("application/json") && !text.isEmpty()) call.body = new JSONObject(text);
+            String auth = call.headers.getOrDefault("authorization", "");
+            if (auth.startsWith("Bearer ")) {
+                call.token = auth.substring(7);
+                call.account = sessions.get(call.token);
+            }
+            synchronized (this) {
+                seen.add(call.method + " " + call.path + " " + call.device());
+                Handler handler = route(call);
+                if (handler == null) throw message(404, "غير موجود.");
+                requirePaid(call);
+                Object answer = handler.handle(call);
+                status = 200;
+                body = answer;
+            }
+        } catch (Reply reply) {
+            status = reply.status;
+            body = reply.body;
+        } catch (JSONException e) {
+            status = 400;
+            body = "{\"message\":\"" + e.getMessage().replace("\"", "'") + "\"}";
+        }
+        byte[] bytes = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The handler whose pattern matches the call's path and method; fills the call's params. */
+    private Handler route(Call call) {
+        String[] parts = call.path.split("/");
+        for (Map.Entry<String, Map<String, Handler>> entry : routes.entrySet()) {
+            String[] pattern = entry.getKey().split("/");
+            if (pattern.length != parts.length || !entry.getValue().containsKey(call.method)) continue;
+            Map<String, String> params = new HashMap<>();
+            boolean match = true;
+            for (int i = 0; i < parts.length && match; i++) {
+                if (pattern[i].startsWith("{")) {
+                    params.put(pattern[i].substring(1, pattern[i].length() - 1), parts[i]);
+                } else {
+                    match = pattern[i].equals(parts[i]);
+                }
+            }
+            if (match) {
+                call.params.putAll(params);
+                return entry.getValue().get(call.method);
+            }
+        }
+        return null;
+    }
+}
