@@ -371,9 +371,9 @@ public final class ShopServer implements AutoCloseable {
             }
             synchronized (this) {
                 seen.add(call.method + " " + call.path + " " + call.device());
+                requirePaid(call);
                 Handler handler = route(call);
                 if (handler == null) throw message(404, "غير موجود.");
-                requirePaid(call);
                 Object answer = handler.handle(call);
                 status = 200;
                 body = answer;

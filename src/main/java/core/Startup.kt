@@ -1,6 +1,7 @@
 package core
 
 import android.Manifest
+import androidx.lifecycle.lifecycleScope
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
@@ -44,11 +45,14 @@ suspend fun observeLifecycle(md: Till, lifecycle: Lifecycle) {
     }
 }
 
-/** Asks for what a signed-in till uses: notifications, and Bluetooth for a Bluetooth printer. */
+/**
+ * Asks for what a signed-in till uses: Bluetooth for a Bluetooth printer; FcmTokenRegistrar asks
+ * for notifications and registers the device's push token.
+ */
 suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: ActivityResultLauncher<String>) {
     if (md.session == null) return
+    j5.A_2.t(activity.lifecycleScope, null, null, app.pos.FcmTokenRegistrar(md, activity, launcher, null), 3)
     val wanted = mutableListOf<String>()
-    if (Build.VERSION.SDK_INT >= 33) wanted += Manifest.permission.POST_NOTIFICATIONS
     if (Build.VERSION.SDK_INT >= 31 && md.prefs.getString("printer.kind", null) == "bluetooth") {
         wanted += Manifest.permission.BLUETOOTH_CONNECT
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pos.AuthRouter
 import app.pos.Till
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import sa.jalvino.pos.MainActivity
 
 /**
@@ -36,6 +37,6 @@ fun TillContent(
     when {
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
-        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, null, Z4.c_2 { }, currentComposer as w0.p_2, 0)
+        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, Z4.a_2 { md.scope.launch { runCatching { md.refresh() } } }, Z4.c_2 { }, currentComposer as w0.p_2, 0)
     }
 }

@@ -5,15 +5,18 @@ package app.pos
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -40,9 +43,7 @@ fun LoginScreen(repository: PosRepository, back: () -> Unit, composer: Any?, cha
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     AuthForm("\u062f\u062e\u0648\u0644", back, error, loading.value, "\u062f\u062e\u0648\u0644", {
-        loading.value = true
-        error.value = null
-        scope.launch { submitFormCoroutine(repository, ticket, code, email, password, error, loading) }
+        SignInGoAction(scope as o5.c_2, loading as w0.V_2<*>, error as w0.V_2<*>, repository, ticket as w0.V_2<*>, code as w0.V_2<*>, email as w0.V_2<*>, password as w0.V_2<*>).a()
     }) {
         if (ticket.value == null) {
             Field(email) { CategoryScreenContent.EmailHint.invoke(currentComposer, 0) }
@@ -66,24 +67,33 @@ fun AccountCreationScreen(repository: PosRepository, back: () -> Unit, composer:
     val phone = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
-    val country = remember { mutableStateOf<String?>(null) }
+    val country = remember { mutableStateOf<String?>("SA") }
     val shopType = remember { mutableStateOf<String?>(null) }
+    val shopTypes = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(Unit) { FetchListCoroutine(repository, shopTypes, null).invoke(this) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     val filled = listOf(name, business, phone, email, password).all { it.value.isNotBlank() }
     AuthForm("\u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f \u0628\u0627\u0644\u0628\u0631\u064a\u062f", back, error, loading.value || !filled, "\u062a\u0645", {
-        loading.value = true
-        error.value = null
-        val secret: MutableState<String?> = mutableStateOf(password.value)
-        scope.launch {
-            registerShopCoroutine(repository, PhoneNumbers.keepDigits(phone.value), name, business, email, secret, country, shopType, error, loading)
-        }
+        SubmitSearchAction(scope as o5.c_2, phone as w0.MutableState<*>, country as w0.MutableState<*>, loading as w0.MutableState<*>,
+            error as w0.MutableState<*>, repository as Till, name as w0.MutableState<*>, business as w0.MutableState<*>,
+            email as w0.MutableState<*>, password as w0.MutableState<*>, shopType as w0.MutableState<*>).invoke()
     }) {
         Field(name, "\u0627\u0644\u0627\u0633\u0645")
         Field(business, "\u0627\u0633\u0645 \u0627\u0644\u0646\u0634\u0627\u0637")
         Field(phone, "\u0627\u0644\u062c\u0648\u0627\u0644")
         Field(email) { CategoryScreenContent.EmailHint.invoke(currentComposer, 0) }
         Field(password) { CategoryScreenContent.PasswordHint.invoke(currentComposer, 0) }
+        // The shop types the server offers, two a row (ActionRowContent 1 draws each; a tap picks it).
+        for (row in shopTypes.value.filterIsInstance<ShopType>().chunked(2)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in row) {
+                    Surface(onClick = { shopType.value = type.key }, modifier = Modifier.weight(1f)) {
+                        ActionRowContent(type, shopType.value == type.key).f(currentComposer, 0)
+                    }
+                }
+            }
+        }
     }
 }
 

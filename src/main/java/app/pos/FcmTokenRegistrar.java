@@ -15,9 +15,9 @@ import sa.jalvino.pos.MainActivity;
 public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     public final Till viewModel;
     public final MainActivity activity;
-    public final d.h_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
-    public FcmTokenRegistrar(Till till, MainActivity mainActivity, d.h_2 permissionLauncher, Q4.d_2 continuation) {
+    public FcmTokenRegistrar(Till till, MainActivity mainActivity, androidx.activity.result.ActivityResultLauncher permissionLauncher, Q4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = till;
         this.activity = mainActivity;
@@ -33,7 +33,7 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Q4.d_2 i(Q4.d_2 continuation, Object obj) {
         MainActivity mainActivity = this.activity;
-        d.h_2 permissionLauncher = this.permissionLauncher;
+        androidx.activity.result.ActivityResultLauncher permissionLauncher = this.permissionLauncher;
         return new FcmTokenRegistrar(this.viewModel, mainActivity, permissionLauncher, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is fired,
             // and the token fetch goes on without waiting for the answer.
             if (Build.VERSION.SDK_INT >= 33 && K1.g_2.a(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
             ActionLambda actionLambda = new ActionLambda(this.activity, this.viewModel, 3);
             g3.b_2 store = FirebaseMessaging.k;

@@ -111,13 +111,16 @@ fun countryFlagLabel(country: String): String {
     return "$flag $code"
 }
 
-/** The banner shown while selling is not available on this till, with a key for what to do (onAction). */
+/**
+ * The banner shown while selling is stopped (the shop's plan is not active): its texts
+ * (ButtonContents 17, "البيع موقوف لين تشترك") and the refresh key (ButtonContents 18) that runs onAction.
+ */
 @Composable
 fun drawUnavailableBanner(onAction: () -> Unit, composer: Any?, changed: Int) {
     Surface(modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.errorContainer) {
-        Row(Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("البيع غير متاح على هذا الجهاز الآن.", modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onErrorContainer)
-            TextButton(onClick = onAction) { Text("التفاصيل") }
+        Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
+            ComposableSingletons2.composable16.d(this, currentComposer, 0)
+            OutlinedButton(onClick = onAction) { ComposableSingletons2.composable17.d(this, currentComposer, 0) }
         }
     }
 }

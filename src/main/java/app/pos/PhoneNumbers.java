@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Phone input helpers that accept Arabic-Indic digits as well as ASCII digits.
  */
 public abstract class PhoneNumbers {
+    /** The object callers name (SubmitSearchAction reads it before normalizing). */
+    public static final PhoneNumbers INSTANCE = new PhoneNumbers() { };
+
     /**
      * Dial codes keyed by country code. US and CA share "1".
      */

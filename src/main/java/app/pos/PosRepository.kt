@@ -256,6 +256,17 @@ abstract class PosRepository(
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
     abstract suspend fun setPin(pin: String, password: String)
 
+    // issue 12: the account's server calls
+
+    /** The shop types a new account picks from. */
+    abstract suspend fun fetchShopTypes(): List<ShopType>
+
+    /** Saves the shop's setup form for the shop [shopId]. */
+    abstract suspend fun saveShop(shopId: Int, fields: Map<String, Any?>?)
+
+    /** The shop's plan: its name, until when, and its state. */
+    abstract suspend fun fetchPlan(): PlanInfo
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()

@@ -34,3 +34,21 @@ internal suspend fun registerShopCoroutine(
     // Loading ends after success or a caught failure.
     loadingState.value = false
 }
+
+/** SubmitSearchAction launches it with the normalised phone and the form's states (the Java passes a null continuation last). */
+class RegisterShopCoroutine(
+    private val viewModel: PosRepository,
+    private val phone: String,
+    private val nameState: MutableState<String>,
+    private val businessState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String?>,
+    private val countryState: MutableState<String?>,
+    private val shopTypeState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerShopCoroutine(
+        viewModel, phone, nameState, businessState, emailState, passwordState, countryState, shopTypeState, errorState, loadingState)
+}

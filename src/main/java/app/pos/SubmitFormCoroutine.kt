@@ -32,3 +32,18 @@ internal suspend fun submitFormCoroutine(
     }
     loadingState.value = false
 }
+
+/** SignInGoAction launches it with the form's states, in [submitFormCoroutine]'s order (the Java passes a null continuation last). */
+class SubmitFormCoroutine(
+    private val viewModel: PosRepository,
+    private val resultState: MutableState<Pair<Any?, Any?>?>,
+    private val codeState: MutableState<String>,
+    private val identifierState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitFormCoroutine(viewModel, resultState, codeState, identifierState, passwordState, errorState, loadingState)
+}

@@ -719,6 +719,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (e is ErrorMessageException) available.value = false
             loadError.value = e.message ?: "تعذّر تحميل المنتجات"
         } finally {
             setLoading(false)
@@ -787,7 +788,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Tells the server this device's model (PUT devices/{id} {model}, path assumed); nothing is sent in the demo. */
     override suspend fun registerModel(deviceId: String, model: String) {
-        if (!isAuthenticated()) api.putJson("devices/$deviceId", JSONObject().put("model", model))
+        if (isAuthenticated()) return
+        api.putJson("devices/$deviceId", JSONObject().put("model", model))
+        prefs.edit().putString(pushTokenKey, session?.token).apply()
     }
 
     /** The till runs while its loop does (start to stop). */
@@ -1173,6 +1176,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
+
+    // issue 12: the account's server calls (shop types, the shop's setup, the plan, push registration)
+
+    /** The shop types a new account picks from (GET shop-types, path and fields assumed: types [{key, label}]). */
+    override suspend fun fetchShopTypes(): List<ShopType> {
+        val array = api.get("shop-types").optJSONArray("types") ?: JSONArray()
+        return (0 until array.length()).map { ShopType(array.getJSONObject(it).getString("key"), array.getJSONObject(it).getString("label")) }
+    }
+
+    /**
+     * Saves the shop's setup (PUT shops/{id} with the form's fields, path assumed); the session
+     * keeps the shop as the server answers it ({shop} as Session.fromJson reads it).
+     */
+    override suspend fun saveShop(shopId: Int, fields: Map<String, Any?>?) {
+        val body = JSONObject()
+        for ((name, value) in fields.orEmpty()) body.put(name, value ?: JSONObject.NULL)
+        val shop = api.putJson("shops/$shopId", body).getJSONObject("shop")
+        val current = session ?: return
+        changeSession(Session.fromJson(JSONObject().put("token", current.token).put("shop", shop)
+            .put("user", current.user?.let { JSONObject().put("name", it.name).put("role", it.role) })))
+    }
+
+    /** The shop's plan (GET plan, path assumed: {plan, until, state}); the demo's is its subscription. */
+    override suspend fun fetchPlan(): PlanInfo {
+        if (isAuthenticated()) return PlanInfo(null, Defaults.seedSubscription.until, Defaults.seedSubscription.state)
+        val json = api.get("plan")
+        return PlanInfo(json.optText("plan"), json.optText("until"), json.optString("state"))
+    }
+
+    /** The signed-in person, whose device gets the push token. */
+    fun getPrinterRoles(): StaffUser? = session?.user
+
+    /** Whether this device's push token has reached the server for this session. */
+    fun isTokenRegistered(): Boolean = session?.token != null && prefs.getString(pushTokenKey, null) == session?.token
+
+    /** Registers this device for push (POST devices {token, model}, path assumed); nothing is sent in the demo. */
+    suspend fun registerDevice(token: String, model: String) {
+        if (isAuthenticated()) return
+        api.postJson("devices", JSONObject().put("token", token).put("model", model))
+        prefs.edit().putString(pushTokenKey, session?.token).apply()
+    }
+
+    private val pushTokenKey = "push.registered_for"
 
     companion object {
         const val SESSION_FILE = "session.json"

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging with the R8 names the app uses
 // (k, f = initExecutor, b = context / enqueueTaskWithDelaySeconds). Push is a remote service and
-// none is reachable here: asking for a token fails as the real client does without Play services
-// (SERVICE_NOT_AVAILABLE).
+// none is reachable here: the token is made on the device (one per app instance), so registration
+// with the shop's server runs; nothing is ever pushed.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -55,7 +55,10 @@ public class FirebaseMessaging {
         syncExecutor.schedule(task, delaySeconds, TimeUnit.SECONDS);
     }
 
-    public String blockingGetToken() throws IOException {
-        throw new IOException("SERVICE_NOT_AVAILABLE");
+    private String token;
+
+    public synchronized String blockingGetToken() throws IOException {
+        if (token == null) token = java.util.UUID.randomUUID().toString();
+        return token;
     }
 }

@@ -38,6 +38,9 @@ public class AccountTest {
 
     @After
     public void stopServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         server.close();
     }
 
@@ -46,8 +49,61 @@ public class AccountTest {
         open();
         signUp("sara@example.com");
         waitFor("الإجمالي");
-        System.out.println(root().dump());
-        assertTrue(server.accounts.containsKey("sara@example.com"));
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        assertEquals("محل سارة", account.shop.name);
+        assertEquals("cafe", account.shop.type);
+        assertEquals("0501234567", account.phone);
+    }
+
+    @Test
+    public void signInOnANewDeviceTakesTheMailedCode() throws Exception {
+        accountOnAnotherDevice("sara@example.com");
+        open();
+        signIn("sara@example.com", "secret-123");
+        waitFor("رمز التحقق");
+        type("رمز التحقق", "000000".equals(server.mailbox.get("sara@example.com")) ? "111111" : "000000");
+        waitFor("دخول", 1).click();
+        waitFor("الرمز غير صحيح.");
+        type("رمز التحقق", server.mailbox.get("sara@example.com"));
+        waitFor("دخول", 1).click();
+        waitFor("الإجمالي");
+        assertTrue(server.accounts.get("sara@example.com").devices.contains("till-1"));
+    }
+
+    @Test
+    public void emptyEmailAndWrongPasswordShowTheServersMessages() throws Exception {
+        accountOnAnotherDevice("sara@example.com");
+        open();
+        signIn("", "secret-123");
+        waitFor("اكتب بريدك الإلكتروني.");
+        for (int i = 0; i < 5; i++) {
+            signInAgain("sara@example.com", "wrong-pass");
+            waitFor("البريد أو كلمة المرور غير صحيحة.");
+        }
+        signInAgain("sara@example.com", "secret-123");
+        waitFor("محاولات كثيرة");
+    }
+
+    @Test
+    public void anUnpaidShopCannotSell() throws InterruptedException {
+        open();
+        signUp("sara@example.com");
+        waitFor("تحديث", 1).click();
+        waitFor("البيع موقوف لين تشترك");
+        assertTrue(server.seen.contains("GET catalog till-1"));
+    }
+
+    @Test
+    public void signedInTillRegistersItsPushToken() throws InterruptedException {
+        open();
+        signUp("sara@example.com");
+        waitFor("الإجمالي");
+        for (int i = 0; i < 200 && !server.devices.containsKey("till-1"); i++) {
+            waitFor("الإجمالي");
+            Thread.sleep(20);
+        }
+        assertNotNull(server.devices.get("till-1").pushToken);
+        assertEquals(android.os.Build.MODEL, server.devices.get("till-1").model);
     }
 
     private void signUp(String email) throws InterruptedException {
@@ -57,7 +113,31 @@ public class AccountTest {
         type("الجوال", "0501234567");
         type("البريد الإلكتروني", email);
         type("كلمة المرور", "secret-123");
+        waitFor("مقهى").click();
         waitFor("تم").click();
+    }
+
+    private void signIn(String email, String password) throws InterruptedException {
+        waitFor("دخول").click();
+        signInAgain(email, password);
+    }
+
+    private void signInAgain(String email, String password) throws InterruptedException {
+        type("البريد الإلكتروني", email);
+        type("كلمة المرور", password);
+        waitFor("دخول", 1).click();
+    }
+
+    /** An account made by another device (its sign-up from "till-0"), as the owner made it elsewhere. */
+    private void accountOnAnotherDevice(String email) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.address() + "auth/signup").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("X-Device-Id", "till-0");
+        http.getOutputStream().write(("{\"name\":\"سارة\",\"business\":\"محل سارة\",\"email\":\"" + email
+                + "\",\"password\":\"secret-123\",\"phone\":\"0501234567\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, http.getResponseCode());
     }
 
     private void open() {
@@ -73,11 +153,21 @@ public class AccountTest {
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
+        return waitFor(label, 0);
+    }
+
+    /** The screen's node whose text or description contains label (the index-th such one, among clickable ones when index > 0). */
+    private UiNode waitFor(String label, int index) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = root().find(label);
-            if (node != null) {
-                return node;
+            java.util.List<UiNode> nodes = new java.util.ArrayList<>();
+            for (UiNode node : root().all()) {
+                if ((node.text != null && node.text.contains(label)) || (node.description != null && node.description.contains(label))) {
+                    nodes.add(node);
+                }
+            }
+            if (nodes.size() > index) {
+                return nodes.get(index);
             }
             Thread.sleep(5);
         }
