@@ -31,7 +31,7 @@ public final class AmountInputAction implements Z4.a_2 {
         switch (this.variant) {
             case 0:
                 // Reading the static field initialises TillScreensKt
-                Object holder = TillScreensKt.sharedState;
+                Object holder = TillScreensKt.transactionTypeLabels;
                 Number number = TillComposables.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
                 // If the typed amount does not parse, `parseDecimal` returns null and nothing
                 // runs. No error state is set and `onDone` is not called.
@@ -45,7 +45,7 @@ public final class AmountInputAction implements Z4.a_2 {
                 }
                 return unit;
             default:
-                Object holder2 = TillScreensKt.sharedState;
+                Object holder2 = TillScreensKt.transactionTypeLabels;
                 Number number2 = TillComposables.parseDecimal((String) ((w0.I0_2) this.amountState).getValue());
                 if (number2 != null) {
                     double dDoubleValue2 = number2.doubleValue();

@@ -64,7 +64,7 @@ class ApiClient(tokenv: String?, base: String) {
         }
     }
 
-    private suspend fun doRequest(
+    suspend fun doRequest(
         path: String,
         method: String,
         body: ByteArray?,

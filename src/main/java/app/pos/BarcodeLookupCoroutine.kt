@@ -1,6 +1,7 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,4 +34,19 @@ internal suspend fun barcodeLookup(
     if (imageFile.value == null && managed?.image == null) {
         if (foundDescription != null) description.value = foundDescription
     }
+}
+
+/** PhoneChangeHandler launches the lookup of a typed barcode; the Java passes a null continuation last. */
+class BarcodeLookupCoroutine(
+    private val managed: ManagedProduct?,
+    private val viewModel: PosRepository,
+    private val barcode: String,
+    private val editError: MutableState<String?>,
+    private val name: MutableState<String>,
+    private val imageFile: MutableState<ByteArray?>,
+    private val description: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        barcodeLookup(scope, managed, viewModel, barcode, editError, name, imageFile, description)
 }

@@ -1,5 +1,8 @@
 package app.pos
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun Till.adjustStock(stock: StockItem, amount: Double) {
     // Only sends when unauthenticated; with a session this call does nothing.
     if (!isAuthenticated()) request("inventory/${stock.id}/receive", mapOf("qty" to amount))
@@ -7,4 +10,21 @@ private suspend fun Till.adjustStock(stock: StockItem, amount: Double) {
 
 private suspend fun Till.countStock(stock: StockItem, count: Double) {
     if (!isAuthenticated()) request("inventory/${stock.id}/count", mapOf("counted" to count))
+}
+
+/**
+ * AmountInputAction's stock step, run by TillScreensKt.refreshTransactions: [kind] 0 receives
+ * [amount] of [stock], 1 sets its shelf count. The Java passes a null continuation before the kind.
+ */
+class InventoryAdjustCoroutine(
+    private val till: Till,
+    private val stock: StockItem,
+    private val amount: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Z4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(value: Any?): Any? = suspend {
+        if (kind == 0) till.adjustStock(stock, amount) else till.countStock(stock, amount)
+    }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
 }

@@ -282,4 +282,34 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
+    // issue 19: inventory, products, category print routing, stations, this device's print roles
+
+    /** The product that already has [barcode] (null when none), and the name and picture known for the code. */
+    abstract suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>?
+
+    /** Sends a change of [path]'s settings (RequestWorker 0: a stock item's tracking). */
+    abstract suspend fun sendPatch(path: String, body: Map<String, Any?>): org.json.JSONObject?
+
+    /** A new kitchen station named [name] serving [floor] (null: every floor). */
+    abstract suspend fun addStation(name: String, floor: String?): ShopStation
+
+    /** Renames the station and sets the floor it serves. */
+    abstract suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation
+
+    /** Deletes the category (DeleteItemAction's list). */
+    abstract suspend fun removeDevice(item: CategoryItem)
+
+    /** The shop's stations (GET stations); loadStations keeps them in [couponState]. */
+    abstract suspend fun fetchDevices(): List<ShopStation>
+
+    /** The shop's stations once loaded: the list the station editor offers (floorSections). */
+    @JvmField val couponState = floorSections
+
+    /** Loads the shop's stations into [couponState]. */
+    suspend fun loadStations() {
+        couponState.value = fetchDevices()
+    }
+
+    /** The names of the stations a category may print at (PrintPageContent). */
+    fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
 }

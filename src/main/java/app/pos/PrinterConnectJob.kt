@@ -1,6 +1,8 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Saves a category change for one item, puts the given fallback item back
  *  on failure and reports the error, then clears the item's busy flag. */
@@ -11,7 +13,20 @@ internal class PrinterConnectJob(
     private val printersFlow: MutableState<List<Category>?>,
     private val updatedPrinter: Category,
     private val busyIds: MutableState<Set<Int>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ProductsUpdateAction launches it; the Java passes a null continuation last. */
+    constructor(
+        viewModel: Till,
+        printerId: Int,
+        category: CategoryChange,
+        printersFlow: MutableState<List<Category>?>,
+        updatedPrinter: Category,
+        busyIds: MutableState<Set<Int>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, printerId, category, printersFlow, updatedPrinter, busyIds)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val updated = viewModel.updateCategory(printerId, category)

@@ -1,6 +1,7 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import app.pos.ApiClient.Companion.writeUtf8
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
@@ -77,7 +78,7 @@ internal class RequestWorker(
             val station = first as ShopStation
             repo.api.putJson(
                 "stations/${station.id}",
-                JsonMappers.buildFloorJson(second as String, third as String),
+                JsonMappers.buildFloorJson(second as String, third as String?),
                 emptyMap()
             )
         }

@@ -5,10 +5,8 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.holder.TaggedHolder
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -198,7 +196,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             val catalog = getCatalog()
             val products = catalog.products.map { p ->
                 if (p.id != productId) return@map p
-                val stock = if (reason == "count") quantity.toDouble() else (p.stock ?: 0.0) + quantity
+                val before = p.stock ?: demoInventory.products.filterIsInstance<StockItem>().firstOrNull { it.id == p.id }?.qty ?: 0.0
+                val stock = if (reason == "count") quantity.toDouble() else before + quantity
+                recordDemoMove(p, stock, stock - before, if (reason == "received") "receive" else reason ?: "adjust")
                 Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, stock, p.soldOutFlag)
             }
             catalogState.value = Catalog.copy(catalog, null, ArrayList(products), 1)
@@ -461,19 +461,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             "category_id" to (categoryId?.toString() ?: ""),
             "is_active" to active.toString(),
         )
-        val boundary = "Boundary-" + UUID.randomUUID()
-        val body = ByteArrayOutputStream().apply {
-            for ((field, value) in fields) {
-                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"$field\"\r\n\r\n$value\r\n")
-            }
-            if (image != null) {
-                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"photo.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n")
-                write(image)
-                ApiClient.writeUtf8(this, "\r\n")
-            }
-            ApiClient.writeUtf8(this, "--$boundary--\r\n")
-        }.toByteArray()
-        api.request(if (id != null) "products/$id" else "products", "POST", body, "multipart/form-data; boundary=$boundary", 40000)
+        RequestWorker(this, id, fields, image, 2)()
     }
 
     /**
@@ -482,7 +470,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * in the demo, the sample stock.
      */
     override suspend fun fetchInventory(): Inventory {
-        if (isAuthenticated()) return Defaults.seedInventory
+        if (isAuthenticated()) return demoInventory
         val json = api.get("inventory")
         val items = json.optJSONArray("items") ?: JSONArray()
         val moves = json.optJSONArray("moves") ?: JSONArray()
@@ -1172,6 +1160,121 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
+
+    // issue 19: inventory, products, category print routing, stations, this device's print roles
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
+    private var demoInventory: Inventory = Defaults.seedInventory
+
+    /** The demo's stations: the sample ones, then those added on the device. */
+    private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
+
+    private fun recordDemoMove(product: Product, stock: Double, change: Double, reason: String) {
+        val item = demoInventory.products.filterIsInstance<StockItem>().firstOrNull { it.id == product.id }
+        val items = demoInventory.products.filterIsInstance<StockItem>().filter { it.id != product.id } +
+            StockItem(stock, product.id, item?.lowAt, product.name, product.barcode, item?.tracked ?: true)
+        val move = LedgerEntry(change, demoInventory.moves.size + 1, product.name, reason, session?.user?.name)
+        demoInventory = Inventory(items, listOf(move) + demoInventory.moves)
+    }
+
+    /**
+     * GET products/barcode/{code} (assumed: {product {id, name} or null, name, image}): who has the
+     * code and what is known of it; in the demo, the sample product that has it.
+     */
+    override suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>? {
+        if (isAuthenticated()) {
+            val owner = getCatalog().products.firstOrNull { it.barcode == barcode } ?: return null
+            return Triple(ManagedProduct(owner.id, owner.cat, owner.name, owner.barcode, owner.price, null, true, owner.img), null, null)
+        }
+        val json = api.get("products/barcode/$barcode")
+        val owner = json.optJSONObject("product")?.let { ManagedProduct(it.getInt("id"), null, it.getString("name"), barcode, 0.0, null, true, null) }
+        return Triple(owner, json.optText("name"), json.optText("image"))
+    }
+
+    /**
+     * PUT [path] (HttpURLConnection sends no PATCH); in the demo, a stock item's tracking
+     * (inventory/{id}/track) is kept with its stock.
+     */
+    override suspend fun sendPatch(path: String, body: Map<String, Any?>): JSONObject? {
+        if (isAuthenticated()) {
+            val id = path.split("/")[1].toInt()
+            demoInventory = Inventory(demoInventory.products.filterIsInstance<StockItem>().map {
+                if (it.id != id) it else StockItem(it.qty, it.id, (body["low_stock_at"] as Number?)?.toDouble(), it.name, it.code, body["track_stock"] == true)
+            }, demoInventory.moves)
+            return null
+        }
+        return api.putJson(path, JSONObject(body))
+    }
+
+    /** The shop's stations: GET stations (assumed; {stations [{id, name, floor}]}); the demo's own. */
+    override suspend fun fetchDevices(): List<ShopStation> {
+        if (isAuthenticated()) return demoStations
+        return api.get("stations").optJSONArray("stations").objects().map { JsonMappers.parseCall(it) }
+    }
+
+    /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
+    override suspend fun addStation(name: String, floor: String?): ShopStation {
+        val station = if (isAuthenticated()) {
+            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor)
+        } else {
+            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor)))
+        }
+        if (isAuthenticated()) demoStations = demoStations + station
+        loadStations()
+        return station
+    }
+
+    /**
+     * PUT stations/{id} {name, floor} (RequestWorker 3); the demo renames it, and its categories
+     * follow the new name.
+     */
+    override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
+        if (isAuthenticated()) {
+            val renamed = ShopStation(station.id, name.trim(), floor)
+            demoStations = demoStations.map { if (it.id == station.id) renamed else it }
+            val catalog = getCatalog()
+            catalogState.value = Catalog(catalog.categories.map { if (it.station == station.name) Category.copy(it, renamed.name, null, 16) else it },
+                catalog.products, catalog.groups)
+            loadStations()
+            return renamed
+        }
+        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor, 3)() as JSONObject)
+        loadStations()
+        return saved
+    }
+
+    /** DELETE categories/{id} (assumed); the demo drops the category from the sample catalog. */
+    override suspend fun removeDevice(item: CategoryItem) {
+        if (!isAuthenticated()) {
+            api.delete("categories/${item.id}")
+            return
+        }
+        val catalog = getCatalog()
+        catalogState.value = Catalog(catalog.categories.filter { it.id != item.id }, catalog.products, catalog.groups)
+    }
+
+    /**
+     * Whether the category's orders print a preparation slip and at which station: PUT
+     * categories/{id} {station, needs_prep} (the tree's path), only the fields the change sets.
+     * The category as saved; the demo keeps it in the sample catalog.
+     */
+    suspend fun updateCategory(id: Int, change: CategoryChange): Category {
+        if (isAuthenticated()) {
+            val catalog = getCatalog()
+            var updated = catalog.categories.first { it.id == id }
+            change.station?.let { updated = Category.copy(updated, it.name, null, 16) }
+            change.needsPrep?.let { updated = Category.copy(updated, null, it, 8) }
+            catalogState.value = Catalog(catalog.categories.map { if (it.id == id) updated else it }, catalog.products, catalog.groups)
+            return updated
+        }
+        val body = JSONObject()
+        change.station?.let { body.put("station", it.name ?: JSONObject.NULL) }
+        change.needsPrep?.let { body.put("needs_prep", it) }
+        val json = api.putJson("categories/$id", body)
+        return Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
+            if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+    }
 
     companion object {
         const val SESSION_FILE = "session.json"

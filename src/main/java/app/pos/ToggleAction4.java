@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Action wrapper over a Boolean state. Modes 0 and 2 clear the flag and then run the action. Mode
  * 1 and all other modes run the action only while the flag is false.
  */
-public final class ToggleAction4 implements ActionCallback {
+public final class ToggleAction4 implements ActionCallback, Z4.a_2 {
     public final int mode;
 
     public final ActionCallback action;
@@ -19,6 +19,10 @@ public final class ToggleAction4 implements ActionCallback {
         this.mode = mode;
         this.action = actionCallback;
         this.state = mutableState;
+    }
+
+    public final Object a() {
+        return run();
     }
 
     @Override
