@@ -70,7 +70,7 @@ public final class m_2 {
     }
 
     public static Object D(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object w(List list) {

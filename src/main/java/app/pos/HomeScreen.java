@@ -76,7 +76,7 @@ public final class HomeScreen implements Z4.f_2 {
                         if (report != null) {
                             t0.e1.a(null, j0.e_2.b(SpacingValues.spacingLarge), ShopTheme.colors(composer).surface1,
                                     0L, 0.0F, 0.0F, t3.P5.a(1, ShopTheme.colors(composer).hair),
-                                    E0.h_2.b(-344074850, new ComposableBlock(report, 5), composer), composer, 12582912, 57);
+                                    E0.h_2.b(-344074850, new ui.ComposableLambdas(report, 5), composer), composer, 12582912, 57);
                         }
                         composer.r(false);
                         // Tile order is reports, products (only when showProducts is set), shift,
@@ -227,31 +227,31 @@ public final class HomeScreen implements Z4.f_2 {
                         }
                         composer.r(false);
                         Till till = this.till;
-                        TillKt.section(null, null, false,
+                        FormSections.section(null, null, false,
                                 E0.h_2.b(-420906941, new TillSectionContent(till, withProducts, 0), composer), composer,
                                 3072, 7);
-                        TillKt.section("الكاشير", null, false,
-                                E0.h_2.b(-440526868, new DummySettingActivity(till, withProducts, navigate), composer),
+                        FormSections.section("الكاشير", null, false,
+                                E0.h_2.b(-440526868, new OrderSummaryContent(till, withProducts, navigate), composer),
                                 composer, 3078, 6);
                         TillComposables.optionsSection(till, navigate, composer, 0, 0);
                         w0.V_2 pin = pinState;
-                        TillKt.section("الأمان", "يقفل الكاشير بعد 5 دقائق بدون استخدام، ويفتحه كل موظف برمزه.", false,
-                                E0.h_2.b(5010443, new TillButtonKt(till, pin), composer), composer, 3126, 4);
-                        TillKt.section("التطبيق", null, false,
-                                E0.h_2.b(450547754, new PrinterSettingsKt(title, onSupport, label, onReturn, 1), composer),
+                        FormSections.section("الأمان", "يقفل الكاشير بعد 5 دقائق بدون استخدام، ويفتحه كل موظف برمزه.", false,
+                                E0.h_2.b(5010443, new AccountSectionItems(till, pin), composer), composer, 3126, 4);
+                        FormSections.section("التطبيق", null, false,
+                                E0.h_2.b(450547754, new PrinterSettingsContent(title, onSupport, label, onReturn, 1), composer),
                                 composer, 3078, 6);
                         String helpText = till.isAuthenticated()
                                 ? "أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء."
                                 : "تُدار المنتجات والمخزون والفريق والتقارير من لوحة تحكم QT-POS.";
-                        TillKt.section("المساعدة", helpText, false,
+                        FormSections.section("المساعدة", helpText, false,
                                 E0.h_2.b(896085065,
-                                new HelpSectionContent(showProducts, onNavigate, scope, this.till, appContext), composer),
+                                new SheetLambda2(showProducts, onNavigate, scope, this.till, appContext), composer),
                                 composer, 3078, 4);
                         composer.W(-1626678884);
                         // The extra products section is added only when products are shown, inside
                         // its own W group.
                         if (withProducts) {
-                            TillKt.section(null, null, false,
+                            FormSections.section(null, null, false,
                                     E0.h_2.b(360669768, new ContentLambda(navigate, 5), composer), composer, 3072, 7);
                         }
                         composer.r(false);

@@ -1359,3 +1359,18 @@ fun confirmVoidLine(
         hiddenLines.value = hiddenLines.value - lineId
     }
 }
+
+// issue 11: the name MainScreenContent2 calls the tables screen by (compiled form: the composer,
+// changed and defaults are the compiled call's and are not read).
+@Composable
+fun drawTableScreen(
+    till: Till,
+    wide: Boolean,
+    initialTableId: Int?,
+    embedded: Boolean,
+    initialSelection: FloorSelection?,
+    onBack: (() -> Unit)?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = TablesScreen(till, wide, initialTableId, embedded, initialSelection, onBack)

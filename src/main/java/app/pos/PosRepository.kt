@@ -282,4 +282,8 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
+
+    // issue 11: the signed-in layout
+    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
+    @JvmField val customersState = mutableStateOf(0)
 }

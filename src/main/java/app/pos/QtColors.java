@@ -24,6 +24,8 @@ public final class QtColors {
     public final long hair;
     public final long idle;
     public final long ink900;
+    // The dark band behind a page's title (the quick-sale header): the ink900 of the palette.
+    public final long headerBackground;
     public final long info;
     public final long onPrimary;
     public final long preparing;
@@ -86,6 +88,7 @@ public final class QtColors {
         this.delivery = delivery;
         this.driveThru = driveThru;
         this.ink900 = ink900;
+        this.headerBackground = ink900;
         this.teal700 = teal700;
         this.teal500 = teal500;
         this.brandStart = brandStart;

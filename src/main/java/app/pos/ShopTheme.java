@@ -140,6 +140,11 @@ public abstract class ShopTheme {
         return (QtColors) composer.m(colorsLocal);
     }
 
+    // The colours under the composer's other name (ComposableContent hands it over as a UiComposer).
+    public static final QtColors colors(runtime.UiComposer composer) {
+        return colors((w0.p_2) composer);
+    }
+
     public static final t0.s_2 buttonColors(w0.p_2 composer) {
         composer.W(-184709894);
         d0.O_2 defaults = t0.t_2.a;

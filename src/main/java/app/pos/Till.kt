@@ -1173,6 +1173,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
 
+    // issue 11: the signed-in layout
+    /** Whether this till has a session to end: the home's sign-out (or leave-the-demo) key shows then. */
+    fun needsSync(): Boolean = session != null
+
+    /** Registers this device's push token (POST devices {token, model}, path assumed); nothing is sent in the demo. */
+    suspend fun registerDevice(token: String, model: String) {
+        if (!isAuthenticated() && session != null) api.postJson("devices", JSONObject().put("token", token).put("model", model))
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 

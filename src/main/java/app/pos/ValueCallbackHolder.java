@@ -4,11 +4,11 @@
  */
 package app.pos;
 
-public final class ListAdder implements Z4.c_2 {
+public final class ValueCallbackHolder implements Z4.c_2 {
     public final int $variant;
     public final G0.t_2 $this_apply;
 
-    public ListAdder(G0.t_2 list, int i) {
+    public ValueCallbackHolder(G0.t_2 list, int i) {
         this.$variant = i;
         this.$this_apply = list;
     }

@@ -1,0 +1,182 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import core.PosDialog
+
+/*
+ * The signed-in till's home (issue 11): the compact layout's home, the "more" page that both
+ * layouts open (AccountMenu, whose form is HomeScreen.java), and the calls MainScreenContent2 makes
+ * for each route, in compiled form (the trailing composer/changed/defaults are the compiled call's
+ * and are not read).
+ */
+
+/** The footer's version after "QT-POS " on the "more" page (HomeScreen reads it as a field): the manifest's versionName. */
+const val emptyMessage: String = "1.0"
+
+/** A page of the compact layout that the home opens: its key (MainScreenContent2's pageKey) and title. */
+internal fun homePages(till: Till): List<Tab> = buildList {
+    add(Tab("sell", "البيع", V0.f_2.named("PointOfSale")))
+    if (till.hasFeature("tables")) add(Tab("floor:", "الطاولات", V0.f_2.named("TableRestaurant")))
+    if (till.isKitchenEnabled) add(Tab("orders", "الطلبات", V0.f_2.named("SoupKitchen")))
+    add(Tab("sales", "المبيعات", V0.f_2.named("Assessment")))
+    add(Tab("more", "المزيد", V0.f_2.named("MoreHoriz")))
+}
+
+/** The "more" page's tiles, as HomeScreen.java lays them: each opens its route. */
+internal fun moreTiles(till: Till): List<Tab> = buildList {
+    add(Tab("sales", "التقارير", V0.f_2.named("Assessment")))
+    if (till.canManage()) add(Tab("products", "المنتجات", V0.f_2.named("Inventory2")))
+    add(Tab("shift", "الوردية", V0.f_2.named("AccessTime")))
+    add(Tab("return", "مرتجع", V0.f_2.named("AssignmentReturn")))
+    add(Tab("support", "الدعم", V0.f_2.named("SupportAgent")))
+}
+
+/**
+ * The compact layout's home: the shop's header (MainScreenContent 2), then a tile for each page
+ * that the shop's features give, two to a row; a tile hands its page's key to onPage.
+ */
+@Composable
+fun HomeScreen(till: Till, onPage: Z4.c_2, composer: Any?, changed: Int) {
+    Column(Modifier.fillMaxSize()) {
+        MainScreenContent(till, 2).d(Modifier.fillMaxWidth(), currentComposer, 0)
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            for (row in homePages(till).chunked(2)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    for (tab in row) {
+                        Surface(onClick = { onPage.h(tab.key) }, modifier = Modifier.weight(1f), shape = RoundedCornerShape(14.dp)) {
+                            Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                                Icon(tab.icon, contentDescription = null)
+                                Text(tab.title, fontWeight = FontWeight.Bold)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The "more" page (HomeScreen.java's form): the day's sales, the tiles that open routes (onOpen
+ * pushes one), the cashier's, security, app and help sections and the sign-out key. The appearance
+ * and the device layout are shown with their setters; onBack, when given, is the compact layout's
+ * way home; onSignOut ends the session (a signed-in shop asks first).
+ */
+@Composable
+fun AccountMenu(
+    till: Till,
+    appearance: String,
+    onAppearance: Z4.c_2,
+    onOpen: Z4.c_2,
+    layout: String,
+    onLayout: Z4.c_2,
+    onBack: Z4.a_2?,
+    onSignOut: Z4.a_2,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val confirm = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        if (onBack != null) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("المزيد", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                BackButton { onBack.a() }
+            }
+        }
+        // HomeScreen.java is this page's form; until its sections build (OrderSummaryContent waits for
+        // the cart's members, SheetLambda2 for the floors'), the page shows its tiles, the app's
+        // choices and the sign-out key from the parts that do.
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (tab in moreTiles(till)) ClickableRow(tab.title, tab.icon, 0L, { onOpen.h(tab.key) }, currentComposer, 0, 4)
+            optionsSection(till, onOpen, currentComposer, 0, 0)
+            PrinterSettingsContent(appearance, onAppearance, layout, onLayout, 1).d(d0.x_2.a, currentComposer, 0)
+            if (till.isAuthenticated()) Text("أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء.")
+            if (till.needsSync()) {
+                OutlinedButton(onClick = { ClickHandler(till, onSignOut, confirm as w0.V_2<*>, 6).a() }) {
+                    MainScreenContent(till, 5).d(d0.W_2.a, currentComposer, 0)
+                }
+            }
+        }
+    }
+    if (confirm.value) {
+        PosDialog("تسجيل الخروج من هذا الجهاز؟", { confirm.value = false }) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { confirm.value = false; onSignOut.a() }) { Text("تسجيل الخروج") }
+                TextButton(onClick = { confirm.value = false }) { Text("إلغاء") }
+            }
+        }
+    }
+}
+
+/** The "more" page's devices block: the printers route (managers set the printers up). */
+@Composable
+fun optionsSection(till: Till, onOpen: Z4.c_2, composer: Any?, changed: Int, defaults: Int) {
+    if (!till.canManage()) return
+    section("الأجهزة", null, false, E0.c_2(0, { _: Any?, _: Any?, _: Any? ->
+        ClickableRow("الطابعات", V0.f_2.named("Print"), 0L, { onOpen.h("printers") }, currentComposer, 0, 4)
+    }, true), currentComposer, 0, 0)
+}
+
+/** The products route: TillContent's list, in the compiled call's order (onSelect isn't read there). */
+@Composable
+fun TillContent(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) =
+    TillContent(till, { onBack.a() }, composer, changed)
+
+/*
+ * Routes whose own screens come with later issues: each shows its title and the back key until its
+ * issue brings the screen (the issue that does drops the function here).
+ */
+
+@Composable
+private fun RoutePage(title: String, onBack: Z4.a_2?) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(title, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            if (onBack != null) BackButton { onBack.a() }
+        }
+    }
+}
+
+/** The return route (issue 17). */
+@Composable
+fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) = RoutePage("مرتجع", onBack)
+
+/** The day's sales (issue 17). */
+@Composable
+fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
+
+/** The kitchen's orders (issue 18). */
+@Composable
+fun OrdersScreen(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("الطلبات", onBack)
+
+/** Support and its chat (issue 20). */
+@Composable
+fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
+
+/** The plan (issue 12). */
+@Composable
+fun renderPlanChooser(till: Till, onBack: Z4.a_2, compact: Boolean, composer: Any?, changed: Int, defaults: Int) = RoutePage("الاشتراك", onBack)
