@@ -1382,3 +1382,4 @@ fun confirmVoidLine(
         hiddenLines.value = hiddenLines.value - lineId
     }
 }
+

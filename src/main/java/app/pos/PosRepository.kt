@@ -323,4 +323,8 @@ abstract class PosRepository(
 
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
+
+    // issue 11: the signed-in layout
+    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
+    @JvmField val customersState = mutableStateOf(0)
 }

@@ -1323,6 +1323,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
     }
 
+    // issue 11: the signed-in layout
+    /** Whether this till has a session to end: the home's sign-out (or leave-the-demo) key shows then. */
+    fun needsSync(): Boolean = session != null
+
     companion object {
         const val SESSION_FILE = "session.json"
 
