@@ -96,6 +96,7 @@ public final class ShopServer implements AutoCloseable {
         public final String type;
         public final String country;
         public String paidUntil;
+        public String vatNumber;
         public final List<String> features = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
@@ -198,11 +199,13 @@ public final class ShopServer implements AutoCloseable {
             for (String[] type : SHOP_TYPES) list.put(new JSONObject().put("key", type[0]).put("label", type[1]));
             return new JSONObject().put("types", list);
         });
-        on("PUT", "shop", call -> {
+        on("PUT", "shops/{id}", call -> {
             Shop shop = signedIn(call).account.shop;
-            String name = call.body.optString("name").trim();
+            if (!call.params.get("id").equals(String.valueOf(shop.id))) throw message(403, "هذا المحل ليس لحسابك.");
+            String name = call.body.optString("name", shop.name).trim();
             if (name.isEmpty()) throw invalid("name", "اكتب اسم المحل.");
             shop.name = name;
+            if (call.body.has("vat_number")) shop.vatNumber = call.body.isNull("vat_number") ? null : call.body.optString("vat_number");
             return new JSONObject().put("shop", shop(shop));
         });
     }
@@ -274,7 +277,7 @@ public final class ShopServer implements AutoCloseable {
     private static JSONObject shop(Shop shop) throws JSONException {
         return new JSONObject().put("id", String.valueOf(shop.id)).put("name", shop.name).put("type", shop.type)
             .put("food", shop.type.equals("cafe") || shop.type.equals("restaurant")).put("vat", true)
-            .put("features", new JSONArray(shop.features));
+            .put("features", new JSONArray(shop.features)).putOpt("vat_number", shop.vatNumber);
     }
 
     private static JSONObject user(Account account) throws JSONException {

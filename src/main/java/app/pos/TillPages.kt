@@ -111,9 +111,9 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
 
 /**
  * Deleting the shop's account (route "delete"): the question and warning (TabComposables 4 and 6),
- * the password that confirms it (its label TabComposables 3); delete (MenuActions 13's label) calls
- * Till.deleteAccount, which signs out; a failure shows under the field. Cancel (MenuActions 14's
- * label) goes back.
+ * the password that confirms it (its label TabComposables 3); delete (MenuActions 13's label) runs
+ * ResetAndLaunchAction's default (SearchAction: Till.deleteAccount, which signs out); a failure
+ * shows under the field and clears it. Cancel (MenuActions 14's label) goes back.
  */
 @Composable
 fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
@@ -121,6 +121,7 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
     val password = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val confirmed = remember { mutableStateOf(true) }
     Page("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", back) {
         TabComposables.DELETE_ACCOUNT_QUESTION.f(currentComposer, 0)
         TabComposables.DELETE_WARNING.f(currentComposer, 0)
@@ -128,14 +129,7 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(
-                onClick = {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
-                        try { repository.deleteAccount(password.value) } catch (e: Exception) { error.value = e.message }
-                        busy.value = false
-                    }
-                },
+                onClick = { ResetAndLaunchAction(repository, scope as o5.c_2, confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>, error as Any as w0.V_2<*>, password as Any as w0.V_2<*>).a() },
                 enabled = !busy.value && password.value.isNotEmpty(),
             ) { Text("\u0627\u062d\u0630\u0641") }
             OutlinedButton(onClick = back) { Text("\u0625\u0644\u063a\u0627\u0621") }

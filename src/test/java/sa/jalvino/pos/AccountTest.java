@@ -94,6 +94,38 @@ public class AccountTest {
     }
 
     @Test
+    public void signingOutEndsTheSessionOnTheServer() throws InterruptedException {
+        open();
+        signUp("sara@example.com");
+        waitFor("الإجمالي");
+        app.pos.Till till = controller.get().till;
+        j5.A_2.t(till.getScope(), null, null, new app.pos.ClearCoroutine(till, null), 3);
+        waitFor("حساب جديد بالبريد");
+        assertTrue(server.sessions.isEmpty());
+    }
+
+    @Test
+    public void aDeletedAccountCannotSignInAgain() throws InterruptedException {
+        open();
+        signUp("sara@example.com");
+        waitFor("الإجمالي");
+        app.pos.Till till = controller.get().till;
+        w0.c0_2<String> password = new w0.c0_2<>("wrong-pass");
+        w0.c0_2<String> error = new w0.c0_2<>(null);
+        j5.A_2.t(till.getScope(), null, null, new app.pos.SearchAction(till, password, error, new w0.c0_2<>(true)), 3);
+        for (int i = 0; i < 200 && error.getValue() == null; i++) {
+            waitFor("الإجمالي");
+            Thread.sleep(20);
+        }
+        assertEquals("كلمة المرور غير صحيحة.", error.getValue());
+        password.setValue("secret-123");
+        j5.A_2.t(till.getScope(), null, null, new app.pos.SearchAction(till, password, error, new w0.c0_2<>(true)), 3);
+        signIn("sara@example.com", "secret-123");
+        waitFor("البريد أو كلمة المرور غير صحيحة.");
+        assertTrue(server.accounts.isEmpty());
+    }
+
+    @Test
     public void signedInTillRegistersItsPushToken() throws InterruptedException {
         open();
         signUp("sara@example.com");
