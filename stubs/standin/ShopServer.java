@@ -79,6 +79,8 @@ public final class ShopServer implements AutoCloseable {
         public final String phone;
         public final Set<String> devices = new HashSet<>();
         public final Shop shop;
+        /** The PIN that opens a locked till for this person (PUT me/pin); null until set. */
+        public String pin;
 
         Account(String email, String password, String name, String phone, Shop shop) {
             this.email = email;
@@ -97,6 +99,9 @@ public final class ShopServer implements AutoCloseable {
         public final String country;
         public String paidUntil;
         public final List<String> features = new ArrayList<>();
+        /** The open shift; null when none is. */
+        public Shift shift;
+        int shifts;
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -107,6 +112,23 @@ public final class ShopServer implements AutoCloseable {
 
         boolean paid() {
             return paidUntil != null && paidUntil.compareTo(java.time.LocalDate.now().toString()) >= 0;
+        }
+    }
+
+    /** A shift: who opened it and when, its float, and the sales made while it is open. */
+    public static final class Shift {
+        final int number;
+        final String openedAt;
+        final String openedBy;
+        final double openingFloat;
+        /** Each sale of the shift: {method, total} (cash, card or credit). */
+        public final List<JSONObject> sales = new ArrayList<>();
+
+        Shift(int number, String openedAt, String openedBy, double openingFloat) {
+            this.number = number;
+            this.openedAt = openedAt;
+            this.openedBy = openedBy;
+            this.openingFloat = openingFloat;
         }
     }
 
@@ -157,6 +179,8 @@ public final class ShopServer implements AutoCloseable {
         accountRoutes();
         planRoutes();
         deviceRoutes();
+        pinRoutes();
+        shiftRoutes();
     }
 
     /** Starts a new, empty server. */
@@ -320,6 +344,72 @@ public final class ShopServer implements AutoCloseable {
             device.model = call.body.optString("model");
             return new JSONObject();
         });
+    }
+
+    // ── The lock's PIN (issue 13) ───────────────────────────────────────────────────────────
+
+    private void pinRoutes() {
+        on("PUT", "me/pin", call -> {
+            Account account = signedIn(call).account;
+            if (!account.password.equals(call.body.optString("password"))) throw message(422, "كلمة المرور غير صحيحة.");
+            String pin = call.body.optString("pin");
+            if (!pin.matches("[0-9]{4,6}")) throw invalid("pin", "الرمز من 4 إلى 6 أرقام.");
+            account.pin = pin;
+            return new JSONObject();
+        });
+        // A PIN opens the locked till for the shop's person whose PIN it is: that person's session.
+        on("POST", "auth/pin", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String pin = call.body.optString("pin");
+            for (Account staff : accounts.values()) {
+                if (staff.shop == shop && pin.equals(staff.pin)) return session(staff);
+            }
+            throw message(422, "الرمز غير صحيح.");
+        });
+    }
+
+    // ── The shift (issue 13): its sums come from its sales ──────────────────────────────────
+
+    private void shiftRoutes() {
+        on("GET", "shifts/current", call -> {
+            Shift shift = signedIn(call).account.shop.shift;
+            return new JSONObject().put("shift", shift == null ? JSONObject.NULL : shift(shift));
+        });
+        on("POST", "shifts", call -> {
+            Shop shop = signedIn(call).account.shop;
+            if (shop.shift != null) throw message(409, "الوردية مفتوحة.");
+            shop.shift = new Shift(++shop.shifts, java.time.Instant.now().toString(), call.account.name,
+                call.body.optDouble("opening_float", 0.0));
+            return shift(shop.shift);
+        });
+        on("POST", "shifts/close", call -> {
+            Shop shop = signedIn(call).account.shop;
+            if (shop.shift == null) throw message(409, "لا توجد وردية مفتوحة.");
+            double counted = call.body.optDouble("counted_cash", 0.0);
+            JSONObject closing = shift(shop.shift);
+            JSONObject totals = closing.getJSONObject("totals");
+            totals.put("difference", counted - totals.getDouble("expected_cash"));
+            closing.put("closed_at", java.time.Instant.now().toString()).put("counted_cash", counted)
+                .put("note", call.body.isNull("note") ? JSONObject.NULL : call.body.optString("note"));
+            shop.shift = null;
+            return closing;
+        });
+    }
+
+    /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */
+    private static JSONObject shift(Shift shift) throws JSONException {
+        Map<String, Double> sums = new LinkedHashMap<>();
+        for (String key : new String[] {"sales_count", "gross", "cash_sales", "card_sales", "credit_sales", "net"}) sums.put(key, 0.0);
+        for (JSONObject sale : shift.sales) {
+            double total = sale.getDouble("total");
+            sums.merge("sales_count", 1.0, Double::sum);
+            sums.merge("gross", total, Double::sum);
+            sums.merge("net", total, Double::sum);
+            sums.merge(sale.getString("method") + "_sales", total, Double::sum);
+        }
+        sums.put("expected_cash", shift.openingFloat + sums.get("cash_sales"));
+        return new JSONObject().put("number", shift.number).put("opened_at", shift.openedAt)
+            .put("opened_by", shift.openedBy).put("opening_float", shift.openingFloat).put("totals", new JSONObject(sums));
     }
 
     // ── Plumbing ────────────────────────────────────────────────────────────────────────────

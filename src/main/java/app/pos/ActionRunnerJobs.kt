@@ -58,7 +58,7 @@ class StationJob(
 /**
  * ActionRunner 3, the save of the PIN form (PinEntryContent): sets the new [pin], confirmed with the
  * [password], then calls [onDone]; a failure goes to [error] (emptied before the launch). [saving] was
- * raised before the launch and drops when the job ends.
+ * raised before the launch and drops when the job ends (resetPasswordJob).
  */
 class ConfirmJob(
     private val repository: PosRepository,
@@ -69,14 +69,5 @@ class ConfirmJob(
     private val saving: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            repository.setPin(pin.value, password.value)
-            onDone()
-        } catch (e: Exception) {
-            error.value = e.message ?: "تعذّر حفظ الرمز."
-        } finally {
-            saving.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = resetPasswordJob(repository as Till, onDone, pin, password, error, saving)
 }

@@ -27,4 +27,7 @@ public abstract class ComposeLambdas {
     public static final E0.c_2 formLambda18 = new E0.c_2(779140286, MenuActions.CANCEL, false);
     public static final E0.c_2 formLambda19 = new E0.c_2(1325652035, TabComposables.ConfirmDeleteAccount, false);
     public static final E0.c_2 formLambda20 = new E0.c_2(1384872772, TabComposables.ClearIcon, false);
+    /** The keypad's 0 key and its key that takes the last digit back (KeypadContent's names for formLambda1 and formLambda2). */
+    public static final E0.c_2 middleKeyContent = formLambda1;
+    public static final E0.c_2 lastKeyContent = formLambda2;
 }

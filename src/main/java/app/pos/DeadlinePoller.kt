@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Updates [lastRunTime] with the current time once a second until the lockout has expired.
  */
-private class DeadlinePoller(
+class DeadlinePoller(
     private val repository: PosRepository,
     private val lastRunTime: MutableLongState,
 ) : SuspendUnitJob {

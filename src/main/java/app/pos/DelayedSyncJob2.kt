@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class DelayedSyncJob2(
+class DelayedPinCheck(
     private val delayMillis: Long,
     private val session: o5.c_2,
     private val inputState: MutableState<*>,
@@ -16,6 +16,7 @@ private class DelayedSyncJob2(
     private val resultState: MutableState<*>,
     private val retryCounter: MutableIntState,
     private val lastSyncTime: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendUnitJob {
     override suspend fun run() {
         // The pause is cancellable. If the caller cancels and relaunches this job, only the last

@@ -254,7 +254,7 @@ abstract class PosRepository(
     abstract suspend fun deleteStation(station: ShopStation)
 
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
-    abstract suspend fun setPin(pin: String, password: String)
+    abstract suspend fun unlockWithPin(pin: String, password: String)
 
     // issue 12: the account's server calls
 
@@ -323,4 +323,20 @@ abstract class PosRepository(
 
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
+
+
+    // issue 13: the lock's PIN and its lockout
+
+    /** The PIN's failed tries on this device and until when no PIN is taken (prefs pin.failures, pin.until). */
+    @get:JvmName("pinGuard")
+    var lockout: PinGuard = PinGuard(preferences?.getLong("pin.until", 0L) ?: 0L, preferences?.getInt("pin.failures", 0) ?: 0)
+        set(value) {
+            field = value
+            value.save(preferences)
+        }
+
+    fun getLockout(): PinGuard = lockout
+
+    /** Opens the locked till for the staff member whose PIN is [code]. */
+    abstract suspend fun switchUser(code: String): SwitchResult
 }

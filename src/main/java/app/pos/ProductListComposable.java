@@ -52,7 +52,7 @@ public final class ProductListComposable implements Function2 {
         Till till = this.$till;
         w0.Z_2 pendingOrders = this.$pendingOrders;
         w0.a0_2 searchScroll = this.$searchScroll;
-        PinActionHandler pinActionHandler = new PinActionHandler(till, scope, mutableState4, mutableState, mutableState5, mutableState2, mutableState3, pendingOrders, searchScroll);
+        PinActionHandler pinActionHandler = new PinActionHandler(till, scope, (w0.V_2) mutableState4, (w0.V_2) mutableState, (w0.V_2) mutableState5, (w0.V_2) mutableState2, (w0.V_2) mutableState3, pendingOrders, searchScroll);
         obj3 = pinActionHandler;
         composer.g0(pinActionHandler);
       }

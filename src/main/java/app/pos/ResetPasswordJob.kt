@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun resetPasswordJob(
+suspend fun resetPasswordJob(
     till: Till,
     onSuccess: () -> Unit,
     pinState: MutableState<String>,

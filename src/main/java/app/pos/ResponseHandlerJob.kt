@@ -29,7 +29,7 @@ suspend fun responseHandlerJob(
     val result = owner.switchUser(code)
     when (result) {
         SwitchResult.NoResult -> Unit
-        SwitchResult.InvalidToken -> TillComposables.showMessage(
+        SwitchResult.InvalidToken -> showMessage(
             scope, statusState, messageState, retryCounter, loadingState,
             "هذا ليس رمز المالك.",
         )
@@ -43,7 +43,7 @@ suspend fun responseHandlerJob(
             } else {
                 result.text
             }
-            TillComposables.showMessage(
+            showMessage(
                 scope, statusState, messageState, retryCounter, loadingState, message,
             )
         }

@@ -10,7 +10,7 @@ import sa.jalvino.pos.MainActivity;
  * one. The same field therefore holds Boolean, Integer or null depending on kind, so each caller
  * must pair a kind with a state of the matching type.
  */
-public final class StateSetter implements Z4.a_2 {
+public final class StateSetter implements Z4.a_2, Z4.c_2 {
     public final int kind;
     public final MutableState pickerShown;
 
@@ -22,6 +22,13 @@ public final class StateSetter implements Z4.a_2 {
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    /** As a text field's change (PinEntryContent's kinds 8 to 10): the typed text goes to the state. */
+    @Override
+    public final Object h(Object value) {
+        this.pickerShown.setValue(value);
+        return Unit.a;
     }
 
     public Object invoke() {

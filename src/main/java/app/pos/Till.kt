@@ -123,7 +123,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Whether the signed-in person has set a PIN (the session's user says). */
     override fun hasPin(): Boolean = pinSet.value || session?.user?.hasPin == true
 
-    /** Set once the person sets a PIN on this device (setPin). */
+    /** Set once the person sets a PIN on this device (unlockWithPin). */
     private val pinSet = mutableStateOf(false)
 
     /** A bill is open on the till while its cart has lines. */
@@ -359,6 +359,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+                .also { addDemoSale(it) }
         } else {
             val discount = getBillDiscount()
             val payload = JSONObject()
@@ -513,8 +514,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Opens a shift with [openingFloat] in the drawer (POST shifts {opening_float}, path assumed). */
     override suspend fun openShift(openingFloat: Double): ShiftInfo {
         val shift = if (isAuthenticated()) {
-            ShiftInfo((demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
-                openingFloat, emptyMap<String, Any>(), null, null)
+            ShiftInfo((lastShiftNumber ?: demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
+                openingFloat, mapOf("expected_cash" to openingFloat), null, null)
                 .also { demoShift = it }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts", JSONObject().put("opening_float", openingFloat)))
@@ -530,8 +531,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
         val closing = if (isAuthenticated()) {
             val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
-            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals, Instant.now().toString(), counted)
-                .also { demoShift = null }
+            val totals = LinkedHashMap(open.totals as Map<*, *>).apply { put("difference", counted - open.totalOf("expected_cash")) }
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, totals, Instant.now().toString(), counted)
+                .also { demoShift = null; lastShiftNumber = open.number }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts/close", JSONObject().put("counted_cash", counted).put("note", note ?: JSONObject.NULL)))
         }
@@ -544,9 +546,13 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (!isAuthenticated()) api.delete("stations/${station.id}")
     }
 
-    /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
-    override suspend fun setPin(pin: String, password: String) {
+    /**
+     * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     */
+    override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
     }
 
@@ -794,6 +800,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             while (isActive) {
                 delay(60_000)
                 refreshTick.value = refreshTick.value + 1
+                lockWhenIdle()
             }
         }
     }
@@ -1323,6 +1330,89 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
     }
 
+    // issue 13: the lock, the PIN that opens it, the demo shift's sums
+
+    private val unlockedState = mutableStateOf(true)
+
+    /** False while the till is locked: the lock screen shows until a staff member's PIN opens it. */
+    var isUnlocked: Boolean
+        get() = unlockedState.value
+        set(value) {
+            unlockedState.value = value
+            if (value) idle.lastInput = System.currentTimeMillis()
+        }
+
+    /** Locks the signed-in till (the home's lock, or IDLE_LOCK_MS without input). */
+    fun lock() {
+        if (session != null) isUnlocked = false
+    }
+
+    /** Locks the till once no one has touched it for IDLE_LOCK_MS, where someone's PIN can open it again. */
+    fun lockWhenIdle() {
+        if (hasPin() && System.currentTimeMillis() - idle.lastInput >= IDLE_LOCK_MS) lock()
+    }
+
+    /** The device's own credential was confirmed: the PIN's lockout is lifted. */
+    fun onAuthenticated() {
+        lockout = PinGuard()
+    }
+
+    /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
+    private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
+
+    /**
+     * Opens the locked till for the staff member whose PIN is [code]: the demo looks it up among its
+     * PINs; a signed-in shop sends it (POST auth/pin {pin}, path assumed), and the answer is that
+     * person's session (Session.fromJson), or 422 when no one has that PIN. Each wrong PIN counts in
+     * the lockout: from the fifth on, no PIN is taken for PIN_LOCK_MS.
+     */
+    override suspend fun switchUser(code: String): SwitchResult {
+        val current = session ?: return SwitchResult.NoResult
+        if (lockout.lockedUntil > System.currentTimeMillis()) return SwitchResult.WrongText(WRONG_PIN)
+        val next = if (isAuthenticated()) {
+            demoPins[code]?.let { Session(current.token, current.shop, it, true) }
+        } else {
+            try {
+                Session.fromJson(api.postJson("auth/pin", JSONObject().put("pin", code)))
+            } catch (e: CodedException) {
+                if (e.code != 422) throw e
+                null
+            }
+        }
+        if (next == null) {
+            val failures = lockout.failures + 1
+            lockout = PinGuard(if (failures >= 5) System.currentTimeMillis() + PIN_LOCK_MS else 0L, failures)
+            return SwitchResult.WrongText(WRONG_PIN)
+        }
+        lockout = PinGuard()
+        sessionState.value = next
+        api.token = next.token
+        storage.write(SESSION_FILE, next.toJson().toString())
+        isUnlocked = true
+        return SwitchResult.Success
+    }
+
+    /** Adds the demo's [sale] to its open shift, opening one with no float when none is. */
+    private fun addDemoSale(sale: Booked) {
+        val shift = demoShift ?: ShiftInfo((lastShiftNumber ?: 0) + 1, Instant.now().toString(), session?.user?.name, 0.0, emptyMap<String, Double>(), null, null)
+        val totals = LinkedHashMap<String, Double>()
+        for ((key, value) in shift.totals) totals[key as String] = value as Double
+        val kind = when (sale.method) {
+            PaymentMethod.Cash -> "cash_sales"
+            PaymentMethod.Credit -> "credit_sales"
+            else -> "card_sales"
+        }
+        for ((key, amount) in listOf("sales_count" to 1.0, "gross" to sale.total, "net" to sale.total, kind to sale.total)) {
+            totals[key] = (totals[key] ?: 0.0) + amount
+        }
+        totals["expected_cash"] = shift.openingFloat + (totals["cash_sales"] ?: 0.0) + (totals["collected_cash"] ?: 0.0) - (totals["cash_refunds"] ?: 0.0)
+        demoShift = ShiftInfo(shift.number, shift.openedAt, shift.openedBy, shift.openingFloat, totals, null, null)
+        available.value = true
+    }
+
+    /** The number of the demo's last closed shift; null before one closes. */
+    private var lastShiftNumber: Int? = null
+
     companion object {
         const val SESSION_FILE = "session.json"
 
@@ -1331,5 +1421,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
+
+        // issue 13
+        const val IDLE_LOCK_MS = 5 * 60_000L
+        const val PIN_LOCK_MS = 30_000L
+        const val WRONG_PIN = "الرمز غير صحيح."
     }
 }
