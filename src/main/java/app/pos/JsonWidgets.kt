@@ -71,9 +71,9 @@ fun TabBar(till: Till, selected: String, rail: Boolean, onSelect: (String) -> Un
 }
 
 /**
- * The PIN keypad: digits 1-9 and 0, each handed to onKey, and a key that takes the last digit back
- * (onDelete); extra (the confirm key, when the caller has one) sits left of the 0. The PIN sheet
- * hides the keypad (visible false) while a PIN is checked.
+ * The PIN keypad (KeypadContent): digits 1-9 and 0, each handed to onKey, and a key that takes the
+ * last digit back (onDelete); extra (the confirm key, when the caller has one) sits left of the 0.
+ * The PIN sheet hides the keypad (visible false) while a PIN is checked.
  */
 @Composable
 fun ThemedContainer(
@@ -85,19 +85,8 @@ fun ThemedContainer(
     changed: Int,
 ) {
     if (!visible) return
-    val key: @Composable (String) -> Unit = { digit ->
-        OutlinedButton(onClick = { onKey(digit) }) { Text(digit, fontWeight = FontWeight.Bold) }
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { row.forEach { key(it) } }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box { standin.Ui.content(extra, currentComposer) }
-            key("0")
-            OutlinedButton(onClick = onDelete) { Text("⌫") }
-        }
-    }
+    KeypadContent(Z4.c_2 { onKey(it as String) }, true, Z4.a_2 { onDelete() }, extra?.let { e -> Z4.e_2 { c, f -> e.invoke(c, f) } })
+        .f(currentComposer, 0)
 }
 
 /**
