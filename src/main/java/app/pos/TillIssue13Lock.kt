@@ -3,6 +3,10 @@
 
 package app.pos
 
+import android.app.Activity
+import android.app.KeyguardManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
@@ -72,6 +77,17 @@ fun LockScreen(till: Till) {
             { digits.value = digits.value.dropLast(1) },
             open, currentComposer, 0,
         )
+        // Where the device has a screen lock, its credential opens the till too (TillResultHandler).
+        val activity = LocalContext.current as sa.jalvino.pos.MainActivity
+        val keyguard = activity.getSystemService(KeyguardManager::class.java)
+        val confirm = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) TillResultHandler(activity).a(q.r_2(1))
+        }
+        if (keyguard?.isDeviceSecure == true) {
+            TextButton(onClick = { keyguard.createConfirmDeviceCredentialIntent(null, null)?.let { confirm.launch(it) } }) {
+                standin.Ui.content(ComposeLambdas.formLambda5, this, currentComposer)
+            }
+        }
     }
 }
 

@@ -49,6 +49,27 @@ public class LockTest {
         assertEquals("سارة", till.getSession().getUser().name);
     }
 
+    @Test
+    public void afterFiveWrongPinsOnlyTheDevicesCredentialOpensIt() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(controller, "QT-POS \u00b7").clickable().click();
+        waitFor(controller, "لاتيه");
+        shadowOf(controller.get().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        idleFiveMinutes(controller);
+        waitFor(controller, "الكاشير مقفل");
+        for (int i = 0; i < 5; i++) {
+            typePin(controller, "3333");
+            waitFor(controller, i < 4 ? "الرمز غير صحيح." : "محاولات كثيرة");
+        }
+        assertNull(Screens.of(controller.get()).root().find("حذف"));
+
+        waitFor(controller, "افتح ببصمة الجهاز").click();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        waitFor(controller, "لاتيه");
+        assertEquals(0L, controller.get().till.getLockout().lockedUntil);
+    }
+
     /** No input for five minutes: the till's minute tick finds it idle. */
     private static void idleFiveMinutes(ActivityController<MainActivity> controller) {
         controller.get().till.getIdle().setLastInput(System.currentTimeMillis() - 5 * 60_000L);
