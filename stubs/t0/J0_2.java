@@ -5,6 +5,7 @@ public final class J0_2 {
     private J0_2() {
     }
 
+    /** A $default call's mask bit 4 marks enabled left out, so it is true. */
     private static void button(String type, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         standin.UiNode node = standin.Ui.begin(composer, type, modifier);
         node.onClick = onClick;
@@ -16,19 +17,19 @@ public final class J0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton, with Button's parameters */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton, with Button's parameters */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
@@ -36,7 +37,7 @@ public final class J0_2 {
             int defaults) {
         standin.UiNode node = standin.Ui.begin(composer, "IconButton", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 4) != 0;
         standin.Ui.content(content, composer);
         standin.Ui.end(composer);
     }

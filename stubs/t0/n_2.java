@@ -23,7 +23,7 @@ public final class n_2 {
             Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         standin.UiNode node = standin.Ui.begin(composer, "DropdownMenuItem", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 32) != 0;
         standin.Ui.content(leadingIcon, composer);
         standin.Ui.content(text, composer);
         standin.Ui.content(trailingIcon, composer);

@@ -3,6 +3,8 @@ package core
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.pos.AuthRouter
 import app.pos.Till
@@ -36,6 +38,15 @@ fun TillContent(
     when {
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
-        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, null, Z4.c_2 { }, currentComposer as w0.p_2, 0)
+        else -> {
+            // A code from a scanner (MainActivity's keys or broadcast) goes to the sell screen, which
+            // clears it once read; its scan key opens the camera dialog, whose code goes the same way.
+            val camera = remember { mutableStateOf<((String?) -> Unit)?>(null) }
+            pos.SellScreens.drawTillScreen(md, wide, activity.scannedCode.value, Z4.a_2 { activity.scannedCode.value = null },
+                Z4.c_2 { onCode -> @Suppress("UNCHECKED_CAST") camera.value = onCode as (String?) -> Unit }, null, Z4.c_2 { },
+                currentComposer as w0.p_2, 0)
+            app.pos.SellNotices(md)
+            camera.value?.let { onCode -> activity.BarcodeScanner { code -> camera.value = null; onCode(code) } }
+        }
     }
 }

@@ -17,13 +17,13 @@ public final class a_2 {
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask) */
     public static I0.q_2 f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return standin.ModifierChain.with(modifier, new standin.ModifierChain.Clickable(onClick, null, enabled));
+        return standin.ModifierChain.with(modifier, new standin.ModifierChain.Clickable(onClick, null, enabled || (mask & 1) != 0));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick, mask) */
     public static I0.q_2 e(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick,
             int mask) {
-        return standin.ModifierChain.with(modifier, new standin.ModifierChain.Clickable(onClick, null, enabled));
+        return standin.ModifierChain.with(modifier, new standin.ModifierChain.Clickable(onClick, null, enabled || (mask & 4) != 0));
     }
 
     /** combinedClickable(onLongClick, onClick) */

@@ -87,20 +87,20 @@ public final class DiscountSheetContent implements Function3 {
                     Object rememberedType = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (rememberedType == empty) {
-                        rememberedType = new TypeSelectCallback(typeState, 0);
+                        rememberedType = new TextSetter((w0.V_2) typeState, 2);
                         composer.updateRememberedValue(rememberedType);
                     }
                     Function1 onTypeSelected = (Function1) rememberedType;
                     composer.endGroup(false);
-                    UiComponents.OptionSelector(options, type, onTypeSelected, composer, 390);
+                    UiComponents.OptionSelector(options, type, (functions.Action1) onTypeSelected, composer, 390);
                     MutableState mutableState = this.discountValue;
                     Object value = mutableState.getValue();
                     composer.startGroup(1805726700);
                     Object rememberedInput = composer.rememberedValue();
                     if (rememberedInput == empty) {
-                        // Same callback class with variant 1, bound to the value state instead of
-                        // the type state.
-                        rememberedInput = new TypeSelectCallback(mutableState, 1);
+                        // The same text setter, bound to the value state instead of the type
+                        // state.
+                        rememberedInput = new TextSetter((w0.V_2) mutableState, 2);
                         composer.updateRememberedValue(rememberedInput);
                     }
                     Function1 onValueChanged = (Function1) rememberedInput;

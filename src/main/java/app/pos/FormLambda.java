@@ -33,7 +33,7 @@ public final class FormLambda implements Z4.Function3 {
                     // keeps its identity across passes.
                     Object remembered = composer.M();
                     if (remembered == w0.l_2.a) {
-                        remembered = new StateCallback(mutableState, 2);
+                        remembered = new TextSetter((w0.V_2) mutableState, 2);
                         composer.g0(remembered);
                     }
                     composer.r(false);

@@ -69,7 +69,7 @@ public final class FormSheetContent implements Function3 {
                         }
                         composer.r(false);
                         if (!lines2.isEmpty()) {
-                            ScreenLambda rows = new ScreenLambda(lines2, this.three, this.one, this.four, this.five, this.two);
+                            ScreenLambda rows = new ScreenLambda(lines2, this.three, this.one, (Z4.a_2) this.four, this.five, this.two);
                             UiComponents.ListItemRow(null, null, false, E0.h_2.b(-709017358, rows, composer), composer, 3072, 7);
                         }
                         composer.r(false);

@@ -30,7 +30,7 @@ public final class OffersSheetApply extends FunctionHandle implements ActionCall
 
     @Override
     public final Object run() {
-        float spacing = SheetDimens.spacing;
+        float spacing = TillScreens.spacing;
         ValueState visible = this.visible;
         // Does nothing while visible is already true, so a repeated tap while a request runs
         // starts no second coroutine.

@@ -5,7 +5,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 
-/** Content of UiComponents.OptionChips: one segment per option, the selected one marked; a click selects that option. */
+/** Content of UiComponents.OptionChips: one segment per option (a key and its label), the selected one marked; a click selects that option's key. */
 class OptionChipsContent(
     private val options: List<*>,
     private val selected: Any?,
@@ -15,11 +15,14 @@ class OptionChipsContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val row = scope as SingleChoiceSegmentedButtonRowScope
         options.forEachIndexed { index, option ->
+            // A (key, label) pair shows its label and selects its key.
+            val key = when (option) { is M4.h_2<*, *> -> option.K; is Pair<*, *> -> option.first; else -> option }
+            val label = when (option) { is M4.h_2<*, *> -> option.L; is Pair<*, *> -> option.second; else -> option }
             row.SegmentedButton(
-                selected = option == selected,
-                onClick = { onSelect.invoke(option) },
+                selected = key == selected,
+                onClick = { onSelect.invoke(key) },
                 shape = SegmentedButtonDefaults.itemShape(index, options.size),
-                label = { Text(option.toString()) },
+                label = { Text(label.toString()) },
             )
         }
     }

@@ -282,4 +282,14 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
+
+    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
+    abstract fun adjustLineQuantity(line: CartLine, delta: Int)
+
+    /** Shows [message] with an undo (Till.showUndoable): [apply] now, [action] once the undo time is up. */
+    abstract fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit)
+
+    /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
+    abstract suspend fun applyCoupon(code: String)
 }

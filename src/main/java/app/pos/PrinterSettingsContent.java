@@ -447,7 +447,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                         stateUpdater = new StateUpdater2(firstState, secondState, 4);
                         composer.g0(stateUpdater);
                     }
-                    Z4.c_2 callback = (Z4.c_2) stateUpdater;
+                    Z4.Function1 callback = (Z4.Function1) stateUpdater;
                     composer.r(false);
                     Z4.c_2 onDone = (Z4.c_2) this.second;
                     composer.W(602022313);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import nav.RoutePaths;
+import strings.RoutePaths;
 
     /**
      * tag 0 takes one unit off. tag 1 does the same, but only after confirmation when it is the
@@ -54,14 +54,14 @@ import nav.RoutePaths;
                         }
 
                         // Removing the last unit asks for confirmation first.
-                        String message = RoutePaths.concat("انحذف ", line.product.name);
+                        String message = RoutePaths.join("انحذف ", line.product.name);
                         // decrement is a tag-0 action, so the removal itself is
                         // adjustLineQuantity(line, -1).
                         RemoveLineAction decrement = new RemoveLineAction(till, line, 0);
                         // A single OrderActions built with the found index is passed to runAction
                         // twice.
                         OrderActions restore = new OrderActions(till, line, index);
-                        till.runAction(message, decrement, restore, restore, new ConfirmOptions(1, null, 1));
+                        till.runAction(message, decrement, restore, restore, new DelayedUnitAction(1, null, 1));
                     } else {
                         // More than one unit left, so the quantity drops at once with no
                         // confirmation.

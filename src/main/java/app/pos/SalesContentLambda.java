@@ -665,7 +665,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         Z4.a_2 onStatusClick = (Z4.a_2) remembered;
                         composer.r(false);
                         PosRepository posRepository = this.store;
-                        pos.SellScreens.drawSalesStatus((Till) posRepository, onStatusClick, composer, 48);
+                        pos.SellScreens.drawSyncStatus((Till) posRepository, onStatusClick, composer, 48);
                         composer.W(-219784787);
                         Object rememberedFirst = composer.M();
                         if (rememberedFirst == empty) {

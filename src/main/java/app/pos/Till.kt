@@ -1173,6 +1173,40 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
 
+    // issue 14: the cart's keys, the bill discount's removal, coupons and offers
+    override fun adjustLineQuantity(line: CartLine, delta: Int) {
+        setCart(getCart().mapNotNull {
+            when {
+                it.key != line.key -> it
+                it.quantity + delta <= 0 -> null
+                else -> CartLine(it.product, it.quantity + delta, it.options, it.note, it.key)
+            }
+        })
+    }
+
+    override fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 0's name for showUndoable. */
+    fun showSnackbar(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 1's name for the bill discount (getOrders reads it back). */
+    fun setSelectedOrder(discount: BillDiscount?) = setBillDiscount(discount)
+
+    /**
+     * Checks the coupon [code] against the bill: POST promotions/check {coupon, lines} (path and
+     * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
+     * accepts no coupon (Defaults.requireValidLines).
+     */
+    override suspend fun applyCoupon(code: String) {
+        if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
+        val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
+            .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
+        val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
+        promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 

@@ -71,6 +71,7 @@ fun CheckoutScreen(
         for (line in sale.getCart()) {
             ItemRow(sale, line, {}, androidx.compose.runtime.currentComposer, 0)
         }
+        BillActions(sale)
         androidx.compose.material3.Text(
             "الإجمالي: " + formatCurrency(sale.getCartTotal()),
             fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
