@@ -342,4 +342,14 @@ abstract class PosRepository(
 
     /** Opens the locked till for the staff member whose PIN is [code]. */
     abstract suspend fun switchUser(code: String): SwitchResult
+
+    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
+    abstract fun adjustLineQuantity(line: CartLine, delta: Int)
+
+    /** Shows [message] with an undo (Till.showUndoable): [apply] now, [action] once the undo time is up. */
+    abstract fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit)
+
+    /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
+    abstract suspend fun applyCoupon(code: String)
 }
