@@ -13,22 +13,22 @@ public final class J0_2 {
         standin.Ui.end(composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
+    /** Button(onClick, modifier, enabled (its default, true, where bit 4 of defaults is set), shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton, with Button's parameters */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton, with Button's parameters */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */

@@ -19,39 +19,29 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * Paying for the bill (the sell screen's checkout; close is its SetFlagAction 25): the bill and
- * its cash and card keys (CheckoutScreen). A key runs the checkout ([checkoutValue]: Till.checkout
- * with the way of paying, [tendered] and the bill's customer); when it went through, the sale it
- * made (Till.lastSale) goes to [onDone], which closes this and opens the receipt. A failure shows
- * here. Java calls it in compiled form.
+ * Paying for the bill (the sell screen's checkout; close is its SetFlagAction 25): the payment panel
+ * (TillScreens.PaymentPanel) for the bill's total and customer. Its payment runs the checkout
+ * ([checkoutValue]: Till.checkout with the way of paying, the amount paid and the bill's customer);
+ * when it went through, the sale it made (Till.lastSale) goes to [onDone], which closes this and opens
+ * the receipt. [tendered] is not read. Java calls it in compiled form.
  */
 @Composable
 fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Booked) -> Unit, composer: Any?, changed: Int) {
-    val scope = rememberCoroutineScope()
-    val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
     androidx.compose.ui.window.Dialog(onDismissRequest = close) {
         Surface {
-            Column(Modifier.padding(24.dp)) {
-                CheckoutScreen(till, false, { method ->
-                    if (!busy.value) {
-                        busy.value = true
-                        error.value = null
-                        scope.launch {
-                            try {
-                                checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, tendered, till.getCustomer()?.id?.toDouble())
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            }
-                            busy.value = false
-                        }
-                    }
-                }, {}, currentComposer, 0, 0)
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                TextButton(onClick = close) { Text("\u0625\u0644\u063a\u0627\u0621") }
-            }
+            paymentPanel(till.getCartTotal() - till.getConfig().getTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
+                SuspendPay { method, paid, _ ->
+                    checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, paid, till.getCustomer()?.id?.toDouble())
+                }, currentComposer, 0)
         }
     }
+}
+
+/** A payment [block] (the way of paying, the amount paid, the card part) as the Function4 that handlePayment runs. */
+class SuspendPay(private val block: suspend (PaymentMethod, Double?, Double?) -> Unit) : Z4.g_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?): Any? =
+        (block as (Any?, Any?, Any?, Any?) -> Any?).invoke(first, second, third, fourth)
 }
 
 /**

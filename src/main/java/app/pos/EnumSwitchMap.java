@@ -7,7 +7,7 @@ public abstract class EnumSwitchMap {
     static {
         // Indexed by MappedEnum ordinal; slots never assigned stay 0, which matches none of the
         // labels 1 to 4.
-        int[] map = new int[MappedEnum.values().length];
+        int[] map = new int[PaymentMethod.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

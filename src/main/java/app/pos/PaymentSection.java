@@ -389,7 +389,7 @@ public final class PaymentSection implements Z4.e_2 {
                     }
                     Z4.a_2 onFocusClick = (Z4.a_2) rememberedFocusClick;
                     composer.r(false);
-                    t0.J0_2.e(onFocusClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas3.toggleButtonContent, composer, 805306422, 508);
+                    t0.J0_2.e(onFocusClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas3.ComposableLambda7, composer, 805306422, 508);
                 }
                 composer.r(false);
                 composer.W(1459823966);
@@ -405,7 +405,7 @@ public final class PaymentSection implements Z4.e_2 {
                     }
                     Z4.a_2 onCashAction = (Z4.a_2) rememberedCashAction;
                     composer.r(false);
-                    t0.J0_2.e(onCashAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas3.cashButtonContent, composer, 805306422, 508);
+                    t0.J0_2.e(onCashAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, Float.NaN), false, null, null, null, null, null, null, ComposableLambdas3.ComposableLambda8, composer, 805306422, 508);
                 }
                 composer.r(false);
                 composer.r(true);

@@ -24,14 +24,14 @@ public final class PaymentSummaryContent implements Z4.f_2 {
     public final w0.V_2 $isProcessing;
     public final PaymentMethod $paymentMethod;
     public final String $subtitle;
-    public final PaymentState $spacing;
+    public final RequestLauncher $spacing;
     public final double $totalAmount;
 
     public PaymentSummaryContent(
             PaymentMethod paymentMethod,
             w0.V_2 isProcessing,
             w0.V_2 hasCardFlag,
-            PaymentState spacing,
+            RequestLauncher spacing,
             Z4.g_2 onAmountChange,
             Double cardAmount,
             double totalAmount,
@@ -86,7 +86,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
         if (($changed & 19) != 18 || !$composer.D()) {
             // While the processing flag is set this is always false. Otherwise a null method
             // counts as Cash.
-            boolean isCashOrDefault = PaymentUi.readFlag(this.$isProcessing) ? false : this.$paymentMethod == null || this.$paymentMethod == PaymentMethod.Cash;
+            boolean isCashOrDefault = TillScreens.readFlag(this.$isProcessing) ? false : this.$paymentMethod == null || this.$paymentMethod == PaymentMethod.Cash;
             // Example: Cash with the card flag set shows the split view, and so does processing
             // with any method.
             boolean splitVisible = ((Boolean) this.$isProcessing.getValue()).booleanValue() || (isCashOrDefault && ((Boolean) this.$hasCardFlag.getValue()).booleanValue());
@@ -148,7 +148,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             w0.d_2.T(h1.j.d, rowModifiers, $composer);
             // A null method maps to -1, and every other method goes through the switch table
             // rather than its raw ordinal.
-            int $dirty = this.$paymentMethod == null ? -1 : EnumSwitchMap.paymentMethodMap[this.$paymentMethod.ordinal()];
+            int $dirty = this.$paymentMethod == null ? -1 : EnumSwitchMap.$SwitchMap$H5$MappedEnum[this.$paymentMethod.ordinal()];
             String label = $dirty == -1 ? "\u0627\u0644\u0645\u0637\u0644\u0648\u0628"
                     : $dirty == 1 ? "\u0628\u0637\u0627\u0642\u0629 \u00b7 \u0627\u0644\u0645\u0637\u0644\u0648\u0628"
                     : $dirty == 2 ? "\u0646\u0642\u062f\u064b\u0627 \u00b7 \u0627\u0644\u0645\u0637\u0644\u0648\u0628"
@@ -195,7 +195,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                 $composer.r(false);
                 I0.q_2 modifier$iv = androidx.compose.foundation.layout.c_2.g(I0.n_2.a, 48, Float.NaN);
                 // The button is 48 high and has a 1-wide border at 40% alpha.
-                t0.J0_2.e(onClick$iv, modifier$iv, false, null, null, null, t3.P5.a(1, P0.v_2.b(0.4f, P0.v_2.c)), null, null, PaymentComposables.outlinedButtonContent, $composer, 806879286, 444);
+                t0.J0_2.e(onClick$iv, modifier$iv, false, null, null, null, t3.P5.a(1, P0.v_2.b(0.4f, P0.v_2.c)), null, null, ComposableLambdas3.ComposableLambda6, $composer, 806879286, 444);
             }
             $composer.r(false);
             // The weighted spacers on either side hold the compact amount block between the
@@ -292,7 +292,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             String subtitle = this.$subtitle;
             // The integer keys identify the two composable lambdas across recompositions and must
             // stay fixed.
-            PaymentUi.PaymentLayout(gap, splitVisible, E0.h_2.b(-938780975, new SplitPaymentContent(gap, this.$totalAmount, this.$cashAmount, this.$cardAmount, this.$paymentMethod, splitVisible, this.$spacing, this.$onAmountChange, this.$isReadOnly, isCashOrDefault, stackedSplit, customer, subtitle, this.$isProcessing, this.$amountState, this.$cardState, this.$errorState, this.$bankState, this.$hasCardFlag), $composer), E0.h_2.b(-410540526, new SplitHeaderContent(this.$isProcessing, this.$cardState, this.$errorState, this.$amountState, 0), $composer), $composer, 3456);
+            TillScreens.PaymentLayout(gap, splitVisible, E0.h_2.b(-938780975, new SplitPaymentContent(gap, this.$totalAmount, this.$cashAmount, this.$cardAmount, this.$paymentMethod, splitVisible, this.$spacing, this.$onAmountChange, this.$isReadOnly, isCashOrDefault, stackedSplit, customer, subtitle, this.$isProcessing, this.$amountState, this.$cardState, this.$errorState, this.$bankState, this.$hasCardFlag), $composer), E0.h_2.b(-410540526, new SplitHeaderContent(this.$isProcessing, this.$cardState, this.$errorState, this.$amountState, 0), $composer), $composer, 3456);
             $composer.r(true);
             $composer.W(1025968180);
             // While processing the effective method is always Mixed, and a null method becomes
@@ -323,7 +323,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                 if (this.$changeAmount != null) {
                     $composer.W(1655380087);
                     long changeBackground = ((t0.E_2) $composer.m(localSemanticsOwner)).c;
-                    t0.e1.a(null, j0.e_2.b(SpacingValues.spacingMedium), changeBackground, 0L, 0.0f, 0.0f, null, E0.h_2.b(41904140, new ChangeAmountContent(this.$changeAmount, 1), $composer), $composer, 12582912, 121);
+                    t0.e1.a(null, j0.e_2.b(SpacingValues.spacingMedium), changeBackground, 0L, 0.0f, 0.0f, null, E0.h_2.b(41904140, new ui.ComposableLambdas(this.$changeAmount, 1), $composer), $composer, 12582912, 121);
                     $composer.r(false);
                 } else if (this.$cashAmount != null) {
                     $composer.W(1577437022);
@@ -347,14 +347,14 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             boolean confirmInvalid = $composer.j(this.$spacing) | $composer.j(this.$onAmountChange) | $composer.h(this.$cardAmount) | $composer.d(this.$totalAmount) | $composer.h(this.$cashAmount) | $composer.h(effectiveMethod2);
             Object confirm = $composer.M();
             if (confirmInvalid || confirm == w0.l_2.a) {
-                confirm = new ConfirmPaymentAction(this.$totalAmount, this.$spacing, effectiveMethod2, this.$onAmountChange, this.$cardAmount, this.$cashAmount, this.$bankState);
+                confirm = new AnimatedRangeAction(this.$totalAmount, this.$spacing, effectiveMethod2, this.$onAmountChange, this.$cardAmount, this.$cashAmount, this.$bankState);
                 $composer.g0(confirm);
             }
             Z4.a_2 action = (Z4.a_2) confirm;
             $composer.r(false);
             I0.q_2 modifier10 = androidx.compose.foundation.layout.b_2.j(columnScope.a(androidx.compose.foundation.layout.c_2.q(I0.n_2.a, 0.0f, 640, 1).d(modifier2), verticalAlignment), padding, compactHeader ? 8 : padding);
             String text = "\u062a\u0645";
-            float minTouchTarget = PaymentUi.minTouchTarget;
+            float minTouchTarget = TillScreens.MinTouchSize;
             int ordinal = effectiveMethod2.ordinal();
             // Ordinal 0 follows allowSubmit, ordinal 3 is enabled only with a change amount, and
             // every other ordinal is always enabled. Example: ordinal 3 with a null change amount

@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Switch table for PaymentType2 values.
+ * Switch table for BillType values.
  */
 public abstract class PaymentTypeSwitchMap2 {
 
@@ -9,19 +9,19 @@ public abstract class PaymentTypeSwitchMap2 {
 
     static {
         // The table is sized to the enum, and any slot left unset stays 0.
-        int[] array = new int[PaymentType2.values().length];
+        int[] array = new int[BillType.values().length];
         // NoSuchFieldError is caught so that a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            PaymentType2 type = PaymentType2.Bill;
+            BillType type = BillType.Bill;
             array[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PaymentType2 type = PaymentType2.Bill;
+            BillType type = BillType.Bill;
             array[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PaymentType2 type = PaymentType2.Bill;
+            BillType type = BillType.Bill;
             array[2] = 3;
         } catch (NoSuchFieldError e) {}
         paymentTypeMap = array;

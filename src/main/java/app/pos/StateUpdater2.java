@@ -5,12 +5,16 @@ import java.util.List;
 /**
  * Callbacks that write to two states; `kind` picks the case.
  */
-public final class StateUpdater2 implements Z4.Function1 {
+public final class StateUpdater2 implements Z4.c_2 {
     public final int kind;
     public final w0.MutableState state;
     public final w0.MutableState visible;
 
     @Override
+    public final Object h(Object value) {
+        return invoke(value);
+    }
+
     public final Object invoke(Object p1) {
         kotlin.Unit unit = M4.Unit.a;
         switch (kind) {
