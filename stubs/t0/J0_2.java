@@ -13,7 +13,7 @@ public final class J0_2 {
         standin.Ui.end(composer);
     }
 
-    /** Button(onClick, modifier, enabled (its default, true, where bit 4 of defaults is set), shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
@@ -36,7 +36,7 @@ public final class J0_2 {
             int defaults) {
         standin.UiNode node = standin.Ui.begin(composer, "IconButton", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 4) != 0;
         standin.Ui.content(content, composer);
         standin.Ui.end(composer);
     }

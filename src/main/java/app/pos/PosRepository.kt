@@ -256,6 +256,17 @@ abstract class PosRepository(
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
     abstract suspend fun setPin(pin: String, password: String)
 
+    // issue 12: the account's server calls
+
+    /** The shop types a new account picks from. */
+    abstract suspend fun fetchShopTypes(): List<ShopType>
+
+    /** Saves the shop's setup form for the shop [shopId]. */
+    abstract suspend fun saveShop(shopId: Int, fields: Map<String, Any?>?)
+
+    /** The shop's plan: its name, until when, and its state. */
+    abstract suspend fun fetchPlan(): PlanInfo
+
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
         return OrderType.values().firstOrNull { it.code == code } ?: OrderType.values().first()
@@ -282,4 +293,34 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
+    // issue 19: inventory, products, category print routing, stations, this device's print roles
+
+    /** The product that already has [barcode] (null when none), and the name and picture known for the code. */
+    abstract suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>?
+
+    /** Sends a change of [path]'s settings (RequestWorker 0: a stock item's tracking). */
+    abstract suspend fun sendPatch(path: String, body: Map<String, Any?>): org.json.JSONObject?
+
+    /** A new kitchen station named [name] serving [floor] (null: every floor). */
+    abstract suspend fun addStation(name: String, floor: String?): ShopStation
+
+    /** Renames the station and sets the floor it serves. */
+    abstract suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation
+
+    /** Deletes the category (DeleteItemAction's list). */
+    abstract suspend fun removeDevice(item: CategoryItem)
+
+    /** The shop's stations (GET stations); loadStations keeps them in [couponState]. */
+    abstract suspend fun fetchDevices(): List<ShopStation>
+
+    /** The shop's stations once loaded: the list the station editor offers (floorSections). */
+    @JvmField val couponState = floorSections
+
+    /** Loads the shop's stations into [couponState]. */
+    suspend fun loadStations() {
+        couponState.value = fetchDevices()
+    }
+
+    /** The names of the stations a category may print at (PrintPageContent). */
+    fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
 }
