@@ -40,6 +40,8 @@ public final class ShopServer implements AutoCloseable {
         public final Map<String, String> query = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public JSONObject body = new JSONObject();
+        /** The body as sent (a multipart form's bytes). */
+        public byte[] raw = new byte[0];
         public Account account;
         public String token;
 
@@ -150,6 +152,8 @@ public final class ShopServer implements AutoCloseable {
     public final Map<String, Device> devices = new HashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
     public final List<String> seen = new ArrayList<>();
+    /** The catalog, stock, stations and printers of each shop (BackOffice). */
+    public final BackOffice backOffice = new BackOffice();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -157,6 +161,7 @@ public final class ShopServer implements AutoCloseable {
         accountRoutes();
         planRoutes();
         deviceRoutes();
+        backOffice.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -361,7 +366,8 @@ public final class ShopServer implements AutoCloseable {
                     call.query.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            call.raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(call.raw, StandardCharsets.UTF_8).trim();
             String type = call.headers.getOrDefault("content-type", "");
             if (type.startsWith("application/json") && !text.isEmpty()) call.body = new JSONObject(text);
             String auth = call.headers.getOrDefault("authorization", "");
