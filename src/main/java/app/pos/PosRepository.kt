@@ -310,6 +310,12 @@ abstract class PosRepository(
         couponState.value = fetchDevices()
     }
 
+    /** Whether the shop's printers add the pager slip after each invoice; null until known. */
+    @JvmField val pagerSlipState = mutableStateOf<Boolean?>(null)
+
+    /** Whether the shop has stations that its categories may print at. */
+    fun hasStations(): Boolean = getStationNames().isNotEmpty()
+
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
 }

@@ -64,6 +64,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
             catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
+            pagerSlipState.value = if (value?.demo == true) false else null
             loadError.value = null
         }
 
@@ -111,7 +112,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     override suspend fun loadPagerSlip(flag: Boolean) {
-        PagerSlipJob(this, flag)()
+        if (!isAuthenticated()) PagerSlipJob(this, flag)()
+        pagerSlipState.value = flag
     }
 
     // ── Held bills, the bill's account row, products (w2) ─────────────────────────
@@ -539,9 +541,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return closing
     }
 
-    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    /**
+     * Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id});
+     * the demo refuses while a category prints at it, as the server does.
+     */
     override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) api.delete("stations/${station.id}")
+        if (!isAuthenticated()) {
+            api.delete("stations/${station.id}")
+        } else if (getCatalog().categories.any { it.station == station.name }) {
+            throw ApiException("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.", 422)
+        } else {
+            demoStations = demoStations.filter { it.id != station.id }
+        }
+        loadStations()
     }
 
     /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
@@ -1167,6 +1179,23 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
     private var demoInventory: Inventory = Defaults.seedInventory
+
+    /**
+     * Tells the server what this device prints (PUT devices/me/prints {bill, stations, rest, all}
+     * with stationHeaders(), the tree's path) and keeps the device it answers with; the demo's
+     * device keeps its roles as they are.
+     */
+    suspend fun sendPrints(roles: PrintRoles): DevicePrints {
+        val saved = if (isAuthenticated()) {
+            DevicePrints(buildStationHeaders.value ?: DeviceInfo(1, 1, null), roles)
+        } else {
+            JsonMappers.parseDeviceSettings(api.putJson("devices/me/prints",
+                JSONObject().put("bill", roles.bill).put("stations", JSONArray(roles.stations)).put("rest", roles.rest).put("all", roles.all),
+                stationHeaders()))
+        }
+        saved.device?.let { buildStationHeaders.value = it }
+        return saved
+    }
 
     /** The demo's stations: the sample ones, then those added on the device. */
     private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
