@@ -62,7 +62,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
+            catalogState.value = if (value?.demo == true) demoCatalog() else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
             pagerSlipState.value = if (value?.demo == true) false else null
             loadError.value = null
@@ -1243,6 +1243,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return saved
     }
 
+    /** The sample catalog, each product whose stock the sample inventory tracks holding that stock. */
+    private fun demoCatalog(): Catalog {
+        demoInventory = Defaults.seedInventory
+        val stock = Defaults.seedInventory.products.filterIsInstance<StockItem>().filter { it.tracked }.associate { it.id to it.qty }
+        return Catalog.copy(Defaults.seedCatalog, null, ArrayList(Defaults.seedCatalog.products.map { p ->
+            stock[p.id]?.let { Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, it, p.soldOutFlag) } ?: p
+        }), 1)
+    }
+
     /** The demo's stations: the sample ones, then those added on the device. */
     private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
 
@@ -1291,10 +1300,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
     override suspend fun addStation(name: String, floor: String?): ShopStation {
+        if (isAuthenticated() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
         val station = if (isAuthenticated()) {
-            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor)
+            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor?.ifBlank { null })
         } else {
-            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor)))
+            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor?.ifBlank { null })))
         }
         if (isAuthenticated()) demoStations = demoStations + station
         loadStations()
@@ -1307,7 +1317,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
         if (isAuthenticated()) {
-            val renamed = ShopStation(station.id, name.trim(), floor)
+            if (name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+            val renamed = ShopStation(station.id, name.trim(), floor?.ifBlank { null })
             demoStations = demoStations.map { if (it.id == station.id) renamed else it }
             val catalog = getCatalog()
             catalogState.value = Catalog(catalog.categories.map { if (it.station == station.name) Category.copy(it, renamed.name, null, 16) else it },
@@ -1315,7 +1326,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             loadStations()
             return renamed
         }
-        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor, 3)() as JSONObject)
+        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor?.ifBlank { null }, 3)() as JSONObject)
         loadStations()
         return saved
     }
