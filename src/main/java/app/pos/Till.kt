@@ -62,8 +62,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
+            catalogState.value = if (value?.demo == true) demoCatalog() else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
+            pagerSlipState.value = if (value?.demo == true) false else null
             loadError.value = null
         }
 
@@ -111,7 +112,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     override suspend fun loadPagerSlip(flag: Boolean) {
-        PagerSlipJob(this, flag)()
+        if (!isAuthenticated()) PagerSlipJob(this, flag)()
+        pagerSlipState.value = flag
     }
 
     // ── Held bills, the bill's account row, products (w2) ─────────────────────────
@@ -541,9 +543,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return closing
     }
 
-    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    /**
+     * Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id});
+     * the demo refuses while a category prints at it, as the server does.
+     */
     override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) api.delete("stations/${station.id}")
+        if (!isAuthenticated()) {
+            api.delete("stations/${station.id}")
+        } else if (getCatalog().categories.any { it.station == station.name }) {
+            throw ApiException("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.", 422)
+        } else {
+            demoStations = demoStations.filter { it.id != station.id }
+        }
+        loadStations()
     }
 
     /**
@@ -1221,6 +1233,32 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
     private var demoInventory: Inventory = Defaults.seedInventory
 
+    /**
+     * Tells the server what this device prints (PUT devices/me/prints {bill, stations, rest, all}
+     * with stationHeaders(), the tree's path) and keeps the device it answers with; the demo's
+     * device keeps its roles as they are.
+     */
+    suspend fun sendPrints(roles: PrintRoles): DevicePrints {
+        val saved = if (isAuthenticated()) {
+            DevicePrints(buildStationHeaders.value ?: DeviceInfo(1, 1, null), roles)
+        } else {
+            JsonMappers.parseDeviceSettings(api.putJson("devices/me/prints",
+                JSONObject().put("bill", roles.bill).put("stations", JSONArray(roles.stations)).put("rest", roles.rest).put("all", roles.all),
+                stationHeaders()))
+        }
+        saved.device?.let { buildStationHeaders.value = it }
+        return saved
+    }
+
+    /** The sample catalog, each product whose stock the sample inventory tracks holding that stock. */
+    private fun demoCatalog(): Catalog {
+        demoInventory = Defaults.seedInventory
+        val stock = Defaults.seedInventory.products.filterIsInstance<StockItem>().filter { it.tracked }.associate { it.id to it.qty }
+        return Catalog.copy(Defaults.seedCatalog, null, ArrayList(Defaults.seedCatalog.products.map { p ->
+            stock[p.id]?.let { Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, it, p.soldOutFlag) } ?: p
+        }), 1)
+    }
+
     /** The demo's stations: the sample ones, then those added on the device. */
     private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
 
@@ -1269,10 +1307,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
     override suspend fun addStation(name: String, floor: String?): ShopStation {
+        if (isAuthenticated() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
         val station = if (isAuthenticated()) {
-            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor)
+            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor?.ifBlank { null })
         } else {
-            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor)))
+            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor?.ifBlank { null })))
         }
         if (isAuthenticated()) demoStations = demoStations + station
         loadStations()
@@ -1285,7 +1324,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
         if (isAuthenticated()) {
-            val renamed = ShopStation(station.id, name.trim(), floor)
+            if (name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+            val renamed = ShopStation(station.id, name.trim(), floor?.ifBlank { null })
             demoStations = demoStations.map { if (it.id == station.id) renamed else it }
             val catalog = getCatalog()
             catalogState.value = Catalog(catalog.categories.map { if (it.station == station.name) Category.copy(it, renamed.name, null, 16) else it },
@@ -1293,7 +1333,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             loadStations()
             return renamed
         }
-        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor, 3)() as JSONObject)
+        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor?.ifBlank { null }, 3)() as JSONObject)
         loadStations()
         return saved
     }
