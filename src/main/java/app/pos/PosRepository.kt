@@ -254,7 +254,18 @@ abstract class PosRepository(
     abstract suspend fun deleteStation(station: ShopStation)
 
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
-    abstract suspend fun setPin(pin: String, password: String)
+    abstract suspend fun unlockWithPin(pin: String, password: String)
+
+    // issue 12: the account's server calls
+
+    /** The shop types a new account picks from. */
+    abstract suspend fun fetchShopTypes(): List<ShopType>
+
+    /** Saves the shop's setup form for the shop [shopId]. */
+    abstract suspend fun saveShop(shopId: Int, fields: Map<String, Any?>?)
+
+    /** The shop's plan: its name, until when, and its state. */
+    abstract suspend fun fetchPlan(): PlanInfo
 
     private fun savedOrderType(): OrderType {
         val code = preferences?.getString("checkout.order.type", null)
@@ -282,4 +293,69 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
+    // issue 19: inventory, products, category print routing, stations, this device's print roles
+
+    /** The product that already has [barcode] (null when none), and the name and picture known for the code. */
+    abstract suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>?
+
+    /** Sends a change of [path]'s settings (RequestWorker 0: a stock item's tracking). */
+    abstract suspend fun sendPatch(path: String, body: Map<String, Any?>): org.json.JSONObject?
+
+    /** A new kitchen station named [name] serving [floor] (null: every floor). */
+    abstract suspend fun addStation(name: String, floor: String?): ShopStation
+
+    /** Renames the station and sets the floor it serves. */
+    abstract suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation
+
+    /** Deletes the category (DeleteItemAction's list). */
+    abstract suspend fun removeDevice(item: CategoryItem)
+
+    /** The shop's stations (GET stations); loadStations keeps them in [couponState]. */
+    abstract suspend fun fetchDevices(): List<ShopStation>
+
+    /** The shop's stations once loaded: the list the station editor offers (floorSections). */
+    @JvmField val couponState = floorSections
+
+    /** Loads the shop's stations into [couponState]. */
+    suspend fun loadStations() {
+        couponState.value = fetchDevices()
+    }
+
+    /** Whether the shop's printers add the pager slip after each invoice; null until known. */
+    @JvmField val pagerSlipState = mutableStateOf<Boolean?>(null)
+
+    /** Whether the shop has stations that its categories may print at. */
+    fun hasStations(): Boolean = getStationNames().isNotEmpty()
+
+    /** The names of the stations a category may print at (PrintPageContent). */
+    fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
+
+    // issue 11: the signed-in layout
+    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
+    @JvmField val customersState = mutableStateOf(0)
+
+    // issue 13: the lock's PIN and its lockout
+
+    /** The PIN's failed tries on this device and until when no PIN is taken (prefs pin.failures, pin.until). */
+    @get:JvmName("pinGuard")
+    var lockout: PinGuard = PinGuard(preferences?.getLong("pin.until", 0L) ?: 0L, preferences?.getInt("pin.failures", 0) ?: 0)
+        set(value) {
+            field = value
+            value.save(preferences)
+        }
+
+    fun getLockout(): PinGuard = lockout
+
+    /** Opens the locked till for the staff member whose PIN is [code]. */
+    abstract suspend fun switchUser(code: String): SwitchResult
+
+    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
+    abstract fun adjustLineQuantity(line: CartLine, delta: Int)
+
+    /** Shows [message] with an undo (Till.showUndoable): [apply] now, [action] once the undo time is up. */
+    abstract fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit)
+
+    /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
+    abstract suspend fun applyCoupon(code: String)
 }

@@ -5,10 +5,8 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.holder.TaggedHolder
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,10 +39,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     val hardware = Hardware(printerManager)
 
     /**
-     * Sends the shop's requests with the session's token. The code names no server address, so
-     * the base stays empty: requests fail until one is given.
+     * Sends the shop's requests with the session's token. The code names no server address: the
+     * base is the setting `server` ("http://host:port/"), empty by default, so requests fail until
+     * one is given.
      */
-    override val api = ApiClient(null, "")
+    override val api = ApiClient(null, prefs.getString("server", "") ?: "")
 
     /** The last message for the person at the till, and whether it tells of a failure. */
     val message = mutableStateOf<Pair<String, Boolean>?>(null)
@@ -63,8 +62,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
+            catalogState.value = if (value?.demo == true) demoCatalog() else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
+            pagerSlipState.value = if (value?.demo == true) false else null
             loadError.value = null
         }
 
@@ -112,7 +112,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     override suspend fun loadPagerSlip(flag: Boolean) {
-        PagerSlipJob(this, flag)()
+        if (!isAuthenticated()) PagerSlipJob(this, flag)()
+        pagerSlipState.value = flag
     }
 
     // ── Held bills, the bill's account row, products (w2) ─────────────────────────
@@ -124,7 +125,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Whether the signed-in person has set a PIN (the session's user says). */
     override fun hasPin(): Boolean = pinSet.value || session?.user?.hasPin == true
 
-    /** Set once the person sets a PIN on this device (setPin). */
+    /** Set once the person sets a PIN on this device (unlockWithPin). */
     private val pinSet = mutableStateOf(false)
 
     /** A bill is open on the till while its cart has lines. */
@@ -198,7 +199,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             val catalog = getCatalog()
             val products = catalog.products.map { p ->
                 if (p.id != productId) return@map p
-                val stock = if (reason == "count") quantity.toDouble() else (p.stock ?: 0.0) + quantity
+                val before = p.stock ?: demoInventory.products.filterIsInstance<StockItem>().firstOrNull { it.id == p.id }?.qty ?: 0.0
+                val stock = if (reason == "count") quantity.toDouble() else before + quantity
+                recordDemoMove(p, stock, stock - before, if (reason == "received") "receive" else reason ?: "adjust")
                 Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, stock, p.soldOutFlag)
             }
             catalogState.value = Catalog.copy(catalog, null, ArrayList(products), 1)
@@ -358,6 +361,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+                .also { addDemoSale(it) }
         } else {
             val discount = getBillDiscount()
             val payload = JSONObject()
@@ -462,19 +466,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             "category_id" to (categoryId?.toString() ?: ""),
             "is_active" to active.toString(),
         )
-        val boundary = "Boundary-" + UUID.randomUUID()
-        val body = ByteArrayOutputStream().apply {
-            for ((field, value) in fields) {
-                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"$field\"\r\n\r\n$value\r\n")
-            }
-            if (image != null) {
-                ApiClient.writeUtf8(this, "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"photo.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n")
-                write(image)
-                ApiClient.writeUtf8(this, "\r\n")
-            }
-            ApiClient.writeUtf8(this, "--$boundary--\r\n")
-        }.toByteArray()
-        api.request(if (id != null) "products/$id" else "products", "POST", body, "multipart/form-data; boundary=$boundary", 40000)
+        RequestWorker(this, id, fields, image, 2)()
     }
 
     /**
@@ -483,7 +475,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * in the demo, the sample stock.
      */
     override suspend fun fetchInventory(): Inventory {
-        if (isAuthenticated()) return Defaults.seedInventory
+        if (isAuthenticated()) return demoInventory
         val json = api.get("inventory")
         val items = json.optJSONArray("items") ?: JSONArray()
         val moves = json.optJSONArray("moves") ?: JSONArray()
@@ -525,8 +517,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Opens a shift with [openingFloat] in the drawer (POST shifts {opening_float}, path assumed). */
     override suspend fun openShift(openingFloat: Double): ShiftInfo {
         val shift = if (isAuthenticated()) {
-            ShiftInfo((demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
-                openingFloat, emptyMap<String, Any>(), null, null)
+            ShiftInfo((lastShiftNumber ?: demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
+                openingFloat, mapOf("expected_cash" to openingFloat), null, null)
                 .also { demoShift = it }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts", JSONObject().put("opening_float", openingFloat)))
@@ -542,8 +534,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
         val closing = if (isAuthenticated()) {
             val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
-            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals, Instant.now().toString(), counted)
-                .also { demoShift = null }
+            val totals = LinkedHashMap(open.totals as Map<*, *>).apply { put("difference", counted - open.totalOf("expected_cash")) }
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, totals, Instant.now().toString(), counted)
+                .also { demoShift = null; lastShiftNumber = open.number }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts/close", JSONObject().put("counted_cash", counted).put("note", note ?: JSONObject.NULL)))
         }
@@ -551,14 +544,28 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return closing
     }
 
-    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    /**
+     * Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id});
+     * the demo refuses while a category prints at it, as the server does.
+     */
     override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) api.delete("stations/${station.id}")
+        if (!isAuthenticated()) {
+            api.delete("stations/${station.id}")
+        } else if (getCatalog().categories.any { it.station == station.name }) {
+            throw ApiException("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.", 422)
+        } else {
+            demoStations = demoStations.filter { it.id != station.id }
+        }
+        loadStations()
     }
 
-    /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
-    override suspend fun setPin(pin: String, password: String) {
+    /**
+     * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     */
+    override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
     }
 
@@ -719,6 +726,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (e is ErrorMessageException) available.value = false
             loadError.value = e.message ?: "تعذّر تحميل المنتجات"
         } finally {
             setLoading(false)
@@ -787,7 +795,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Tells the server this device's model (PUT devices/{id} {model}, path assumed); nothing is sent in the demo. */
     override suspend fun registerModel(deviceId: String, model: String) {
-        if (!isAuthenticated()) api.putJson("devices/$deviceId", JSONObject().put("model", model))
+        if (isAuthenticated()) return
+        api.putJson("devices/$deviceId", JSONObject().put("model", model))
+        prefs.edit().putString(pushTokenKey, session?.token).apply()
     }
 
     /** The till runs while its loop does (start to stop). */
@@ -803,6 +813,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             while (isActive) {
                 delay(60_000)
                 refreshTick.value = refreshTick.value + 1
+                lockWhenIdle()
             }
         }
     }
@@ -1217,6 +1228,312 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         api.postJson("kitchen/$orderId/served", JSONObject())
     }
 
+    // issue 12: the account's server calls (shop types, the shop's setup, the plan, push registration)
+
+    /** The shop types a new account picks from (GET shop-types, path and fields assumed: types [{key, label}]). */
+    override suspend fun fetchShopTypes(): List<ShopType> {
+        val array = api.get("shop-types").optJSONArray("types") ?: JSONArray()
+        return (0 until array.length()).map { ShopType(array.getJSONObject(it).getString("key"), array.getJSONObject(it).getString("label")) }
+    }
+
+    /**
+     * Saves the shop's setup (PUT shops/{id} with the form's fields, path assumed); the session
+     * keeps the shop as the server answers it ({shop} as Session.fromJson reads it).
+     */
+    override suspend fun saveShop(shopId: Int, fields: Map<String, Any?>?) {
+        val body = JSONObject()
+        for ((name, value) in fields.orEmpty()) body.put(name, value ?: JSONObject.NULL)
+        val shop = api.putJson("shops/$shopId", body).getJSONObject("shop")
+        val current = session ?: return
+        changeSession(Session.fromJson(JSONObject().put("token", current.token).put("shop", shop)
+            .put("user", current.user?.let { JSONObject().put("name", it.name).put("role", it.role) })))
+    }
+
+    /** The shop's plan (GET plan, path assumed: {plan, until, state}); the demo's is its subscription. */
+    override suspend fun fetchPlan(): PlanInfo {
+        if (isAuthenticated()) return PlanInfo(null, Defaults.seedSubscription.until, Defaults.seedSubscription.state)
+        val json = api.get("plan")
+        return PlanInfo(json.optText("plan"), json.optText("until"), json.optString("state"))
+    }
+
+    /** The signed-in person, whose device gets the push token. */
+    fun getPrinterRoles(): StaffUser? = session?.user
+
+    /** Whether this device's push token has reached the server for this session. */
+    fun isTokenRegistered(): Boolean = session?.token != null && prefs.getString(pushTokenKey, null) == session?.token
+
+    /** Registers this device for push (POST devices {token, model}, path assumed); nothing is sent in the demo. */
+    suspend fun registerDevice(token: String, model: String) {
+        if (isAuthenticated()) return
+        api.postJson("devices", JSONObject().put("token", token).put("model", model))
+        prefs.edit().putString(pushTokenKey, session?.token).apply()
+    }
+
+    private val pushTokenKey = "push.registered_for"
+
+    // issue 19: inventory, products, category print routing, stations, this device's print roles
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
+    private var demoInventory: Inventory = Defaults.seedInventory
+
+    /**
+     * Tells the server what this device prints (PUT devices/me/prints {bill, stations, rest, all}
+     * with stationHeaders(), the tree's path) and keeps the device it answers with; the demo's
+     * device keeps its roles as they are.
+     */
+    suspend fun sendPrints(roles: PrintRoles): DevicePrints {
+        val saved = if (isAuthenticated()) {
+            DevicePrints(buildStationHeaders.value ?: DeviceInfo(1, 1, null), roles)
+        } else {
+            JsonMappers.parseDeviceSettings(api.putJson("devices/me/prints",
+                JSONObject().put("bill", roles.bill).put("stations", JSONArray(roles.stations)).put("rest", roles.rest).put("all", roles.all),
+                stationHeaders()))
+        }
+        saved.device?.let { buildStationHeaders.value = it }
+        return saved
+    }
+
+    /** The sample catalog, each product whose stock the sample inventory tracks holding that stock. */
+    private fun demoCatalog(): Catalog {
+        demoInventory = Defaults.seedInventory
+        val stock = Defaults.seedInventory.products.filterIsInstance<StockItem>().filter { it.tracked }.associate { it.id to it.qty }
+        return Catalog.copy(Defaults.seedCatalog, null, ArrayList(Defaults.seedCatalog.products.map { p ->
+            stock[p.id]?.let { Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, it, p.soldOutFlag) } ?: p
+        }), 1)
+    }
+
+    /** The demo's stations: the sample ones, then those added on the device. */
+    private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
+
+    private fun recordDemoMove(product: Product, stock: Double, change: Double, reason: String) {
+        val item = demoInventory.products.filterIsInstance<StockItem>().firstOrNull { it.id == product.id }
+        val items = demoInventory.products.filterIsInstance<StockItem>().filter { it.id != product.id } +
+            StockItem(stock, product.id, item?.lowAt, product.name, product.barcode, item?.tracked ?: true)
+        val move = LedgerEntry(change, demoInventory.moves.size + 1, product.name, reason, session?.user?.name)
+        demoInventory = Inventory(items, listOf(move) + demoInventory.moves)
+    }
+
+    /**
+     * GET products/barcode/{code} (assumed: {product {id, name} or null, name, image}): who has the
+     * code and what is known of it; in the demo, the sample product that has it.
+     */
+    override suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>? {
+        if (isAuthenticated()) {
+            val owner = getCatalog().products.firstOrNull { it.barcode == barcode } ?: return null
+            return Triple(ManagedProduct(owner.id, owner.cat, owner.name, owner.barcode, owner.price, null, true, owner.img), null, null)
+        }
+        val json = api.get("products/barcode/$barcode")
+        val owner = json.optJSONObject("product")?.let { ManagedProduct(it.getInt("id"), null, it.getString("name"), barcode, 0.0, null, true, null) }
+        return Triple(owner, json.optText("name"), json.optText("image"))
+    }
+
+    /**
+     * PUT [path] (HttpURLConnection sends no PATCH); in the demo, a stock item's tracking
+     * (inventory/{id}/track) is kept with its stock.
+     */
+    override suspend fun sendPatch(path: String, body: Map<String, Any?>): JSONObject? {
+        if (isAuthenticated()) {
+            val id = path.split("/")[1].toInt()
+            demoInventory = Inventory(demoInventory.products.filterIsInstance<StockItem>().map {
+                if (it.id != id) it else StockItem(it.qty, it.id, (body["low_stock_at"] as Number?)?.toDouble(), it.name, it.code, body["track_stock"] == true)
+            }, demoInventory.moves)
+            return null
+        }
+        return api.putJson(path, JSONObject(body))
+    }
+
+    /** The shop's stations: GET stations (assumed; {stations [{id, name, floor}]}); the demo's own. */
+    override suspend fun fetchDevices(): List<ShopStation> {
+        if (isAuthenticated()) return demoStations
+        return api.get("stations").optJSONArray("stations").objects().map { JsonMappers.parseCall(it) }
+    }
+
+    /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
+    override suspend fun addStation(name: String, floor: String?): ShopStation {
+        if (isAuthenticated() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+        val station = if (isAuthenticated()) {
+            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor?.ifBlank { null })
+        } else {
+            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor?.ifBlank { null })))
+        }
+        if (isAuthenticated()) demoStations = demoStations + station
+        loadStations()
+        return station
+    }
+
+    /**
+     * PUT stations/{id} {name, floor} (RequestWorker 3); the demo renames it, and its categories
+     * follow the new name.
+     */
+    override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
+        if (isAuthenticated()) {
+            if (name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+            val renamed = ShopStation(station.id, name.trim(), floor?.ifBlank { null })
+            demoStations = demoStations.map { if (it.id == station.id) renamed else it }
+            val catalog = getCatalog()
+            catalogState.value = Catalog(catalog.categories.map { if (it.station == station.name) Category.copy(it, renamed.name, null, 16) else it },
+                catalog.products, catalog.groups)
+            loadStations()
+            return renamed
+        }
+        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor?.ifBlank { null }, 3)() as JSONObject)
+        loadStations()
+        return saved
+    }
+
+    /** DELETE categories/{id} (assumed); the demo drops the category from the sample catalog. */
+    override suspend fun removeDevice(item: CategoryItem) {
+        if (!isAuthenticated()) {
+            api.delete("categories/${item.id}")
+            return
+        }
+        val catalog = getCatalog()
+        catalogState.value = Catalog(catalog.categories.filter { it.id != item.id }, catalog.products, catalog.groups)
+    }
+
+    /**
+     * Whether the category's orders print a preparation slip and at which station: PUT
+     * categories/{id} {station, needs_prep} (the tree's path), only the fields the change sets.
+     * The category as saved; the demo keeps it in the sample catalog.
+     */
+    suspend fun updateCategory(id: Int, change: CategoryChange): Category {
+        if (isAuthenticated()) {
+            val catalog = getCatalog()
+            var updated = catalog.categories.first { it.id == id }
+            change.station?.let { updated = Category.copy(updated, it.name, null, 16) }
+            change.needsPrep?.let { updated = Category.copy(updated, null, it, 8) }
+            catalogState.value = Catalog(catalog.categories.map { if (it.id == id) updated else it }, catalog.products, catalog.groups)
+            return updated
+        }
+        val body = JSONObject()
+        change.station?.let { body.put("station", it.name ?: JSONObject.NULL) }
+        change.needsPrep?.let { body.put("needs_prep", it) }
+        val json = api.putJson("categories/$id", body)
+        return Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
+            if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+    }
+
+    // issue 11: the signed-in layout
+    /** Whether this till has a session to end: the home's sign-out (or leave-the-demo) key shows then. */
+    fun needsSync(): Boolean = session != null
+    // issue 13: the lock, the PIN that opens it, the demo shift's sums
+
+    private val unlockedState = mutableStateOf(true)
+
+    /** False while the till is locked: the lock screen shows until a staff member's PIN opens it. */
+    var isUnlocked: Boolean
+        get() = unlockedState.value
+        set(value) {
+            unlockedState.value = value
+            if (value) idle.lastInput = System.currentTimeMillis()
+        }
+
+    /** Locks the signed-in till (the home's lock, or IDLE_LOCK_MS without input). */
+    fun lock() {
+        if (session != null) isUnlocked = false
+    }
+
+    /** Locks the till once no one has touched it for IDLE_LOCK_MS, where someone's PIN can open it again. */
+    fun lockWhenIdle() {
+        if (hasPin() && System.currentTimeMillis() - idle.lastInput >= IDLE_LOCK_MS) lock()
+    }
+
+    /** The device's own credential was confirmed: the PIN's lockout is lifted. */
+    fun onAuthenticated() {
+        lockout = PinGuard()
+    }
+
+    /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
+    private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
+
+    /**
+     * Opens the locked till for the staff member whose PIN is [code]: the demo looks it up among its
+     * PINs; a signed-in shop sends it (POST auth/pin {pin}, path assumed), and the answer is that
+     * person's session (Session.fromJson), or 422 when no one has that PIN. Each wrong PIN counts in
+     * the lockout: from the fifth on, no PIN is taken for PIN_LOCK_MS.
+     */
+    override suspend fun switchUser(code: String): SwitchResult {
+        val current = session ?: return SwitchResult.NoResult
+        if (lockout.lockedUntil > System.currentTimeMillis()) return SwitchResult.WrongText(WRONG_PIN)
+        val next = if (isAuthenticated()) {
+            demoPins[code]?.let { Session(current.token, current.shop, it, true) }
+        } else {
+            try {
+                Session.fromJson(api.postJson("auth/pin", JSONObject().put("pin", code)))
+            } catch (e: CodedException) {
+                if (e.code != 422) throw e
+                null
+            }
+        }
+        if (next == null) {
+            val failures = lockout.failures + 1
+            lockout = PinGuard(if (failures >= 5) System.currentTimeMillis() + PIN_LOCK_MS else 0L, failures)
+            return SwitchResult.WrongText(WRONG_PIN)
+        }
+        lockout = PinGuard()
+        sessionState.value = next
+        api.token = next.token
+        storage.write(SESSION_FILE, next.toJson().toString())
+        isUnlocked = true
+        return SwitchResult.Success
+    }
+
+    /** Adds the demo's [sale] to its open shift, opening one with no float when none is. */
+    private fun addDemoSale(sale: Booked) {
+        val shift = demoShift ?: ShiftInfo((lastShiftNumber ?: 0) + 1, Instant.now().toString(), session?.user?.name, 0.0, emptyMap<String, Double>(), null, null)
+        val totals = LinkedHashMap<String, Double>()
+        for ((key, value) in shift.totals) totals[key as String] = value as Double
+        val kind = when (sale.method) {
+            PaymentMethod.Cash -> "cash_sales"
+            PaymentMethod.Credit -> "credit_sales"
+            else -> "card_sales"
+        }
+        for ((key, amount) in listOf("sales_count" to 1.0, "gross" to sale.total, "net" to sale.total, kind to sale.total)) {
+            totals[key] = (totals[key] ?: 0.0) + amount
+        }
+        totals["expected_cash"] = shift.openingFloat + (totals["cash_sales"] ?: 0.0) + (totals["collected_cash"] ?: 0.0) - (totals["cash_refunds"] ?: 0.0)
+        demoShift = ShiftInfo(shift.number, shift.openedAt, shift.openedBy, shift.openingFloat, totals, null, null)
+        available.value = true
+    }
+
+    /** The number of the demo's last closed shift; null before one closes. */
+    private var lastShiftNumber: Int? = null
+
+    // issue 14: the cart's keys, the bill discount's removal, coupons and offers
+    override fun adjustLineQuantity(line: CartLine, delta: Int) {
+        setCart(getCart().mapNotNull {
+            when {
+                it.key != line.key -> it
+                it.quantity + delta <= 0 -> null
+                else -> CartLine(it.product, it.quantity + delta, it.options, it.note, it.key)
+            }
+        })
+    }
+
+    override fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 0's name for showUndoable. */
+    fun showSnackbar(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 1's name for the bill discount (getOrders reads it back). */
+    fun setSelectedOrder(discount: BillDiscount?) = setBillDiscount(discount)
+
+    /**
+     * Checks the coupon [code] against the bill: POST promotions/check {coupon, lines} (path and
+     * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
+     * accepts no coupon (Defaults.requireValidLines).
+     */
+    override suspend fun applyCoupon(code: String) {
+        if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
+        val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
+            .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
+        val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
+        promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 
@@ -1225,5 +1542,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
+
+        // issue 13
+        const val IDLE_LOCK_MS = 5 * 60_000L
+        const val PIN_LOCK_MS = 30_000L
+        const val WRONG_PIN = "الرمز غير صحيح."
     }
 }
