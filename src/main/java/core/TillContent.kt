@@ -45,7 +45,10 @@ fun TillContent(
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
         !md.isUnlocked -> app.pos.LockScreen(md)
-        else -> TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)
+        else -> {
+            TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)
+            app.pos.SellNotices(md)
+        }
     }
 }
 
