@@ -937,9 +937,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return JsonMappers.parseFloors(json)
     }
 
-    /** POST floors {name}: a new floor. */
-    override suspend fun createFloor(name: String): JSONObject =
-        api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
+    override suspend fun createFloor(name: String): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val trimmed = demoTables.validateFloorName(name, null)
+            val id = (catalog.floors.maxOfOrNull { it.roomId } ?: 0) + 1
+            catalog.floors.add(Room(id, (catalog.floors.maxOfOrNull { it.sort } ?: 0) + 1, trimmed))
+            return JSONObject().put("id", id).put("name", trimmed)
+        }
+        return api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    }
 
     /** PUT floors/{id} {name}: renames the floor. */
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
@@ -954,6 +962,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val seat = catalog.tables.first { it.id == tableId }
+            change.name?.let { seat.name = it.trim() }
+            change.floor?.let { seat.floor = it.pickId }
+            change.isActive?.let { seat.active = it }
+            return JSONObject().put("id", tableId)
+        }
         val body = JSONObject()
         change.name?.let { body.put("name", it) }
         change.floor?.let { body.put("floor_id", it.pickId ?: JSONObject.NULL) }

@@ -1,0 +1,129 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screens;
+import standin.UiNode;
+
+/** The demo shop's restaurant: its tables (a round, a void, the bill), a table's call, the floors, the kitchen screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TablesTest {
+
+    @Test
+    public void aBusyTableTakesARoundVoidsALineAndIsPaidFree() throws InterruptedException {
+        ActivityController<MainActivity> c = openTable("طاولة 2");
+        waitFor(c, "  إضافة طلب").click();
+        assertFalse(waitFor(c, "للمطبخ").clickable().enabled);
+        waitFor(c, "كرواسون زبدة").click();
+        waitFor(c, "للمطبخ (1)").click();
+        waitFor(c, "أرسل للمطبخ").click();
+        assertNotNull(waitFor(c, "ينرسل…"));
+        idle(Duration.ofSeconds(6));
+        assertNotNull(waitFor(c, "ادفع  71.00 ر.س"));
+        last(c, "Close").click();
+        idle(Duration.ofSeconds(6));
+        assertNotNull(waitFor(c, "ملغي"));
+        waitFor(c, "ادفع  60.00 ر.س").click();
+        waitFor(c, "ادفع 60.00 ر.س").click();
+        idle(Duration.ofSeconds(1));
+        assertNull(root(c).find("ادفع  60.00"));
+        root(c).all().stream().filter(n -> "Dismiss".equals(n.type)).findFirst().orElseThrow().click();
+        idle(Duration.ofSeconds(1));
+        assertEquals(0, root(c).find("طاولة 2").clickable().children.size() - 1);
+    }
+
+    @Test
+    public void aTablesBillCallIsAnswered() throws InterruptedException {
+        ActivityController<MainActivity> c = openTable("طاولة 2");
+        waitFor(c, "يطلب الحساب").click();
+        idle(Duration.ofSeconds(1));
+        assertNull(root(c).find("يطلب الحساب"));
+    }
+
+    @Test
+    public void aNewFloorTakesATable() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "السطح");
+        root(c).all().stream().filter(n -> "Add".equals(n.description)).findFirst().orElseThrow().click();
+        waitFor(c, "اسم الطابق").type("الحديقة");
+        waitFor(c, "حفظ").click();
+        idle(Duration.ofSeconds(1));
+        waitFor(c, "الطابق الثالث").click();
+        ((Function0<?>) waitFor(c, "طاولة 1").clickable().attrs.get("onLongClick")).invoke();
+        waitFor(c, "الحديقة").click();
+        idle(Duration.ofSeconds(1));
+        waitFor(c, "رجوع").click();
+        waitFor(c, "الحديقة").click();
+        assertNotNull(waitFor(c, "طاولة 1"));
+        assertNull(root(c).find("طاولة 2"));
+    }
+
+    @Test
+    public void aTakeawayOrderIsMadeReadyThenHandedOver() throws InterruptedException {
+        ActivityController<MainActivity> c = CheckoutTest.openCheckout();
+        last(c, "بطاقة").click();
+        waitFor(c, "فاتورة #");
+        waitFor(c, "المطبخ").click();
+        waitFor(c, "سفري");
+        assertNotNull(root(c).find("كرواسون زبدة"));
+        waitFor(c, "جاهز").click();
+        idle(Duration.ofSeconds(6));
+        waitFor(c, "سُلّم").click();
+        assertNotNull(waitFor(c, "ما فيه طلبات مفتوحة"));
+    }
+
+    static ActivityController<MainActivity> openDemo() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        waitFor(c, "لاتيه");
+        return c;
+    }
+
+    /** The demo's tables tab, its third floor and the table {@code name} there. */
+    static ActivityController<MainActivity> openTable(String name) throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "الطابق الثالث").click();
+        waitFor(c, name).click();
+        waitFor(c, "الفاتورة");
+        return c;
+    }
+
+    /** The last node whose text or description is {@code label}. */
+    static UiNode last(ActivityController<MainActivity> c, String label) {
+        return root(c).all().stream().filter(n -> label.equals(n.text) || label.equals(n.description)).reduce((a, b) -> b).orElseThrow();
+    }
+
+    static UiNode root(ActivityController<MainActivity> c) {
+        return Screens.of(c.get()).root();
+    }
+
+    static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle(Duration.ofMillis(50));
+            UiNode node = root(c).find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
+    }
+}
