@@ -40,6 +40,8 @@ public final class ShopServer implements AutoCloseable {
         public final Map<String, String> query = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public JSONObject body = new JSONObject();
+        /** The body as sent (a multipart form's bytes). */
+        public byte[] raw = new byte[0];
         public Account account;
         public String token;
 
@@ -98,6 +100,7 @@ public final class ShopServer implements AutoCloseable {
         public final String type;
         public final String country;
         public String paidUntil;
+        public String vatNumber;
         public final List<String> features = new ArrayList<>();
         /** The open shift; null when none is. */
         public Shift shift;
@@ -172,6 +175,8 @@ public final class ShopServer implements AutoCloseable {
     public final Map<String, Device> devices = new HashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
     public final List<String> seen = new ArrayList<>();
+    /** The catalog, stock, stations and printers of each shop (BackOffice). */
+    public final BackOffice backOffice = new BackOffice();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -181,6 +186,7 @@ public final class ShopServer implements AutoCloseable {
         deviceRoutes();
         pinRoutes();
         shiftRoutes();
+        backOffice.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -222,11 +228,13 @@ public final class ShopServer implements AutoCloseable {
             for (String[] type : SHOP_TYPES) list.put(new JSONObject().put("key", type[0]).put("label", type[1]));
             return new JSONObject().put("types", list);
         });
-        on("PUT", "shop", call -> {
+        on("PUT", "shops/{id}", call -> {
             Shop shop = signedIn(call).account.shop;
-            String name = call.body.optString("name").trim();
+            if (!call.params.get("id").equals(String.valueOf(shop.id))) throw message(403, "هذا المحل ليس لحسابك.");
+            String name = call.body.optString("name", shop.name).trim();
             if (name.isEmpty()) throw invalid("name", "اكتب اسم المحل.");
             shop.name = name;
+            if (call.body.has("vat_number")) shop.vatNumber = call.body.isNull("vat_number") ? null : call.body.optString("vat_number");
             return new JSONObject().put("shop", shop(shop));
         });
     }
@@ -298,7 +306,7 @@ public final class ShopServer implements AutoCloseable {
     private static JSONObject shop(Shop shop) throws JSONException {
         return new JSONObject().put("id", String.valueOf(shop.id)).put("name", shop.name).put("type", shop.type)
             .put("food", shop.type.equals("cafe") || shop.type.equals("restaurant")).put("vat", true)
-            .put("features", new JSONArray(shop.features));
+            .put("features", new JSONArray(shop.features)).putOpt("vat_number", shop.vatNumber);
     }
 
     private static JSONObject user(Account account) throws JSONException {
@@ -451,7 +459,8 @@ public final class ShopServer implements AutoCloseable {
                     call.query.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            call.raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(call.raw, StandardCharsets.UTF_8).trim();
             String type = call.headers.getOrDefault("content-type", "");
             if (type.startsWith("application/json") && !text.isEmpty()) call.body = new JSONObject(text);
             String auth = call.headers.getOrDefault("authorization", "");

@@ -5,6 +5,7 @@ public final class J0_2 {
     private J0_2() {
     }
 
+    /** A $default call's mask bit 4 marks enabled left out, so it is true. */
     private static void button(String type, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         standin.UiNode node = standin.Ui.begin(composer, type, modifier);
         node.onClick = onClick;

@@ -321,9 +321,18 @@ abstract class PosRepository(
         couponState.value = fetchDevices()
     }
 
+    /** Whether the shop's printers add the pager slip after each invoice; null until known. */
+    @JvmField val pagerSlipState = mutableStateOf<Boolean?>(null)
+
+    /** Whether the shop has stations that its categories may print at. */
+    fun hasStations(): Boolean = getStationNames().isNotEmpty()
+
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
 
+    // issue 11: the signed-in layout
+    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
+    @JvmField val customersState = mutableStateOf(0)
 
     // issue 13: the lock's PIN and its lockout
 
@@ -339,4 +348,14 @@ abstract class PosRepository(
 
     /** Opens the locked till for the staff member whose PIN is [code]. */
     abstract suspend fun switchUser(code: String): SwitchResult
+
+    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
+    abstract fun adjustLineQuantity(line: CartLine, delta: Int)
+
+    /** Shows [message] with an undo (Till.showUndoable): [apply] now, [action] once the undo time is up. */
+    abstract fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit)
+
+    /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
+    abstract suspend fun applyCoupon(code: String)
 }
