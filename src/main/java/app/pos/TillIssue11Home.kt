@@ -177,6 +177,3 @@ fun OrdersScreen(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defa
 @Composable
 fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
 
-/** The plan (issue 12). */
-@Composable
-fun renderPlanChooser(till: Till, onBack: Z4.a_2, compact: Boolean, composer: Any?, changed: Int, defaults: Int) = RoutePage("الاشتراك", onBack)

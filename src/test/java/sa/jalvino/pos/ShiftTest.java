@@ -1,0 +1,102 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screens;
+import standin.UiNode;
+
+/**
+ * The demo's shift from the "more" page: the open sample shift is closed, a new one opens with a
+ * float, a cash sale is made, and its closing report adds up that sale against the counted cash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShiftTest {
+
+    @Test
+    public void aShiftOpenedWithAFloatClosesWithItsSaleInTheReport() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        openShift(c);
+        closeShift(c, "0");
+        waitFor(c, "تقرير الوردية");
+        last(c, "تم").click();
+        type(c, "رصيد الافتتاح في الدرج", "100");
+        waitFor(c, "فتح الوردية").click();
+        waitFor(c, "الوردية مفتوحة");
+
+        last(c, "رجوع").click();
+        last(c, "البيع").click();
+        waitFor(c, "كرواسون زبدة").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "مبلغ ثاني").click();
+        last(c, "20.00").click();
+        idle();
+        last(c, "تم").click();
+        waitFor(c, "الباقي: 9.00");
+
+        openShift(c);
+        closeShift(c, "111");
+        waitFor(c, "تقرير الوردية");
+        System.out.println("== report\n" + root(c).dump());
+        assertNotNull(root(c).find("رصيد الافتتاح"));
+        assertNotNull(text(c, "11.00"));
+        assertNotNull(text(c, "111.00"));
+        assertNotNull(root(c).find("مطابق"));
+    }
+
+    /** The "more" page's shift tile. */
+    private static void openShift(ActivityController<MainActivity> c) throws InterruptedException {
+        last(c, "المزيد").click();
+        waitFor(c, "الوردية").click();
+        waitFor(c, "الوردية مفتوحة");
+    }
+
+    private static void closeShift(ActivityController<MainActivity> c, String counted) throws InterruptedException {
+        waitFor(c, "إقفال الوردية").click();
+        type(c, "النقد الذي عددته", counted);
+        last(c, "إقفال").click();
+    }
+
+    private static void type(ActivityController<MainActivity> c, String label, String text) throws InterruptedException {
+        waitFor(c, label).type(text);
+        idle();
+    }
+
+    /** The last node whose text contains {@code label} (a dialog comes after the screen under it). */
+    private static UiNode last(ActivityController<MainActivity> c, String label) throws InterruptedException {
+        waitFor(c, label);
+        return root(c).all().stream().filter(n -> n.text != null && n.text.contains(label)).reduce((a, b) -> b).orElseThrow();
+    }
+
+    private static UiNode text(ActivityController<MainActivity> c, String text) {
+        return root(c).all().stream().filter(n -> n.text != null && n.text.contains(text)).findFirst().orElse(null);
+    }
+
+    private static UiNode root(ActivityController<MainActivity> c) {
+        return Screens.of(c.get()).root();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            UiNode node = root(c).find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
+    }
+}
