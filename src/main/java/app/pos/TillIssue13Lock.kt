@@ -153,3 +153,21 @@ fun showActionButton(enabled: Boolean, label: E0.c_2, onClick: Z4.a_2, secondary
 fun IconButton(onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
     TextButton(onClick = { onClick.invoke() }) { Text("فتح") }
 }
+
+/**
+ * The "more" page's security block (HomeScreen's «الأمان»): the PIN row (AccountSectionItems, set or
+ * change the PIN in showResetCodeDialog's form) and the key that locks the till for the next
+ * cashier («تبديل الكاشير»).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun securitySection(till: Till, composer: Any?, changed: Int) {
+    val pin = remember { mutableStateOf(false) } as w0.V_2<Boolean>
+    Text("الأمان", fontWeight = FontWeight.Bold)
+    Text("يقفل الكاشير بعد 5 دقائق بدون استخدام، ويفتحه كل موظف برمزه.")
+    AccountSectionItems(till, pin).invoke(null, currentComposer, 0)
+    if (till.hasPin()) {
+        OutlinedButton(onClick = { till.lock() }) { standin.Ui.content(ComposableSingletons2.composable6, this, currentComposer) }
+    }
+    if (pin.value) showResetCodeDialog(till, false, Z4.a_2 { pin.value = false }, currentComposer, 0)
+}

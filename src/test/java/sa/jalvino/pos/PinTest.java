@@ -1,0 +1,87 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screens;
+import standin.UiNode;
+
+/**
+ * The owner changes her PIN from the "more" page: two PINs that differ are refused, then the new
+ * PIN, not the old one, opens the till she locks with «تبديل الكاشير».
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinTest {
+
+    @Test
+    public void aNewPinReplacesTheOldOne() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        last(c, "المزيد").click();
+        waitFor(c, "غيّر رمزك").click();
+        type(c, "الرمز الجديد", "4321");
+        type(c, "أعد كتابة الرمز", "4322");
+        type(c, "كلمة المرور", "secret");
+        waitFor(c, "الرمزان غير متطابقين.");
+        assertFalse(last(c, "حفظ").clickable().enabled);
+        type(c, "أعد كتابة الرمز", "4321");
+        last(c, "حفظ").click();
+        for (int i = 0; i < 100 && root(c).find("اضبط رمزك") != null; i++) idle();
+
+        waitFor(c, "تبديل الكاشير").click();
+        waitFor(c, "الكاشير مقفل");
+        typePin(c, "1111");
+        waitFor(c, "الرمز غير صحيح.");
+        typePin(c, "4321");
+        waitFor(c, "المزيد");
+        assertEquals("سارة", c.get().till.getSession().getUser().name);
+    }
+
+    private static void typePin(ActivityController<MainActivity> c, String pin) {
+        for (char digit : pin.toCharArray()) {
+            UiNode key = root(c).all().stream().filter(n -> String.valueOf(digit).equals(n.text)).findFirst().orElse(null);
+            assertNotNull("no key " + digit, key);
+            key.click();
+            idle();
+        }
+    }
+
+    private static void type(ActivityController<MainActivity> c, String label, String text) throws InterruptedException {
+        waitFor(c, label).type(text);
+        idle();
+    }
+
+    private static UiNode last(ActivityController<MainActivity> c, String label) throws InterruptedException {
+        waitFor(c, label);
+        return root(c).all().stream().filter(n -> n.text != null && n.text.contains(label)).reduce((a, b) -> b).orElseThrow();
+    }
+
+    private static UiNode root(ActivityController<MainActivity> c) {
+        return Screens.of(c.get()).root();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            UiNode node = root(c).find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
+    }
+}
