@@ -9,7 +9,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -63,7 +65,13 @@ fun LockScreen(till: Till) {
     ) {
         Text("الكاشير مقفل", fontWeight = FontWeight.Bold)
         till.session?.user?.let { Text(it.name) }
-        Text("●".repeat(digits.value.length) + "○".repeat(maxOf(0, (rule.length ?: 4) - digits.value.length)))
+        // The dots shake once more with each refused PIN (animateValues).
+        val shake = remember { Animatable(0f) }
+        LaunchedEffect(shakes.intValue) { animateValues(shakes.intValue, shake) }
+        Text(
+            "●".repeat(digits.value.length) + "○".repeat(maxOf(0, (rule.length ?: 4) - digits.value.length)),
+            modifier = Modifier.offset(x = shake.value.dp),
+        )
         Text(message.value ?: " ")
         // The open key shows for 4 to 6 digits where they aren't the PIN's length (that one opens by itself).
         val open = if (digits.value.length in 4..6 && digits.value.length != rule.length) {

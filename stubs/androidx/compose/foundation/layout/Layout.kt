@@ -78,6 +78,8 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = padding(paddingVa
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = standin.ModifierChain.named(this, "fillMaxSize", fraction)
 
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = standin.ModifierChain.named(this, "offset", x.value, y.value)
+
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = standin.ModifierChain.named(this, "fillMaxWidth", fraction)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = standin.ModifierChain.named(this, "fillMaxHeight", fraction)
