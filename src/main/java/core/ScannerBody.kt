@@ -1,21 +1,15 @@
 package core
 
-import android.Manifest
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.pos.InvoiceComposeLambda
 
 /**
- * The barcode scanner's body. Without the camera permission it offers to ask again; with it,
- * the camera preview that reads codes into onResult comes with the scanner's job.
+ * The barcode scanner's body (InvoiceComposeLambda 3): with the camera permission, the camera's
+ * preview whose first code goes to onResult; without it, the prompt that asks for it again.
  */
 @Composable
 fun ScannerBody(onResult: (String?) -> Unit, hasCamera: MutableState<Boolean>, launcher: ActivityResultLauncher<String>) {
-    if (!hasCamera.value) {
-        TextButton(onClick = { launcher.launch(Manifest.permission.CAMERA) }) {
-            Text("اسمح باستخدام الكاميرا")
-        }
-    }
+    InvoiceComposeLambda(onResult, hasCamera, launcher)(Unit)
 }

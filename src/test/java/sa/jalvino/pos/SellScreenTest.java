@@ -6,7 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowInputEvent;
+import app.pos.Product;
+import app.pos.Till;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,12 +98,79 @@ public class SellScreenTest {
         waitFor("ادفع  19.80 ر.س");
     }
 
+    @Test
+    public void aKeyboardScannerAddsTheProduct() throws InterruptedException {
+        giveBarcode("كرك", "6281000001");
+        for (char digit : "6281000001".toCharArray()) {
+            key(KeyEvent.KEYCODE_0 + (digit - '0'));
+        }
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor("ادفع  8.00 ر.س");
+    }
+
+    @Test
+    public void theScannerBroadcastAddsTheProductAndAnUnknownCodeIsTold() throws InterruptedException {
+        giveBarcode("كرك", "6281000001");
+        controller.get().sendBroadcast(new Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", "6281000001"));
+        waitFor("ادفع  8.00 ر.س");
+        controller.get().sendBroadcast(new Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", "999000"));
+        waitFor("لا يوجد منتج بهذا الباركود");
+    }
+
+    @Test
+    public void theCameraReadsTheProduct() throws Exception {
+        giveBarcode("كرك", "6281000001");
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(" امسح");
+        waitFor("امسح الباركود");
+        BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode("6281000001", BarcodeFormat.CODE_128, 480, 160);
+        Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                picture.setPixel(x, y, bars.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        P.ProcessCameraProvider.instance.camera.post(jpeg.toByteArray(), picture.getWidth(), picture.getHeight(), 1L);
+        // The frame is read on the camera's analysis thread.
+        for (int i = 0; i < 250 && root().find("ادفع  8.00 ر.س") == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        waitFor("ادفع  8.00 ر.س");
+    }
+
+    /** The sample catalog has no barcodes: the product is saved with one, as the product sheet saves it. */
+    private void giveBarcode(String name, String barcode) throws InterruptedException {
+        Till till = controller.get().till;
+        Product p = till.getCatalog().products.stream().filter(it -> it.name.equals(name)).findFirst().get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> till.createProduct(p.id, p.name, p.price, null, barcode, p.cat, true, null, null, done));
+    }
+
+    /** A key from a USB keyboard scanner (device 1) plugged into the till: pressed and released. */
+    private void key(int code) {
+        InputDevice scanner = InputDeviceBuilder.newBuilder().setId(1).setName("scanner").setSources(InputDevice.SOURCE_KEYBOARD).build();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_KEYBOARD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(scanner);
+            controller.get().dispatchKeyEvent(event);
+        }
+    }
+
     private UiNode root() {
         return Screens.of(controller.get()).root();
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the first node whose text is exactly {@code text}, else the first that contains it. */
