@@ -37,6 +37,6 @@ fun TillContent(
     when {
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
-        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, Z4.a_2 { md.scope.launch { runCatching { md.refresh() } } }, Z4.c_2 { }, currentComposer as w0.p_2, 0)
+        else -> pos.SellScreens.drawTillScreen(md, wide, null, Z4.a_2 { Unit }, Z4.c_2 { }, Z4.a_2 { md.scope.launch { runCatching { md.refresh() } } }, app.pos.MainActivityHandler(activity, 1), currentComposer as w0.p_2, 0)
     }
 }

@@ -13,7 +13,7 @@ import sa.jalvino.pos.MainActivity;
  * registration with the received string. Every other mode publishes the received Booked value to
  * the display.
  */
-public final class MainActivityHandler implements ValueCallback {
+public final class MainActivityHandler implements Z4.c_2 {
     public final int mode;
 
     public final MainActivity activity;
@@ -21,6 +21,11 @@ public final class MainActivityHandler implements ValueCallback {
     public MainActivityHandler(MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return handle(value);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PaymentSectionContent implements Z4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
                 } else {
-                    ShopTheme.ThemedContent(null, E0.h_2.b(101972655, new PaymentSectionContent(this.state, 1), composer3), composer3, 48, 1);
+                    ShopTheme.AppTheme(null, E0.h_2.b(101972655, new PaymentSectionContent(this.state, 1), composer3), composer3, 48, 1);
                 }
                 return M4.o_2.a;
         }

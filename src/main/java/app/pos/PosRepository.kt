@@ -323,4 +323,11 @@ abstract class PosRepository(
 
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
+
+    // issue 15: customers and credit
+    /** Adds a customer: its name, phone and VAT number (both optional). */
+    abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
+
+    /** The customers matching a name or phone, with what all of them owe: (due, customers). */
+    abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
 }

@@ -661,7 +661,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     suspend fun loadCustomers() {
         if (isAuthenticated()) {
-            customers.value = Defaults.seedCustomers
+            if (customers.value.isEmpty()) customers.value = Defaults.seedCustomers
             return
         }
         val list = api.get("customers").optJSONArray("customers") ?: JSONArray()
@@ -1321,6 +1321,40 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val json = api.putJson("categories/$id", body)
         return Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+    }
+
+
+    // issue 15: customers and credit
+
+    /**
+     * Adds a customer (POST customers {name, phone, vat_number}, path and fields assumed; the answer
+     * is the customer as loadCustomers reads one); the demo keeps it on the device. Blank phone and
+     * VAT number are left out.
+     */
+    override suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer {
+        val customer = if (isAuthenticated()) {
+            if (customers.value.isEmpty()) loadCustomers()
+            Customer((customers.value.maxOfOrNull { it.id } ?: 0) + 1, name, phone?.ifBlank { null }, null, 0.0, null)
+        } else {
+            val o = api.postJson("customers", JSONObject().put("name", name)
+                .put("phone", phone?.ifBlank { null } ?: JSONObject.NULL)
+                .put("vat_number", vatNumber?.ifBlank { null } ?: JSONObject.NULL), idempotencyHeaders())
+            Customer(o.getInt("id"), o.getString("name"), o.optText("phone"), o.optText("address"),
+                o.optDouble("balance", 0.0), if (o.isNull("limit")) null else o.optDouble("limit"))
+        }
+        customers.value = customers.value + customer
+        return customer
+    }
+
+    /**
+     * The customers whose name or phone holds [query] (all for an empty one), with what all of them
+     * owe: (due, customers), as FormPageContent reads it.
+     */
+    override suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>> {
+        if (!isAuthenticated() || customers.value.isEmpty()) loadCustomers()
+        val q = query?.trim().orEmpty()
+        val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
+        return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
 
     companion object {
