@@ -326,7 +326,7 @@ public final class ContentLambda implements Z4.f_2 {
                         double amount = entry.change;
                         // The plus sign is added only for amounts above zero. Zero has no prefix,
                         // and any sign on a negative comes from formatAmount.
-                        String text = A.t_2.k("200E", amount > 0.0 ? "+" : "", TillComposables.formatAmount(amount));
+                        String text = A.t_2.k("\u200e", amount > 0.0 ? "+" : "", TillComposables.formatAmount(amount));
                         v1.y bold = v1.y.Q;
                         long color;
                         // Negative amounts use alert. Zero and positive amounts both use positive.

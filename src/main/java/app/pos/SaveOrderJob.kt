@@ -1,6 +1,8 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveOrderJob(
     till: Till,
@@ -38,4 +40,25 @@ suspend fun saveOrderJob(
     }
     // Outside the try, so loading ends on both success and failure.
     isLoading.value = false
+}
+
+/** The product form's save (PromoApplyAction launches it); the Java passes a null continuation last. */
+class SaveOrderJob(
+    private val repository: PosRepository,
+    private val item: ManagedProduct?,
+    private val price: Double?,
+    private val onSuccess: () -> Unit,
+    private val nameField: MutableState<String>,
+    private val priceText: MutableState<String>,
+    private val quantityText: MutableState<String>,
+    private val quantityValue: MutableState<Int?>,
+    private val isActive: MutableState<Boolean>,
+    private val imageBytes: MutableState<ByteArray?>,
+    private val imageUrl: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveOrderJob(repository as Till, item, price, onSuccess, nameField, priceText,
+        quantityText, quantityValue, isActive, imageBytes, imageUrl, errorMessage, isLoading)
 }

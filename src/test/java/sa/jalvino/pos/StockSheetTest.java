@@ -1,10 +1,12 @@
 package sa.jalvino.pos;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +15,10 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
 import standin.UiNode;
 
-/** In the demo shop, the sell screen's stock sheet receives stock and counts it; the stock follows each move. */
+/**
+ * In the demo shop, the sell screen's stock sheet receives stock and counts it; the inventory then shows
+ * the counted stock under the low-stock mark and both moves, the newest first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StockSheetTest {
 
@@ -21,24 +26,39 @@ public class StockSheetTest {
     public void receivingAndCountingMoveTheStock() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor(controller, "QT-POS \u00b7").click();
-        longPress(waitFor(controller, "موهيتو"));
-        waitFor(controller, "الموجود الآن: 0.00");
+        longPress(waitFor(controller, "كرواسون زعتر"));
+        waitFor(controller, "المخزون").click();
+        waitFor(controller, "الموجود الآن: 24.00");
         waitFor(controller, "+20").click();
         waitFor(controller, "حفظ").click();
-        waitFor(controller, "16.00");
-        assertNull(Screens.of(controller.get()).root().find("المخزون · موهيتو"));
+        waitGone(controller, "المخزون · ");
 
-        longPress(waitFor(controller, "موهيتو"));
+        longPress(waitFor(controller, "كرواسون زعتر"));
         waitFor(controller, "المخزون").click();
-        waitFor(controller, "الموجود الآن: 20.00");
+        waitFor(controller, "الموجود الآن: 44.00");
         waitFor(controller, "جرد").click();
         for (int i = 0; i < 3; i++) {
             waitFor(controller, "زد واحد").click();
         }
         waitFor(controller, "حفظ").click();
-        longPress(waitFor(controller, "موهيتو"));
+        waitGone(controller, "المخزون · ");
+
         waitFor(controller, "المخزون").click();
-        waitFor(controller, "الموجود الآن: 3.00");
+        waitFor(controller, "مخزون منخفض");
+        List<UiNode> nodes = Screens.of(controller.get()).root().all();
+        List<String> texts = new ArrayList<>();
+        nodes.forEach(node -> texts.add(node.text));
+        List<String> low = texts.subList(texts.indexOf("⚠ مخزون منخفض"), texts.indexOf("متتبَّع"));
+        assertTrue(low.toString(), low.contains("كرواسون زعتر") && low.contains("3.00"));
+        List<String> moves = texts.subList(texts.indexOf("آخر الحركات"), texts.size());
+        assertTrue(moves.toString(), moves.indexOf("جرد · سارة") < moves.indexOf("توريد · سارة") && moves.contains("\u200e-41.00"));
+    }
+
+    private static void waitGone(ActivityController<MainActivity> controller, String label) throws InterruptedException {
+        for (int i = 0; i < 200 && Screens.of(controller.get()).root().find(label) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
     }
 
     @SuppressWarnings("unchecked")
