@@ -358,4 +358,10 @@ abstract class PosRepository(
 
     /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
     abstract suspend fun applyCoupon(code: String)
+    // issue 15: customers and credit
+    /** Adds a customer: its name, phone and VAT number (both optional). */
+    abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
+
+    /** The customers matching a name or phone, with what all of them owe: (due, customers). */
+    abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
 }
