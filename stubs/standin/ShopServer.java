@@ -177,6 +177,8 @@ public final class ShopServer implements AutoCloseable {
     public final List<String> seen = new ArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
+    /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
+    public final Restaurant restaurant = new Restaurant();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -187,6 +189,7 @@ public final class ShopServer implements AutoCloseable {
         pinRoutes();
         shiftRoutes();
         backOffice.routes(this);
+        restaurant.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -250,6 +253,8 @@ public final class ShopServer implements AutoCloseable {
         if (accounts.containsKey(email)) throw invalid("email", "هذا البريد مسجّل من قبل. سجّل دخولك.");
         String type = b.isNull("shop_type") ? "retail" : b.optString("shop_type", "retail");
         Shop shop = new Shop(nextShopId++, b.optString("business").trim(), type, b.isNull("country") ? "SA" : b.optString("country"));
+        // A café or restaurant serves tables and has a kitchen (Restaurant's paths).
+        if (type.equals("cafe") || type.equals("restaurant")) shop.features.addAll(List.of("tables", "kitchen"));
         Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
         account.devices.add(call.device());
         accounts.put(email, account);
