@@ -26,7 +26,7 @@ public final class OrderSectionLambda implements Z4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before they pass through w0.d_2.X into the call.
         int updatedFlags = w0.d_2.X(this.flags | 1);
-        OrderScreenKt.drawActionButton(this.title, this.amount, this.maxCount, this.enabled, this.action, composer, updatedFlags);
+        OrderScreenKt.StatTile(this.title, this.amount, this.maxCount, this.enabled, this.action);
         return M4.o_2.a;
     }
 }

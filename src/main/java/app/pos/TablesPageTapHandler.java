@@ -39,12 +39,12 @@ public final class TablesPageTapHandler extends FunctionReferenceImpl implements
                 DiningTable diningTable = (DiningTable) obj;
                 // A null table fails this check before any state is touched.
                 Intrinsics.checkNotNullParameter(diningTable, "p0");
-                OrderScreenKt.applyOrderUpdate(this.flag, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, diningTable);
+                OrderScreenKt.openTable(this.flag, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, diningTable);
                 return Unit.INSTANCE;
             default:
                 DiningTable diningTable2 = (DiningTable) obj;
                 Intrinsics.checkNotNullParameter(diningTable2, "p0");
-                OrderScreenKt.applyOrderUpdate(this.flag, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, diningTable2);
+                OrderScreenKt.openTable(this.flag, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, diningTable2);
                 return Unit.INSTANCE;
         }
     }

@@ -119,8 +119,11 @@ fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int
 /** How long ago [at] (an ISO instant) was, at [now] (epoch seconds): the kitchen screen's age of an order. */
 fun formatTimeAgo(at: String?, now: Double): String {
     val seconds = at?.let { runCatching { java.time.Instant.parse(it).epochSecond.toDouble() }.getOrNull() } ?: return ""
-    return formatElapsed(seconds - (now - System.currentTimeMillis() / 1000.0))
+    return formatTimeAgo(seconds, now)
 }
+
+/** How long ago [at] was at [now] (both epoch seconds): an order's or a staff alert's age (WaiterCallContent). */
+fun formatTimeAgo(at: Double, now: Double): String = formatElapsed(at - (now - System.currentTimeMillis() / 1000.0))
 
 /** The button contents the kitchen screen's order detail draws: "رن" with its bell. */
 object OrderActionComposables {

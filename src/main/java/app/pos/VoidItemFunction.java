@@ -51,12 +51,12 @@ public final class VoidItemFunction extends FunctionReferenceImpl implements Fun
             case 0:
                 PosRepository posRepository = this.viewModel;
                 MutableState mutableState = this.state;
-                OrderScreenKt.confirmDeleteItem(this.table, posRepository, mutableState, this.callback, this.countState, id);
+                OrderScreenKt.confirmVoidLine(this.table, (Till) posRepository, mutableState, this.callback, this.countState, id);
                 return Unit.INSTANCE;
             default:
                 PosRepository posRepository2 = this.viewModel;
                 MutableState mutableState2 = this.state;
-                OrderScreenKt.confirmDeleteItem(this.table, posRepository2, mutableState2, this.callback, this.countState, id);
+                OrderScreenKt.confirmVoidLine(this.table, (Till) posRepository2, mutableState2, this.callback, this.countState, id);
                 return Unit.INSTANCE;
         }
     }
