@@ -62,8 +62,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             sessionState.value = value
             api.token = value?.token
             // The demo works on the sample data kept on the device; a signed-in shop loads its own.
-            catalogState.value = if (value?.demo == true) Defaults.seedCatalog else null
+            catalogState.value = if (value?.demo == true) demoCatalog() else null
             demoShift = if (value?.demo == true) Defaults.seedCashDrawer else null
+            pagerSlipState.value = if (value?.demo == true) false else null
             loadError.value = null
         }
 
@@ -111,7 +112,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     override suspend fun loadPagerSlip(flag: Boolean) {
-        PagerSlipJob(this, flag)()
+        if (!isAuthenticated()) PagerSlipJob(this, flag)()
+        pagerSlipState.value = flag
     }
 
     // ── Held bills, the bill's account row, products (w2) ─────────────────────────
@@ -123,7 +125,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Whether the signed-in person has set a PIN (the session's user says). */
     override fun hasPin(): Boolean = pinSet.value || session?.user?.hasPin == true
 
-    /** Set once the person sets a PIN on this device (setPin). */
+    /** Set once the person sets a PIN on this device (unlockWithPin). */
     private val pinSet = mutableStateOf(false)
 
     /** A bill is open on the till while its cart has lines. */
@@ -359,6 +361,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+                .also { addDemoSale(it) }
         } else {
             val discount = getBillDiscount()
             val payload = JSONObject()
@@ -513,8 +516,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** Opens a shift with [openingFloat] in the drawer (POST shifts {opening_float}, path assumed). */
     override suspend fun openShift(openingFloat: Double): ShiftInfo {
         val shift = if (isAuthenticated()) {
-            ShiftInfo((demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
-                openingFloat, emptyMap<String, Any>(), null, null)
+            ShiftInfo((lastShiftNumber ?: demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
+                openingFloat, mapOf("expected_cash" to openingFloat), null, null)
                 .also { demoShift = it }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts", JSONObject().put("opening_float", openingFloat)))
@@ -530,8 +533,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
         val closing = if (isAuthenticated()) {
             val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
-            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, open.totals, Instant.now().toString(), counted)
-                .also { demoShift = null }
+            val totals = LinkedHashMap(open.totals as Map<*, *>).apply { put("difference", counted - open.totalOf("expected_cash")) }
+            ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, totals, Instant.now().toString(), counted)
+                .also { demoShift = null; lastShiftNumber = open.number }
         } else {
             JsonMappers.parseShiftClosing(api.postJson("shifts/close", JSONObject().put("counted_cash", counted).put("note", note ?: JSONObject.NULL)))
         }
@@ -539,14 +543,28 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return closing
     }
 
-    /** Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id}); nothing is sent in the demo. */
+    /**
+     * Deletes the kitchen station (DELETE stations/{id}, assumed beside the tree's PUT stations/{id});
+     * the demo refuses while a category prints at it, as the server does.
+     */
     override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) api.delete("stations/${station.id}")
+        if (!isAuthenticated()) {
+            api.delete("stations/${station.id}")
+        } else if (getCatalog().categories.any { it.station == station.name }) {
+            throw ApiException("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.", 422)
+        } else {
+            demoStations = demoStations.filter { it.id != station.id }
+        }
+        loadStations()
     }
 
-    /** Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends nothing. hasPin() is true after. */
-    override suspend fun setPin(pin: String, password: String) {
+    /**
+     * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     */
+    override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
     }
 
@@ -794,6 +812,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             while (isActive) {
                 delay(60_000)
                 refreshTick.value = refreshTick.value + 1
+                lockWhenIdle()
             }
         }
     }
@@ -1214,6 +1233,32 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
     private var demoInventory: Inventory = Defaults.seedInventory
 
+    /**
+     * Tells the server what this device prints (PUT devices/me/prints {bill, stations, rest, all}
+     * with stationHeaders(), the tree's path) and keeps the device it answers with; the demo's
+     * device keeps its roles as they are.
+     */
+    suspend fun sendPrints(roles: PrintRoles): DevicePrints {
+        val saved = if (isAuthenticated()) {
+            DevicePrints(buildStationHeaders.value ?: DeviceInfo(1, 1, null), roles)
+        } else {
+            JsonMappers.parseDeviceSettings(api.putJson("devices/me/prints",
+                JSONObject().put("bill", roles.bill).put("stations", JSONArray(roles.stations)).put("rest", roles.rest).put("all", roles.all),
+                stationHeaders()))
+        }
+        saved.device?.let { buildStationHeaders.value = it }
+        return saved
+    }
+
+    /** The sample catalog, each product whose stock the sample inventory tracks holding that stock. */
+    private fun demoCatalog(): Catalog {
+        demoInventory = Defaults.seedInventory
+        val stock = Defaults.seedInventory.products.filterIsInstance<StockItem>().filter { it.tracked }.associate { it.id to it.qty }
+        return Catalog.copy(Defaults.seedCatalog, null, ArrayList(Defaults.seedCatalog.products.map { p ->
+            stock[p.id]?.let { Product(p.id, p.cat, p.name, p.barcode, p.price, p.img, p.groups, p.sold, p.station, p.needsPrep, it, p.soldOutFlag) } ?: p
+        }), 1)
+    }
+
     /** The demo's stations: the sample ones, then those added on the device. */
     private var demoStations: List<ShopStation> = Defaults.stations.mapIndexed { i, name -> ShopStation(i + 1, name, null) }
 
@@ -1262,10 +1307,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
     override suspend fun addStation(name: String, floor: String?): ShopStation {
+        if (isAuthenticated() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
         val station = if (isAuthenticated()) {
-            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor)
+            ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor?.ifBlank { null })
         } else {
-            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor)))
+            JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor?.ifBlank { null })))
         }
         if (isAuthenticated()) demoStations = demoStations + station
         loadStations()
@@ -1278,7 +1324,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
         if (isAuthenticated()) {
-            val renamed = ShopStation(station.id, name.trim(), floor)
+            if (name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+            val renamed = ShopStation(station.id, name.trim(), floor?.ifBlank { null })
             demoStations = demoStations.map { if (it.id == station.id) renamed else it }
             val catalog = getCatalog()
             catalogState.value = Catalog(catalog.categories.map { if (it.station == station.name) Category.copy(it, renamed.name, null, 16) else it },
@@ -1286,7 +1333,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             loadStations()
             return renamed
         }
-        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor, 3)() as JSONObject)
+        val saved = JsonMappers.parseCall(RequestWorker(this, station, name.trim(), floor?.ifBlank { null }, 3)() as JSONObject)
         loadStations()
         return saved
     }
@@ -1323,6 +1370,126 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
     }
 
+    // issue 11: the signed-in layout
+    /** Whether this till has a session to end: the home's sign-out (or leave-the-demo) key shows then. */
+    fun needsSync(): Boolean = session != null
+    // issue 13: the lock, the PIN that opens it, the demo shift's sums
+
+    private val unlockedState = mutableStateOf(true)
+
+    /** False while the till is locked: the lock screen shows until a staff member's PIN opens it. */
+    var isUnlocked: Boolean
+        get() = unlockedState.value
+        set(value) {
+            unlockedState.value = value
+            if (value) idle.lastInput = System.currentTimeMillis()
+        }
+
+    /** Locks the signed-in till (the home's lock, or IDLE_LOCK_MS without input). */
+    fun lock() {
+        if (session != null) isUnlocked = false
+    }
+
+    /** Locks the till once no one has touched it for IDLE_LOCK_MS, where someone's PIN can open it again. */
+    fun lockWhenIdle() {
+        if (hasPin() && System.currentTimeMillis() - idle.lastInput >= IDLE_LOCK_MS) lock()
+    }
+
+    /** The device's own credential was confirmed: the PIN's lockout is lifted. */
+    fun onAuthenticated() {
+        lockout = PinGuard()
+    }
+
+    /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
+    private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
+
+    /**
+     * Opens the locked till for the staff member whose PIN is [code]: the demo looks it up among its
+     * PINs; a signed-in shop sends it (POST auth/pin {pin}, path assumed), and the answer is that
+     * person's session (Session.fromJson), or 422 when no one has that PIN. Each wrong PIN counts in
+     * the lockout: from the fifth on, no PIN is taken for PIN_LOCK_MS.
+     */
+    override suspend fun switchUser(code: String): SwitchResult {
+        val current = session ?: return SwitchResult.NoResult
+        if (lockout.lockedUntil > System.currentTimeMillis()) return SwitchResult.WrongText(WRONG_PIN)
+        val next = if (isAuthenticated()) {
+            demoPins[code]?.let { Session(current.token, current.shop, it, true) }
+        } else {
+            try {
+                Session.fromJson(api.postJson("auth/pin", JSONObject().put("pin", code)))
+            } catch (e: CodedException) {
+                if (e.code != 422) throw e
+                null
+            }
+        }
+        if (next == null) {
+            val failures = lockout.failures + 1
+            lockout = PinGuard(if (failures >= 5) System.currentTimeMillis() + PIN_LOCK_MS else 0L, failures)
+            return SwitchResult.WrongText(WRONG_PIN)
+        }
+        lockout = PinGuard()
+        sessionState.value = next
+        api.token = next.token
+        storage.write(SESSION_FILE, next.toJson().toString())
+        isUnlocked = true
+        return SwitchResult.Success
+    }
+
+    /** Adds the demo's [sale] to its open shift, opening one with no float when none is. */
+    private fun addDemoSale(sale: Booked) {
+        val shift = demoShift ?: ShiftInfo((lastShiftNumber ?: 0) + 1, Instant.now().toString(), session?.user?.name, 0.0, emptyMap<String, Double>(), null, null)
+        val totals = LinkedHashMap<String, Double>()
+        for ((key, value) in shift.totals) totals[key as String] = value as Double
+        val kind = when (sale.method) {
+            PaymentMethod.Cash -> "cash_sales"
+            PaymentMethod.Credit -> "credit_sales"
+            else -> "card_sales"
+        }
+        for ((key, amount) in listOf("sales_count" to 1.0, "gross" to sale.total, "net" to sale.total, kind to sale.total)) {
+            totals[key] = (totals[key] ?: 0.0) + amount
+        }
+        totals["expected_cash"] = shift.openingFloat + (totals["cash_sales"] ?: 0.0) + (totals["collected_cash"] ?: 0.0) - (totals["cash_refunds"] ?: 0.0)
+        demoShift = ShiftInfo(shift.number, shift.openedAt, shift.openedBy, shift.openingFloat, totals, null, null)
+        available.value = true
+    }
+
+    /** The number of the demo's last closed shift; null before one closes. */
+    private var lastShiftNumber: Int? = null
+
+    // issue 14: the cart's keys, the bill discount's removal, coupons and offers
+    override fun adjustLineQuantity(line: CartLine, delta: Int) {
+        setCart(getCart().mapNotNull {
+            when {
+                it.key != line.key -> it
+                it.quantity + delta <= 0 -> null
+                else -> CartLine(it.product, it.quantity + delta, it.options, it.note, it.key)
+            }
+        })
+    }
+
+    override fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 0's name for showUndoable. */
+    fun showSnackbar(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit) =
+        showUndoable(message, apply, undo, dropped, action)
+
+    /** TillActionHandler 1's name for the bill discount (getOrders reads it back). */
+    fun setSelectedOrder(discount: BillDiscount?) = setBillDiscount(discount)
+
+    /**
+     * Checks the coupon [code] against the bill: POST promotions/check {coupon, lines} (path and
+     * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
+     * accepts no coupon (Defaults.requireValidLines).
+     */
+    override suspend fun applyCoupon(code: String) {
+        if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
+        val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
+            .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
+        val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
+        promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 
@@ -1331,5 +1498,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
+
+        // issue 13
+        const val IDLE_LOCK_MS = 5 * 60_000L
+        const val PIN_LOCK_MS = 30_000L
+        const val WRONG_PIN = "الرمز غير صحيح."
     }
 }
