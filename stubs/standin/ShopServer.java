@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -165,16 +167,16 @@ public final class ShopServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private int nextShopId = 1;
 
-    public final Map<String, Account> accounts = new HashMap<>();
-    public final Map<String, Account> sessions = new HashMap<>();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    public final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final Map<String, Challenge> challenges = new HashMap<>();
     final Map<String, Integer> failures = new HashMap<>();
     /** The last code mailed to each address, as its owner would read it. */
-    public final Map<String, String> mailbox = new HashMap<>();
+    public final Map<String, String> mailbox = new ConcurrentHashMap<>();
     /** The devices registered for push, by X-Device-Id. */
-    public final Map<String, Device> devices = new HashMap<>();
+    public final Map<String, Device> devices = new ConcurrentHashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
-    public final List<String> seen = new ArrayList<>();
+    public final List<String> seen = new CopyOnWriteArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
 
