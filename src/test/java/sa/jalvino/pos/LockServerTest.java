@@ -66,7 +66,10 @@ public class LockServerTest {
         type("أعد كتابة الرمز", "4321");
         type("كلمة المرور", "secret-123");
         last("حفظ").click();
-        for (int i = 0; i < 200 && server.accounts.get("sara@example.com").pin == null; i++) idle();
+        for (int i = 0; i < 200 && server.accounts.get("sara@example.com").pin == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
         assertEquals("4321", server.accounts.get("sara@example.com").pin);
 
         waitFor("تبديل الكاشير").click();
