@@ -8,13 +8,11 @@ private suspend fun registerDeviceCoroutine(activity: MainActivity, token: Strin
     activity.till.registerDevice(token, Build.MODEL)
 }
 
-/** Registers the push token ([registerDeviceCoroutine]) (MainActivityHandler 0 launches it; the Java passes a null continuation last). */
+/** MainActivityHandler 0 launches it with the push token (the Java passes a null continuation last). */
 class RegisterDeviceCoroutine(
     private val activity: MainActivity,
     private val token: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        registerDeviceCoroutine(activity, token)
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerDeviceCoroutine(activity, token)
 }
