@@ -18,7 +18,8 @@ public final class e1 {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         standin.UiNode node = standin.Ui.begin(composer, "Surface", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        // defaults bit 4 (enabled left out of the call) keeps the default: enabled
+        node.enabled = enabled || (defaults & 4) != 0;
         standin.Ui.content(content, composer);
         standin.Ui.end(composer);
     }

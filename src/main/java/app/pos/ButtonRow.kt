@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composable
  * defaults, the composer and the trailing flag are the compiled call's and are not read.
  */
 
-/** The back key of a page's header (the quick-sale header of MainScreenContent2): TablesUi's BackButton. */
+/** The back key of a page's header (the quick-sale header of MainScreenContent2): UiComponents.TextButton ("‹ رجوع"). */
 @Composable
-fun BackButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: Any?, enabled: Boolean) {
-    BackButton(onClick)
-}
+fun BackButton(changed: Int, defaults: Int, onClick: Z4.a_2, composer: Any?, selected: Boolean) =
+    UiComponents.TextButton(changed, defaults, onClick, composer as runtime.UiComposer, selected)

@@ -344,7 +344,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                     // The home screen writes the chosen page key into
                                     // pageKeyState. The next composition then takes the matching
                                     // page branch.
-                                    rememberedSetter = new StateSetter(pageKeyState, 25);
+                                    rememberedSetter = new TextSetter(pageKeyState, 25);
                                     composer.g0(rememberedSetter);
                                 }
                                 Z4.c_2 onPageSelected = (Z4.c_2) rememberedSetter;

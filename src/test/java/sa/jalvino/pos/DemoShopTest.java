@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
 import standin.UiNode;
 
-/** The demo shop, opened from the welcome, shows the sell screen with the sample catalog's products. */
+/** The demo shop, opened from the welcome, shows its first tab, the sell screen, with the sample catalog's products. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoShopTest {
 
