@@ -98,8 +98,10 @@ public class AccountTest {
         open();
         signUp("sara@example.com");
         waitFor("الإجمالي");
-        app.pos.Till till = controller.get().till;
-        j5.A_2.t(till.getScope(), null, null, new app.pos.ClearCoroutine(till, null), 3);
+        waitFor("المزيد").click();
+        waitFor("Logout").click();
+        waitFor("تسجيل الخروج من هذا الجهاز؟");
+        waitFor("تسجيل الخروج", 2).click();
         waitFor("حساب جديد بالبريد");
         assertTrue(server.sessions.isEmpty());
     }
