@@ -310,7 +310,8 @@ public final class ShopServer implements AutoCloseable {
     }
 
     private static JSONObject user(Account account) throws JSONException {
-        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", false).put("has_password", true);
+        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", account.pin != null).put("has_password", true)
+            .put("pin_length", account.pin == null ? JSONObject.NULL : account.pin.length());
     }
 
     // ── The plan, and the gate on selling ───────────────────────────────────────────────────

@@ -23,7 +23,10 @@ class Session(val token: String?, val shop: Shop, val user: StaffUser?, val demo
             .put("features", JSONArray((shop.features ?: emptyList<Any>()).map { it.toString() }))
             .put("vat_number", shop.vatNumber)
             .put("id", shop.id))
-        .put("user", user?.let { JSONObject().put("name", it.name).put("role", it.role) })
+        .put("user", user?.let {
+            JSONObject().put("name", it.name).put("role", it.role).put("has_pin", it.hasPin)
+                .put("has_password", it.hasPassword).put("pin_length", it.pinLength)
+        })
 
     companion object {
         fun demo(): Session = Session(null, Defaults.seedShop, Defaults.ownerUser, true)
@@ -46,7 +49,11 @@ class Session(val token: String?, val shop: Shop, val user: StaffUser?, val demo
                     shop.optString("id").takeIf { it.isNotEmpty() },
                     null,
                 ),
-                user?.let { StaffUser(it.getString("name"), it.getString("role")) },
+                // Where the server doesn't say, a PIN of 4 and a password are taken as set (StaffUser's two-argument form).
+                user?.let {
+                    StaffUser(it.getString("name"), it.getString("role"), if (it.has("has_pin")) it.getBoolean("has_pin") else true,
+                        it.optBoolean("has_password", true), if (it.isNull("pin_length")) 4 else it.getInt("pin_length"))
+                },
                 false,
             )
         }

@@ -560,12 +560,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /**
      * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
-     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after, and
+     * the lock waits for the new PIN's length.
      */
     override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
-        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
+        newPinLength.value = pin.length
+        val old = session?.user ?: return
+        if (isAuthenticated()) {
+            demoPins.values.removeAll { it == old }
+            demoPins[pin] = StaffUser(old.name, old.role, true, old.hasPassword, pin.length)
+        }
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
@@ -1400,6 +1406,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         lockout = PinGuard()
     }
 
+    /** The length of the PIN set on this device since its person came in (unlockWithPin); null: as their profile says. */
+    private val newPinLength = mutableStateOf<Int?>(null)
+
+    /** The lock's PIN rule: the length of the PIN of the person at the till, which checks itself once typed. */
+    fun pinRule(): PinRule = PinRule(newPinLength.value ?: session?.user?.pinLength)
+
     /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
     private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
 
@@ -1428,6 +1440,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return SwitchResult.WrongText(WRONG_PIN)
         }
         lockout = PinGuard()
+        newPinLength.value = null
         sessionState.value = next
         api.token = next.token
         storage.write(SESSION_FILE, next.toJson().toString())

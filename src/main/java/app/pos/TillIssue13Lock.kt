@@ -56,7 +56,7 @@ fun LockScreen(till: Till) {
     val shakes = remember { mutableIntStateOf(0) } as w0.Z_2
     val stamp = remember { mutableLongStateOf(0L) } as w0.a0_2
     LaunchedEffect(till.lockout.lockedUntil) { DeadlinePoller(till, stamp).run() }
-    val rule = PinRule(till.session?.user?.pinLength)
+    val rule = till.pinRule()
     val waiting = till.lockout.lockedUntil > stamp.longValue
     Column(
         Modifier.fillMaxSize().padding(24.dp),

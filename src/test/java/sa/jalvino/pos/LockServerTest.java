@@ -22,9 +22,9 @@ import standin.ShopServer;
 import standin.UiNode;
 
 /**
- * A signed-in shop against the server stand-in: the owner sets her PIN with her password (me/pin),
- * the server opens the locked till for that PIN only (auth/pin), and a shift opens with a float and
- * closes against the counted cash (shifts, shifts/close).
+ * A signed-in shop against the server stand-in: the owner sets a six-digit PIN with her password
+ * (me/pin), the server opens the locked till for that PIN only (auth/pin), and a shift opens with a
+ * float and closes against the counted cash (shifts, shifts/close).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockServerTest {
@@ -62,18 +62,21 @@ public class LockServerTest {
 
         last("المزيد").click();
         waitFor("رمزك").click();
-        type("الرمز الجديد", "4321");
-        type("أعد كتابة الرمز", "4321");
+        type("الرمز الجديد", "654321");
+        type("أعد كتابة الرمز", "654321");
         type("كلمة المرور", "secret-123");
         last("حفظ").click();
-        for (int i = 0; i < 200 && server.accounts.get("sara@example.com").pin == null; i++) idle();
-        assertEquals("4321", server.accounts.get("sara@example.com").pin);
+        for (int i = 0; i < 200 && server.accounts.get("sara@example.com").pin == null; i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertEquals("654321", server.accounts.get("sara@example.com").pin);
 
         waitFor("تبديل الكاشير").click();
         waitFor("الكاشير مقفل");
-        typePin("9999");
+        typePin("999999");
         waitFor("الرمز غير صحيح.");
-        typePin("4321");
+        typePin("654321");
         waitFor("المزيد");
         assertTrue(server.seen.contains("POST auth/pin till-1"));
 
