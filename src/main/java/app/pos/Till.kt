@@ -376,6 +376,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
         }
         lastSale = sale
+        if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
@@ -685,7 +686,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     suspend fun loadCustomers() {
         if (isAuthenticated()) {
-            customers.value = Defaults.seedCustomers
+            if (customers.value.isEmpty()) customers.value = Defaults.seedCustomers
             return
         }
         val list = api.get("customers").optJSONArray("customers") ?: JSONArray()
@@ -1190,6 +1191,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
 
+    // issue 18: the kitchen and pickup screen (TillComposables.OrdersScreen, IncrementAfterCall, PollReadyCount)
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The demo's orders for the kitchen screen: each sale made in the demo while the shop has the kitchen. */
+    private val demoKitchen = mutableListOf<KitchenOrder>()
+
+    /** The demo's sale [sale] goes to its kitchen screen with the cart's order type and its lines. */
+    private fun addDemoKitchenOrder(sale: Booked, choice: OrderChoice, lines: List<CartLine>) {
+        if (!isKitchenEnabled) return
+        val items = lines.map { OrderItem2(it.product.name, it.quantity, it.note.ifEmpty { null }, emptyList()) }
+        val note = choice.note.trim().ifEmpty { null }
+        demoKitchen += KitchenOrder(sale.number, sale.number, choice.type.code, note.takeIf { choice.type == OrderType.DineIn },
+            note.takeIf { choice.type == OrderType.DriveThru }, "new", java.time.Instant.now().toString(), items)
+    }
+
+    /** GET kitchen (assumed; {orders: [{id, number, type, table, car, status, at, items: [{name, qty, note}]}]}): the open orders. */
+    suspend fun loadOrders(): List<KitchenOrder> {
+        if (isAuthenticated()) return demoKitchen.toList()
+        return api.get("kitchen").optJSONArray("orders").objects().map { o ->
+            KitchenOrder(o.getInt("id"), o.getInt("number"), o.optText("type"), o.optText("table"), o.optText("car"),
+                o.optText("status"), o.optText("at"),
+                o.optJSONArray("items").objects().map { OrderItem2(it.getString("name"), it.optInt("qty", 1), it.optText("note"), emptyList()) })
+        }
+    }
+
+    /** POST kitchen/{id}/ready (assumed): the order is ready; the server rings the customer's phone. */
+    suspend fun pollUntilReady(order: KitchenOrder) {
+        if (isAuthenticated()) {
+            demoKitchen.replaceAll { if (it.id == order.id) KitchenOrder(it.id, it.number, it.type, it.table, it.car, "ready", it.at, it.items) else it }
+            return
+        }
+        api.postJson("kitchen/${order.id}/ready", JSONObject())
+    }
+
+    /** POST kitchen/{id}/served (assumed): the order was handed over and leaves the screen. */
+    suspend fun loadKitchenStatus(orderId: Int) {
+        if (isAuthenticated()) {
+            demoKitchen.removeAll { it.id == orderId }
+            return
+        }
+        api.postJson("kitchen/$orderId/served", JSONObject())
+    }
+
     // issue 12: the account's server calls (shop types, the shop's setup, the plan, push registration)
 
     /** The shop types a new account picks from (GET shop-types, path and fields assumed: types [{key, label}]). */
@@ -1501,6 +1545,38 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
         val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+
+    // issue 15: customers and credit
+
+    /**
+     * Adds a customer (POST customers {name, phone, vat_number}, path and fields assumed; the answer
+     * is the customer as loadCustomers reads one); the demo keeps it on the device. Blank phone and
+     * VAT number are left out.
+     */
+    override suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer {
+        val customer = if (isAuthenticated()) {
+            if (customers.value.isEmpty()) loadCustomers()
+            Customer((customers.value.maxOfOrNull { it.id } ?: 0) + 1, name, phone?.ifBlank { null }, null, 0.0, null)
+        } else {
+            val o = api.postJson("customers", JSONObject().put("name", name)
+                .put("phone", phone?.ifBlank { null } ?: JSONObject.NULL)
+                .put("vat_number", vatNumber?.ifBlank { null } ?: JSONObject.NULL), idempotencyHeaders())
+            Customer(o.getInt("id"), o.getString("name"), o.optText("phone"), o.optText("address"),
+                o.optDouble("balance", 0.0), if (o.isNull("limit")) null else o.optDouble("limit"))
+        }
+        customers.value = customers.value + customer
+        return customer
+    }
+
+    /**
+     * The customers whose name or phone holds [query] (all for an empty one), with what all of them
+     * owe: (due, customers), as FormPageContent reads it.
+     */
+    override suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>> {
+        if (!isAuthenticated() || customers.value.isEmpty()) loadCustomers()
+        val q = query?.trim().orEmpty()
+        val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
+        return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
 
     companion object {

@@ -170,10 +170,6 @@ fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, compo
 @Composable
 fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
 
-/** The kitchen's orders (issue 18). */
-@Composable
-fun OrdersScreen(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("الطلبات", onBack)
-
 /** Support and its chat (issue 20). */
 @Composable
 fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
