@@ -53,14 +53,15 @@ fun startRequest(
 /**
  * The sale being rung up (the sell screen's "تعديل الفاتورة" sheet, PrinterSettingsContent 5; DialogLambda
  * 0 reruns it): each cart line (TillComposables.ItemRow, with its −/+ keys), the total, and a pay key
- * for cash and one for card that hand the way of paying to [onPay] (the sheet then opens the checkout).
+ * for cash and one for card that hand the way of paying to [onPay] (the sheet then opens the checkout; the wide
+ * layout's cart pane passes none).
  * [inSheet] and [onSold] are the call's; this body reads neither. Java calls it in compiled form.
  */
 @androidx.compose.runtime.Composable
 fun CheckoutScreen(
     till: PosRepository,
     inSheet: Boolean,
-    onPay: (PaymentMethod) -> Unit,
+    onPay: ((PaymentMethod) -> Unit)?,
     onSold: (Any?) -> Unit,
     composer: Any?,
     changed: Int,
@@ -77,10 +78,10 @@ fun CheckoutScreen(
             fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
         )
         val empty = sale.getCart().isEmpty()
-        androidx.compose.material3.Button(onClick = { onPay(PaymentMethod.Cash) }, enabled = !empty) {
+        androidx.compose.material3.Button(onClick = { onPay?.invoke(PaymentMethod.Cash) }, enabled = !empty) {
             androidx.compose.material3.Text("نقدًا")
         }
-        androidx.compose.material3.OutlinedButton(onClick = { onPay(PaymentMethod.Card) }, enabled = !empty) {
+        androidx.compose.material3.OutlinedButton(onClick = { onPay?.invoke(PaymentMethod.Card) }, enabled = !empty) {
             androidx.compose.material3.Text("بطاقة")
         }
     }

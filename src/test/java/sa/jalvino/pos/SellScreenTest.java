@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import standin.Screens;
 import standin.UiNode;
 
@@ -55,6 +56,20 @@ public class SellScreenTest {
         tap("  عدّل");
         assertNotNull(waitFor("1 × لاتيه"));
         assertNotNull(waitFor("2 × كرواسون زبدة"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void theSearchFindsByNameAndASoldOutProductIsTold() {
+        waitFor("ابحث باسم المنتج أو الباركود").type("كرواسون");
+        idle();
+        assertNull(root().find("لاتيه"));
+        product("كرواسون زعتر");
+        waitFor("كرواسون زعتر");
+        waitFor("ابحث باسم المنتج أو الباركود").type("موهيتو");
+        idle();
+        product("موهيتو");
+        waitFor("موهيتو خلص");
     }
 
     @Test
