@@ -177,6 +177,7 @@ public final class ShopServer implements AutoCloseable {
     public final List<String> seen = new ArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
+    public final Promotions promotions = new Promotions();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -187,6 +188,7 @@ public final class ShopServer implements AutoCloseable {
         pinRoutes();
         shiftRoutes();
         backOffice.routes(this);
+        promotions.routes(this);
     }
 
     /** Starts a new, empty server. */

@@ -1482,6 +1482,21 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
      * accepts no coupon (Defaults.requireValidLines).
      */
+    /**
+     * The shop's offers (GET promotions, path and fields assumed: promotions [{id, name, kind,
+     * value, coupon, min_total}]) into balanceState; the demo has none.
+     */
+    suspend fun refreshPromotions() {
+        if (isAuthenticated()) {
+            balanceState.value = emptyList()
+            return
+        }
+        balanceState.value = api.get("promotions").optJSONArray("promotions").objects().map {
+            PromoOffer(it.getDouble("value"), it.getInt("id"), if (it.isNull("min_total")) null else it.getDouble("min_total"),
+                it.getString("name"), it.getString("kind"), it.optBoolean("coupon"))
+        }
+    }
+
     override suspend fun applyCoupon(code: String) {
         if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
         val json = api.postJson("promotions/check", JSONObject().put("coupon", code)

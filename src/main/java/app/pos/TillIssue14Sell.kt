@@ -6,6 +6,7 @@ package app.pos
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,8 @@ fun BillActions(till: Till) {
     val holdOpen = remember { mutableStateOf(false) }
     val customerOpen = remember { mutableStateOf(false) }
     val offersOpen = remember { mutableStateOf(false) }
+    // The shop's offers, read as the bill's keys show: its offers key shows while there are some.
+    LaunchedEffect(till) { runCatching { till.refreshPromotions() } }
     t3.C6.b(null, null, null, false, null, null, null, true,
         ListContent2(0, till, customerOpen, offersOpen, discountOpen as w0.V_2<Boolean>, holdOpen as w0.V_2<Boolean>), currentComposer, 0, 0)
     if (discountOpen.value) DiscountSheet(till) { discountOpen.value = false }
