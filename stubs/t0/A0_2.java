@@ -16,7 +16,7 @@ public final class A0_2 {
         node.text = value;
         node.value = value;
         node.onValueChange = readOnly ? null : onValueChange;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 8) != 0;
         if (isError) {
             node.attrs.put("isError", true);
         }

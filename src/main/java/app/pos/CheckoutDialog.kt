@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Paying for the bill (the sell screen's checkout; close is its SetFlagAction 25): the payment panel
- * (TillScreens.PaymentPanel) for the bill's total and customer. Its payment runs the checkout
+ * (TillScreens.PaymentPanel) for the bill's total and customer, and the bill's customer (billCustomer). Its payment runs the checkout
  * ([checkoutValue]: Till.checkout with the way of paying, the amount paid and the bill's customer);
  * when it went through, the sale it made (Till.lastSale) goes to [onDone], which closes this and opens
  * the receipt. [tendered] is not read. Java calls it in compiled form.
@@ -29,10 +29,13 @@ import kotlinx.coroutines.launch
 fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Booked) -> Unit, composer: Any?, changed: Int) {
     androidx.compose.ui.window.Dialog(onDismissRequest = close) {
         Surface {
-            paymentPanel(till.getCartTotal() - till.getConfig().getTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
-                SuspendPay { method, paid, _ ->
-                    checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, paid, till.getCustomer()?.id?.toDouble())
-                }, currentComposer, 0)
+            Column {
+                paymentPanel(till.getCartTotal() - till.getConfig().getTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
+                    SuspendPay { method, paid, _ ->
+                        checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, paid, till.getCustomer()?.id?.toDouble())
+                    }, currentComposer, 0)
+                billCustomer(till, currentComposer, 0)
+            }
         }
     }
 }

@@ -166,7 +166,7 @@ public final class CustomerFormContent implements Z4.f_2 {
                     }
                     Z4.a_2 actionCallback3 = (Z4.a_2) remembered6;
                     composer3.r(false);
-                    t0.J0_2.f(actionCallback3, null, false, null, null, null, null, null, null, FormButtonContents.secondaryButtonLabel, composer3, 805306374, 510);
+                    t0.J0_2.f(actionCallback3, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaCartItem, composer3, 805306374, 510);
                 } else {
                     composer3.R();
                 }

@@ -358,6 +358,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
         } else {
             val discount = getBillDiscount()
@@ -1344,6 +1345,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
         customers.value = customers.value + customer
         return customer
+    }
+
+    /** What the demo's customer [id] owes changes by [amount] (a sale on credit adds, a payment takes off). */
+    fun addToBalance(id: Int, amount: Double) {
+        customers.value = customers.value.map { if (it.id == id) Customer(it.id, it.name, it.phone, it.address, it.balance + amount, it.limit) else it }
     }
 
     /**

@@ -4,6 +4,7 @@
 package app.pos
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
@@ -14,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import kotlin.math.max
 
@@ -102,6 +104,94 @@ fun paymentPanel(amount: Double, method: PaymentMethod?, customer: Customer?, on
         cardText as w0.V_2<Any?>, cashFocus as w0.V_2<Any?>, entry as w0.V_2<Any?>).invoke(currentComposer, 0)
 }
 
+
+/**
+ * The customer the bill is for (Till.setCustomer): their name and "بدون عميل"; with none, a new
+ * customer (name, phone and VAT number, both optional) may be saved as the bill's customer. A VAT
+ * number is 15 digits starting and ending with 3, else the hint shows as an error.
+ */
+@Composable
+fun billCustomer(till: Till, composer: Any?, changed: Int) {
+    val customer = till.getCustomer()
+    if (customer != null) {
+        Row {
+            Text("العميل: " + customer.name)
+            androidx.compose.material3.TextButton({ till.setCustomer(null) }) { Text("بدون عميل") }
+        }
+    } else {
+        newCustomer(till, { till.setCustomer(it) }, currentComposer, 0)
+    }
+}
+
+/** "عميل جديد": the new customer's fields (CustomerFormContent) and save (Till.createCustomer), the customer to [onSaved]. */
+@Composable
+fun newCustomer(till: Till, onSaved: (Customer) -> Unit, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val open = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val phone = remember { mutableStateOf<Any?>("") }
+    val vat = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    if (!open.value) {
+        androidx.compose.material3.TextButton({ open.value = true }) { Text("عميل جديد") }
+        return
+    }
+    CustomerFormContent(name as w0.V_2<Any?>, phone as w0.V_2<Any?>, vat as w0.V_2<Any?>, error as w0.V_2<Any?>, 0).invoke(d0.x_2.a, currentComposer, 0)
+    androidx.compose.material3.Button({
+        val number = (vat.value as String).trim()
+        if (number.isNotEmpty() && !Regex("3[0-9]{13}3").matches(number)) {
+            error.value = "الرقم الضريبي 15 رقمًا يبدأ وينتهي بـ 3، ويظهر في فاتورة العميل."
+        } else {
+            scope.launch {
+                try {
+                    onSaved(till.createCustomer(name.value as String, phone.value as String, number))
+                    open.value = false
+                    name.value = ""
+                    phone.value = ""
+                    vat.value = ""
+                    error.value = null
+                } catch (e: Exception) {
+                    error.value = e.message
+                }
+            }
+        }
+    }, enabled = (name.value as String).isNotBlank()) { Text("حفظ") }
+}
+
+/**
+ * The customers found (FormPageContent's result: what they owe, the customers): each one's name, phone
+ * and what they owe; a tap on one who owes picks them ([selection]) to record a payment.
+ */
+class CustomerRows(private val result: M4.h_2<*, *>, private val kind: Int, private val selection: androidx.compose.runtime.MutableState<Any?>) : Z4.f_2 {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        for (customer in result.L as List<Customer>) {
+            Row(androidx.compose.ui.Modifier.clickable(enabled = customer.balance > 0.0) { selection.value = customer }) {
+                Column {
+                    Text(customer.name)
+                    customer.phone?.let { Text(it) }
+                }
+                Text("عليه " + formatCurrency(customer.balance))
+            }
+        }
+        return Unit
+    }
+}
+
+/** Kind 9 keeps the search text typed into [state] (FormPageContent). */
+class StateUpdateCallback(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : Z4.c_2 {
+    override fun h(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}
+
+/** Kind 2 keeps the text typed into [state] (FormLambda's bill label). */
+class StateCallback(private val state: w0.MutableState<Any?>, private val kind: Int) : Z4.c_2 {
+    override fun h(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}
 
 /** A suspend block as the Function1 of a continuation that RequestLauncher.launch runs. */
 class SuspendRequest(private val block: suspend () -> Unit) : Z4.c_2 {

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,34 +63,30 @@ fun CustomerSection(repository: PosRepository, back: () -> Unit, composer: Any?,
 }
 
 /**
- * The customers page (route "customers"): each customer's name, phone and what they owe; a tap
- * opens the page that records a payment on their account (PaymentRegistrationScreen).
+ * The customers page (route "customers"): a new customer, the search (ValueParseJob, Till.searchCustomers)
+ * with what all customers owe and each one found (FormPageContent); a tap on one who owes opens the
+ * page that records a payment on their account (PaymentRegistrationScreen).
  */
 @Composable
 fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
-    val error = remember { mutableStateOf<String?>(null) }
-    val paying = remember { mutableStateOf<Customer?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(till, reload.value) {
-        try { till.loadCustomers() } catch (e: Exception) { error.value = e.message }
+    val query = remember { mutableStateOf<Any?>("") }
+    val found = remember { mutableStateOf<Any?>(null) }
+    val paying = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableStateOf<Any?>(0) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(till, query.value, reload.value) {
+        ValueParseJob(till, query as MutableState<String>, found as MutableState<M4.h_2<*, *>?>, error as MutableState<String?>).run()
     }
-    val customer = paying.value
+    val customer = paying.value as Customer?
     if (customer != null) {
-        PaymentRegistrationScreen(till, customer, { paying.value = null }, { paying.value = null; reload.value++ }, currentComposer, 0)
+        PaymentRegistrationScreen(till, customer, { paying.value = null }, { paying.value = null; reload.value = reload.value as Int + 1 }, currentComposer, 0)
         return
     }
     Page("\u0627\u0644\u0639\u0645\u0644\u0627\u0621", back) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        for (c in till.customers.value) {
-            Row(Modifier.fillMaxWidth().clickable { paying.value = c }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(c.name, fontWeight = FontWeight.Bold)
-                    c.phone?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-                Text("\u0639\u0644\u064a\u0647 " + formatCurrency(c.balance))
-            }
-        }
+        newCustomer(till, { reload.value = reload.value as Int + 1 }, currentComposer, 0)
+        FormPageContent(query, found, paying, error, reload, 0).invoke(d0.x_2.a, currentComposer, 0)
     }
 }
 

@@ -63,7 +63,7 @@ fun PaymentRegistrationScreen(repository: PosRepository, customer: Customer, onC
 /**
  * Posts a customer's payment to customers/{id}/payments (amount and method, with an Idempotency-Key
  * so a repeated post counts once), as PaymentRequestAction 0 does, then runs onDone. As there, nothing
- * is sent in the demo (isAuthenticated() is the demo's flag). A failure is shown as the till's message.
+ * is sent in the demo (isAuthenticated() is the demo's flag): the demo's balance goes down there. A failure is shown as the till's message.
  */
 private suspend fun postPayment(repository: PosRepository, customer: Customer, amount: Double, method: PaymentMethod, onDone: () -> Unit) {
     if (!repository.isAuthenticated()) {
@@ -74,6 +74,8 @@ private suspend fun postPayment(repository: PosRepository, customer: Customer, a
             repository.setMessage(e.message ?: "تعذّر تسجيل الدفعة.", true)
             return
         }
+    } else {
+        (repository as Till).addToBalance(customer.id, -amount)
     }
     onDone()
 }

@@ -3,10 +3,10 @@ package app.pos
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class ValueParseJob(
+internal class ValueParseJob(
     private val parser: PosRepository,
     private val input: MutableState<String>,
-    private val outputState: MutableState<Pair<*, *>?>,
+    private val outputState: MutableState<M4.h_2<*, *>?>,
     private val errorState: MutableState<String?>,
 ) : SuspendUnitJob {
     override suspend fun run() {

@@ -1,0 +1,33 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.key;
+import static sa.jalvino.pos.CheckoutTest.openCheckout;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Credit needs a customer: a new one (name, VAT number) is saved on the bill, then the bill goes on their account. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditSaleTest {
+
+    @Test
+    public void aNewCustomerBuysOnCredit() throws InterruptedException {
+        ActivityController<MainActivity> c = openCheckout();
+        assertNull(root(c).find("آجل على"));
+        waitFor(c, "عميل جديد").click();
+        waitFor(c, "اسم العميل").type("أبو فهد");
+        root(c).find("الرقم الضريبي (اختياري)").type("300000000000003");
+        idle();
+        key(c, "حفظ").click();
+        assertNotNull(waitFor(c, "العميل: أبو فهد"));
+        waitFor(c, "آجل على أبو فهد").click();
+        assertNotNull(waitFor(c, "فاتورة #"));
+    }
+}
