@@ -24,8 +24,8 @@ public final class MainActivityHandler implements Z4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
-        return handle(value);
+    public final Object h(Object obj) {
+        return handle(obj);
     }
 
     @Override

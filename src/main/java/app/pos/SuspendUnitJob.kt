@@ -1,6 +1,10 @@
 package app.pos
 
-/** A piece of suspended work that a screen launches (ValueParseJob, DeadlinePoller, DelayedSyncJob2...). */
-interface SuspendUnitJob {
+import kotlinx.coroutines.CoroutineScope
+
+/** A job that a screen launches in its scope (the Java hands it to launch as its block): run is its body. */
+interface SuspendUnitJob : suspend (CoroutineScope) -> Unit {
     suspend fun run()
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }
