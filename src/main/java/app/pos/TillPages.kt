@@ -137,19 +137,9 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
     }
 }
 
-/** The catalog's products: each one's name and price. */
+/** The products page (route "products"): ProductsPage. */
 @Composable
-fun TillContent(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
-    val catalog = repository.getMenu()
-    Page("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a", back) {
-        for (product in catalog.products) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(product.name, modifier = Modifier.weight(1f))
-                Text(formatCurrency(product.price))
-            }
-        }
-    }
-}
+fun TillContent(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) = ProductsPage(repository as Till, back)
 
 /**
  * A tile of the categories grid (categoryTile; ComposeLambda 0 reruns it): the icon on the

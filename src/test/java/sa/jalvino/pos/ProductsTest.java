@@ -1,0 +1,64 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screens;
+import standin.UiNode;
+
+/**
+ * In the demo shop, the products page adds a product with its barcode (save waits for a name), refuses
+ * the same barcode on another with the code's message, and the sell screen sells the new product.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductsTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void aProductAddedWithItsBarcodeSells() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor("QT-POS \u00b7").click();
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ منتج").click();
+        assertFalse(waitFor("حفظ").click());
+        waitFor("الاسم").type("قهوة تركية");
+        waitFor("السعر (شامل الضريبة)").type("14");
+        waitFor("الباركود").type("6281000000011");
+        waitFor("حفظ").click();
+        waitFor("6281000000011");
+
+        waitFor("+ منتج").click();
+        waitFor("الاسم").type("قهوة عربية");
+        waitFor("الباركود").type("6281000000011");
+        waitFor("هذا الباركود مسجل لـ «قهوة تركية».");
+        assertFalse(waitFor("حفظ").click());
+
+        waitFor("‹ رجوع").click();
+        waitFor("‹ رجوع").click();
+        waitFor("البيع").click();
+        waitFor("قهوة تركية").click();
+        waitFor("ادفع  14.00");
+    }
+
+    private UiNode waitFor(String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode node = Screens.of(controller.get()).root().find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
+    }
+}
