@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,6 +46,7 @@ fun ProductsPage(till: Till, back: () -> Unit) {
     val query = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<ManagedProduct?>(null) }
     val open = remember { mutableStateOf(false) }
+    val categories = remember { mutableStateOf(false) }
     if (open.value) {
         ProductForm(till, editing.value, scope as o5.c_2) { open.value = false }
         return
@@ -57,6 +59,12 @@ fun ProductsPage(till: Till, back: () -> Unit) {
                 Text("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a")
             }
             Button(onClick = { editing.value = null; open.value = true }) { Text("+ \u0645\u0646\u062a\u062c") }
+        }
+        FilterChip(selected = categories.value, onClick = { categories.value = !categories.value },
+            label = { Text("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a \u0648\u0627\u0644\u0645\u062d\u0637\u0627\u062a") })
+        if (categories.value) {
+            CategoryRouting(till, scope as o5.c_2)
+            return@Column
         }
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text("\u0627\u0628\u062d\u062b \u0628\u0627\u0633\u0645 \u0627\u0644\u0645\u0646\u062a\u062c \u0623\u0648 \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f") })
@@ -125,6 +133,32 @@ private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, clo
                         try { till.syncWithRetry(product.id); close() } catch (e: Exception) { error.value = e.message }
                     }
                 }) { Text("\u062d\u0630\u0641") }
+            }
+        }
+    }
+}
+
+/**
+ * Where each category's orders are prepared: the stations (StationsScreen), then per category
+ * "يحتاج ورقة تحضير؟" and its station, each change saved through ProductsUpdateAction
+ * (PrinterConnectJob, Till.updateCategory), which puts the old value back with its message on a failure.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun CategoryRouting(till: Till, scope: o5.c_2) {
+    val categories = remember { mutableStateOf<List<Category>?>(till.getCatalog().categories) } as w0.V_2<List<Category>?>
+    val busy = remember { mutableStateOf(emptySet<Int>()) } as w0.V_2<Set<Int>>
+    val update = ProductsUpdateAction(till, scope, categories, busy)
+    StationsScreen(till, currentComposer, 0)
+    for (category in categories.value ?: emptyList()) {
+        Text(category.name, fontWeight = FontWeight.Bold)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = category.needsPrep == true, enabled = category.id !in busy.value,
+                onClick = { update.f(category.id, CategoryChange(null, category.needsPrep != true, 1)) },
+                label = { Text("\u064a\u062d\u062a\u0627\u062c \u0648\u0631\u0642\u0629 \u062a\u062d\u0636\u064a\u0631\u061f") })
+            for (station in till.getStationNames()) {
+                FilterChip(selected = category.station == station, enabled = category.id !in busy.value,
+                    onClick = { update.f(category.id, CategoryChange(Pick(station), null, 2)) }, label = { Text(station) })
             }
         }
     }
