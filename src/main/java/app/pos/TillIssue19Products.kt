@@ -139,7 +139,8 @@ private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, clo
 }
 
 /**
- * Where each category's orders are prepared: the stations (StationsScreen), then per category
+ * Where each category's orders are prepared: the pager slip's setting (ActionLambda 4,
+ * Till.loadPagerSlip), the stations (StationsScreen), then per category
  * "يحتاج ورقة تحضير؟" and its station, each change saved through ProductsUpdateAction
  * (PrinterConnectJob, Till.updateCategory), which puts the old value back with its message on a failure.
  */
@@ -149,6 +150,11 @@ private fun CategoryRouting(till: Till, scope: o5.c_2) {
     val categories = remember { mutableStateOf<List<Category>?>(till.getCatalog().categories) } as w0.V_2<List<Category>?>
     val busy = remember { mutableStateOf(emptySet<Int>()) } as w0.V_2<Set<Int>>
     val update = ProductsUpdateAction(till, scope, categories, busy)
+    till.pagerSlipState.value?.let { on ->
+        FilterChip(selected = on, onClick = { ActionLambda(scope, till, 4).invoke(!on) }, label = {
+            Text("\u062a\u0637\u0644\u0639 \u0628\u0639\u062f \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0628\u0627\u0634\u0631\u0629 \u0648\u0645\u0646 \u0646\u0641\u0633 \u0627\u0644\u0637\u0627\u0628\u0639\u0629: \u0631\u0642\u0645 \u0627\u0644\u0637\u0644\u0628 \u0643\u0628\u064a\u0631 \u0648\u0627\u0644\u0631\u0645\u0632 \u0648\u00ab\u0627\u0645\u0633\u062d \u0648\u062a\u0627\u0628\u0639 \u0637\u0644\u0628\u0643\u00bb. \u0645\u0627 \u062a\u0637\u0644\u0639 \u0645\u0639 \u0627\u0644\u0645\u0631\u062a\u062c\u0639 \u0648\u0644\u0627 \u0627\u0644\u0628\u064a\u0639 \u0628\u062f\u0648\u0646 \u0646\u062a.")
+        })
+    }
     StationsScreen(till, currentComposer, 0)
     for (category in categories.value ?: emptyList()) {
         Text(category.name, fontWeight = FontWeight.Bold)
