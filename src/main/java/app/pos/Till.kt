@@ -1533,6 +1533,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
         val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+    }
 
     // issue 15: customers and credit
 
