@@ -105,6 +105,8 @@ public final class ShopServer implements AutoCloseable {
         /** The open shift; null when none is. */
         public Shift shift;
         int shifts;
+        /** The shop's sales (issue 15), in order: {number, total, method, amount_paid, change, customer_id, lines, key}. */
+        public final List<JSONObject> sales = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -187,6 +189,7 @@ public final class ShopServer implements AutoCloseable {
         deviceRoutes();
         pinRoutes();
         shiftRoutes();
+        saleRoutes();
         backOffice.routes(this);
         promotions.routes(this);
     }
@@ -404,6 +407,40 @@ public final class ShopServer implements AutoCloseable {
                 .put("note", call.body.isNull("note") ? JSONObject.NULL : call.body.optString("note"));
             shop.shift = null;
             return closing;
+        });
+    }
+
+    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
+
+    private void saleRoutes() {
+        on("POST", "checkout", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String key = call.headers.get("idempotency-key");
+            for (JSONObject sale : shop.sales) if (key != null && key.equals(sale.optString("key"))) return sale;
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray lines = call.body.optJSONArray("lines");
+            if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
+            double subtotal = 0;
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                if (product == null) throw message(422, "المنتج غير موجود.");
+                subtotal += product.getDouble("price") * line.getInt("quantity");
+            }
+            JSONObject discount = call.body.optJSONObject("discount");
+            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
+                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            double total = Math.round((subtotal - off) * 100) / 100.0;
+            String method = call.body.getString("method");
+            if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");
+            double paid = call.body.isNull("amount_paid") ? total : call.body.getDouble("amount_paid");
+            if ("cash".equals(method) && paid + 0.001 < total) throw message(422, "المبلغ المستلم أقل من الإجمالي.");
+            JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
+                .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
+                .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key);
+            shop.sales.add(sale);
+            if (shop.shift != null) shop.shift.sales.add(sale);
+            return sale;
         });
     }
 

@@ -1,0 +1,62 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.key;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
+
+import android.content.Context;
+import android.provider.Settings;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.ShopServer;
+
+/** Against the server stand-in, a cash sale reaches the shop once, numbered and totalled by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutServerTest {
+
+    private ShopServer server;
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aCashSaleIsBookedByTheServer() throws Exception {
+        server = ShopServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "حساب جديد بالبريد").click();
+        waitFor(c, "الاسم").type("سارة");
+        waitFor(c, "اسم النشاط").type("محل سارة");
+        waitFor(c, "الجوال").type("0501234567");
+        waitFor(c, "البريد الإلكتروني").type("sara@example.com");
+        waitFor(c, "كلمة المرور").type("secret-123");
+        waitFor(c, "تم").click();
+        waitFor(c, "الإجمالي");
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
+        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        waitFor(c, "تمر").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "50.00").click();
+        idle();
+        key(c, "تم").click();
+        waitFor(c, "فاتورة #1");
+        assertEquals(1, account.shop.sales.size());
+        JSONObject sale = account.shop.sales.get(0);
+        assertEquals(30.0, sale.getDouble("total"), 0.0);
+        assertEquals(20.0, sale.getDouble("change"), 0.0);
+    }
+}
