@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads customers through the till; any failure reaches the caller.
+ * Sends the sales kept on this device (Till.sync, the outbox's "ارفعها الآن"); any failure reaches the caller.
  */
 class ProcessPending(
     private val viewModel: Till,
@@ -15,6 +15,6 @@ class ProcessPending(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        viewModel.loadCustomers()
+        viewModel.sync()
     }
 }

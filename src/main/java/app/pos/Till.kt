@@ -374,7 +374,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 .put("order_type", choice.type.code)
                 .put("note", choice.ticketNote() ?: JSONObject.NULL)
                 .put("coupon", getConfig().coupon ?: JSONObject.NULL)
-            JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+            if (online.value) {
+                JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+            } else {
+                // issue 15: offline, the sale waits in the outbox until sync sends it.
+                val id = java.util.UUID.randomUUID().toString()
+                val shop = session?.shop
+                saleQueue.outbox.enqueue(OfflineOrder(id, payload, total, id.take(8), Instant.now().toString(), null, shop?.id, shop?.name))
+                val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+                Booked(0, total, change, null, null, id.take(8), null, null, false, method)
+            }
         }
         lastSale = sale
         if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
@@ -1577,6 +1586,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
         val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
+    }
+
+    // issue 15: the offline sale queue
+
+    /**
+     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
+     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
+     */
+    suspend fun sync() {
+        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
     }
 
     // issue 15: customers and credit
