@@ -107,11 +107,11 @@ class MainActivity : FragmentActivity() {
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            till.online.value = true
+            runOnUiThread(app.pos.TillStateRunnable(this@MainActivity, 0))
         }
 
         override fun onLost(network: Network) {
-            till.online.value = false
+            runOnUiThread(app.pos.TillStateRunnable(this@MainActivity, 1))
         }
     }
 

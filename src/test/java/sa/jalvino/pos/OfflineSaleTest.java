@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 import standin.ShopServer;
 
-/** Offline, a sale waits in the outbox; back online, "ارفعها الآن" sends it and the server holds it once. */
+/** Offline, a sale waits in the outbox; back online, the till sends it and the server holds it once. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSaleTest {
 
@@ -64,9 +64,6 @@ public class OfflineSaleTest {
         assertEquals(0, account.shop.sales.size());
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
-        key(c, "تم").click();
-        waitFor(c, "بيع بانتظار الرفع").click();
-        waitFor(c, "ارفعها الآن").click();
         for (int i = 0; i < 100 && account.shop.sales.isEmpty(); i++) {
             idle();
             Thread.sleep(10);
