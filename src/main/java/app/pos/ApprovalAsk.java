@@ -2,14 +2,12 @@ package app.pos;
 
 public final class ApprovalAsk {
 
-    public final S4.i_2 retry;
+    public final Z4.e_2 retry;
     public final String message;
     public ApprovalAsk(String message, Z4.e_2 retry) {
         super();
         this.message = message;
-        // This cast throws ClassCastException unless retry is also an S4.i_2; getRetry casts it
-        // back.
-        this.retry = (S4.i_2) retry;
+        this.retry = retry;
     }
 
 

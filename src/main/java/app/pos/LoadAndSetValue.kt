@@ -19,7 +19,7 @@ class LoadAndSetValue(
             // stays.
             val currentErr = holder.value
             if (currentErr == null) errorHolder.value = e.message
-            else viewModel.setMessage(e.message.orEmpty(), error = true)
+            else viewModel.setMessage(e.message.orEmpty(), isError = true)
         }
     }
 }

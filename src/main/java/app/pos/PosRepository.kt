@@ -358,4 +358,14 @@ abstract class PosRepository(
 
     /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
     abstract suspend fun applyCoupon(code: String)
+
+    // issue 17: returns and reprints
+    /** The sale with invoice [number] and what is left of it to return. */
+    abstract suspend fun findReturn(number: String): ReturnSale
+
+    /** Returns [items] (line id → quantity) of sale [saleId]; the return's number and amount. */
+    abstract suspend fun submitReturn(saleId: Int, items: Map<*, *>, method: PaymentMethod?, reason: String, approval: String?): LabelPair
+
+    /** Prints invoice [number] again; null when it printed, else why not. */
+    abstract suspend fun loadPage(number: Int, reprint: Boolean): String?
 }

@@ -37,7 +37,7 @@ fun returnSubmission(
         // the approval.
         overrideAsk.value = ApprovalAsk(
             e.message ?: "",
-            { approval -> result.value = repo.submitReturn(sale.id, noRestock, refund.value, refundRef.value, approval); selected.value = null; searchText.value = "" },
+            approvalRetry { approval -> result.value = repo.submitReturn(sale.id, noRestock, refund.value, refundRef.value, approval); selected.value = null; searchText.value = "" },
         )
     } catch (e: Exception) {
         error.value = e.message

@@ -394,7 +394,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     for (ReturnEntry returnEntry : (Iterable<ReturnEntry>) entries) {
                         o5.c_2 scope = (o5.c_2) this.fourth;
                         w0.V_2 state = (w0.V_2) this.third;
-                        PosRepository posRepository = (PosRepository) this.first;
+                        Till posRepository = (Till) this.first;
                         rows.add(E0.h_2.b(-442341851, new DetailsContent(returnEntry, posRepository, scope, state, 2), composer));
                     }
                     composer.r(false);

@@ -238,7 +238,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * sample day.
      */
     override suspend fun loadSalesReport(): SalesReport {
-        if (isAuthenticated()) return Defaults.seedDailySummary
+        if (isAuthenticated()) return demoReport()
         val json = api.get("reports/today")
         val sales = json.optJSONArray("sales") ?: JSONArray()
         val returns = json.optJSONArray("returns") ?: JSONArray()
@@ -361,7 +361,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
-                .also { addDemoSale(it) }
+                .also { addDemoSale(it); recordDemoSale(it, lines) }
         } else {
             val discount = getBillDiscount()
             val payload = JSONObject()
@@ -1490,6 +1490,88 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
     }
 
+    // issue 17: returns and refunds, the day's report from the stored sales and returns, reprints
+    /** The demo day's sales (the sample day's, then the ones the demo makes) and its returns. */
+    private val demoSales = ArrayList<ReceiptRow>(Defaults.seedDailySummary.sales as List<ReceiptRow>)
+    private val demoReturns = ArrayList<ReturnEntry>(Defaults.seedDailySummary.returns as List<ReturnEntry>)
+    /** The demo's own sales with their lines (what is left of each to return). */
+    private val demoReturnable = HashMap<Int, ReturnSale>().apply { put(Defaults.seedReturnSale.number, Defaults.seedReturnSale) }
+
+    private fun recordDemoSale(sale: Booked, lines: List<CartLine>) {
+        val at = Instant.now().toString()
+        demoSales.add(0, ReceiptRow(sale.number, sale.total, sale.method.value, lines.sumOf { it.quantity }, at, null, null, null))
+        val items = lines.map { Item(it.product.id, it.product.name, it.unitPrice(), it.quantity, it.quantity) }
+        demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, at, sale.method.value, getCustomer()?.name, items)
+    }
+
+    /** The demo day's report: its sums added up from its sales and returns. */
+    private fun demoReport(): SalesReport {
+        fun sum(rows: List<Any>, method: String?, total: (Any) -> Double, of: (Any) -> String) =
+            rows.filter { method == null || of(it) == method }.sumOf(total)
+        val sold = { r: Any -> (r as ReceiptRow).total }
+        val soldBy = { r: Any -> (r as ReceiptRow).method }
+        val back = { r: Any -> (r as ReturnEntry).total }
+        val backBy = { r: Any -> (r as ReturnEntry).method }
+        val returned = sum(demoReturns, null, back, backBy)
+        return SalesReport(demoSales.size, sum(demoSales, null, sold, soldBy) - returned,
+            sum(demoSales, "cash", sold, soldBy) - sum(demoReturns, "cash", back, backBy),
+            sum(demoSales, "card", sold, soldBy) - sum(demoReturns, "card", back, backBy),
+            returned, ArrayList(demoSales), ArrayList(demoReturns), true)
+    }
+
+    /**
+     * The sale with invoice [number] and what is left of each line to return (GET sales/{number},
+     * path and fields assumed: id, number, at, total, method, customer, items [{id, name, price,
+     * sold, left}]); the demo's from its own sales.
+     */
+    override suspend fun findReturn(number: String): ReturnSale {
+        val n = number.trim().toIntOrNull() ?: throw ShopException(NO_INVOICE)
+        if (isAuthenticated()) return demoReturnable[n] ?: throw ShopException(NO_INVOICE)
+        val o = try { api.get("sales/$n") } catch (e: CodedException) { if (e.code == 404) throw ShopException(NO_INVOICE); throw e }
+        val items = o.optJSONArray("items").objects().map { Item(it.getInt("id"), it.optString("name"), it.optDouble("price", 0.0), it.optInt("sold"), it.optInt("left")) }
+        return ReturnSale(o.optDouble("total", 0.0), o.getInt("id"), o.getInt("number"), o.optString("at"), o.optString("method"), o.optText("customer"), items)
+    }
+
+    /**
+     * Returns [items] (line id → quantity) of sale [saleId], refunded by [method] (POST returns,
+     * assumed: {sale_id, items [{id, qty}], method, reason, approval}); a cashier's return needs the
+     * owner's code as [approval] (403 approval_required → ShopException). The return's number and amount.
+     */
+    override suspend fun submitReturn(saleId: Int, items: Map<*, *>, method: PaymentMethod?, reason: String, approval: String?): LabelPair {
+        val wanted = items.entries.associate { (it.key as Number).toInt() to (it.value as Number).toInt() }.filterValues { it > 0 }
+        val refund = method ?: PaymentMethod.Cash
+        if (!isAuthenticated()) {
+            val body = JSONObject().put("sale_id", saleId).put("method", refund.value).put("reason", reason)
+                .put("approval", approval ?: JSONObject.NULL)
+                .put("items", JSONArray(wanted.map { (id, qty) -> JSONObject().put("id", id).put("qty", qty) }))
+            val o = api.postJson("returns", body, idempotencyHeaders())
+            return Pair(o.getInt("number"), o.getDouble("total"))
+        }
+        val sale = demoReturnable[saleId] ?: throw ShopException(NO_INVOICE)
+        if (!canManage() && demoPins[approval ?: ""]?.isOwner() != true) throw ShopException(OWNER_APPROVAL)
+        var total = 0.0
+        val left = sale.items.map { item ->
+            item as Item
+            val qty = minOf(wanted[item.id] ?: 0, item.left)
+            total += qty * item.price
+            Item(item.id, item.name, item.price, item.sold, item.left - qty)
+        }
+        demoReturnable[saleId] = ReturnSale(sale.total, sale.id, sale.number, sale.date, sale.method, sale.customer, left)
+        val number = (demoReturns.maxOfOrNull { it.number } ?: 0) + 1
+        demoReturns.add(0, ReturnEntry(number, total, refund.value, Instant.now().toString()))
+        return Pair(number, total)
+    }
+
+    /**
+     * Prints a copy of invoice [number] ([reprint]); null when it printed, else why not (the demo
+     * knows its day's invoices; a signed-in shop prints it with POST invoices/{n}/print).
+     */
+    override suspend fun loadPage(number: Int, reprint: Boolean): String? {
+        if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
+        val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
+        return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 
@@ -1503,5 +1585,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         const val IDLE_LOCK_MS = 5 * 60_000L
         const val PIN_LOCK_MS = 30_000L
         const val WRONG_PIN = "الرمز غير صحيح."
+
+        // issue 17
+        const val NO_INVOICE = "ما لقينا فاتورة بهذا الرقم."
+        const val OWNER_APPROVAL = "المرتجع يحتاج موافقة المالك."
     }
 }

@@ -161,14 +161,6 @@ private fun RoutePage(title: String, onBack: Z4.a_2?) {
     }
 }
 
-/** The return route (issue 17). */
-@Composable
-fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) = RoutePage("مرتجع", onBack)
-
-/** The day's sales (issue 17). */
-@Composable
-fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
-
 /** The kitchen's orders (issue 18). */
 @Composable
 fun OrdersScreen(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("الطلبات", onBack)

@@ -1,0 +1,72 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertNotNull;
+import static sa.jalvino.pos.CheckoutTest.key;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
+
+import app.pos.Till;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiNode;
+
+/** The demo shop sells two invoices, a cashier returns a line of the first with the owner's code, and the report shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class ReturnsReportTest {
+
+    @Test
+    public void cashierReturnsALineWithTheOwnersCodeAndTheReportShowsIt() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        sell(c, "نقدًا");
+        sell(c, "بطاقة");
+        Till till = c.get().till;
+        till.lock();
+        for (String digit : "2222".split("")) waitFor(c, digit).clickable().click();
+        open(c, "مرتجع");
+        UiNode number = field(c, 0);
+        number.type("39");
+        waitFor(c, "ابحث").click();
+        waitFor(c, "فاتورة 39");
+        key(c, "+").click();
+        waitFor(c, "تأكيد المرتجع").click();
+        waitFor(c, "المرتجع يحتاج موافقة المالك.");
+        field(c, -1).type("1111");
+        key(c, "موافقة").click();
+        assertNotNull(waitFor(c, "تم المرتجع رقم 8 بمبلغ 11.00"));
+        field(c, 0).type("5");
+        waitFor(c, "ابحث").click();
+        assertNotNull(waitFor(c, "ما لقينا فاتورة بهذا الرقم."));
+        key(c, "رجوع").click();
+        open(c, "التقارير");
+        assertNotNull(waitFor(c, "فاتورة 40"));
+        assertNotNull(waitFor(c, "فاتورة 39"));
+        assertNotNull(waitFor(c, "مرتجع 8"));
+    }
+
+    /** Puts a butter croissant (11.00) in the bill and pays it by [how]. */
+    static void sell(ActivityController<MainActivity> c, String how) throws InterruptedException {
+        waitFor(c, "كرواسون زبدة").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        if (how.equals("بطاقة")) key(c, how).click(); else key(c, "11.00").click();
+        if (!how.equals("بطاقة")) root(c).find("تم").click();
+        waitFor(c, "فاتورة #");
+        c.get().till.showMessage("", false);
+    }
+
+    /** Opens the "more" page's tile [title]. */
+    static void open(ActivityController<MainActivity> c, String title) throws InterruptedException {
+        waitFor(c, "المزيد").clickable().click();
+        waitFor(c, title).clickable().click();
+    }
+
+    static UiNode field(ActivityController<MainActivity> c, int index) {
+        CheckoutTest.idle();
+        java.util.List<UiNode> fields = root(c).all().stream().filter(n -> "TextField".equals(n.type)).toList();
+        return fields.get(index < 0 ? fields.size() + index : index);
+    }
+}
