@@ -105,6 +105,12 @@ public final class ShopServer implements AutoCloseable {
         /** The open shift; null when none is. */
         public Shift shift;
         int shifts;
+        /**
+         * The shop's sales as the checkout keeps them, newest last: {number, total, method, at,
+         * items [{id, name, price, qty, returned}]}; and its returns: {number, sale, total, method, at}.
+         */
+        public final List<JSONObject> sales = new ArrayList<>();
+        public final List<JSONObject> returns = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -177,6 +183,7 @@ public final class ShopServer implements AutoCloseable {
     public final List<String> seen = new ArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
+    public final Promotions promotions = new Promotions();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -186,7 +193,9 @@ public final class ShopServer implements AutoCloseable {
         deviceRoutes();
         pinRoutes();
         shiftRoutes();
+        returnRoutes();
         backOffice.routes(this);
+        promotions.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -310,7 +319,8 @@ public final class ShopServer implements AutoCloseable {
     }
 
     private static JSONObject user(Account account) throws JSONException {
-        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", false).put("has_password", true);
+        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", account.pin != null).put("has_password", true)
+            .put("pin_length", account.pin == null ? JSONObject.NULL : account.pin.length());
     }
 
     // ── The plan, and the gate on selling ───────────────────────────────────────────────────
@@ -402,6 +412,82 @@ public final class ShopServer implements AutoCloseable {
             shop.shift = null;
             return closing;
         });
+    }
+
+    // ── Returns and the day's report (issue 17): computed from the stored sales and returns ───
+
+    private void returnRoutes() {
+        on("GET", "sales/{number}", call -> {
+            JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            JSONArray items = new JSONArray();
+            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
+                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
+                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
+                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            }
+            return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
+                .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
+                .put("method", sale.getString("method")).put("items", items);
+        });
+        on("POST", "returns", call -> {
+            Shop shop = signedIn(call).account.shop;
+            JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            JSONArray wanted = call.body.optJSONArray("items");
+            double total = 0;
+            for (int i = 0; wanted != null && i < wanted.length(); i++) {
+                JSONObject want = wanted.getJSONObject(i);
+                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
+                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                    if (line.getInt("id") != want.getInt("id")) continue;
+                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    if (qty <= 0) continue;
+                    line.put("returned", line.optInt("returned") + qty);
+                    total += qty * line.getDouble("price");
+                }
+            }
+            if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
+            JSONObject entry = new JSONObject().put("number", shop.returns.size() + 1).put("sale", sale.getInt("number"))
+                .put("total", total).put("method", call.body.optString("method", "cash")).put("at", java.time.Instant.now().toString());
+            shop.returns.add(entry);
+            return entry;
+        });
+        on("POST", "invoices/{number}/print", call -> {
+            sale(signedIn(call).account.shop, call.params.get("number"));
+            return new JSONObject();
+        });
+        on("GET", "reports/today", call -> {
+            Shop shop = signedIn(call).account.shop;
+            Map<String, Double> by = new HashMap<>();
+            JSONArray sales = new JSONArray();
+            double gross = 0;
+            for (JSONObject sale : shop.sales) {
+                gross += sale.getDouble("total");
+                by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
+                int count = 0;
+                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
+                    .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
+            }
+            double returned = 0;
+            JSONArray returns = new JSONArray();
+            for (JSONObject entry : shop.returns) {
+                returned += entry.getDouble("total");
+                by.merge(entry.getString("method"), -entry.getDouble("total"), Double::sum);
+                returns.put(0, entry);
+            }
+            return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)
+                .put("cash_sales", by.getOrDefault("cash", 0.0)).put("card_sales", by.getOrDefault("card", 0.0))
+                .put("returned", returned).put("sales", sales).put("returns", returns).put("active", true);
+        });
+    }
+
+    /** The shop's sale with invoice [number]; 404 with the till's message when there is none. */
+    private static JSONObject sale(Shop shop, String number) {
+        for (JSONObject sale : shop.sales) {
+            if (String.valueOf(sale.optInt("number")).equals(number)) return sale;
+        }
+        throw message(404, "ما لقينا فاتورة بهذا الرقم.");
     }
 
     /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */

@@ -368,4 +368,11 @@ abstract class PosRepository(
 
     /** Prints invoice [number] again; null when it printed, else why not. */
     abstract suspend fun loadPage(number: Int, reprint: Boolean): String?
+
+    // issue 15: customers and credit
+    /** Adds a customer: its name, phone and VAT number (both optional). */
+    abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
+
+    /** The customers matching a name or phone, with what all of them owe: (due, customers). */
+    abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
 }

@@ -360,6 +360,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
                 .also { addDemoSale(it); recordDemoSale(it, lines) }
         } else {
@@ -376,6 +377,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
         }
         lastSale = sale
+        if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
@@ -560,12 +562,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /**
      * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
-     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after, and
+     * the lock waits for the new PIN's length.
      */
     override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
-        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
+        newPinLength.value = pin.length
+        val old = session?.user ?: return
+        if (isAuthenticated()) {
+            demoPins.values.removeAll { it == old }
+            demoPins[pin] = StaffUser(old.name, old.role, true, old.hasPassword, pin.length)
+        }
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
@@ -679,7 +687,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     suspend fun loadCustomers() {
         if (isAuthenticated()) {
-            customers.value = Defaults.seedCustomers
+            if (customers.value.isEmpty()) customers.value = Defaults.seedCustomers
             return
         }
         val list = api.get("customers").optJSONArray("customers") ?: JSONArray()
@@ -936,9 +944,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return JsonMappers.parseFloors(json)
     }
 
-    /** POST floors {name}: a new floor. */
-    override suspend fun createFloor(name: String): JSONObject =
-        api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
+    override suspend fun createFloor(name: String): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val trimmed = demoTables.validateFloorName(name, null)
+            val id = (catalog.floors.maxOfOrNull { it.roomId } ?: 0) + 1
+            catalog.floors.add(Room(id, (catalog.floors.maxOfOrNull { it.sort } ?: 0) + 1, trimmed))
+            return JSONObject().put("id", id).put("name", trimmed)
+        }
+        return api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    }
 
     /** PUT floors/{id} {name}: renames the floor. */
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
@@ -953,6 +969,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val seat = catalog.tables.first { it.id == tableId }
+            change.name?.let { seat.name = it.trim() }
+            change.floor?.let { seat.floor = it.pickId }
+            change.isActive?.let { seat.active = it }
+            return JSONObject().put("id", tableId)
+        }
         val body = JSONObject()
         change.name?.let { body.put("name", it) }
         change.floor?.let { body.put("floor_id", it.pickId ?: JSONObject.NULL) }
@@ -1184,6 +1208,49 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
 
+    // issue 18: the kitchen and pickup screen (TillComposables.OrdersScreen, IncrementAfterCall, PollReadyCount)
+    // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
+
+    /** The demo's orders for the kitchen screen: each sale made in the demo while the shop has the kitchen. */
+    private val demoKitchen = mutableListOf<KitchenOrder>()
+
+    /** The demo's sale [sale] goes to its kitchen screen with the cart's order type and its lines. */
+    private fun addDemoKitchenOrder(sale: Booked, choice: OrderChoice, lines: List<CartLine>) {
+        if (!isKitchenEnabled) return
+        val items = lines.map { OrderItem2(it.product.name, it.quantity, it.note.ifEmpty { null }, emptyList()) }
+        val note = choice.note.trim().ifEmpty { null }
+        demoKitchen += KitchenOrder(sale.number, sale.number, choice.type.code, note.takeIf { choice.type == OrderType.DineIn },
+            note.takeIf { choice.type == OrderType.DriveThru }, "new", java.time.Instant.now().toString(), items)
+    }
+
+    /** GET kitchen (assumed; {orders: [{id, number, type, table, car, status, at, items: [{name, qty, note}]}]}): the open orders. */
+    suspend fun loadOrders(): List<KitchenOrder> {
+        if (isAuthenticated()) return demoKitchen.toList()
+        return api.get("kitchen").optJSONArray("orders").objects().map { o ->
+            KitchenOrder(o.getInt("id"), o.getInt("number"), o.optText("type"), o.optText("table"), o.optText("car"),
+                o.optText("status"), o.optText("at"),
+                o.optJSONArray("items").objects().map { OrderItem2(it.getString("name"), it.optInt("qty", 1), it.optText("note"), emptyList()) })
+        }
+    }
+
+    /** POST kitchen/{id}/ready (assumed): the order is ready; the server rings the customer's phone. */
+    suspend fun pollUntilReady(order: KitchenOrder) {
+        if (isAuthenticated()) {
+            demoKitchen.replaceAll { if (it.id == order.id) KitchenOrder(it.id, it.number, it.type, it.table, it.car, "ready", it.at, it.items) else it }
+            return
+        }
+        api.postJson("kitchen/${order.id}/ready", JSONObject())
+    }
+
+    /** POST kitchen/{id}/served (assumed): the order was handed over and leaves the screen. */
+    suspend fun loadKitchenStatus(orderId: Int) {
+        if (isAuthenticated()) {
+            demoKitchen.removeAll { it.id == orderId }
+            return
+        }
+        api.postJson("kitchen/$orderId/served", JSONObject())
+    }
+
     // issue 12: the account's server calls (shop types, the shop's setup, the plan, push registration)
 
     /** The shop types a new account picks from (GET shop-types, path and fields assumed: types [{key, label}]). */
@@ -1400,6 +1467,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         lockout = PinGuard()
     }
 
+    /** The length of the PIN set on this device since its person came in (unlockWithPin); null: as their profile says. */
+    private val newPinLength = mutableStateOf<Int?>(null)
+
+    /** The lock's PIN rule: the length of the PIN of the person at the till, which checks itself once typed. */
+    fun pinRule(): PinRule = PinRule(newPinLength.value ?: session?.user?.pinLength)
+
     /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
     private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
 
@@ -1428,6 +1501,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return SwitchResult.WrongText(WRONG_PIN)
         }
         lockout = PinGuard()
+        newPinLength.value = null
         sessionState.value = next
         api.token = next.token
         storage.write(SESSION_FILE, next.toJson().toString())
@@ -1482,6 +1556,21 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
      * accepts no coupon (Defaults.requireValidLines).
      */
+    /**
+     * The shop's offers (GET promotions, path and fields assumed: promotions [{id, name, kind,
+     * value, coupon, min_total}]) into balanceState; the demo has none.
+     */
+    suspend fun refreshPromotions() {
+        if (isAuthenticated()) {
+            balanceState.value = emptyList()
+            return
+        }
+        balanceState.value = api.get("promotions").optJSONArray("promotions").objects().map {
+            PromoOffer(it.getDouble("value"), it.getInt("id"), if (it.isNull("min_total")) null else it.getDouble("min_total"),
+                it.getString("name"), it.getString("kind"), it.optBoolean("coupon"))
+        }
+    }
+
     override suspend fun applyCoupon(code: String) {
         if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
         val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
@@ -1570,6 +1659,44 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
         val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
         return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
+    }
+
+    // issue 15: customers and credit
+
+    /**
+     * Adds a customer (POST customers {name, phone, vat_number}, path and fields assumed; the answer
+     * is the customer as loadCustomers reads one); the demo keeps it on the device. Blank phone and
+     * VAT number are left out.
+     */
+    override suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer {
+        val customer = if (isAuthenticated()) {
+            if (customers.value.isEmpty()) loadCustomers()
+            Customer((customers.value.maxOfOrNull { it.id } ?: 0) + 1, name, phone?.ifBlank { null }, null, 0.0, null)
+        } else {
+            val o = api.postJson("customers", JSONObject().put("name", name)
+                .put("phone", phone?.ifBlank { null } ?: JSONObject.NULL)
+                .put("vat_number", vatNumber?.ifBlank { null } ?: JSONObject.NULL), idempotencyHeaders())
+            Customer(o.getInt("id"), o.getString("name"), o.optText("phone"), o.optText("address"),
+                o.optDouble("balance", 0.0), if (o.isNull("limit")) null else o.optDouble("limit"))
+        }
+        customers.value = customers.value + customer
+        return customer
+    }
+
+    /** What the demo's customer [id] owes changes by [amount] (a sale on credit adds, a payment takes off). */
+    fun addToBalance(id: Int, amount: Double) {
+        customers.value = customers.value.map { if (it.id == id) Customer(it.id, it.name, it.phone, it.address, it.balance + amount, it.limit) else it }
+    }
+
+    /**
+     * The customers whose name or phone holds [query] (all for an empty one), with what all of them
+     * owe: (due, customers), as FormPageContent reads it.
+     */
+    override suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>> {
+        if (!isAuthenticated() || customers.value.isEmpty()) loadCustomers()
+        val q = query?.trim().orEmpty()
+        val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
+        return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
 
     companion object {
