@@ -162,13 +162,6 @@ private fun RoutePage(title: String, onBack: Z4.a_2?) {
     }
 }
 
-/** The return route (issue 17). */
-@Composable
-fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) = RoutePage("مرتجع", onBack)
-
-/** The day's sales (issue 17). */
-@Composable
-fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
 
 /** Support and its chat (issue 20). */
 @Composable
