@@ -177,6 +177,7 @@ public final class ShopServer implements AutoCloseable {
     public final List<String> seen = new ArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
+    public final Promotions promotions = new Promotions();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -187,6 +188,7 @@ public final class ShopServer implements AutoCloseable {
         pinRoutes();
         shiftRoutes();
         backOffice.routes(this);
+        promotions.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -310,7 +312,8 @@ public final class ShopServer implements AutoCloseable {
     }
 
     private static JSONObject user(Account account) throws JSONException {
-        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", false).put("has_password", true);
+        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", account.pin != null).put("has_password", true)
+            .put("pin_length", account.pin == null ? JSONObject.NULL : account.pin.length());
     }
 
     // ── The plan, and the gate on selling ───────────────────────────────────────────────────

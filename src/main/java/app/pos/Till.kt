@@ -360,6 +360,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
                 .also { addDemoSale(it) }
         } else {
@@ -561,12 +562,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /**
      * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
-     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after, and
+     * the lock waits for the new PIN's length.
      */
     override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
-        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
+        newPinLength.value = pin.length
+        val old = session?.user ?: return
+        if (isAuthenticated()) {
+            demoPins.values.removeAll { it == old }
+            demoPins[pin] = StaffUser(old.name, old.role, true, old.hasPassword, pin.length)
+        }
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
@@ -937,9 +944,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return JsonMappers.parseFloors(json)
     }
 
-    /** POST floors {name}: a new floor. */
-    override suspend fun createFloor(name: String): JSONObject =
-        api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
+    override suspend fun createFloor(name: String): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val trimmed = demoTables.validateFloorName(name, null)
+            val id = (catalog.floors.maxOfOrNull { it.roomId } ?: 0) + 1
+            catalog.floors.add(Room(id, (catalog.floors.maxOfOrNull { it.sort } ?: 0) + 1, trimmed))
+            return JSONObject().put("id", id).put("name", trimmed)
+        }
+        return api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    }
 
     /** PUT floors/{id} {name}: renames the floor. */
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
@@ -954,6 +969,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val seat = catalog.tables.first { it.id == tableId }
+            change.name?.let { seat.name = it.trim() }
+            change.floor?.let { seat.floor = it.pickId }
+            change.isActive?.let { seat.active = it }
+            return JSONObject().put("id", tableId)
+        }
         val body = JSONObject()
         change.name?.let { body.put("name", it) }
         change.floor?.let { body.put("floor_id", it.pickId ?: JSONObject.NULL) }
@@ -1444,6 +1467,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         lockout = PinGuard()
     }
 
+    /** The length of the PIN set on this device since its person came in (unlockWithPin); null: as their profile says. */
+    private val newPinLength = mutableStateOf<Int?>(null)
+
+    /** The lock's PIN rule: the length of the PIN of the person at the till, which checks itself once typed. */
+    fun pinRule(): PinRule = PinRule(newPinLength.value ?: session?.user?.pinLength)
+
     /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
     private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
 
@@ -1472,6 +1501,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return SwitchResult.WrongText(WRONG_PIN)
         }
         lockout = PinGuard()
+        newPinLength.value = null
         sessionState.value = next
         api.token = next.token
         storage.write(SESSION_FILE, next.toJson().toString())
@@ -1526,6 +1556,21 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * fields assumed) answers the offers that then apply, applied [{id, name, amount}]. The demo
      * accepts no coupon (Defaults.requireValidLines).
      */
+    /**
+     * The shop's offers (GET promotions, path and fields assumed: promotions [{id, name, kind,
+     * value, coupon, min_total}]) into balanceState; the demo has none.
+     */
+    suspend fun refreshPromotions() {
+        if (isAuthenticated()) {
+            balanceState.value = emptyList()
+            return
+        }
+        balanceState.value = api.get("promotions").optJSONArray("promotions").objects().map {
+            PromoOffer(it.getDouble("value"), it.getInt("id"), if (it.isNull("min_total")) null else it.getDouble("min_total"),
+                it.getString("name"), it.getString("kind"), it.optBoolean("coupon"))
+        }
+    }
+
     override suspend fun applyCoupon(code: String) {
         if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
         val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
@@ -1554,6 +1599,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
         customers.value = customers.value + customer
         return customer
+    }
+
+    /** What the demo's customer [id] owes changes by [amount] (a sale on credit adds, a payment takes off). */
+    fun addToBalance(id: Int, amount: Double) {
+        customers.value = customers.value.map { if (it.id == id) Customer(it.id, it.name, it.phone, it.address, it.balance + amount, it.limit) else it }
     }
 
     /**
