@@ -29,6 +29,9 @@ abstract class PosRepository(
     /** Renames the floor. */
     abstract suspend fun fetchFloor(floorId: Int, name: String): org.json.JSONObject
 
+    /** The kitchen's open orders (issue 18: Till.loadOrders; PollReadyCount counts those not ready). */
+    abstract suspend fun loadOrders(): List<KitchenOrder>
+
     /** Sends the round to the kitchen; the table as the server has it after. */
     abstract suspend fun submitRound(tableId: Int, round: TableRound): DiningTable?
 

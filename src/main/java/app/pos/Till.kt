@@ -1233,7 +1233,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** GET kitchen (assumed; {orders: [{id, number, type, table, car, status, at, items: [{name, qty, note}]}]}): the open orders. */
-    suspend fun loadOrders(): List<KitchenOrder> {
+    override suspend fun loadOrders(): List<KitchenOrder> {
         if (isAuthenticated()) return demoKitchen.toList()
         return api.get("kitchen").optJSONArray("orders").objects().map { o ->
             KitchenOrder(o.getInt("id"), o.getInt("number"), o.optText("type"), o.optText("table"), o.optText("car"),
