@@ -46,15 +46,8 @@ val INIT_PRINTER = byteArrayOf(0x1B, 0x40)
 val keyBytes = byteArrayOf(0x1B, 0x70, 0, 25, 0xFA.toByte())
 
 /**
- * Sends [bytes] to [printer] and returns null, or why it could not: no printer chosen, or the
- * failure's text (FetchDeviceIdJob treats any non-null result as a failure).
+ * Sends [bytes] to [printer] ([PrintWithTimeout]) and returns null, or why it could not: no printer
+ * chosen, or the failure's text (FetchDeviceIdJob treats any non-null result as a failure).
  */
-suspend fun PrinterManager.printBytes(bytes: ByteArray, printer: Choice?): String? {
-    if (printer == null) return Till.NO_RECEIPT_PRINTER
-    return try {
-        printBytes(bytes, printer)
-        null
-    } catch (e: Exception) {
-        e.message ?: e.toString()
-    }
-}
+suspend fun PrinterManager.printBytes(bytes: ByteArray, printer: Choice?): String? =
+    if (printer == null) Till.NO_RECEIPT_PRINTER else PrintWithTimeout(printer, this, bytes)()

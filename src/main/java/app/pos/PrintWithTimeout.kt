@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
 class PrintWithTimeout(
-    private val initialPrinter: Printer?,
+    private val initialPrinter: Choice?,
     private val initialManager: PrinterManager,
     private val initialPayload: ByteArray
 ) {
@@ -19,13 +19,13 @@ class PrintWithTimeout(
         
         val key = "${printer.kind}:${printer.id}"
         // One mutex per printer kind and id, so jobs to the same printer run one at a time.
-        val mutex = manager.activeConnections.getOrPut(key) { Mutex() }
+        val mutex = manager.activeConnections.getOrPut(key) { Mutex() } as Mutex
         mutex.lock(null)
         try {
             try {
                 // A timeout yields null, turned into an exception so it reports as "timeout".
                 withTimeoutOrNull(15000) {
-                    SendBytesTask(printer, manager, data).run()
+                    sendBytesTask(printer, manager, data)
                 } ?: throw IllegalStateException("timeout")
                 return null
             } catch (t: Throwable) {

@@ -9,7 +9,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 
 suspend fun sendBytesTask(
-    printer: Printer,
+    printer: Choice,
     manager: PrinterManager,
     bytes: ByteArray
 ): Boolean =

@@ -629,8 +629,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private suspend fun printOn(printer: Choice, fresh: Boolean, receipt: suspend () -> ReceiptData): String? = try {
         val data = receipt()
         val kick = fresh && data.cashDrawer && printerManager.drawerKick.value
-        printerManager.printBytes(receiptBytes(data, printerManager.paperWidth.value, kick), printer)
-        null
+        PrintWithTimeout(printer, printerManager, receiptBytes(data, printerManager.paperWidth.value, kick))()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -92,17 +92,27 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
 
 /**
  * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
- * prints the trial page on one, and the outcome shows below.
+ * prints the trial page on one (ActionDispatcher 7); a network printer is added by its address
+ * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); the
+ * drawer opens through ClickHandler 8 (PrinterStoreJob). The outcome (Till.message) shows below.
  */
 @Composable
 fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
     val scope = rememberCoroutineScope()
-    val status = remember { mutableStateOf<String?>(null) }
+    val printing = remember { mutableStateOf(false) }
+    val address = remember { mutableStateOf("") }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         showTillPrinters(repository, { printer ->
-            scope.launch { status.value = repository.printReceipt(printer) ?: "\u2713" }
+            ActionDispatcher(scope, till, printing, printer, 7).a()
         }, currentComposer, 0, 0)
-        status.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0637\u0627\u0628\u0639\u0629 \u0634\u0628\u0643\u0629") }, singleLine = true)
+        Button(
+            onClick = { ActionLambda4(address as Any as w0.V_2<*>, Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }).a() },
+            enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(address.value.trim()),
+        ) { Text("\u0625\u0636\u0627\u0641\u0629") }
+        OutlinedButton(onClick = { scope.launch { PrinterStoreJob(till.printer, till, null).invoke(this) } }) { Text("\u0641\u062a\u062d \u0627\u0644\u062f\u0631\u062c") }
+        till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
     }
 }
 
