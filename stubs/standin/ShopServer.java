@@ -40,6 +40,8 @@ public final class ShopServer implements AutoCloseable {
         public final Map<String, String> query = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public JSONObject body = new JSONObject();
+        /** The body as sent (a multipart form's bytes). */
+        public byte[] raw = new byte[0];
         public Account account;
         public String token;
 
@@ -79,6 +81,8 @@ public final class ShopServer implements AutoCloseable {
         public final String phone;
         public final Set<String> devices = new HashSet<>();
         public final Shop shop;
+        /** The PIN that opens a locked till for this person (PUT me/pin); null until set. */
+        public String pin;
 
         Account(String email, String password, String name, String phone, Shop shop) {
             this.email = email;
@@ -96,7 +100,11 @@ public final class ShopServer implements AutoCloseable {
         public final String type;
         public final String country;
         public String paidUntil;
+        public String vatNumber;
         public final List<String> features = new ArrayList<>();
+        /** The open shift; null when none is. */
+        public Shift shift;
+        int shifts;
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -107,6 +115,23 @@ public final class ShopServer implements AutoCloseable {
 
         boolean paid() {
             return paidUntil != null && paidUntil.compareTo(java.time.LocalDate.now().toString()) >= 0;
+        }
+    }
+
+    /** A shift: who opened it and when, its float, and the sales made while it is open. */
+    public static final class Shift {
+        final int number;
+        final String openedAt;
+        final String openedBy;
+        final double openingFloat;
+        /** Each sale of the shift: {method, total} (cash, card or credit). */
+        public final List<JSONObject> sales = new ArrayList<>();
+
+        Shift(int number, String openedAt, String openedBy, double openingFloat) {
+            this.number = number;
+            this.openedAt = openedAt;
+            this.openedBy = openedBy;
+            this.openingFloat = openingFloat;
         }
     }
 
@@ -150,6 +175,8 @@ public final class ShopServer implements AutoCloseable {
     public final Map<String, Device> devices = new HashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
     public final List<String> seen = new ArrayList<>();
+    /** The catalog, stock, stations and printers of each shop (BackOffice). */
+    public final BackOffice backOffice = new BackOffice();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -157,6 +184,9 @@ public final class ShopServer implements AutoCloseable {
         accountRoutes();
         planRoutes();
         deviceRoutes();
+        pinRoutes();
+        shiftRoutes();
+        backOffice.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -198,11 +228,13 @@ public final class ShopServer implements AutoCloseable {
             for (String[] type : SHOP_TYPES) list.put(new JSONObject().put("key", type[0]).put("label", type[1]));
             return new JSONObject().put("types", list);
         });
-        on("PUT", "shop", call -> {
+        on("PUT", "shops/{id}", call -> {
             Shop shop = signedIn(call).account.shop;
-            String name = call.body.optString("name").trim();
+            if (!call.params.get("id").equals(String.valueOf(shop.id))) throw message(403, "هذا المحل ليس لحسابك.");
+            String name = call.body.optString("name", shop.name).trim();
             if (name.isEmpty()) throw invalid("name", "اكتب اسم المحل.");
             shop.name = name;
+            if (call.body.has("vat_number")) shop.vatNumber = call.body.isNull("vat_number") ? null : call.body.optString("vat_number");
             return new JSONObject().put("shop", shop(shop));
         });
     }
@@ -274,7 +306,7 @@ public final class ShopServer implements AutoCloseable {
     private static JSONObject shop(Shop shop) throws JSONException {
         return new JSONObject().put("id", String.valueOf(shop.id)).put("name", shop.name).put("type", shop.type)
             .put("food", shop.type.equals("cafe") || shop.type.equals("restaurant")).put("vat", true)
-            .put("features", new JSONArray(shop.features));
+            .put("features", new JSONArray(shop.features)).putOpt("vat_number", shop.vatNumber);
     }
 
     private static JSONObject user(Account account) throws JSONException {
@@ -322,6 +354,72 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
+    // ── The lock's PIN (issue 13) ───────────────────────────────────────────────────────────
+
+    private void pinRoutes() {
+        on("PUT", "me/pin", call -> {
+            Account account = signedIn(call).account;
+            if (!account.password.equals(call.body.optString("password"))) throw message(422, "كلمة المرور غير صحيحة.");
+            String pin = call.body.optString("pin");
+            if (!pin.matches("[0-9]{4,6}")) throw invalid("pin", "الرمز من 4 إلى 6 أرقام.");
+            account.pin = pin;
+            return new JSONObject();
+        });
+        // A PIN opens the locked till for the shop's person whose PIN it is: that person's session.
+        on("POST", "auth/pin", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String pin = call.body.optString("pin");
+            for (Account staff : accounts.values()) {
+                if (staff.shop == shop && pin.equals(staff.pin)) return session(staff);
+            }
+            throw message(422, "الرمز غير صحيح.");
+        });
+    }
+
+    // ── The shift (issue 13): its sums come from its sales ──────────────────────────────────
+
+    private void shiftRoutes() {
+        on("GET", "shifts/current", call -> {
+            Shift shift = signedIn(call).account.shop.shift;
+            return new JSONObject().put("shift", shift == null ? JSONObject.NULL : shift(shift));
+        });
+        on("POST", "shifts", call -> {
+            Shop shop = signedIn(call).account.shop;
+            if (shop.shift != null) throw message(409, "الوردية مفتوحة.");
+            shop.shift = new Shift(++shop.shifts, java.time.Instant.now().toString(), call.account.name,
+                call.body.optDouble("opening_float", 0.0));
+            return shift(shop.shift);
+        });
+        on("POST", "shifts/close", call -> {
+            Shop shop = signedIn(call).account.shop;
+            if (shop.shift == null) throw message(409, "لا توجد وردية مفتوحة.");
+            double counted = call.body.optDouble("counted_cash", 0.0);
+            JSONObject closing = shift(shop.shift);
+            JSONObject totals = closing.getJSONObject("totals");
+            totals.put("difference", counted - totals.getDouble("expected_cash"));
+            closing.put("closed_at", java.time.Instant.now().toString()).put("counted_cash", counted)
+                .put("note", call.body.isNull("note") ? JSONObject.NULL : call.body.optString("note"));
+            shop.shift = null;
+            return closing;
+        });
+    }
+
+    /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */
+    private static JSONObject shift(Shift shift) throws JSONException {
+        Map<String, Double> sums = new LinkedHashMap<>();
+        for (String key : new String[] {"sales_count", "gross", "cash_sales", "card_sales", "credit_sales", "net"}) sums.put(key, 0.0);
+        for (JSONObject sale : shift.sales) {
+            double total = sale.getDouble("total");
+            sums.merge("sales_count", 1.0, Double::sum);
+            sums.merge("gross", total, Double::sum);
+            sums.merge("net", total, Double::sum);
+            sums.merge(sale.getString("method") + "_sales", total, Double::sum);
+        }
+        sums.put("expected_cash", shift.openingFloat + sums.get("cash_sales"));
+        return new JSONObject().put("number", shift.number).put("opened_at", shift.openedAt)
+            .put("opened_by", shift.openedBy).put("opening_float", shift.openingFloat).put("totals", new JSONObject(sums));
+    }
+
     // ── Plumbing ────────────────────────────────────────────────────────────────────────────
 
     /** The call's account from its bearer token; 401 without a live one. */
@@ -361,7 +459,8 @@ public final class ShopServer implements AutoCloseable {
                     call.query.put(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
                 }
             }
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            call.raw = exchange.getRequestBody().readAllBytes();
+            String text = new String(call.raw, StandardCharsets.UTF_8).trim();
             String type = call.headers.getOrDefault("content-type", "");
             if (type.startsWith("application/json") && !text.isEmpty()) call.body = new JSONObject(text);
             String auth = call.headers.getOrDefault("authorization", "");

@@ -254,7 +254,7 @@ abstract class PosRepository(
     abstract suspend fun deleteStation(station: ShopStation)
 
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
-    abstract suspend fun setPin(pin: String, password: String)
+    abstract suspend fun unlockWithPin(pin: String, password: String)
 
     // issue 12: the account's server calls
 
@@ -293,11 +293,6 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
-
-    // issue 11: the signed-in layout
-    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
-    @JvmField val customersState = mutableStateOf(0)
-
     // issue 19: inventory, products, category print routing, stations, this device's print roles
 
     /** The product that already has [barcode] (null when none), and the name and picture known for the code. */
@@ -326,6 +321,47 @@ abstract class PosRepository(
         couponState.value = fetchDevices()
     }
 
+    /** Whether the shop's printers add the pager slip after each invoice; null until known. */
+    @JvmField val pagerSlipState = mutableStateOf<Boolean?>(null)
+
+    /** Whether the shop has stations that its categories may print at. */
+    fun hasStations(): Boolean = getStationNames().isNotEmpty()
+
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
+
+    // issue 11: the signed-in layout
+    /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
+    @JvmField val customersState = mutableStateOf(0)
+
+    // issue 13: the lock's PIN and its lockout
+
+    /** The PIN's failed tries on this device and until when no PIN is taken (prefs pin.failures, pin.until). */
+    @get:JvmName("pinGuard")
+    var lockout: PinGuard = PinGuard(preferences?.getLong("pin.until", 0L) ?: 0L, preferences?.getInt("pin.failures", 0) ?: 0)
+        set(value) {
+            field = value
+            value.save(preferences)
+        }
+
+    fun getLockout(): PinGuard = lockout
+
+    /** Opens the locked till for the staff member whose PIN is [code]. */
+    abstract suspend fun switchUser(code: String): SwitchResult
+
+    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
+    abstract fun adjustLineQuantity(line: CartLine, delta: Int)
+
+    /** Shows [message] with an undo (Till.showUndoable): [apply] now, [action] once the undo time is up. */
+    abstract fun runAction(message: String, apply: () -> Unit, undo: () -> Unit, dropped: () -> Unit, action: suspend () -> Unit)
+
+    /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
+    abstract suspend fun applyCoupon(code: String)
+    // issue 15: customers and credit
+    /** Adds a customer: its name, phone and VAT number (both optional). */
+    abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
+
+    /** The customers matching a name or phone, with what all of them owe: (due, customers). */
+    abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
 }

@@ -113,6 +113,7 @@ fun AccountMenu(
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             for (tab in moreTiles(till)) ClickableRow(tab.title, tab.icon, 0L, { onOpen.h(tab.key) }, currentComposer, 0, 4)
             optionsSection(till, onOpen, currentComposer, 0, 0)
+            securitySection(till, currentComposer, 0)
             PrinterSettingsContent(appearance, onAppearance, layout, onLayout, 1).d(d0.x_2.a, currentComposer, 0)
             if (till.isAuthenticated()) Text("أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء.")
             if (till.needsSync()) {
@@ -169,14 +170,7 @@ fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, compo
 @Composable
 fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
 
-/** The kitchen's orders (issue 18). */
-@Composable
-fun OrdersScreen(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("الطلبات", onBack)
-
 /** Support and its chat (issue 20). */
 @Composable
 fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
 
-/** The plan (issue 12). */
-@Composable
-fun renderPlanChooser(till: Till, onBack: Z4.a_2, compact: Boolean, composer: Any?, changed: Int, defaults: Int) = RoutePage("الاشتراك", onBack)
