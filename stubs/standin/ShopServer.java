@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,6 +107,13 @@ public final class ShopServer implements AutoCloseable {
         /** The open shift; null when none is. */
         public Shift shift;
         int shifts;
+        /**
+         * The shop's sales as the checkout keeps them, newest last: {number, total, method, at,
+         * amount_paid, change, customer_id, lines, key, items [{id, name, price, qty, returned}]};
+         * and its returns: {number, sale, total, method, at}.
+         */
+        public final List<JSONObject> sales = new ArrayList<>();
+        public final List<JSONObject> returns = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -165,18 +174,21 @@ public final class ShopServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private int nextShopId = 1;
 
-    public final Map<String, Account> accounts = new HashMap<>();
-    public final Map<String, Account> sessions = new HashMap<>();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    public final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final Map<String, Challenge> challenges = new HashMap<>();
     final Map<String, Integer> failures = new HashMap<>();
     /** The last code mailed to each address, as its owner would read it. */
-    public final Map<String, String> mailbox = new HashMap<>();
+    public final Map<String, String> mailbox = new ConcurrentHashMap<>();
     /** The devices registered for push, by X-Device-Id. */
-    public final Map<String, Device> devices = new HashMap<>();
+    public final Map<String, Device> devices = new ConcurrentHashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
-    public final List<String> seen = new ArrayList<>();
+    public final List<String> seen = new CopyOnWriteArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
+    public final Promotions promotions = new Promotions();
+    /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
+    public final Restaurant restaurant = new Restaurant();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -186,7 +198,11 @@ public final class ShopServer implements AutoCloseable {
         deviceRoutes();
         pinRoutes();
         shiftRoutes();
+        saleRoutes();
+        returnRoutes();
         backOffice.routes(this);
+        promotions.routes(this);
+        restaurant.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -250,6 +266,8 @@ public final class ShopServer implements AutoCloseable {
         if (accounts.containsKey(email)) throw invalid("email", "هذا البريد مسجّل من قبل. سجّل دخولك.");
         String type = b.isNull("shop_type") ? "retail" : b.optString("shop_type", "retail");
         Shop shop = new Shop(nextShopId++, b.optString("business").trim(), type, b.isNull("country") ? "SA" : b.optString("country"));
+        // A café or restaurant serves tables and has a kitchen (Restaurant's paths).
+        if (type.equals("cafe") || type.equals("restaurant")) shop.features.addAll(List.of("tables", "kitchen"));
         Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
         account.devices.add(call.device());
         accounts.put(email, account);
@@ -310,7 +328,8 @@ public final class ShopServer implements AutoCloseable {
     }
 
     private static JSONObject user(Account account) throws JSONException {
-        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", false).put("has_password", true);
+        return new JSONObject().put("name", account.name).put("role", "owner").put("has_pin", account.pin != null).put("has_password", true)
+            .put("pin_length", account.pin == null ? JSONObject.NULL : account.pin.length());
     }
 
     // ── The plan, and the gate on selling ───────────────────────────────────────────────────
@@ -402,6 +421,120 @@ public final class ShopServer implements AutoCloseable {
             shop.shift = null;
             return closing;
         });
+    }
+
+    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
+
+    private void saleRoutes() {
+        on("POST", "checkout", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String key = call.headers.get("idempotency-key");
+            for (JSONObject sale : shop.sales) if (key != null && key.equals(sale.optString("key"))) return sale;
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray lines = call.body.optJSONArray("lines");
+            if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
+            double subtotal = 0;
+            JSONArray items = new JSONArray();
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                if (product == null) throw message(422, "المنتج غير موجود.");
+                subtotal += product.getDouble("price") * line.getInt("quantity");
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
+                    .put("price", product.getDouble("price")).put("qty", line.getInt("quantity")).put("returned", 0));
+            }
+            JSONObject discount = call.body.optJSONObject("discount");
+            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
+                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            double total = Math.round((subtotal - off) * 100) / 100.0;
+            String method = call.body.getString("method");
+            if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");
+            double paid = call.body.isNull("amount_paid") ? total : call.body.getDouble("amount_paid");
+            if ("cash".equals(method) && paid + 0.001 < total) throw message(422, "المبلغ المستلم أقل من الإجمالي.");
+            JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
+                .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
+                .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key)
+                .put("items", items).put("at", java.time.Instant.now().toString());
+            shop.sales.add(sale);
+            if (shop.shift != null) shop.shift.sales.add(sale);
+            return sale;
+        });
+    }
+
+    // ── Returns and the day's report (issue 17): computed from the stored sales and returns ───
+
+    private void returnRoutes() {
+        on("GET", "sales/{number}", call -> {
+            JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            JSONArray items = new JSONArray();
+            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
+                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
+                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
+                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            }
+            return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
+                .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
+                .put("method", sale.getString("method")).put("items", items);
+        });
+        on("POST", "returns", call -> {
+            Shop shop = signedIn(call).account.shop;
+            JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            JSONArray wanted = call.body.optJSONArray("items");
+            double total = 0;
+            for (int i = 0; wanted != null && i < wanted.length(); i++) {
+                JSONObject want = wanted.getJSONObject(i);
+                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
+                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                    if (line.getInt("id") != want.getInt("id")) continue;
+                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    if (qty <= 0) continue;
+                    line.put("returned", line.optInt("returned") + qty);
+                    total += qty * line.getDouble("price");
+                }
+            }
+            if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
+            JSONObject entry = new JSONObject().put("number", shop.returns.size() + 1).put("sale", sale.getInt("number"))
+                .put("total", total).put("method", call.body.optString("method", "cash")).put("at", java.time.Instant.now().toString());
+            shop.returns.add(entry);
+            return entry;
+        });
+        on("POST", "invoices/{number}/print", call -> {
+            sale(signedIn(call).account.shop, call.params.get("number"));
+            return new JSONObject();
+        });
+        on("GET", "reports/today", call -> {
+            Shop shop = signedIn(call).account.shop;
+            Map<String, Double> by = new HashMap<>();
+            JSONArray sales = new JSONArray();
+            double gross = 0;
+            for (JSONObject sale : shop.sales) {
+                gross += sale.getDouble("total");
+                by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
+                int count = 0;
+                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
+                    .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
+            }
+            double returned = 0;
+            JSONArray returns = new JSONArray();
+            for (JSONObject entry : shop.returns) {
+                returned += entry.getDouble("total");
+                by.merge(entry.getString("method"), -entry.getDouble("total"), Double::sum);
+                returns.put(0, entry);
+            }
+            return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)
+                .put("cash_sales", by.getOrDefault("cash", 0.0)).put("card_sales", by.getOrDefault("card", 0.0))
+                .put("returned", returned).put("sales", sales).put("returns", returns).put("active", true);
+        });
+    }
+
+    /** The shop's sale with invoice [number]; 404 with the till's message when there is none. */
+    private static JSONObject sale(Shop shop, String number) {
+        for (JSONObject sale : shop.sales) {
+            if (String.valueOf(sale.optInt("number")).equals(number)) return sale;
+        }
+        throw message(404, "ما لقينا فاتورة بهذا الرقم.");
     }
 
     /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */
