@@ -11,10 +11,10 @@ import sa.jalvino.pos.MainActivity;
  * Requests the camera permission when the effect starts, unless it has been permanently denied.
  */
 public final class CameraPermissionCoroutine extends S4.i_2 implements Function2 {
-  public final d.h_2 $launcher;
+  public final androidx.activity.result.ActivityResultLauncher $launcher;
   public final MutableState $permissionPermanentlyDenied;
 
-  public CameraPermissionCoroutine(d.h_2 launcher, MutableState mutableState, Q4.d_2 continuation) {
+  public CameraPermissionCoroutine(androidx.activity.result.ActivityResultLauncher launcher, MutableState mutableState, Q4.d_2 continuation) {
     super(2, continuation);
     this.$launcher = launcher;
     this.$permissionPermanentlyDenied = mutableState;
@@ -42,7 +42,7 @@ public final class CameraPermissionCoroutine extends S4.i_2 implements Function2
     // The state must hold a non-null Boolean, or unboxing throws. After a permanent denial the
     // launcher is never called.
     if (!(Boolean) this.$permissionPermanentlyDenied.getValue()) {
-      this.$launcher.a("android.permission.CAMERA");
+      this.$launcher.launch("android.permission.CAMERA");
     }
     return Unit.INSTANCE;
   }
