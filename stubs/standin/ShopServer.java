@@ -473,7 +473,6 @@ public final class ShopServer implements AutoCloseable {
             JSONArray returns = new JSONArray();
             for (JSONObject entry : shop.returns) {
                 returned += entry.getDouble("total");
-                by.merge(entry.getString("method"), -entry.getDouble("total"), Double::sum);
                 returns.put(0, entry);
             }
             return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)

@@ -1593,19 +1593,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, at, sale.method.value, getCustomer()?.name, items)
     }
 
-    /** The demo day's report: its sums added up from its sales and returns. */
+    /** The demo day's report, added up from its sales and returns as the sample day's is: the takings by method, the gross less the returns. */
     private fun demoReport(): SalesReport {
-        fun sum(rows: List<Any>, method: String?, total: (Any) -> Double, of: (Any) -> String) =
-            rows.filter { method == null || of(it) == method }.sumOf(total)
-        val sold = { r: Any -> (r as ReceiptRow).total }
-        val soldBy = { r: Any -> (r as ReceiptRow).method }
-        val back = { r: Any -> (r as ReturnEntry).total }
-        val backBy = { r: Any -> (r as ReturnEntry).method }
-        val returned = sum(demoReturns, null, back, backBy)
-        return SalesReport(demoSales.size, sum(demoSales, null, sold, soldBy) - returned,
-            sum(demoSales, "cash", sold, soldBy) - sum(demoReturns, "cash", back, backBy),
-            sum(demoSales, "card", sold, soldBy) - sum(demoReturns, "card", back, backBy),
-            returned, ArrayList(demoSales), ArrayList(demoReturns), true)
+        fun taken(method: String?) = demoSales.filter { method == null || it.method == method }.sumOf { it.total }
+        val returned = demoReturns.sumOf { it.total }
+        return SalesReport(demoSales.size, taken(null) - returned, taken("cash"), taken("card"), returned,
+            ArrayList(demoSales), ArrayList(demoReturns), true)
     }
 
     /**

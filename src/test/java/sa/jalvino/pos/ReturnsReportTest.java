@@ -5,7 +5,9 @@ import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
 
+import app.pos.Defaults;
 import app.pos.Till;
+import app.pos.TillComposables;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +43,16 @@ public class ReturnsReportTest {
         waitFor(c, "ابحث").click();
         assertNotNull(waitFor(c, "ما لقينا فاتورة بهذا الرقم."));
         key(c, "رجوع").click();
+        till.lock();
+        for (String digit : "1111".split("")) waitFor(c, digit).clickable().click();
         open(c, "التقارير");
         assertNotNull(waitFor(c, "فاتورة 40"));
         assertNotNull(waitFor(c, "فاتورة 39"));
         assertNotNull(waitFor(c, "مرتجع 8"));
+        // The owner sees the split: each sale adds to the sample day's cash or card, the return to its returns.
+        assertNotNull(waitFor(c, TillComposables.formatAmount(Defaults.seedDailySummary.card + 11)));
+        assertNotNull(waitFor(c, TillComposables.formatAmount(Defaults.seedDailySummary.cash + 11)));
+        assertNotNull(waitFor(c, "مرتجعات اليوم: " + TillComposables.formatAmount(Defaults.seedDailySummary.returned + 11)));
     }
 
     /** Puts a butter croissant (11.00) in the bill and pays it by [how]. */
