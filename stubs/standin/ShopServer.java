@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,12 +107,10 @@ public final class ShopServer implements AutoCloseable {
         /** The open shift; null when none is. */
         public Shift shift;
         int shifts;
-        /**
-         * The shop's sales as the checkout keeps them, newest last: {number, total, method, at,
-         * items [{id, name, price, qty, returned}]}; and its returns: {number, sale, total, method, at}.
-         */
-        public final List<JSONObject> sales = new ArrayList<>();
+        /** The shop's returns (issue 17): {number, sale, total, method, at}; a sale's line keeps how many came back ("returned"). */
         public final List<JSONObject> returns = new ArrayList<>();
+        /** The shop's sales (issue 15), in order: {number, total, method, amount_paid, change, customer_id, lines, key}. */
+        public final List<JSONObject> sales = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -171,16 +171,16 @@ public final class ShopServer implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private int nextShopId = 1;
 
-    public final Map<String, Account> accounts = new HashMap<>();
-    public final Map<String, Account> sessions = new HashMap<>();
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    public final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final Map<String, Challenge> challenges = new HashMap<>();
     final Map<String, Integer> failures = new HashMap<>();
     /** The last code mailed to each address, as its owner would read it. */
-    public final Map<String, String> mailbox = new HashMap<>();
+    public final Map<String, String> mailbox = new ConcurrentHashMap<>();
     /** The devices registered for push, by X-Device-Id. */
-    public final Map<String, Device> devices = new HashMap<>();
+    public final Map<String, Device> devices = new ConcurrentHashMap<>();
     /** Every request's method, path and X-Device-Id, in order ("POST auth/login dev-1"). */
-    public final List<String> seen = new ArrayList<>();
+    public final List<String> seen = new CopyOnWriteArrayList<>();
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
     public final Promotions promotions = new Promotions();
@@ -194,6 +194,7 @@ public final class ShopServer implements AutoCloseable {
         pinRoutes();
         shiftRoutes();
         returnRoutes();
+        saleRoutes();
         backOffice.routes(this);
         promotions.routes(this);
     }
@@ -419,12 +420,14 @@ public final class ShopServer implements AutoCloseable {
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {
             JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray items = new JSONArray();
-            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
-                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
-                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
-                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
+                    .put("price", product.getDouble("price")).put("sold", line.getInt("quantity"))
+                    .put("left", line.getInt("quantity") - line.optInt("returned")));
             }
             return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
                 .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
@@ -433,17 +436,18 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "returns", call -> {
             Shop shop = signedIn(call).account.shop;
             JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray wanted = call.body.optJSONArray("items");
             double total = 0;
             for (int i = 0; wanted != null && i < wanted.length(); i++) {
                 JSONObject want = wanted.getJSONObject(i);
-                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
-                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                for (int j = 0; j < sale.getJSONArray("lines").length(); j++) {
+                    JSONObject line = sale.getJSONArray("lines").getJSONObject(j);
                     if (line.getInt("id") != want.getInt("id")) continue;
-                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    int qty = Math.min(want.getInt("qty"), line.getInt("quantity") - line.optInt("returned"));
                     if (qty <= 0) continue;
                     line.put("returned", line.optInt("returned") + qty);
-                    total += qty * line.getDouble("price");
+                    total += qty * products.get(line.getInt("id")).getDouble("price");
                 }
             }
             if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
@@ -465,7 +469,7 @@ public final class ShopServer implements AutoCloseable {
                 gross += sale.getDouble("total");
                 by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
                 int count = 0;
-                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                for (int i = 0; i < sale.getJSONArray("lines").length(); i++) count += sale.getJSONArray("lines").getJSONObject(i).getInt("quantity");
                 sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
                     .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
             }
@@ -487,6 +491,40 @@ public final class ShopServer implements AutoCloseable {
             if (String.valueOf(sale.optInt("number")).equals(number)) return sale;
         }
         throw message(404, "ما لقينا فاتورة بهذا الرقم.");
+    }
+
+    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
+
+    private void saleRoutes() {
+        on("POST", "checkout", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String key = call.headers.get("idempotency-key");
+            for (JSONObject sale : shop.sales) if (key != null && key.equals(sale.optString("key"))) return sale;
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray lines = call.body.optJSONArray("lines");
+            if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
+            double subtotal = 0;
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                if (product == null) throw message(422, "المنتج غير موجود.");
+                subtotal += product.getDouble("price") * line.getInt("quantity");
+            }
+            JSONObject discount = call.body.optJSONObject("discount");
+            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
+                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            double total = Math.round((subtotal - off) * 100) / 100.0;
+            String method = call.body.getString("method");
+            if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");
+            double paid = call.body.isNull("amount_paid") ? total : call.body.getDouble("amount_paid");
+            if ("cash".equals(method) && paid + 0.001 < total) throw message(422, "المبلغ المستلم أقل من الإجمالي.");
+            JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
+                .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
+                .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key);
+            shop.sales.add(sale);
+            if (shop.shift != null) shop.shift.sales.add(sale);
+            return sale;
+        });
     }
 
     /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */
