@@ -1,0 +1,68 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.key;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
+
+import android.content.Context;
+import android.provider.Settings;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.ShopServer;
+
+/** Against the server stand-in, the owner returns a sale's line and the server's report counts the sale and the return. */
+@RunWith(RobolectricTestRunner.class)
+public class ReturnsServerTest {
+
+    private ShopServer server;
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aReturnReachesTheServerAndItsReport() throws Exception {
+        server = ShopServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "حساب جديد بالبريد").click();
+        waitFor(c, "الاسم").type("سارة");
+        waitFor(c, "اسم النشاط").type("محل سارة");
+        waitFor(c, "الجوال").type("0501234567");
+        waitFor(c, "البريد الإلكتروني").type("sara@example.com");
+        waitFor(c, "كلمة المرور").type("secret-123");
+        waitFor(c, "تم").click();
+        waitFor(c, "الإجمالي");
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
+        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        waitFor(c, "تمر").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "بطاقة").click();
+        waitFor(c, "فاتورة #1");
+        ReturnsReportTest.open(c, "مرتجع");
+        ReturnsReportTest.field(c, 0).type("1");
+        waitFor(c, "ابحث").click();
+        waitFor(c, "فاتورة 1");
+        key(c, "+").click();
+        idle();
+        key(c, "تأكيد المرتجع").click();
+        waitFor(c, "تم المرتجع رقم 1 بمبلغ 30.00");
+        assertEquals(1, account.shop.returns.size());
+        key(c, "رجوع").click();
+        ReturnsReportTest.open(c, "التقارير");
+        waitFor(c, "مرتجع 1");
+        waitFor(c, "مرتجعات اليوم: 30.00");
+    }
+}
