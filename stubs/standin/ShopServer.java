@@ -107,13 +107,10 @@ public final class ShopServer implements AutoCloseable {
         /** The open shift; null when none is. */
         public Shift shift;
         int shifts;
-        /**
-         * The shop's sales as the checkout keeps them, newest last: {number, total, method, at,
-         * amount_paid, change, customer_id, lines, key, items [{id, name, price, qty, returned}]};
-         * and its returns: {number, sale, total, method, at}.
-         */
-        public final List<JSONObject> sales = new ArrayList<>();
+        /** The shop's returns (issue 17): {number, sale, total, method, at}; a sale's line keeps how many came back ("returned"). */
         public final List<JSONObject> returns = new ArrayList<>();
+        /** The shop's sales (issue 15), in order: {number, total, method, amount_paid, change, customer_id, lines, key}. */
+        public final List<JSONObject> sales = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -187,8 +184,6 @@ public final class ShopServer implements AutoCloseable {
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
     public final Promotions promotions = new Promotions();
-    /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
-    public final Restaurant restaurant = new Restaurant();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -198,11 +193,10 @@ public final class ShopServer implements AutoCloseable {
         deviceRoutes();
         pinRoutes();
         shiftRoutes();
-        saleRoutes();
         returnRoutes();
+        saleRoutes();
         backOffice.routes(this);
         promotions.routes(this);
-        restaurant.routes(this);
     }
 
     /** Starts a new, empty server. */
@@ -266,8 +260,6 @@ public final class ShopServer implements AutoCloseable {
         if (accounts.containsKey(email)) throw invalid("email", "هذا البريد مسجّل من قبل. سجّل دخولك.");
         String type = b.isNull("shop_type") ? "retail" : b.optString("shop_type", "retail");
         Shop shop = new Shop(nextShopId++, b.optString("business").trim(), type, b.isNull("country") ? "SA" : b.optString("country"));
-        // A café or restaurant serves tables and has a kitchen (Restaurant's paths).
-        if (type.equals("cafe") || type.equals("restaurant")) shop.features.addAll(List.of("tables", "kitchen"));
         Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
         account.devices.add(call.device());
         accounts.put(email, account);
@@ -423,55 +415,19 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
-
-    private void saleRoutes() {
-        on("POST", "checkout", call -> {
-            Shop shop = signedIn(call).account.shop;
-            String key = call.headers.get("idempotency-key");
-            for (JSONObject sale : shop.sales) if (key != null && key.equals(sale.optString("key"))) return sale;
-            Map<Integer, JSONObject> products = backOffice.data(call).products;
-            JSONArray lines = call.body.optJSONArray("lines");
-            if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
-            double subtotal = 0;
-            JSONArray items = new JSONArray();
-            for (int i = 0; i < lines.length(); i++) {
-                JSONObject line = lines.getJSONObject(i);
-                JSONObject product = products.get(line.getInt("id"));
-                if (product == null) throw message(422, "المنتج غير موجود.");
-                subtotal += product.getDouble("price") * line.getInt("quantity");
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
-                    .put("price", product.getDouble("price")).put("qty", line.getInt("quantity")).put("returned", 0));
-            }
-            JSONObject discount = call.body.optJSONObject("discount");
-            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
-                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
-            double total = Math.round((subtotal - off) * 100) / 100.0;
-            String method = call.body.getString("method");
-            if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");
-            double paid = call.body.isNull("amount_paid") ? total : call.body.getDouble("amount_paid");
-            if ("cash".equals(method) && paid + 0.001 < total) throw message(422, "المبلغ المستلم أقل من الإجمالي.");
-            JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
-                .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
-                .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key)
-                .put("items", items).put("at", java.time.Instant.now().toString());
-            shop.sales.add(sale);
-            if (shop.shift != null) shop.shift.sales.add(sale);
-            return sale;
-        });
-    }
-
     // ── Returns and the day's report (issue 17): computed from the stored sales and returns ───
 
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {
             JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray items = new JSONArray();
-            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
-                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
-                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
-                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
+                    .put("price", product.getDouble("price")).put("sold", line.getInt("quantity"))
+                    .put("left", line.getInt("quantity") - line.optInt("returned")));
             }
             return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
                 .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
@@ -480,17 +436,18 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "returns", call -> {
             Shop shop = signedIn(call).account.shop;
             JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray wanted = call.body.optJSONArray("items");
             double total = 0;
             for (int i = 0; wanted != null && i < wanted.length(); i++) {
                 JSONObject want = wanted.getJSONObject(i);
-                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
-                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                for (int j = 0; j < sale.getJSONArray("lines").length(); j++) {
+                    JSONObject line = sale.getJSONArray("lines").getJSONObject(j);
                     if (line.getInt("id") != want.getInt("id")) continue;
-                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    int qty = Math.min(want.getInt("qty"), line.getInt("quantity") - line.optInt("returned"));
                     if (qty <= 0) continue;
                     line.put("returned", line.optInt("returned") + qty);
-                    total += qty * line.getDouble("price");
+                    total += qty * products.get(line.getInt("id")).getDouble("price");
                 }
             }
             if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
@@ -512,7 +469,7 @@ public final class ShopServer implements AutoCloseable {
                 gross += sale.getDouble("total");
                 by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
                 int count = 0;
-                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                for (int i = 0; i < sale.getJSONArray("lines").length(); i++) count += sale.getJSONArray("lines").getJSONObject(i).getInt("quantity");
                 sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
                     .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
             }
@@ -520,7 +477,6 @@ public final class ShopServer implements AutoCloseable {
             JSONArray returns = new JSONArray();
             for (JSONObject entry : shop.returns) {
                 returned += entry.getDouble("total");
-                by.merge(entry.getString("method"), -entry.getDouble("total"), Double::sum);
                 returns.put(0, entry);
             }
             return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)
@@ -535,6 +491,40 @@ public final class ShopServer implements AutoCloseable {
             if (String.valueOf(sale.optInt("number")).equals(number)) return sale;
         }
         throw message(404, "ما لقينا فاتورة بهذا الرقم.");
+    }
+
+    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
+
+    private void saleRoutes() {
+        on("POST", "checkout", call -> {
+            Shop shop = signedIn(call).account.shop;
+            String key = call.headers.get("idempotency-key");
+            for (JSONObject sale : shop.sales) if (key != null && key.equals(sale.optString("key"))) return sale;
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray lines = call.body.optJSONArray("lines");
+            if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
+            double subtotal = 0;
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                if (product == null) throw message(422, "المنتج غير موجود.");
+                subtotal += product.getDouble("price") * line.getInt("quantity");
+            }
+            JSONObject discount = call.body.optJSONObject("discount");
+            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
+                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            double total = Math.round((subtotal - off) * 100) / 100.0;
+            String method = call.body.getString("method");
+            if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");
+            double paid = call.body.isNull("amount_paid") ? total : call.body.getDouble("amount_paid");
+            if ("cash".equals(method) && paid + 0.001 < total) throw message(422, "المبلغ المستلم أقل من الإجمالي.");
+            JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
+                .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
+                .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key);
+            shop.sales.add(sale);
+            if (shop.shift != null) shop.shift.sales.add(sale);
+            return sale;
+        });
     }
 
     /** The shift as JsonMappers.parseShiftClosing reads it, its totals summed from its sales. */
