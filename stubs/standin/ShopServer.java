@@ -178,6 +178,8 @@ public final class ShopServer implements AutoCloseable {
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
     public final Promotions promotions = new Promotions();
+    /** The support sessions and their messages (Support). */
+    public final Support support = new Support();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -189,6 +191,7 @@ public final class ShopServer implements AutoCloseable {
         shiftRoutes();
         backOffice.routes(this);
         promotions.routes(this);
+        support.routes(this);
     }
 
     /** Starts a new, empty server. */

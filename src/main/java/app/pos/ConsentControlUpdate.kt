@@ -4,7 +4,7 @@ import M4.h_2
 
 /** Sends the consent control, on or off, for the id held in [label]; failures are ignored. */
 class ConsentControlUpdate(
-    private val viewModel: ChatController,
+    private val viewModel: TouchReplayer,
     private val label: h_2<*, *>,
     private val enabled: Boolean,
 ) {

@@ -2,7 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun runTaskCoroutine(task: ChatController, loading: MutableState<Boolean>) {
+internal suspend fun runTaskCoroutine(task: TouchReplayer, loading: MutableState<Boolean>) {
     try {
         task.startSession()
     } catch (error: Exception) {

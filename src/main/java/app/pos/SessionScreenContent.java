@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 public final class SessionScreenContent implements Z4.f_2 {
     public final int caseId;
     public final boolean sessionEnded;
-    public final ChatController sessionState;
+    public final TouchReplayer sessionState;
     public final M4.h_2 session;
 
-    public SessionScreenContent(boolean sessionEnded, ChatController sessionState, M4.h_2 session, int caseId) {
+    public SessionScreenContent(boolean sessionEnded, TouchReplayer sessionState, M4.h_2 session, int caseId) {
         this.caseId = caseId;
         this.sessionEnded = sessionEnded;
         this.sessionState = sessionState;
@@ -98,7 +98,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                     // This group is closed by the r(false) after the row, whether or not the row
                     // is drawn.
                     composer.W(-1550160358);
-                    ChatController state = sessionState;
+                    TouchReplayer state = sessionState;
                     // The button row exists only while the session has not ended. An ended session
                     // shows the code and message only.
                     if (!ended) {
@@ -121,7 +121,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                         d0.W_2 rowScope = d0.W_2.a;
                         // The first button depends on isSharing. Sharing gives action 0 drawn with
                         // drawerKey; otherwise action 1 with secondary colours and sectionKey.
-                        boolean sharing = state.isSharing();
+                        boolean sharing = state.isActive();
                         w0.P_2 empty = w0.l_2.a;
                         if (sharing) {
                             composer.W(1121562321);
@@ -161,8 +161,8 @@ public final class SessionScreenContent implements Z4.f_2 {
                         composer.W(1121570644);
                         // The second button appears only while sharing. Paused gives action 2 with
                         // callKey; otherwise action 3 with deviceKey and secondary colours.
-                        if (state.isSharing()) {
-                            if (state.isPaused()) {
+                        if (state.isActive()) {
+                            if (state.isPlaying()) {
                                 composer.W(1121572758);
                                 composer.W(1121573176);
                                 boolean stateChanged = composer.j(state);
@@ -199,7 +199,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                     composer.r(false);
                     // isSharing is read again here rather than reusing the earlier local. The hint
                     // shows only while sharing and not ended.
-                    if (state.isSharing() && !ended) {
+                    if (state.isActive() && !ended) {
                         q1.H_2 hintStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
                         t0.l1_2.b("\u0641\u0631\u064a\u0642 \u0627\u0644\u062f\u0639\u0645 \u064a\u0634\u0648\u0641 \u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0633\u060c \u0648\u0645\u0627 \u064a\u0634\u0648\u0641 \u0634\u064a \u0628\u0631\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642. \u062a\u0642\u062f\u0631 \u062a\u0631\u0648\u062d \u0644\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0644\u064a \u0641\u064a\u0647\u0627 \u0627\u0644\u0645\u0634\u0643\u0644\u0629 \u0648\u062a\u0631\u062c\u0639 \u0647\u0646\u0627 \u0645\u0646 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
                                 null, ((t0.E_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,

@@ -1617,6 +1617,13 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
 
+    // issue 20: support
+    /** POST bridge: opens a support session; its id and the code the support team is given. */
+    suspend fun startSession(): M4.h_2<Int, String> {
+        val json = api.postJson("bridge", JSONObject())
+        return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
     companion object {
         const val SESSION_FILE = "session.json"
 

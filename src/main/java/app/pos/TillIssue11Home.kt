@@ -170,7 +170,4 @@ fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, compo
 @Composable
 fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
 
-/** Support and its chat (issue 20). */
-@Composable
-fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
 

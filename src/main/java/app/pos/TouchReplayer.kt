@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The support bridge: the support chat and its session, run in the activity's scope. */
 class TouchReplayer(val till: Till, val scope: CoroutineScope) {
@@ -25,6 +26,8 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
         get() = playingState.value
         set(value) {
             playingState.value = value
+            // issue 20: the support team is told of the consent to control, or its end
+            currentSession()?.let { session -> scope.launch { ConsentControlUpdate(this@TouchReplayer, session, value)() } }
         }
 
     /** The till the bridge talks to the server through (sendText sends the chat's messages with it). */
@@ -43,6 +46,14 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
 
     /** The bridge's running work (polls, sends); dispose() ends it. */
     val jobs = mutableListOf<Job>()
+
+    // issue 20: the chat's session
+    /** Opens a support session through the till (HelpLambda's start buttons, through runTaskCoroutine); its chat starts empty. */
+    suspend fun startSession() {
+        val started = till.startSession()
+        messages.value = emptyList()
+        chatSession.value = started
+    }
 
     fun dispose() {
         jobs.forEach { it.cancel() }

@@ -1,0 +1,67 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/*
+ * Support and its chat (issue 20): route "support". Before a session the help text and "ابدأ محادثة"
+ * (HelpLambda); then the session's code and its share and control buttons (SessionScreenContent),
+ * the chat's messages, and the line that sends one (ShopAction 3).
+ */
+
+/** The start buttons' click (HelpLambda): mode 0 "ابدأ محادثة", 1 "ابدأ جلسة جديدة"; both open a session while [state] shows it loading. */
+class FirelogEventBuilder(val mode: Int, val replayer: TouchReplayer, val scope: o5.c_2, val state: w0.V_2<*>) : Z4.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        val loading = state as w0.V_2<Boolean>
+        loading.value = true
+        scope.launch { runTaskCoroutine(replayer, loading as androidx.compose.runtime.MutableState<Boolean>) }
+        return M4.o_2.a
+    }
+}
+
+@Composable
+fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope() as o5.c_2
+    val loading = remember { mutableStateOf(false) }
+    val text = remember { mutableStateOf("") }
+    val session = bridge.currentSession()
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("الدعم", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            BackButton { onBack.a() }
+        }
+        if (session == null) {
+            HelpLambda(0, bridge, scope, loading as Any as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
+        } else {
+            SessionScreenContent(false, bridge, session, 0).d(d0.x_2.a, currentComposer, 0)
+            for (message in bridge.messages.value) Text(message.body)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), label = { DefaultKeys.cashKey.f(currentComposer, 0) })
+                val send = ShopAction(bridge, 3, text as Any as w0.V_2<*>)
+                IconButton(onClick = { send.a() }, enabled = text.value.isNotBlank()) { DefaultKeys.reportKey.f(currentComposer, 0) }
+            }
+        }
+        bridge.errorMessage.value?.let { Text(it) }
+    }
+}

@@ -1,0 +1,79 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.Screens;
+import standin.ShopServer;
+import standin.Support;
+import standin.UiNode;
+
+/** Support, against the server stand-in: a chat's session, a message it then holds, and the consent to control. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+
+    private ShopServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aChatOpensASessionThatHoldsItsMessageAndTheConsent() throws Exception {
+        server = ShopServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor("حساب جديد بالبريد").click();
+        waitFor("الاسم").type("سارة");
+        waitFor("اسم النشاط").type("محل سارة");
+        waitFor("الجوال").type("0501234567");
+        waitFor("البريد الإلكتروني").type("sara@example.com");
+        waitFor("كلمة المرور").type("secret-123");
+        waitFor("تم").click();
+        waitFor("الإجمالي");
+        waitFor("المزيد").click();
+        waitFor("الدعم").click();
+        waitFor("ابدأ محادثة").click();
+        waitFor("رمز الجلسة");
+        Support.Session session = server.support.sessions.get(1);
+        waitFor(session.code);
+        waitFor("اكتب لفريق الدعم…").type("الطابعة ما تطبع");
+        waitFor("إرسال").click();
+        waitFor("شارك الشاشة").click();
+        waitFor("السماح بالتحكم").click();
+        waitFor("إيقاف التحكم");
+        for (int i = 0; i < 200 && session.messages.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        assertEquals("[text الطابعة ما تطبع, consent control:on]", session.messages.stream()
+            .map(m -> m.optString("kind") + " " + m.optString("body")).toList().toString());
+    }
+
+    private UiNode waitFor(String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode node = Screens.of(controller.get()).root().find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump() + server.seen);
+    }
+}

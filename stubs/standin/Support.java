@@ -1,0 +1,63 @@
+package standin;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+
+/**
+ * The support bridge's area of the shop's server stand-in (ShopServer registers it): a shop opens
+ * a session and gets its id and the code it reads to the support team; the session keeps every
+ * message the till sends (text, consent, screen frames) until it is ended.
+ */
+public final class Support {
+
+    /** A support session: its shop, code, messages as sent ({kind, body}), and whether it has ended. */
+    public static final class Session {
+        public final int id;
+        public final int shop;
+        public final String code;
+        public final List<JSONObject> messages = new ArrayList<>();
+        public boolean ended;
+
+        Session(int id, int shop, String code) {
+            this.id = id;
+            this.shop = shop;
+            this.code = code;
+        }
+    }
+
+    /** The sessions by id. */
+    public final Map<Integer, Session> sessions = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    Session known(ShopServer.Call call) {
+        Session session = sessions.get(Integer.valueOf(call.params.get("id")));
+        if (session == null || session.shop != call.account.shop.id) throw ShopServer.message(404, "غير موجود.");
+        return session;
+    }
+
+    void routes(ShopServer server) {
+        server.on("POST", "bridge", call -> {
+            int shop = server.signedIn(call).account.shop.id;
+            Session session = new Session(sessions.size() + 1, shop, String.format("%06d", random.nextInt(1_000_000)));
+            sessions.put(session.id, session);
+            return new JSONObject().put("id", session.id).put("code", session.code);
+        });
+        server.on("POST", "bridge/{id}/messages", call -> {
+            server.signedIn(call);
+            Session session = known(call);
+            JSONObject message = new JSONObject().put("id", session.messages.size() + 1)
+                .put("kind", call.body.getString("kind")).put("body", call.body.getString("body"));
+            if (!session.ended) session.messages.add(message);
+            return message;
+        });
+        server.on("POST", "bridge/{id}/end", call -> {
+            server.signedIn(call);
+            known(call).ended = true;
+            return new JSONObject();
+        });
+    }
+}
