@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.pos.TableNavigationTask
 import app.pos.Till
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -64,9 +65,8 @@ suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: Activ
 
 /**
  * Opens the screen that a notification asked for (the activity's kindState) once someone is
- * signed in. TableNavigationTask is this step as the Java has it (tables or pager by the shop's
- * flags and printers); it runs here once Till has the members it reads (hasFlag,
- * usesKitchenPrinter, shopSettings), which come with the tables and printing jobs.
+ * signed in: TableNavigationTask picks the tables or the pager by the shop's flags and printers;
+ * on the handheld its page opens too.
  */
 suspend fun openRequestedScreen(
     activity: MainActivity,
@@ -77,4 +77,5 @@ suspend fun openRequestedScreen(
     handheldPage: MutableState<String?>,
 ) {
     if (md.session == null || activity.kindState.value == null) return
+    TableNavigationTask(activity, md, overlays, handheld, mode as w0.V_2<*>, handheldPage as w0.V_2<*>, null).k(Unit)
 }

@@ -375,4 +375,11 @@ abstract class PosRepository(
 
     /** The customers matching a name or phone, with what all of them owe: (due, customers). */
     abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
+
+    // issue 20: what a notification's tap reads (TableNavigationTask)
+    /** Whether the kitchen's orders are printed and called (the pickup screen). */
+    abstract fun usesKitchenPrinter(): Boolean
+
+    /** The signed-in shop; null while none is known. */
+    abstract fun shopSettings(): Shop?
 }

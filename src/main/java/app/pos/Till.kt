@@ -1725,6 +1725,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return M4.h_2(json.getInt("id"), json.getString("code"))
     }
 
+    override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
+
+    override fun shopSettings(): Shop? = session?.shop
+
     companion object {
         const val SESSION_FILE = "session.json"
 
