@@ -1,6 +1,7 @@
 package app.pos
 
 import android.app.Activity
+import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -19,6 +20,8 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
         get() = activeState.value
         set(value) {
             activeState.value = value
+            // issue 20: sharing starts with a frame of the screen
+            if (value) currentSession()?.let { session -> scope.launch { shareScreen(session) } }
         }
 
     /** The support team controls the app, rather than only seeing it. */
@@ -53,6 +56,15 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
         val started = till.startSession()
         messages.value = emptyList()
         chatSession.value = started
+    }
+
+    /** Draws the activity's window into a JPEG in Base64 (ViewSnapshotCoroutine, BitmapToBase64) and sends it to the session as a "frame". */
+    private suspend fun shareScreen(session: M4.h_2<*, *>) {
+        val view = activity?.window?.decorView ?: return
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        ViewSnapshotCoroutine(bitmap, 1f, view, null).k(Unit)
+        val frame = BitmapToBase64(bitmap, bitmap.width, bitmap.height, null).k(Unit) as M4.m_2<*, *, *>
+        runCatching { till.sendMessage(session.K as Int, "frame", frame.K as String) }
     }
 
     fun dispose() {

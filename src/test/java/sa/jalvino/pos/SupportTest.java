@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import java.time.Duration;
+import java.util.Base64;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +58,15 @@ public class SupportTest {
         waitFor("شارك الشاشة").click();
         waitFor("السماح بالتحكم").click();
         waitFor("إيقاف التحكم");
-        for (int i = 0; i < 200 && session.messages.size() < 2; i++) {
+        for (int i = 0; i < 200 && session.messages.size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
-        assertEquals("[text الطابعة ما تطبع, consent control:on]", session.messages.stream()
-            .map(m -> m.optString("kind") + " " + m.optString("body")).toList().toString());
+        assertEquals("[text الطابعة ما تطبع, frame, consent control:on]", session.messages.stream()
+            .map(m -> m.optString("kind") + (m.optString("kind").equals("frame") ? "" : " " + m.optString("body"))).toList().toString());
+        byte[] jpeg = Base64.getDecoder().decode(session.messages.get(1).getString("body"));
+        assertEquals(0xFF, jpeg[0] & 0xFF);
+        assertEquals(0xD8, jpeg[1] & 0xFF);
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
