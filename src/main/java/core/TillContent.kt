@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.pos.MainScreenContent2
 import app.pos.Till
+import app.pos.TillScreensKt
 import kotlinx.coroutines.CoroutineScope
 import sa.jalvino.pos.MainActivity
 
@@ -88,6 +89,8 @@ fun TillLayout(
         handheldPage as w0.V_2, layoutSetting as w0.V_2, mode as w0.V_2,
     )
     Column(Modifier.fillMaxSize()) {
+        // issue 20: while the screen is shared, the banner says so over every screen; it opens the chat or stops the sharing
+        if (activity.bridge.isActive) TillScreensKt.SupportChatBanner(activity.bridge, Z4.a_2 { overlays.add("support"); Unit }, currentComposer as w0.p_2, 0)
         Box(Modifier.weight(1f)) { content.f(currentComposer, 0) }
         if (!handheld && overlays.isEmpty()) {
             val selected = if (mode.value == "pager") "kitchen" else mode.value

@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,13 +57,18 @@ public class SupportTest {
         waitFor("اكتب لفريق الدعم…").type("الطابعة ما تطبع");
         waitFor("إرسال").click();
         waitFor("شارك الشاشة").click();
+        waitFor("شاشتك ظاهرة لفريق الدعم");
         waitFor("السماح بالتحكم").click();
-        waitFor("إيقاف التحكم");
-        for (int i = 0; i < 200 && session.messages.size() < 3; i++) {
+        waitFor("فريق الدعم يتحكم في التطبيق");
+        waitFor("إيقاف التحكم").click();
+        waitFor("إيقاف المشاركة").click();
+        waitFor("شارك الشاشة");
+        assertNull(Screens.of(controller.get()).root().find("شاشتك ظاهرة لفريق الدعم"));
+        for (int i = 0; i < 200 && session.messages.size() < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
-        assertEquals("[text الطابعة ما تطبع, frame, consent control:on]", session.messages.stream()
+        assertEquals("[text الطابعة ما تطبع, frame, consent control:on, consent control:off]", session.messages.stream()
             .map(m -> m.optString("kind") + (m.optString("kind").equals("frame") ? "" : " " + m.optString("body"))).toList().toString());
         byte[] jpeg = Base64.getDecoder().decode(session.messages.get(1).getString("body"));
         assertEquals(0xFF, jpeg[0] & 0xFF);
