@@ -638,8 +638,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private suspend fun printOn(printer: Choice, fresh: Boolean, receipt: suspend () -> ReceiptData): String? = try {
         val data = receipt()
         val kick = fresh && data.cashDrawer && printerManager.drawerKick.value
-        printerManager.printBytes(receiptBytes(data, printerManager.paperWidth.value, kick), printer)
-        null
+        PrintWithTimeout(printer, printerManager, receiptBytes(data, printerManager.paperWidth.value, kick))()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -1710,6 +1709,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
         return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
+
+    // issue 20: support
+    /** POST bridge: opens a support session; its id and the code the support team is given. */
+    suspend fun startSession(): M4.h_2<Int, String> {
+        val json = api.postJson("bridge", JSONObject())
+        return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
+
+    override fun shopSettings(): Shop? = session?.shop
 
     companion object {
         const val SESSION_FILE = "session.json"
