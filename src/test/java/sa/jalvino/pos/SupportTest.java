@@ -56,18 +56,18 @@ public class SupportTest {
         waitFor(session.code);
         waitFor("اكتب لفريق الدعم…").type("الطابعة ما تطبع");
         waitFor("إرسال").click();
+        awaitMessages(session, 1);
         waitFor("شارك الشاشة").click();
         waitFor("شاشتك ظاهرة لفريق الدعم");
+        awaitMessages(session, 2);
         waitFor("السماح بالتحكم").click();
         waitFor("فريق الدعم يتحكم في التطبيق");
+        awaitMessages(session, 3);
         waitFor("إيقاف التحكم").click();
+        awaitMessages(session, 4);
         waitFor("إيقاف المشاركة").click();
         waitFor("شارك الشاشة");
         assertNull(Screens.of(controller.get()).root().find("شاشتك ظاهرة لفريق الدعم"));
-        for (int i = 0; i < 200 && session.messages.size() < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
         assertEquals("[text الطابعة ما تطبع, frame, consent control:on, consent control:off]", session.messages.stream()
             .map(m -> m.optString("kind") + (m.optString("kind").equals("frame") ? "" : " " + m.optString("body"))).toList().toString());
         byte[] jpeg = Base64.getDecoder().decode(session.messages.get(1).getString("body"));
@@ -85,5 +85,13 @@ public class SupportTest {
             Thread.sleep(5);
         }
         throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump() + server.seen);
+    }
+
+    /** Each send runs off the main looper: the next step waits until the stand-in holds [count] messages. */
+    private static void awaitMessages(Support.Session session, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && session.messages.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
     }
 }
