@@ -48,9 +48,9 @@ fun TillContent(
         else -> {
             TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)
             app.pos.SellNotices(md)
-            // A scan key hands its code's callback to onDialog; the camera dialog shows while one waits
+            // A scan key hands its code's callback (QueryHandler) to onDialog; the camera dialog shows while one waits
             // (OrderScreenContent's onConfirmState), and TextCallback 0 clears it and passes the code on.
-            (dialog.value as? Z4.c_2)?.let { onCode ->
+            (dialog.value as? app.pos.QueryHandler)?.let { onCode ->
                 @Suppress("UNCHECKED_CAST")
                 activity.BarcodeScanner(app.pos.TextCallback(onCode, dialog as w0.V_2<Any?>, 0) as (String?) -> Unit)
             }
