@@ -358,10 +358,28 @@ abstract class PosRepository(
 
     /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
     abstract suspend fun applyCoupon(code: String)
+
+    // issue 17: returns and reprints
+    /** The sale with invoice [number] and what is left of it to return. */
+    abstract suspend fun findReturn(number: String): ReturnSale
+
+    /** Returns [items] (line id → quantity) of sale [saleId]; the return's number and amount. */
+    abstract suspend fun submitReturn(saleId: Int, items: Map<*, *>, method: PaymentMethod?, reason: String, approval: String?): LabelPair
+
+    /** Prints invoice [number] again; null when it printed, else why not. */
+    abstract suspend fun loadPage(number: Int, reprint: Boolean): String?
+
     // issue 15: customers and credit
     /** Adds a customer: its name, phone and VAT number (both optional). */
     abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
 
     /** The customers matching a name or phone, with what all of them owe: (due, customers). */
     abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
+
+    // issue 20: what a notification's tap reads (TableNavigationTask)
+    /** Whether the kitchen's orders are printed and called (the pickup screen). */
+    abstract fun usesKitchenPrinter(): Boolean
+
+    /** The signed-in shop; null while none is known. */
+    abstract fun shopSettings(): Shop?
 }

@@ -238,7 +238,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * sample day.
      */
     override suspend fun loadSalesReport(): SalesReport {
-        if (isAuthenticated()) return Defaults.seedDailySummary
+        if (isAuthenticated()) return demoReport()
         val json = api.get("reports/today")
         val sales = json.optJSONArray("sales") ?: JSONArray()
         val returns = json.optJSONArray("returns") ?: JSONArray()
@@ -360,8 +360,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+            if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
             Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
-                .also { addDemoSale(it) }
+                .also { addDemoSale(it); recordDemoSale(it, lines) }
         } else {
             val discount = getBillDiscount()
             val payload = JSONObject()
@@ -373,7 +374,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 .put("order_type", choice.type.code)
                 .put("note", choice.ticketNote() ?: JSONObject.NULL)
                 .put("coupon", getConfig().coupon ?: JSONObject.NULL)
-            JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+            if (online.value) {
+                JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
+            } else {
+                // issue 15: offline, the sale waits in the outbox until sync sends it.
+                val id = java.util.UUID.randomUUID().toString()
+                val shop = session?.shop
+                saleQueue.outbox.enqueue(OfflineOrder(id, payload, total, id.take(8), Instant.now().toString(), null, shop?.id, shop?.name))
+                val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
+                Booked(0, total, change, null, null, id.take(8), null, null, false, method)
+            }
         }
         lastSale = sale
         if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
@@ -561,12 +571,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /**
      * Sets the signed-in person's PIN (PUT me/pin {pin, password}, path assumed); the demo sends
-     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after.
+     * nothing and takes the new PIN in place of the person's old one. hasPin() is true after, and
+     * the lock waits for the new PIN's length.
      */
     override suspend fun unlockWithPin(pin: String, password: String) {
         if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
-        else session?.user?.let { user -> demoPins.values.removeAll { it == user }; demoPins[pin] = user }
         pinSet.value = true
+        newPinLength.value = pin.length
+        val old = session?.user ?: return
+        if (isAuthenticated()) {
+            demoPins.values.removeAll { it == old }
+            demoPins[pin] = StaffUser(old.name, old.role, true, old.hasPassword, pin.length)
+        }
     }
 
     // ── Printing ─────────────────────────────────────────────────────────────────
@@ -622,8 +638,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private suspend fun printOn(printer: Choice, fresh: Boolean, receipt: suspend () -> ReceiptData): String? = try {
         val data = receipt()
         val kick = fresh && data.cashDrawer && printerManager.drawerKick.value
-        printerManager.printBytes(receiptBytes(data, printerManager.paperWidth.value, kick), printer)
-        null
+        PrintWithTimeout(printer, printerManager, receiptBytes(data, printerManager.paperWidth.value, kick))()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -937,9 +952,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return JsonMappers.parseFloors(json)
     }
 
-    /** POST floors {name}: a new floor. */
-    override suspend fun createFloor(name: String): JSONObject =
-        api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
+    override suspend fun createFloor(name: String): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val trimmed = demoTables.validateFloorName(name, null)
+            val id = (catalog.floors.maxOfOrNull { it.roomId } ?: 0) + 1
+            catalog.floors.add(Room(id, (catalog.floors.maxOfOrNull { it.sort } ?: 0) + 1, trimmed))
+            return JSONObject().put("id", id).put("name", trimmed)
+        }
+        return api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
+    }
 
     /** PUT floors/{id} {name}: renames the floor. */
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
@@ -954,6 +977,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val seat = catalog.tables.first { it.id == tableId }
+            change.name?.let { seat.name = it.trim() }
+            change.floor?.let { seat.floor = it.pickId }
+            change.isActive?.let { seat.active = it }
+            return JSONObject().put("id", tableId)
+        }
         val body = JSONObject()
         change.name?.let { body.put("name", it) }
         change.floor?.let { body.put("floor_id", it.pickId ?: JSONObject.NULL) }
@@ -1444,6 +1475,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         lockout = PinGuard()
     }
 
+    /** The length of the PIN set on this device since its person came in (unlockWithPin); null: as their profile says. */
+    private val newPinLength = mutableStateOf<Int?>(null)
+
+    /** The lock's PIN rule: the length of the PIN of the person at the till, which checks itself once typed. */
+    fun pinRule(): PinRule = PinRule(newPinLength.value ?: session?.user?.pinLength)
+
     /** The demo's PINs: the sample staff's, and one set on this device in place of its person's. */
     private val demoPins = LinkedHashMap<String, StaffUser>(Defaults.pinUsers)
 
@@ -1472,6 +1509,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return SwitchResult.WrongText(WRONG_PIN)
         }
         lockout = PinGuard()
+        newPinLength.value = null
         sessionState.value = next
         api.token = next.token
         storage.write(SESSION_FILE, next.toJson().toString())
@@ -1549,6 +1587,91 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
     }
 
+    // issue 17: returns and refunds, the day's report from the stored sales and returns, reprints
+    /** The demo day's sales (the sample day's, then the ones the demo makes) and its returns. */
+    private val demoSales = ArrayList<ReceiptRow>(Defaults.seedDailySummary.sales as List<ReceiptRow>)
+    private val demoReturns = ArrayList<ReturnEntry>(Defaults.seedDailySummary.returns as List<ReturnEntry>)
+    /** The demo's own sales with their lines (what is left of each to return). */
+    private val demoReturnable = HashMap<Int, ReturnSale>().apply { put(Defaults.seedReturnSale.number, Defaults.seedReturnSale) }
+
+    private fun recordDemoSale(sale: Booked, lines: List<CartLine>) {
+        val at = Instant.now().toString()
+        demoSales.add(0, ReceiptRow(sale.number, sale.total, sale.method.value, lines.sumOf { it.quantity }, at, null, null, null))
+        val items = lines.map { Item(it.product.id, it.product.name, it.unitPrice(), it.quantity, it.quantity) }
+        demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, at, sale.method.value, getCustomer()?.name, items)
+    }
+
+    /** The demo day's report, added up from its sales and returns as the sample day's is: the takings by method, the gross less the returns. */
+    private fun demoReport(): SalesReport {
+        fun taken(method: String?) = demoSales.filter { method == null || it.method == method }.sumOf { it.total }
+        val returned = demoReturns.sumOf { it.total }
+        return SalesReport(demoSales.size, taken(null) - returned, taken("cash"), taken("card"), returned,
+            ArrayList(demoSales), ArrayList(demoReturns), true)
+    }
+
+    /**
+     * The sale with invoice [number] and what is left of each line to return (GET sales/{number},
+     * path and fields assumed: id, number, at, total, method, customer, items [{id, name, price,
+     * sold, left}]); the demo's from its own sales.
+     */
+    override suspend fun findReturn(number: String): ReturnSale {
+        val n = number.trim().toIntOrNull() ?: throw ShopException(NO_INVOICE)
+        if (isAuthenticated()) return demoReturnable[n] ?: throw ShopException(NO_INVOICE)
+        val o = try { api.get("sales/$n") } catch (e: CodedException) { if (e.code == 404) throw ShopException(NO_INVOICE); throw e }
+        val items = o.optJSONArray("items").objects().map { Item(it.getInt("id"), it.optString("name"), it.optDouble("price", 0.0), it.optInt("sold"), it.optInt("left")) }
+        return ReturnSale(o.optDouble("total", 0.0), o.getInt("id"), o.getInt("number"), o.optString("at"), o.optString("method"), o.optText("customer"), items)
+    }
+
+    /**
+     * Returns [items] (line id → quantity) of sale [saleId], refunded by [method] (POST returns,
+     * assumed: {sale_id, items [{id, qty}], method, reason, approval}); a cashier's return needs the
+     * owner's code as [approval] (403 approval_required → ShopException). The return's number and amount.
+     */
+    override suspend fun submitReturn(saleId: Int, items: Map<*, *>, method: PaymentMethod?, reason: String, approval: String?): LabelPair {
+        val wanted = items.entries.associate { (it.key as Number).toInt() to (it.value as Number).toInt() }.filterValues { it > 0 }
+        val refund = method ?: PaymentMethod.Cash
+        if (!isAuthenticated()) {
+            val body = JSONObject().put("sale_id", saleId).put("method", refund.value).put("reason", reason)
+                .put("approval", approval ?: JSONObject.NULL)
+                .put("items", JSONArray(wanted.map { (id, qty) -> JSONObject().put("id", id).put("qty", qty) }))
+            val o = api.postJson("returns", body, idempotencyHeaders())
+            return Pair(o.getInt("number"), o.getDouble("total"))
+        }
+        val sale = demoReturnable[saleId] ?: throw ShopException(NO_INVOICE)
+        if (!canManage() && demoPins[approval ?: ""]?.isOwner() != true) throw ShopException(OWNER_APPROVAL)
+        var total = 0.0
+        val left = sale.items.map { item ->
+            item as Item
+            val qty = minOf(wanted[item.id] ?: 0, item.left)
+            total += qty * item.price
+            Item(item.id, item.name, item.price, item.sold, item.left - qty)
+        }
+        demoReturnable[saleId] = ReturnSale(sale.total, sale.id, sale.number, sale.date, sale.method, sale.customer, left)
+        val number = (demoReturns.maxOfOrNull { it.number } ?: 0) + 1
+        demoReturns.add(0, ReturnEntry(number, total, refund.value, Instant.now().toString()))
+        return Pair(number, total)
+    }
+
+    /**
+     * Prints a copy of invoice [number] ([reprint]); null when it printed, else why not (the demo
+     * knows its day's invoices; a signed-in shop prints it with POST invoices/{n}/print).
+     */
+    override suspend fun loadPage(number: Int, reprint: Boolean): String? {
+        if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
+        val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
+        return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
+    }
+
+    // issue 15: the offline sale queue
+
+    /**
+     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
+     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
+     */
+    suspend fun sync() {
+        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
+    }
+
     // issue 15: customers and credit
 
     /**
@@ -1571,6 +1694,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return customer
     }
 
+    /** What the demo's customer [id] owes changes by [amount] (a sale on credit adds, a payment takes off). */
+    fun addToBalance(id: Int, amount: Double) {
+        customers.value = customers.value.map { if (it.id == id) Customer(it.id, it.name, it.phone, it.address, it.balance + amount, it.limit) else it }
+    }
+
     /**
      * The customers whose name or phone holds [query] (all for an empty one), with what all of them
      * owe: (due, customers), as FormPageContent reads it.
@@ -1581,6 +1709,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
         return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
+
+    // issue 20: support
+    /** POST bridge: opens a support session; its id and the code the support team is given. */
+    suspend fun startSession(): M4.h_2<Int, String> {
+        val json = api.postJson("bridge", JSONObject())
+        return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
+
+    override fun shopSettings(): Shop? = session?.shop
 
     companion object {
         const val SESSION_FILE = "session.json"
@@ -1595,5 +1734,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         const val IDLE_LOCK_MS = 5 * 60_000L
         const val PIN_LOCK_MS = 30_000L
         const val WRONG_PIN = "الرمز غير صحيح."
+
+        // issue 17
+        const val NO_INVOICE = "ما لقينا فاتورة بهذا الرقم."
+        const val OWNER_APPROVAL = "المرتجع يحتاج موافقة المالك."
     }
 }

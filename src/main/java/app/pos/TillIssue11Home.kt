@@ -162,15 +162,5 @@ private fun RoutePage(title: String, onBack: Z4.a_2?) {
     }
 }
 
-/** The return route (issue 17). */
-@Composable
-fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) = RoutePage("مرتجع", onBack)
 
-/** The day's sales (issue 17). */
-@Composable
-fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) = RoutePage("التقارير", onBack)
-
-/** Support and its chat (issue 20). */
-@Composable
-fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
 

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,50 +63,56 @@ fun CustomerSection(repository: PosRepository, back: () -> Unit, composer: Any?,
 }
 
 /**
- * The customers page (route "customers"): each customer's name, phone and what they owe; a tap
- * opens the page that records a payment on their account (PaymentRegistrationScreen).
+ * The customers page (route "customers"): a new customer, the search (ValueParseJob, Till.searchCustomers)
+ * with what all customers owe and each one found (FormPageContent); a tap on one who owes opens the
+ * page that records a payment on their account (PaymentRegistrationScreen).
  */
 @Composable
 fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
-    val error = remember { mutableStateOf<String?>(null) }
-    val paying = remember { mutableStateOf<Customer?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(till, reload.value) {
-        try { till.loadCustomers() } catch (e: Exception) { error.value = e.message }
+    val query = remember { mutableStateOf<Any?>("") }
+    val found = remember { mutableStateOf<Any?>(null) }
+    val paying = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableStateOf<Any?>(0) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(till, query.value, reload.value) {
+        ValueParseJob(till, query as MutableState<String>, found as MutableState<M4.h_2<*, *>?>, error as MutableState<String?>).run()
     }
-    val customer = paying.value
+    val customer = paying.value as Customer?
     if (customer != null) {
-        PaymentRegistrationScreen(till, customer, { paying.value = null }, { paying.value = null; reload.value++ }, currentComposer, 0)
+        PaymentRegistrationScreen(till, customer, { paying.value = null }, { paying.value = null; reload.value = reload.value as Int + 1 }, currentComposer, 0)
         return
     }
     Page("\u0627\u0644\u0639\u0645\u0644\u0627\u0621", back) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        for (c in till.customers.value) {
-            Row(Modifier.fillMaxWidth().clickable { paying.value = c }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(c.name, fontWeight = FontWeight.Bold)
-                    c.phone?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-                Text("\u0639\u0644\u064a\u0647 " + formatCurrency(c.balance))
-            }
-        }
+        newCustomer(till, { reload.value = reload.value as Int + 1 }, currentComposer, 0)
+        FormPageContent(query, found, paying, error, reload, 0).invoke(d0.x_2.a, currentComposer, 0)
     }
 }
 
 /**
  * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
- * prints the trial page on one, and the outcome shows below.
+ * prints the trial page on one (ActionDispatcher 7); a network printer is added by its address
+ * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); the
+ * drawer opens through ClickHandler 8 (PrinterStoreJob). The outcome (Till.message) shows below.
  */
 @Composable
 fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
     val scope = rememberCoroutineScope()
-    val status = remember { mutableStateOf<String?>(null) }
+    val printing = remember { mutableStateOf(false) }
+    val address = remember { mutableStateOf("") }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         showTillPrinters(repository, { printer ->
-            scope.launch { status.value = repository.printReceipt(printer) ?: "\u2713" }
+            ActionDispatcher(scope, till, printing, printer, 7).a()
         }, currentComposer, 0, 0)
-        status.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0637\u0627\u0628\u0639\u0629 \u0634\u0628\u0643\u0629") }, singleLine = true)
+        Button(
+            onClick = { ActionLambda4(address as Any as w0.V_2<*>, Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }).a() },
+            enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(address.value.trim()),
+        ) { Text("\u0625\u0636\u0627\u0641\u0629") }
+        OutlinedButton(onClick = { scope.launch { PrinterStoreJob(till.printer, till, null).invoke(this) } }) { Text("\u0641\u062a\u062d \u0627\u0644\u062f\u0631\u062c") }
+        till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
     }
 }
 
@@ -137,19 +144,9 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
     }
 }
 
-/** The catalog's products: each one's name and price. */
+/** The products page (route "products"): ProductsPage. */
 @Composable
-fun TillContent(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
-    val catalog = repository.getMenu()
-    Page("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a", back) {
-        for (product in catalog.products) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(product.name, modifier = Modifier.weight(1f))
-                Text(formatCurrency(product.price))
-            }
-        }
-    }
-}
+fun TillContent(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) = ProductsPage(repository as Till, back)
 
 /**
  * A tile of the categories grid (categoryTile; ComposeLambda 0 reruns it): the icon on the
