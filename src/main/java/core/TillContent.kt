@@ -1,6 +1,7 @@
 package core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -82,6 +83,9 @@ fun TillLayout(
     wide: Boolean,
     layoutSetting: MutableState<String>,
 ) {
+    // The window keeps the screen on while the till's setting says so (KeepScreenOnEffect, job 29).
+    val keepOn = md.analytics.isKeepScreenOn()
+    LaunchedEffect(keepOn) { app.pos.KeepScreenOnEffect(md, activity, null).k(Unit) }
     val content = MainScreenContent2(
         overlays, md, Z4.c_2 { onDialog(it) }, activity, handheld, Z4.a_2 { handheldPage.value = null }, kind,
         Z4.c_2 { onOpen(it as String) }, Z4.c_2 { onLayoutChange(it as String) }, scope as o5.c_2, wide,

@@ -140,8 +140,8 @@ public abstract class ShopTheme {
         return (QtColors) composer.m(colorsLocal);
     }
 
-    // The colours under the composer's other name (ComposableContent hands it over as a UiComposer).
-    public static final QtColors colors(runtime.UiComposer composer) {
+    // The colours under the composer's other names (ComposableContent hands it over as a UiComposer).
+    public static final QtColors colors(androidx.compose.runtime.Composer composer) {
         return colors((w0.p_2) composer);
     }
 
