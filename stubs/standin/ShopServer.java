@@ -109,7 +109,7 @@ public final class ShopServer implements AutoCloseable {
         int shifts;
         /**
          * The shop's sales as the checkout keeps them, newest last: {number, total, method, at,
-         * amount_paid, change, customer_id, lines, key, items [{id, name, price, qty, returned}]};
+         * amount_paid, change, customer_id, lines [{id, quantity, returned}], key};
          * and its returns: {number, sale, total, method, at}.
          */
         public final List<JSONObject> sales = new ArrayList<>();
@@ -187,6 +187,8 @@ public final class ShopServer implements AutoCloseable {
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
     public final Promotions promotions = new Promotions();
+    /** The support sessions and their messages (Support). */
+    public final Support support = new Support();
     /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
     public final Restaurant restaurant = new Restaurant();
 
@@ -202,6 +204,7 @@ public final class ShopServer implements AutoCloseable {
         returnRoutes();
         backOffice.routes(this);
         promotions.routes(this);
+        support.routes(this);
         restaurant.routes(this);
     }
 
@@ -434,14 +437,11 @@ public final class ShopServer implements AutoCloseable {
             JSONArray lines = call.body.optJSONArray("lines");
             if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
             double subtotal = 0;
-            JSONArray items = new JSONArray();
             for (int i = 0; i < lines.length(); i++) {
                 JSONObject line = lines.getJSONObject(i);
                 JSONObject product = products.get(line.getInt("id"));
                 if (product == null) throw message(422, "المنتج غير موجود.");
                 subtotal += product.getDouble("price") * line.getInt("quantity");
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
-                    .put("price", product.getDouble("price")).put("qty", line.getInt("quantity")).put("returned", 0));
             }
             JSONObject discount = call.body.optJSONObject("discount");
             double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
@@ -454,7 +454,7 @@ public final class ShopServer implements AutoCloseable {
             JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
                 .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
                 .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key)
-                .put("items", items).put("at", java.time.Instant.now().toString());
+                .put("at", java.time.Instant.now().toString());
             shop.sales.add(sale);
             if (shop.shift != null) shop.shift.sales.add(sale);
             return sale;
@@ -466,12 +466,14 @@ public final class ShopServer implements AutoCloseable {
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {
             JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray items = new JSONArray();
-            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
-                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
-                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
-                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
+                    .put("price", product.getDouble("price")).put("sold", line.getInt("quantity"))
+                    .put("left", line.getInt("quantity") - line.optInt("returned")));
             }
             return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
                 .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
@@ -480,17 +482,18 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "returns", call -> {
             Shop shop = signedIn(call).account.shop;
             JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray wanted = call.body.optJSONArray("items");
             double total = 0;
             for (int i = 0; wanted != null && i < wanted.length(); i++) {
                 JSONObject want = wanted.getJSONObject(i);
-                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
-                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                for (int j = 0; j < sale.getJSONArray("lines").length(); j++) {
+                    JSONObject line = sale.getJSONArray("lines").getJSONObject(j);
                     if (line.getInt("id") != want.getInt("id")) continue;
-                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    int qty = Math.min(want.getInt("qty"), line.getInt("quantity") - line.optInt("returned"));
                     if (qty <= 0) continue;
                     line.put("returned", line.optInt("returned") + qty);
-                    total += qty * line.getDouble("price");
+                    total += qty * products.get(line.getInt("id")).getDouble("price");
                 }
             }
             if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
@@ -512,7 +515,7 @@ public final class ShopServer implements AutoCloseable {
                 gross += sale.getDouble("total");
                 by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
                 int count = 0;
-                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                for (int i = 0; i < sale.getJSONArray("lines").length(); i++) count += sale.getJSONArray("lines").getJSONObject(i).getInt("quantity");
                 sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
                     .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
             }
@@ -520,7 +523,6 @@ public final class ShopServer implements AutoCloseable {
             JSONArray returns = new JSONArray();
             for (JSONObject entry : shop.returns) {
                 returned += entry.getDouble("total");
-                by.merge(entry.getString("method"), -entry.getDouble("total"), Double::sum);
                 returns.put(0, entry);
             }
             return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)

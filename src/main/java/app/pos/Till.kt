@@ -638,8 +638,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private suspend fun printOn(printer: Choice, fresh: Boolean, receipt: suspend () -> ReceiptData): String? = try {
         val data = receipt()
         val kick = fresh && data.cashDrawer && printerManager.drawerKick.value
-        printerManager.printBytes(receiptBytes(data, printerManager.paperWidth.value, kick), printer)
-        null
+        PrintWithTimeout(printer, printerManager, receiptBytes(data, printerManager.paperWidth.value, kick))()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -1588,16 +1587,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
     }
 
-    // issue 15: the offline sale queue
-
-    /**
-     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
-     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
-     */
-    suspend fun sync() {
-        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
-    }
-
     // issue 17: returns and refunds, the day's report from the stored sales and returns, reprints
     /** The demo day's sales (the sample day's, then the ones the demo makes) and its returns. */
     private val demoSales = ArrayList<ReceiptRow>(Defaults.seedDailySummary.sales as List<ReceiptRow>)
@@ -1612,19 +1601,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, at, sale.method.value, getCustomer()?.name, items)
     }
 
-    /** The demo day's report: its sums added up from its sales and returns. */
+    /** The demo day's report, added up from its sales and returns as the sample day's is: the takings by method, the gross less the returns. */
     private fun demoReport(): SalesReport {
-        fun sum(rows: List<Any>, method: String?, total: (Any) -> Double, of: (Any) -> String) =
-            rows.filter { method == null || of(it) == method }.sumOf(total)
-        val sold = { r: Any -> (r as ReceiptRow).total }
-        val soldBy = { r: Any -> (r as ReceiptRow).method }
-        val back = { r: Any -> (r as ReturnEntry).total }
-        val backBy = { r: Any -> (r as ReturnEntry).method }
-        val returned = sum(demoReturns, null, back, backBy)
-        return SalesReport(demoSales.size, sum(demoSales, null, sold, soldBy) - returned,
-            sum(demoSales, "cash", sold, soldBy) - sum(demoReturns, "cash", back, backBy),
-            sum(demoSales, "card", sold, soldBy) - sum(demoReturns, "card", back, backBy),
-            returned, ArrayList(demoSales), ArrayList(demoReturns), true)
+        fun taken(method: String?) = demoSales.filter { method == null || it.method == method }.sumOf { it.total }
+        val returned = demoReturns.sumOf { it.total }
+        return SalesReport(demoSales.size, taken(null) - returned, taken("cash"), taken("card"), returned,
+            ArrayList(demoSales), ArrayList(demoReturns), true)
     }
 
     /**
@@ -1680,6 +1662,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
     }
 
+    // issue 15: the offline sale queue
+
+    /**
+     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
+     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
+     */
+    suspend fun sync() {
+        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
+    }
+
     // issue 15: customers and credit
 
     /**
@@ -1717,6 +1709,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
         return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
+
+    // issue 20: support
+    /** POST bridge: opens a support session; its id and the code the support team is given. */
+    suspend fun startSession(): M4.h_2<Int, String> {
+        val json = api.postJson("bridge", JSONObject())
+        return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
+
+    override fun shopSettings(): Shop? = session?.shop
 
     companion object {
         const val SESSION_FILE = "session.json"

@@ -163,7 +163,4 @@ private fun RoutePage(title: String, onBack: Z4.a_2?) {
 }
 
 
-/** Support and its chat (issue 20). */
-@Composable
-fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed: Int) = RoutePage("الدعم", onBack)
 
