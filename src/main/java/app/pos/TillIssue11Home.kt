@@ -146,21 +146,3 @@ fun optionsSection(till: Till, onOpen: Z4.c_2, composer: Any?, changed: Int, def
 @Composable
 fun TillContent(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, composer: Any?) =
     TillContent(till, { onBack.a() }, composer, changed)
-
-/*
- * Routes whose own screens come with later issues: each shows its title and the back key until its
- * issue brings the screen (the issue that does drops the function here).
- */
-
-@Composable
-private fun RoutePage(title: String, onBack: Z4.a_2?) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(title, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
-            if (onBack != null) BackButton { onBack.a() }
-        }
-    }
-}
-
-
-
