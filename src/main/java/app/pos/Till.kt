@@ -1588,6 +1588,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
     }
 
+    // issue 15: the offline sale queue
+
+    /**
+     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
+     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
+     */
+    suspend fun sync() {
+        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
+    }
+
     // issue 17: returns and refunds, the day's report from the stored sales and returns, reprints
     /** The demo day's sales (the sample day's, then the ones the demo makes) and its returns. */
     private val demoSales = ArrayList<ReceiptRow>(Defaults.seedDailySummary.sales as List<ReceiptRow>)
@@ -1661,16 +1671,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
         val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
         return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
-    }
-
-    // issue 15: the offline sale queue
-
-    /**
-     * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
-     * through CheckoutRequest); a refused sale's message, or the sign-in prompt, shows as the till's message.
-     */
-    suspend fun sync() {
-        saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
     }
 
     // issue 15: customers and credit
