@@ -466,12 +466,14 @@ public final class ShopServer implements AutoCloseable {
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {
             JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray items = new JSONArray();
-            for (int i = 0; i < sale.getJSONArray("items").length(); i++) {
-                JSONObject line = sale.getJSONArray("items").getJSONObject(i);
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", line.optString("name"))
-                    .put("price", line.getDouble("price")).put("sold", line.getInt("qty"))
-                    .put("left", line.getInt("qty") - line.optInt("returned")));
+            for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                JSONObject product = products.get(line.getInt("id"));
+                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
+                    .put("price", product.getDouble("price")).put("sold", line.getInt("quantity"))
+                    .put("left", line.getInt("quantity") - line.optInt("returned")));
             }
             return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
                 .put("at", sale.optString("at")).put("total", sale.getDouble("total"))
@@ -480,17 +482,18 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "returns", call -> {
             Shop shop = signedIn(call).account.shop;
             JSONObject sale = sale(shop, call.body.optString("sale_id"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray wanted = call.body.optJSONArray("items");
             double total = 0;
             for (int i = 0; wanted != null && i < wanted.length(); i++) {
                 JSONObject want = wanted.getJSONObject(i);
-                for (int j = 0; j < sale.getJSONArray("items").length(); j++) {
-                    JSONObject line = sale.getJSONArray("items").getJSONObject(j);
+                for (int j = 0; j < sale.getJSONArray("lines").length(); j++) {
+                    JSONObject line = sale.getJSONArray("lines").getJSONObject(j);
                     if (line.getInt("id") != want.getInt("id")) continue;
-                    int qty = Math.min(want.getInt("qty"), line.getInt("qty") - line.optInt("returned"));
+                    int qty = Math.min(want.getInt("qty"), line.getInt("quantity") - line.optInt("returned"));
                     if (qty <= 0) continue;
                     line.put("returned", line.optInt("returned") + qty);
-                    total += qty * line.getDouble("price");
+                    total += qty * products.get(line.getInt("id")).getDouble("price");
                 }
             }
             if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
@@ -512,7 +515,7 @@ public final class ShopServer implements AutoCloseable {
                 gross += sale.getDouble("total");
                 by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
                 int count = 0;
-                for (int i = 0; i < sale.getJSONArray("items").length(); i++) count += sale.getJSONArray("items").getJSONObject(i).getInt("qty");
+                for (int i = 0; i < sale.getJSONArray("lines").length(); i++) count += sale.getJSONArray("lines").getJSONObject(i).getInt("quantity");
                 sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
                     .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
             }
