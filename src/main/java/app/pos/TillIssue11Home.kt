@@ -113,6 +113,12 @@ fun AccountMenu(
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             for (tab in moreTiles(till)) ClickableRow(tab.title, tab.icon, 0L, { onOpen.h(tab.key) }, currentComposer, 0, 4)
             optionsSection(till, onOpen, currentComposer, 0, 0)
+            if (till.canManage()) {
+                // HomeScreen's help and account parts that build: the plan (SheetLambda2's NavItemContent 2)
+                // and deleting the shop's account (ContentLambda 5).
+                NavItemContent(2, onOpen).f(currentComposer, 0)
+                ContentLambda(onOpen, 5).d(d0.x_2.a, currentComposer, 0)
+            }
             securitySection(till, currentComposer, 0)
             PrinterSettingsContent(appearance, onAppearance, layout, onLayout, 1).d(d0.x_2.a, currentComposer, 0)
             if (till.isAuthenticated()) Text("أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء.")

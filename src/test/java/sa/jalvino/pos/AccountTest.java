@@ -91,6 +91,14 @@ public class AccountTest {
         waitFor("تحديث", 1).click();
         waitFor("البيع موقوف لين تشترك");
         assertTrue(server.seen.contains("GET catalog till-1"));
+        waitFor("المزيد").click();
+        waitFor("الباقة").click();
+        for (int i = 0; i < 200 && !server.seen.contains("GET plan till-1"); i++) {
+            waitFor("باقتك الحالية");
+            Thread.sleep(20);
+        }
+        assertTrue(server.seen.contains("GET plan till-1"));
+        waitFor("موقوفة");
     }
 
     @Test
@@ -111,17 +119,13 @@ public class AccountTest {
         open();
         signUp("sara@example.com");
         waitFor("الإجمالي");
-        app.pos.Till till = controller.get().till;
-        w0.c0_2<String> password = new w0.c0_2<>("wrong-pass");
-        w0.c0_2<String> error = new w0.c0_2<>(null);
-        j5.A_2.t(till.getScope(), null, null, new app.pos.SearchAction(till, password, error, new w0.c0_2<>(true)), 3);
-        for (int i = 0; i < 200 && error.getValue() == null; i++) {
-            waitFor("الإجمالي");
-            Thread.sleep(20);
-        }
-        assertEquals("كلمة المرور غير صحيحة.", error.getValue());
-        password.setValue("secret-123");
-        j5.A_2.t(till.getScope(), null, null, new app.pos.SearchAction(till, password, error, new w0.c0_2<>(true)), 3);
+        waitFor("المزيد").click();
+        waitFor("حذف حساب المحل").click();
+        type("كلمة المرور", "wrong-pass");
+        waitFor("احذف").click();
+        waitFor("كلمة المرور غير صحيحة.");
+        type("كلمة المرور", "secret-123");
+        waitFor("احذف").click();
         signIn("sara@example.com", "secret-123");
         waitFor("البريد أو كلمة المرور غير صحيحة.");
         assertTrue(server.accounts.isEmpty());
