@@ -46,6 +46,7 @@ fun TillContent(
     when {
         loading.value -> activity.Splash()
         md.session == null -> AuthRouter(md, kind)
+        md.shopSetup.value -> app.pos.StoreSetup(md)
         !md.isUnlocked -> app.pos.LockScreen(md)
         else -> {
             TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)

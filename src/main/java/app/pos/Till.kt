@@ -861,6 +861,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val body = JSONObject()
         for ((name, value) in form) body.put(name, value ?: JSONObject.NULL)
         changeSession(Session.fromJson(api.postJson("auth/signup", body)))
+        shopSetup.value = true
     }
 
     /** Opens the demo shop: sample data kept on this device, nothing sent. */
@@ -1266,6 +1267,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val array = api.get("shop-types").optJSONArray("types") ?: JSONArray()
         return (0 until array.length()).map { ShopType(array.getJSONObject(it).getString("key"), array.getJSONObject(it).getString("label")) }
     }
+
+    /** A new account's shop waits for its setup (StoreSetup) until saveShop has saved it. */
+    val shopSetup = mutableStateOf(false)
 
     /**
      * Saves the shop's setup (PUT shops/{id} with the form's fields, path assumed); the session

@@ -50,7 +50,7 @@ public class AccountTest {
         signUp("sara@example.com");
         waitFor("الإجمالي");
         ShopServer.Account account = server.accounts.get("sara@example.com");
-        assertEquals("محل سارة", account.shop.name);
+        assertEquals("مقهى سارة", account.shop.name);
         assertEquals("cafe", account.shop.type);
         assertEquals("0501234567", account.phone);
     }
@@ -153,6 +153,8 @@ public class AccountTest {
         type("كلمة المرور", "secret-123");
         waitFor("مقهى").click();
         waitFor("تم").click();
+        type("اسم محلّك", "مقهى سارة");
+        waitFor("حفظ").click();
     }
 
     private void signIn(String email, String password) throws InterruptedException {

@@ -42,6 +42,7 @@ public class CheckoutServerTest {
         waitFor(c, "البريد الإلكتروني").type("sara@example.com");
         waitFor(c, "كلمة المرور").type("secret-123");
         waitFor(c, "تم").click();
+        waitFor(c, "حفظ").click();
         waitFor(c, "الإجمالي");
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";

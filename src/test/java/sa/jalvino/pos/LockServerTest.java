@@ -57,6 +57,7 @@ public class LockServerTest {
         type("كلمة المرور", "secret-123");
         waitFor("مقهى").click();
         waitFor("تم").click();
+        waitFor("حفظ").click();
         waitFor("الإجمالي");
         server.accounts.get("sara@example.com").shop.paidUntil = "2099-12-31";
 

@@ -45,6 +45,7 @@ public class StockServerTest {
         waitFor("البريد الإلكتروني").type("sara@example.com");
         waitFor("كلمة المرور").type("secret-123");
         waitFor("تم").click();
+        waitFor("حفظ").click();
         waitFor("الإجمالي");
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";

@@ -47,6 +47,7 @@ public class SupportTest {
         waitFor("البريد الإلكتروني").type("sara@example.com");
         waitFor("كلمة المرور").type("secret-123");
         waitFor("تم").click();
+        waitFor("حفظ").click();
         waitFor("الإجمالي");
         waitFor("المزيد").click();
         waitFor("الدعم").click();

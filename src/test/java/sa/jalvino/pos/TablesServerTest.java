@@ -42,6 +42,7 @@ public class TablesServerTest {
         TablesTest.waitFor(c, "كلمة المرور").type("secret-123");
         TablesTest.waitFor(c, "مقهى").click();
         TablesTest.waitFor(c, "تم").click();
+        TablesTest.waitFor(c, "حفظ").click();
         TablesTest.waitFor(c, "الإجمالي");
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
