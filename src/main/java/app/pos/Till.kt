@@ -1280,8 +1280,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         for ((name, value) in fields.orEmpty()) body.put(name, value ?: JSONObject.NULL)
         val shop = api.putJson("shops/$shopId", body).getJSONObject("shop")
         val current = session ?: return
-        changeSession(Session.fromJson(JSONObject().put("token", current.token).put("shop", shop)
-            .put("user", current.user?.let { JSONObject().put("name", it.name).put("role", it.role) })))
+        changeSession(Session.fromJson(current.toJson().put("shop", shop)))
     }
 
     /** The shop's plan (GET plan, path assumed: {plan, until, state}); the demo's is its subscription. */

@@ -126,7 +126,7 @@ public class LockServerTest {
             if (node != null) {
                 return node;
             }
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
         throw new AssertionError("the screen never showed " + label + ":\n" + root().dump());
     }
