@@ -5,15 +5,11 @@ import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.content.Context;
-import android.provider.Settings;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
@@ -31,19 +27,7 @@ public class CheckoutServerTest {
     @Test
     public void aCashSaleIsBookedByTheServer() throws Exception {
         server = ShopServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        waitFor(c, "حساب جديد بالبريد").click();
-        waitFor(c, "الاسم").type("سارة");
-        waitFor(c, "اسم النشاط").type("محل سارة");
-        waitFor(c, "الجوال").type("0501234567");
-        waitFor(c, "البريد الإلكتروني").type("sara@example.com");
-        waitFor(c, "كلمة المرور").type("secret-123");
-        waitFor(c, "تم").click();
-        waitFor(c, "حفظ").click();
-        waitFor(c, "الإجمالي");
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
         server.backOffice.addProduct(account, "تمر", 30.0, 10.0);

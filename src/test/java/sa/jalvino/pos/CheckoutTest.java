@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.provider.Settings;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
+import standin.ShopServer;
 import standin.UiNode;
 
 /** The demo shop's checkout from the sell screen's pay key: cash (paid short, then with change), card, split. */
@@ -94,5 +98,23 @@ public class CheckoutTest {
             Thread.sleep(5);
         }
         throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
+    }
+
+    /** Points the till at [server], starts it and signs a new shop up as a person would, up to its sell screen. */
+    static ActivityController<MainActivity> signedUp(ShopServer server) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "حساب جديد بالبريد").click();
+        waitFor(c, "الاسم").type("سارة");
+        waitFor(c, "اسم النشاط").type("محل سارة");
+        waitFor(c, "الجوال").type("0501234567");
+        waitFor(c, "البريد الإلكتروني").type("sara@example.com");
+        waitFor(c, "كلمة المرور").type("secret-123");
+        waitFor(c, "تم").click();
+        waitFor(c, "حفظ").click();
+        waitFor(c, "الإجمالي");
+        return c;
     }
 }

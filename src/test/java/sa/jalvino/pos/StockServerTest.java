@@ -3,17 +3,13 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
 import standin.ShopServer;
@@ -34,19 +30,7 @@ public class StockServerTest {
     @Test
     public void receivingAndCountingMoveTheShopsStock() throws Exception {
         server = ShopServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        waitFor("حساب جديد بالبريد").click();
-        waitFor("الاسم").type("سارة");
-        waitFor("اسم النشاط").type("محل سارة");
-        waitFor("الجوال").type("0501234567");
-        waitFor("البريد الإلكتروني").type("sara@example.com");
-        waitFor("كلمة المرور").type("secret-123");
-        waitFor("تم").click();
-        waitFor("حفظ").click();
-        waitFor("الإجمالي");
+        controller = CheckoutTest.signedUp(server);
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
         JSONObject dates = server.backOffice.addProduct(account, "تمر", 30.0, 0.0);

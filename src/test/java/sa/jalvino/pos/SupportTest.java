@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 import java.time.Duration;
 import java.util.Base64;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
 import standin.ShopServer;
@@ -36,19 +32,7 @@ public class SupportTest {
     @Test
     public void aChatOpensASessionThatHoldsItsMessageAndTheConsent() throws Exception {
         server = ShopServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        waitFor("حساب جديد بالبريد").click();
-        waitFor("الاسم").type("سارة");
-        waitFor("اسم النشاط").type("محل سارة");
-        waitFor("الجوال").type("0501234567");
-        waitFor("البريد الإلكتروني").type("sara@example.com");
-        waitFor("كلمة المرور").type("secret-123");
-        waitFor("تم").click();
-        waitFor("حفظ").click();
-        waitFor("الإجمالي");
+        controller = CheckoutTest.signedUp(server);
         waitFor("المزيد").click();
         waitFor("الدعم").click();
         waitFor("ابدأ محادثة").click();
