@@ -182,7 +182,7 @@ fun categoryTile(name: String, count: String, icon: V0.f_2, accent: AccentColor,
 
 /** A page with a back key (MenuActions 6's label) and a title above its content. */
 @Composable
-private fun Page(title: String, back: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+internal fun Page(title: String, back: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun MainSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
-    SectionPage("\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629", back) {
+    Page("\u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629", back) {
         for (line in till.getCart()) {
             ItemRow(till, line, {}, currentComposer, 0)
         }
@@ -51,7 +51,7 @@ fun MainSection(repository: PosRepository, back: () -> Unit, composer: Any?, cha
 @Composable
 fun OffersSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val applied = repository.getConfig().applied as List<*>
-    SectionPage("\u0627\u0644\u0639\u0631\u0648\u0636", back) {
+    Page("\u0627\u0644\u0639\u0631\u0648\u0636", back) {
         if (applied.isEmpty()) Text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0631\u0648\u0636 \u0639\u0644\u0649 \u0647\u0630\u0647 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629.")
         for (promo in applied) {
             promo as AppliedPromo
@@ -67,7 +67,7 @@ fun OffersSection(repository: PosRepository, back: () -> Unit, composer: Any?, c
 @Composable
 fun NoteSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
-    SectionPage("\u0645\u0644\u0627\u062d\u0638\u0627\u062a", back) {
+    Page("\u0645\u0644\u0627\u062d\u0638\u0627\u062a", back) {
         for (line in till.getCart()) {
             OutlinedTextField(
                 value = line.note,
@@ -91,7 +91,7 @@ fun DiscountSection(repository: PosRepository, back: () -> Unit, composer: Any?,
     val current = till.getBillDiscount()
     val type = remember { mutableStateOf(current?.type ?: "percent") }
     val value = remember { mutableStateOf(current?.value?.let { formatAmount(it) } ?: "") }
-    SectionPage("\u0627\u0644\u062e\u0635\u0645", back) {
+    Page("\u0627\u0644\u062e\u0635\u0645", back) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((key, label) in listOf("percent" to "\u0646\u0633\u0628\u0629 \u066a", "amount" to "\u0645\u0628\u0644\u063a \u0631.\u0633")) {
                 if (type.value == key) Button(onClick = {}) { Text(label) }
@@ -123,7 +123,7 @@ fun DiscountSection(repository: PosRepository, back: () -> Unit, composer: Any?,
 fun TableSelector(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val till = repository as Till
     val tables = remember { till.cachedTables().orEmpty() }
-    SectionPage("\u0627\u0644\u0637\u0627\u0648\u0644\u0627\u062a", back) {
+    Page("\u0627\u0644\u0637\u0627\u0648\u0644\u0627\u062a", back) {
         if (tables.isEmpty()) Text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0637\u0627\u0648\u0644\u0627\u062a")
         for (table in tables) {
             Text(
@@ -160,17 +160,5 @@ fun drawReceipt(till: Till, receipt: Booked, close: () -> Unit, composer: Any?, 
                 Button(onClick = close, modifier = Modifier.fillMaxWidth()) { Text("\u062a\u0645") }
             }
         }
-    }
-}
-
-/** A page with a back key (MenuActions 6's label) and a title above its content. */
-@Composable
-private fun SectionPage(title: String, back: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }
-            Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
-        }
-        content()
     }
 }
