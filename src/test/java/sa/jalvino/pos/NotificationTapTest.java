@@ -18,8 +18,8 @@ public class NotificationTapTest {
     public void aWaiterCallOpensTheTables() throws InterruptedException {
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("kind", "waiter_call");
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, tap).create().start().resume();
-        TablesTest.waitFor(c, "QT-POS \u00b7").click();
-        TablesTest.waitFor(c, "الطابق الثالث");
+        CheckoutTest.waitFor(c, "QT-POS \u00b7").click();
+        CheckoutTest.waitFor(c, "الطابق الثالث");
         assertNull(c.get().kindState.getValue());
     }
 }

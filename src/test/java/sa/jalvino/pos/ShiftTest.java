@@ -1,16 +1,15 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -78,25 +77,5 @@ public class ShiftTest {
 
     private static UiNode text(ActivityController<MainActivity> c, String text) {
         return root(c).all().stream().filter(n -> n.text != null && n.text.contains(text)).findFirst().orElse(null);
-    }
-
-    private static UiNode root(ActivityController<MainActivity> c) {
-        return Screens.of(c.get()).root();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            UiNode node = root(c).find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
     }
 }

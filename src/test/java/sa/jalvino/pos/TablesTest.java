@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
 import android.os.Looper;
 import java.time.Duration;
@@ -14,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /** The demo shop's restaurant: its tables (a round, a void, the bill), a table's call, the floors, the kitchen screen. */
@@ -107,23 +108,7 @@ public class TablesTest {
         return root(c).all().stream().filter(n -> label.equals(n.text) || label.equals(n.description)).reduce((a, b) -> b).orElseThrow();
     }
 
-    static UiNode root(ActivityController<MainActivity> c) {
-        return Screens.of(c.get()).root();
-    }
-
     static void idle(Duration d) {
         shadowOf(Looper.getMainLooper()).idleFor(d);
-    }
-
-    static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle(Duration.ofMillis(50));
-            UiNode node = root(c).find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
     }
 }
