@@ -66,7 +66,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         // negative amounts. The default case shows change only above 0.0.
                         t0.l1_2.b("الباقي للعميل", null, ShopTheme.colors(composer).text3, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                        String formatCurrency = TillComposables.formatCurrency(this.order.changeDue);
+                        String formatCurrency = TillComposables.formatCurrency(this.order.change);
                         q1.H_2 amountStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).c;
                         t0.l1_2.b(formatCurrency, null, ShopTheme.colors(composer).primary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
@@ -108,7 +108,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         // is drawn.
                         composer2.W(1776416293);
                         Booked booked = this.order;
-                        int orderNumber = booked.orderNumber;
+                        int orderNumber = booked.number;
                         // An orderNumber of 0 or below hides both the label and the number.
                         if (orderNumber > 0) {
                             t0.l1_2.b("رقم الطلب", null, ShopTheme.colors(composer2).text3, 0L, null, null,
@@ -120,7 +120,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         // Opened before the null test so that the r(false) after the block runs on
                         // both paths.
                         composer2.W(1776421717);
-                        String str = booked.trackingCode;
+                        String str = booked.track;
                         // Without a tracking code, this case draws no QR image and no scan hints,
                         // only the order number.
                         if (str != null) {
@@ -162,7 +162,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                     // Opened before the null test; the r(false) at the end of the case closes it
                     // on both the null and non-null path.
                     composer3.W(1241701382);
-                    String str2 = this.order.trackingCode;
+                    String str2 = this.order.track;
                     kotlin.Unit result;
                     // A null tracking code yields a null result instead of M4.o_2.a, so callers of
                     // this case must accept null.
@@ -249,12 +249,12 @@ public final class OrderContentLambda implements Z4.e_2 {
                         w0.d_2.T(h1.j.d, materialized4, composer4);
                         Booked booked2 = this.order;
                         // The closing message depends only on whether trackingCode is non-null.
-                        String message = booked2.trackingCode != null ? "شكرًا لك" : "شكرًا لزيارتك";
+                        String message = booked2.track != null ? "شكرًا لك" : "شكرًا لزيارتك";
                         w0.J0_2 typographyLocal2 = t0.r1_2.a;
                         t0.l1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((t0.q1_2) composer4.m(typographyLocal2)).c, composer4, 0, 0, 65534);
                         composer4.W(2024331355);
-                        int i7 = booked2.orderNumber;
+                        int i7 = booked2.number;
                         // Orders numbered 0 or below show no number line; numbers above 0 are
                         // drawn at size 96 under a size 22 label.
                         if (i7 > 0) {
@@ -271,7 +271,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         }
                         composer4.r(false);
                         composer4.W(2024338274);
-                        double d5 = booked2.changeDue;
+                        double d5 = booked2.change;
                         // Change is shown only when above 0.0. For example, changeDue 2.5 gives
                         // the prefix followed by formatCurrency(2.5), while 0.0 or a negative
                         // amount shows nothing.

@@ -52,7 +52,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                 } else {
                     // The count is String.length() in UTF-16 units, so a 7-character label counts
                     // 7. The 20 only appears in this text; nothing in this code caps the label.
-                    String counter = w0.Strings.join("/20", repository.getOrder().label.length());
+                    String counter = w0.Strings.join("/20", repository.getOrder().note.length());
                     q1.TextStyle textStyle = ((t0.Typography) composer.consume(t0.LocalTypography.INSTANCE)).caption;
                     t0.TextComposable.text(counter, null, ((t0.ColorTheme) composer.consume(t0.LocalColorTheme.INSTANCE)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }

@@ -337,6 +337,27 @@ abstract class PosRepository(
     /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
     @JvmField val customersState = mutableStateOf(0)
 
+    /** The staff alerts not yet dismissed (Till.alerts): the count on the more page's notifications row. */
+    @JvmField val notifications = mutableStateOf<List<StaffAlert>>(emptyList())
+
+    /** The order's type and its table or lane (the order panel's header reads it). */
+    fun getOrder(): OrderChoice = cartState.value
+
+    /** The cart's lines (the order panel's name for getTables). */
+    fun getCartItems(): List<CartLine> = getTables()
+
+    /** The offers and coupon applied to the bill, a line each. */
+    fun getDeductions(): Deductions = Deductions((getConfig().applied as List<AppliedPromo>).map { DeductionLine(it.name, it.amount) })
+
+    /** What the offers and coupon take off the bill (none offline). */
+    fun getDeductionsTotal(): Double = getConfig().getTotal()
+
+    /** What the bill discount takes off the lines' sum. */
+    fun getDiscount(): Double = getOrders()?.applyTo(getCartItems().sumOf { it.lineTotal() }) ?: 0.0
+
+    /** What the bill comes to: the lines' sum less the discount and the deductions (what checkout charges). */
+    fun getTotal(): Double = getCartItems().sumOf { it.lineTotal() } - getDiscount() - getDeductionsTotal()
+
     // issue 13: the lock's PIN and its lockout
 
     /** The PIN's failed tries on this device and until when no PIN is taken (prefs pin.failures, pin.until). */

@@ -789,7 +789,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The staff alerts not yet dismissed (waiter calls, failed prints...), as the last poll read them. */
-    val alerts = mutableStateOf<List<StaffAlert>>(emptyList())
+    val alerts = notifications
 
     /**
      * Reads the staff alerts (GET alerts, path and fields assumed: alerts [{id, kind, title, note,

@@ -17,6 +17,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,15 +48,6 @@ internal fun homePages(till: Till): List<Tab> = buildList {
     add(Tab("more", "المزيد", V0.f_2.named("MoreHoriz")))
 }
 
-/** The "more" page's tiles, as HomeScreen.java lays them: each opens its route. */
-internal fun moreTiles(till: Till): List<Tab> = buildList {
-    add(Tab("sales", "التقارير", V0.f_2.named("Assessment")))
-    if (till.canManage()) add(Tab("products", "المنتجات", V0.f_2.named("Inventory2")))
-    add(Tab("shift", "الوردية", V0.f_2.named("AccessTime")))
-    add(Tab("return", "مرتجع", V0.f_2.named("AssignmentReturn")))
-    add(Tab("support", "الدعم", V0.f_2.named("SupportAgent")))
-}
-
 /**
  * The compact layout's home: the shop's header (MainScreenContent 2), then a tile for each page
  * that the shop's features give, two to a row; a tile hands its page's key to onPage.
@@ -80,10 +74,12 @@ fun HomeScreen(till: Till, onPage: Z4.c_2, composer: Any?, changed: Int) {
 }
 
 /**
- * The "more" page (HomeScreen.java's form): the day's sales, the tiles that open routes (onOpen
- * pushes one), the cashier's, security, app and help sections and the sign-out key. The appearance
- * and the device layout are shown with their setters; onBack, when given, is the compact layout's
- * way home; onSignOut ends the session (a signed-in shop asks first).
+ * The "more" page: HomeScreen.java's form in its page (variant 1): the day's sales (managers;
+ * ToggleLoadAction reads them), the tiles that open routes (onOpen pushes one), the shop's, the
+ * cashier's, security, app and help sections and the sign-out key. The appearance and the device
+ * layout are shown with their setters; onBack, when given, is the compact layout's way home, and
+ * the header's key switches the cashier (locks the till) once a PIN is set; onSignOut ends the
+ * session (a signed-in shop asks first: the form's sign-out key sets confirm).
  */
 @Composable
 fun AccountMenu(
@@ -99,36 +95,27 @@ fun AccountMenu(
     changed: Int,
     defaults: Int,
 ) {
+    val manager = till.canManage()
+    val report = remember { mutableStateOf<SalesReport?>(null) }
+    val pin = remember { mutableStateOf(false) }
     val confirm = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current.applicationContext
+    LaunchedEffect(manager) { ToggleLoadAction(manager, till, report)(this) }
     Column(Modifier.fillMaxSize()) {
-        if (onBack != null) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("المزيد", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                BackButton { onBack.a() }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("المزيد", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            if (till.hasPin()) {
+                OutlinedButton(onClick = { till.lock() }) { standin.Ui.content(ComposableSingletons2.composable6, this, currentComposer) }
             }
+            if (onBack != null) BackButton { onBack.a() }
         }
-        // HomeScreen.java is this page's form; until its sections build (OrderSummaryContent waits for
-        // the cart's members, SheetLambda2 for the floors'), the page shows its tiles, the app's
-        // choices and the sign-out key from the parts that do.
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            for (tab in moreTiles(till)) ClickableRow(tab.title, tab.icon, 0L, { onOpen.h(tab.key) }, currentComposer, 0, 4)
-            optionsSection(till, onOpen, currentComposer, 0, 0)
-            if (till.canManage()) {
-                // HomeScreen's help and account parts that build: the plan (SheetLambda2's NavItemContent 2)
-                // and deleting the shop's account (ContentLambda 5).
-                NavItemContent(2, onOpen).f(currentComposer, 0)
-                ContentLambda(onOpen, 5).d(d0.x_2.a, currentComposer, 0)
-            }
-            securitySection(till, currentComposer, 0)
-            PrinterSettingsContent(appearance, onAppearance, layout, onLayout, 1).d(d0.x_2.a, currentComposer, 0)
-            if (till.isAuthenticated()) Text("أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء.")
-            if (till.needsSync()) {
-                OutlinedButton(onClick = { ClickHandler(till, onSignOut, confirm as w0.V_2<*>, 6).a() }) {
-                    MainScreenContent(till, 5).d(d0.W_2.a, currentComposer, 0)
-                }
-            }
-        }
+        HomeScreen(
+            till, onOpen, manager, onSignOut, report as w0.V_2<*>, pin as w0.V_2<*>, appearance, onAppearance, layout, onLayout,
+            scope as o5.c_2, context, confirm as w0.V_2<*>, 1,
+        ).d(d0.x_2.a, currentComposer, 0)
     }
+    if (pin.value) showResetCodeDialog(till, false, Z4.a_2 { pin.value = false }, currentComposer, 0)
     if (confirm.value) {
         PosDialog("تسجيل الخروج من هذا الجهاز؟", { confirm.value = false }) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Screens;
 import standin.UiNode;
 
-/** The signed-in demo till: its tabs and "more" page, a route opened from a tile and closed, the compact home, leaving the demo. */
+/** The signed-in demo till: its tabs and "more" page (HomeScreen: the day's sales, its footer), a route opened from a tile and closed, the compact home, leaving the demo. */
 @RunWith(RobolectricTestRunner.class)
 public class TillHomeTest {
     private ActivityController<MainActivity> controller;
@@ -25,6 +25,9 @@ public class TillHomeTest {
     public void aRouteOpensFromTheMorePageAndLeavingTheDemoShowsTheWelcome() throws InterruptedException {
         start();
         waitFor("المزيد").click();
+        waitFor("مبيعات اليوم");
+        System.out.println("== more\n" + root().dump());
+        assertNotNull(root().find("QT-POS 1.0"));
         waitFor("الوردية").click();
         waitFor("رصيد الافتتاح");
         assertNull(root().find("المزيد"));
