@@ -103,12 +103,14 @@ fun AccountMenu(
     val context = LocalContext.current.applicationContext
     LaunchedEffect(manager) { ToggleLoadAction(manager, till, report)(this) }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("المزيد", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            if (till.hasPin()) {
-                OutlinedButton(onClick = { till.lock() }) { standin.Ui.content(ComposableSingletons2.composable6, this, currentComposer) }
+        if (onBack != null || till.hasPin()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                if (onBack != null) Text("المزيد", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                if (till.hasPin()) {
+                    OutlinedButton(onClick = { till.lock() }) { standin.Ui.content(ComposableSingletons2.composable6, this, currentComposer) }
+                }
+                if (onBack != null) BackButton { onBack.a() }
             }
-            if (onBack != null) BackButton { onBack.a() }
         }
         HomeScreen(
             till, onOpen, manager, onSignOut, report as w0.V_2<*>, pin as w0.V_2<*>, appearance, onAppearance, layout, onLayout,

@@ -82,3 +82,11 @@ class ResetTask(
         if (floor == null) repository.createFloor(name.value) else repository.fetchFloor(floor.id, name.value)
     }
 }
+
+/** A field's or a checkbox's change (AccountDeleteContent 6 and 7, ReceiptPageContent 22): the state takes the new value. */
+class ValueChangeLambda(private val state: MutableState<Any?>, private val kind: Int) : Z4.c_2 {
+    override fun h(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}

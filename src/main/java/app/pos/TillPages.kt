@@ -117,29 +117,38 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
 }
 
 /**
- * Deleting the shop's account (route "delete"): the question and warning (TabComposables 4 and 6),
- * the password that confirms it (its label TabComposables 3); delete (MenuActions 13's label) runs
+ * Deleting the shop's account (route "delete"): AccountDeleteContent's form (the box that says it
+ * is understood, the password that confirms it, the error, "حذف الحساب" that asks); the question
+ * and warning (TabComposables 4 and 6) ask once more, and delete (MenuActions 13's label) runs
  * ResetAndLaunchAction's default (SearchAction: Till.deleteAccount, which signs out); a failure
- * shows under the field and clears it. Cancel (MenuActions 14's label) goes back.
+ * shows under the field and clears it. Cancel (MenuActions 14's label) keeps the form.
  */
 @Composable
 fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
     val scope = rememberCoroutineScope()
+    val understood = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val confirmed = remember { mutableStateOf(true) }
+    val confirmed = remember { mutableStateOf(false) }
     Page("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", back) {
-        TabComposables.DELETE_ACCOUNT_QUESTION.f(currentComposer, 0)
-        TabComposables.DELETE_WARNING.f(currentComposer, 0)
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { TabComposables.PASSWORD_FIELD_LABEL.f(currentComposer, 0) }, singleLine = true)
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(
-                onClick = { ResetAndLaunchAction(repository, scope as o5.c_2, confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>, error as Any as w0.V_2<*>, password as Any as w0.V_2<*>).a() },
-                enabled = !busy.value && password.value.isNotEmpty(),
-            ) { Text("\u0627\u062d\u0630\u0641") }
-            OutlinedButton(onClick = back) { Text("\u0625\u0644\u063a\u0627\u0621") }
+        AccountDeleteContent(false, understood as Any as w0.V_2<*>, password as Any as w0.V_2<*>, error as Any as w0.V_2<*>,
+            confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>, 1).d(this, currentComposer, 0)
+    }
+    if (confirmed.value) {
+        androidx.compose.ui.window.Dialog({ confirmed.value = false }) {
+            Surface {
+                Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    TabComposables.DELETE_ACCOUNT_QUESTION.f(currentComposer, 0)
+                    TabComposables.DELETE_WARNING.f(currentComposer, 0)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = { ResetAndLaunchAction(repository, scope as o5.c_2, confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>, error as Any as w0.V_2<*>, password as Any as w0.V_2<*>).a() }) {
+                            Text("\u0627\u062d\u0630\u0641")
+                        }
+                        OutlinedButton(onClick = { confirmed.value = false }) { Text("\u0625\u0644\u063a\u0627\u0621") }
+                    }
+                }
+            }
         }
     }
 }

@@ -121,10 +121,13 @@ public class AccountTest {
         waitFor("الإجمالي");
         waitFor("المزيد").click();
         waitFor("حذف حساب المحل").click();
+        waitFor("فهمت").click();
         type("كلمة المرور", "wrong-pass");
+        waitFor("حذف الحساب", 1).click();
         waitFor("احذف").click();
         waitFor("كلمة المرور غير صحيحة.");
         type("كلمة المرور", "secret-123");
+        waitFor("حذف الحساب", 1).click();
         waitFor("احذف").click();
         signIn("sara@example.com", "secret-123");
         waitFor("البريد أو كلمة المرور غير صحيحة.");
