@@ -20,3 +20,12 @@ internal suspend fun printTemplate(
         viewModel.setMessage(printError ?: "طُبعت فاتورة $templateId", isError = printError != null)
     }
 }
+
+/** CheckoutStateHandler 0 launches it once a printer is chosen (a null continuation last): [printTemplate]. */
+@Suppress("UNCHECKED_CAST")
+class PrintTemplateCoroutine(
+    private val viewModel: PosRepository, private val templateId: Int, private val asDraft: Boolean, private val savedId: w0.V_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = printTemplate(viewModel, templateId, asDraft, savedId as MutableState<Int?>)
+}

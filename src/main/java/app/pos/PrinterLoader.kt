@@ -44,3 +44,20 @@ fun returnSubmission(
     }
     loading.value = false
 }
+
+/**
+ * CheckoutLauncher's return confirmation: [returnSubmission] with the launcher's states (its busy
+ * flag last, the approval ask before the error), launched with a null continuation last.
+ */
+@Suppress("UNCHECKED_CAST")
+class PrinterLoader(
+    repo: PosRepository, sale: ReturnSale, noRestock: LinkedHashMap<*, *>, refund: w0.V_2<*>, refundRef: w0.V_2<*>,
+    result: w0.V_2<*>, selected: w0.V_2<*>, searchText: w0.V_2<*>, overrideAsk: w0.V_2<*>, error: w0.V_2<*>, loading: w0.V_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val block = returnSubmission(repo, sale, noRestock as LinkedHashMap<Int, Boolean>, refund as MutableState<PaymentMethod>,
+        refundRef as MutableState<String>, result as MutableState<LabelPair?>, selected as MutableState<ReturnSale?>,
+        searchText as MutableState<String>, loading as MutableState<Boolean>, error as MutableState<String?>, overrideAsk as MutableState<ApprovalAsk?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = block(scope)
+}

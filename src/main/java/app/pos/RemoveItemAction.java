@@ -11,11 +11,11 @@ public final class RemoveItemAction
         implements Z4.a_2 {
 
     public final TaggedHolder holder;
-    public final OfflineOrder item;
+    public final Sale item;
 
     public final int mode;
 
-    public RemoveItemAction(TaggedHolder cache, OfflineOrder target, int mode) {
+    public RemoveItemAction(TaggedHolder cache, Sale target, int mode) {
         this.mode = mode;
         this.holder = cache;
         this.item = target;
@@ -28,12 +28,12 @@ public final class RemoveItemAction
         switch (mode) {
             case 0: {
                 TaggedHolder removeFailedItem = holder;
-                String id = item.id;
+                String id = item.saleId;
                 // The lookup and all three updates run under the holder lock. This keeps them
                 // consistent with other code that synchronizes on it.
                 synchronized (removeFailedItem) {
                     a5.j.e(id, "id");
-                    Iterator it = removeFailedItem.getFailedItems().iterator();
+                    Iterator it = removeFailedItem.readItems().iterator();
                     Object found;
                     // Finds the first failed order with this id. If there is none, found is null
                     // and nothing changes.
@@ -43,17 +43,17 @@ public final class RemoveItemAction
                             break;
                         }
                         found = it.next();
-                    } while (!a5.j.a(((OfflineOrder) found).id, id));
+                    } while (!a5.j.a(((Sale) found).saleId, id));
 
-                    OfflineOrder snapshot = (OfflineOrder) found;
+                    Sale snapshot = (Sale) found;
                     if (snapshot != null) {
-                        OfflineOrder failed = OfflineOrder.withError(snapshot, null);
+                        Sale failed = Sale.withReason(snapshot, null);
                         // N4.m_2.G is called twice, so the file and the state each get their own
                         // list.
-                        TaggedHolder.writeOutbox((File) removeFailedItem.primary,
+                        TaggedHolder.writeOrders((File) removeFailedItem.getPrimary(),
                                 N4.m_2.G(removeFailedItem.getItems(), failed));
                         ArrayList list = N4.m_2.G(removeFailedItem.getItems(), failed);
-                        ((w0.c0_2) removeFailedItem.secondary).setValue(list);
+                        ((w0.c0_2) removeFailedItem.getTertiary()).setValue(list);
                         removeFailedItem.removeOutboxItemById(id);
                     }
                 }
@@ -61,7 +61,7 @@ public final class RemoveItemAction
             }
             // Other modes only remove by id and take no lock here.
             default: {
-                String id = item.id;
+                String id = item.saleId;
                 holder.removeOutboxItemById(id);
                 return M4.o_2.a;
             }

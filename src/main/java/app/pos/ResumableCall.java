@@ -10,7 +10,7 @@ public final class ResumableCall extends S4.c_2 {
     public String requestPath;
     public Iterator iterator;
     public final TaggedHolder suspendFunction;
-    public OfflineOrder offlineOrder;
+    public Sale offlineOrder;
     public int suspendLabel;
     public Object resultValue;
 

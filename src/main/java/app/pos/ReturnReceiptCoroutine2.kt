@@ -20,3 +20,11 @@ internal suspend fun returnReceipt(
         isError = reason != null,
     )
 }
+
+/** CheckoutStateHandler's other kind launches it once a printer is chosen (a null continuation last): [returnReceipt]. */
+class ReturnReceiptCoroutine2(
+    private val returnId: Int, private val viewModel: PosRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = returnReceipt(viewModel, returnId)
+}

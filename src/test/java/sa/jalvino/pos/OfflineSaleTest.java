@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.key;
@@ -10,6 +11,12 @@ import static sa.jalvino.pos.CheckoutTest.waitFor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import app.holder.TaggedHolder;
+import app.pos.RemoveItemAction;
+import app.pos.Sale;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +26,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 import standin.ShopServer;
 
-/** Offline, a sale waits in the outbox; back online, the till sends it and the server holds it once. */
+/** Offline, a sale waits in the outbox; back online, the till sends it and the server holds it once, or keeps it aside when refused. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSaleTest {
 
     private ShopServer server;
+    private ShopServer.Account account;
+    private JSONObject product;
+    private ConnectivityManager connectivity;
+    private Network network;
 
     @After
     public void stopServer() {
@@ -32,22 +43,7 @@ public class OfflineSaleTest {
 
     @Test
     public void aSaleMadeOfflineIsUploadedOnce() throws Exception {
-        server = ShopServer.start();
-        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
-        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
-        waitFor(c, "تمر");
-
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = ShadowNetwork.newInstance(1);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(network);
-        waitFor(c, "تمر").click();
-        waitFor(c, "ادفع").click();
-        waitFor(c, "المطلوب");
-        key(c, "تم").click();
-        assertNotNull(waitFor(c, "بدون نت · 1 بانتظار الرفع"));
+        ActivityController<MainActivity> c = soldOffline();
         assertEquals(0, account.shop.sales.size());
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
@@ -57,5 +53,47 @@ public class OfflineSaleTest {
         }
         assertEquals(1, account.shop.sales.size());
         assertEquals(30.0, account.shop.sales.get(0).getDouble("total"), 0.0);
+    }
+
+    /** A sale the server refuses (422: its product was deleted meanwhile) goes to the failed list with the reason; "تمت المعالجة" drops it. */
+    @Test
+    public void aRefusedSaleIsKeptWithItsReason() throws Exception {
+        ActivityController<MainActivity> c = soldOffline();
+        String token = server.sessions.entrySet().stream().filter(e -> e.getValue() == account).findFirst().orElseThrow().getKey();
+        HttpURLConnection delete = (HttpURLConnection) new URL(server.address() + "products/" + product.getInt("id")).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, delete.getResponseCode());
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
+        assertNotNull(waitFor(c, "1 بيع ما انقبل"));
+        TaggedHolder outbox = c.get().till.saleQueue.getOutbox();
+        Sale refused = outbox.readItems().get(0);
+        assertEquals("المنتج غير موجود.", refused.reason);
+        assertTrue(outbox.getItems().isEmpty());
+        new RemoveItemAction(outbox, refused, 1).a();
+        assertTrue(outbox.readItems().isEmpty());
+        assertEquals(0, account.shop.sales.size());
+    }
+
+    /** A signed-up shop with one product (تمر, 30) sells it by cash while the network is lost. */
+    private ActivityController<MainActivity> soldOffline() throws Exception {
+        server = ShopServer.start();
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+        account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        product = server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
+        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        waitFor(c, "تمر");
+
+        connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onLost(network);
+        waitFor(c, "تمر").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "تم").click();
+        assertNotNull(waitFor(c, "بدون نت · 1 بانتظار الرفع"));
+        return c;
     }
 }
