@@ -454,6 +454,7 @@ public final class ShopServer implements AutoCloseable {
             JSONObject sale = new JSONObject().put("number", shop.sales.size() + 1).put("total", total).put("method", method)
                 .put("amount_paid", paid).put("change", "cash".equals(method) ? paid - total : 0.0)
                 .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key)
+                .put("order_type", call.body.opt("order_type")).put("note", call.body.opt("note"))
                 .put("at", java.time.Instant.now().toString());
             shop.sales.add(sale);
             if (shop.shift != null) shop.shift.sales.add(sale);

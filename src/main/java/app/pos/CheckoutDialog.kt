@@ -4,6 +4,9 @@
 package app.pos
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -30,6 +33,7 @@ fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Book
     androidx.compose.ui.window.Dialog(onDismissRequest = close) {
         Surface {
             Column {
+                orderTypeChoice(till)
                 paymentPanel(till.getCartTotal() - till.getConfig().getTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
                     SuspendPay { method, paid, _ ->
                         checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, paid, till.getCustomer()?.id?.toDouble())
@@ -37,6 +41,24 @@ fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Book
                 billCustomer(till, currentComposer, 0)
             }
         }
+    }
+}
+
+/**
+ * How the order is served (ShopAction 0 keeps it in the bill and, signed in, in pref
+ * checkout.order.type) and, eaten in or from the car, its table or lane (ViewModelLambda 0).
+ */
+@Composable
+fun orderTypeChoice(till: Till) {
+    val choice = till.getCartState()
+    Row {
+        for ((type, label) in listOf(OrderType.DineIn to "محلي", OrderType.Takeaway to "سفري", OrderType.DriveThru to "من السيارة", OrderType.Delivery to "توصيل")) {
+            FilterChip(choice.type == type, { ShopAction(till, 0, type).a() }, { Text(label) })
+        }
+    }
+    if (choice.type == OrderType.DineIn || choice.type == OrderType.DriveThru) {
+        OutlinedTextField(choice.note, { ViewModelLambda(till, 0).h(it) },
+            label = { Text(if (choice.type == OrderType.DineIn) "رقم الطاولة" else "المسار / السيارة") }, singleLine = true)
     }
 }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in, a cash sale reaches the shop once, numbered and totalled by the server. */
+/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutServerTest {
 
@@ -35,6 +35,8 @@ public class CheckoutServerTest {
         waitFor(c, "تمر").click();
         waitFor(c, "ادفع").click();
         waitFor(c, "المطلوب");
+        waitFor(c, "محلي").click();
+        waitFor(c, "رقم الطاولة").type("7");
         key(c, "50.00").click();
         idle();
         key(c, "تم").click();
@@ -43,5 +45,8 @@ public class CheckoutServerTest {
         JSONObject sale = account.shop.sales.get(0);
         assertEquals(30.0, sale.getDouble("total"), 0.0);
         assertEquals(20.0, sale.getDouble("change"), 0.0);
+        assertEquals("dine_in", sale.getString("order_type"));
+        assertEquals("7", sale.getString("note"));
+        assertEquals("dine_in", c.get().getSharedPreferences("qt_pos_settings", 0).getString("checkout.order.type", null));
     }
 }
