@@ -379,6 +379,9 @@ abstract class PosRepository(
     /** The customers matching a name or phone, with what all of them owe: (due, customers). */
     abstract suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>>
 
+    /** Prints sale [number]'s receipt and waits for it (ShowResultAction): null when it printed, else why not. */
+    suspend fun waitForCharge(number: Int): String? = printReceipt(number)
+
     // issue 20: what a notification's tap reads (TableNavigationTask)
     /** Whether the kitchen's orders are printed and called (the pickup screen). */
     abstract fun usesKitchenPrinter(): Boolean

@@ -7,10 +7,13 @@ internal class ShowResultAction(
     private val service: PosRepository,
     private val chargeId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** ActionLauncher 0 launches it with the sale's number first (and a null continuation last). */
+    constructor(chargeId: Int, service: PosRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(service, chargeId)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val resultStatus = service.waitForCharge(chargeId)
-        // Null shows the default text with ok false, and a returned status gets ok true.
+        // Null shows the default text as done, and a returned status shows as an error.
         val status = resultStatus ?: "طُبع الإيصال"
-        service.setMessage(status, ok = resultStatus != null)
+        service.setMessage(status, isError = resultStatus != null)
     }
 }
