@@ -64,9 +64,9 @@ class ReceiptBitmapTask(
                 // Holds the vertical drawing position shared by the text calls and the QR code.
                 val fRef = Ref.FloatRef()
                 fRef.element = baseFontSize
-                TillComposables.drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, shopName, baseFontSize * 1.2f, true)
-                TillComposables.drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "رقم الطلب", baseFontSize, false)
-                TillComposables.drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, request.number.toString(), baseFontSize * 4.0f, true)
+                drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, shopName, baseFontSize * 1.2f, true)
+                drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "رقم الطلب", baseFontSize, false)
+                drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, request.number.toString(), baseFontSize * 4.0f, true)
                 // The QR target is 55% of the width, e.g. 316 px on 576 px paper.
                 val takeawaySlipQrSize = (physicalWidth * 0.55f).toInt()
                 val takeawaySlipFormat = F4.a_2.QR_CODE
@@ -92,13 +92,13 @@ class ReceiptBitmapTask(
                 } catch (th: Throwable) {
                     // the slip is still printed without the QR code
                 }
-                TillComposables.drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "امسح وتابع طلبك", baseFontSize * 1.5f, true)
-                TillComposables.drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "يرن جوالك لما يصير جاهز", baseFontSize * 0.95f, false)
+                drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "امسح وتابع طلبك", baseFontSize * 1.5f, true)
+                drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, "يرن جوالك لما يصير جاهز", baseFontSize * 0.95f, false)
                 // One font size of bottom padding, capped so the crop stays inside the canvas.
                 val totalHeight = (fRef.element + baseFontSize).toInt()
                 val actualHeight = if (totalHeight > bitmapHeight) bitmapHeight else totalHeight
                 val finalBmp = Bitmap.createBitmap(raw, 0, 0, physicalWidth, actualHeight)
-                val error = viewModel.printerManager.printBytes(TillComposables.toRasterBytes(finalBmp, false), printer)
+                val error = viewModel.printerManager.printBytes(toRasterBytes(finalBmp, false), printer as Choice?)
                 pagerSlipError = error
             }
         }

@@ -5,12 +5,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
-import java.io.ByteArrayOutputStream
 
 /**
  * A receipt drawn as lines of text, right to left, on paper [paperMm] wide (58 mm is 384 dots,
- * wider paper 576), as the printer's raster image command (ESC/POS GS v 0) followed by a feed and
- * a cut, then the cash drawer's kick pulse when [openDrawer].
+ * wider paper 576), as the printer's raster bytes (toRasterBytes), with the cash drawer's kick when
+ * [openDrawer].
  */
 internal fun receiptBytes(receipt: ReceiptData, paperMm: Int, openDrawer: Boolean = false): ByteArray {
     val width = if (paperMm == 58) 384 else 576
@@ -51,30 +50,7 @@ internal fun receiptBytes(receipt: ReceiptData, paperMm: Int, openDrawer: Boolea
             canvas.drawText(value, margin, y, paint)
         }
     }
-    val kick = if (openDrawer) byteArrayOf(0x1B, 0x70, 0, 25, 250.toByte()) else byteArrayOf()
-    return rasterBytes(bitmap) + byteArrayOf(0x1B, 0x64, 4, 0x1D, 0x56, 1) + kick
-}
-
-/** One bit per dot, dark dots set, rows of width/8 bytes, after GS v 0 with the size in bytes and rows. */
-private fun rasterBytes(bitmap: Bitmap): ByteArray {
-    val rowBytes = (bitmap.width + 7) / 8
-    val out = ByteArrayOutputStream()
-    out.write(byteArrayOf(0x1D, 0x76, 0x30, 0, (rowBytes and 0xFF).toByte(), (rowBytes shr 8).toByte(),
-        (bitmap.height and 0xFF).toByte(), (bitmap.height shr 8).toByte()))
-    for (y in 0 until bitmap.height) {
-        for (xByte in 0 until rowBytes) {
-            var b = 0
-            for (bit in 0 until 8) {
-                val x = xByte * 8 + bit
-                if (x < bitmap.width) {
-                    val p = bitmap.getPixel(x, y)
-                    if (Color.red(p) + Color.green(p) + Color.blue(p) < 384) b = b or (0x80 shr bit)
-                }
-            }
-            out.write(b)
-        }
-    }
-    return out.toByteArray()
+    return toRasterBytes(bitmap, openDrawer)
 }
 
 /** The trial page: the printer's name, kind and roles, to check it prints. */

@@ -361,7 +361,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
-            Booked(demoSaleNumber, total, change, null, null, null, Defaults.buildReceipt(total, demoSaleNumber), null, false, method)
+            Booked(demoSaleNumber, total, change, null, null, null, demoSaleReceipt(total, demoSaleNumber, method), false, false, method)
                 .also { addDemoSale(it); recordDemoSale(it, lines) }
         } else {
             val discount = getBillDiscount()
@@ -1718,6 +1718,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     suspend fun startSession(): M4.h_2<Int, String> {
         val json = api.postJson("bridge", JSONObject())
         return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    // issue 16: printing
+    /** Whether a session (the demo's or a signed-in one) is open, so the sale's receipt may print. */
+    fun isSessionReady(): Boolean = session != null
+    /** The demo sale's receipt: the sample one, whose cash drawer opens when it was paid in cash (as the server's cash_drawer). */
+    private fun demoSaleReceipt(total: Double, number: Int, method: PaymentMethod): ReceiptData = Defaults.buildReceipt(total, number).run {
+        ReceiptData(store, vatNumber, title, training, meta, items, totals as List<*>, grand, payments, qr, barcode, footer, method == PaymentMethod.Cash, paper)
     }
 
     override fun usesKitchenPrinter(): Boolean = isKitchenEnabled

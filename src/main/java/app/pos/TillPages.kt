@@ -93,8 +93,9 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
 /**
  * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
  * prints the trial page on one (ActionDispatcher 7); a network printer is added by its address
- * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); the
- * drawer opens through ClickHandler 8 (PrinterStoreJob). The outcome (Till.message) shows below.
+ * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); then the
+ * settings (PrinterSettingsContent 2: paper, auto-print, the drawer with cash, the test page and the
+ * drawer, ClickHandler 8). The outcome (Till.message) shows below.
  */
 @Composable
 fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
@@ -111,7 +112,7 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
             onClick = { ActionLambda4(address as Any as w0.V_2<*>, Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }).a() },
             enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(address.value.trim()),
         ) { Text("\u0625\u0636\u0627\u0641\u0629") }
-        OutlinedButton(onClick = { scope.launch { PrinterStoreJob(till.printer, till, null).invoke(this) } }) { Text("\u0641\u062a\u062d \u0627\u0644\u062f\u0631\u062c") }
+        PrinterSettingsContent(till.printer, till, null, scope as o5.c_2).d(d0.x_2.a, currentComposer, 0)
         till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -26,10 +26,10 @@ fun DialogFrame(onDismiss: () -> Unit, content: E0.c_2, composer: Any?, changed:
 }
 
 /**
- * Prints the invoice of the sale just [booked] (PrintInvoiceEffect, the printer picker's choice, the
- * print key): [busy] while it prints, then [status] says it went to the invoice printer or why not;
- * with no invoice printer chosen yet the printer picker [picker] opens. [retry] (the last try failed)
- * and [auto] (not a tap on the print key) are passed by the callers; the print is the same either way.
+ * Prints the receipt of the sale just [booked] (PrintInvoiceEffect, the printer picker's choice, the
+ * print key) through ReceiptBitmapTask: [busy] while it prints, then [status] says it printed or why
+ * not; with no receipt printer chosen yet the printer picker [picker] opens. [fresh] (the sale's
+ * first print) lets the receipt open the cash drawer; [withSlip] prints the pager slip after it.
  */
 fun startRequest(
     scope: kotlinx.coroutines.CoroutineScope,
@@ -38,16 +38,11 @@ fun startRequest(
     repository: PosRepository,
     booked: Booked,
     picker: androidx.compose.runtime.MutableState<Boolean>,
-    retry: Boolean,
-    auto: Boolean,
+    fresh: Boolean,
+    withSlip: Boolean,
 ) {
-    scope.launch {
-        busy.value = true
-        val error = repository.printReceipt(booked.number)
-        busy.value = false
-        if (error == Till.NO_RECEIPT_PRINTER) picker.value = true
-        status.value = error ?: "\u2713 \u0623\u064f\u0631\u0633\u0644\u062a \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0625\u0644\u0649 \u0637\u0627\u0628\u0639\u0629 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629."
-    }
+    busy.value = true
+    scope.launch { ReceiptBitmapTask(repository, booked, fresh, withSlip, picker, status, busy).run() }
 }
 
 /**

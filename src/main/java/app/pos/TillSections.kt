@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -138,7 +139,8 @@ fun TableSelector(repository: PosRepository, back: () -> Unit, composer: Any?, c
 /**
  * The receipt of the sale just made (the sell screen opens it with what the checkout handed
  * back): its number, total and change, a key that prints the invoice (startRequest, as the print
- * key elsewhere) and one that closes it.
+ * key elsewhere) and one that closes it. With auto-print on (printer.auto), PrintInvoiceEffect prints
+ * it as it opens.
  */
 @Composable
 fun drawReceipt(till: Till, receipt: Booked, close: () -> Unit, composer: Any?, changed: Int) {
@@ -146,6 +148,9 @@ fun drawReceipt(till: Till, receipt: Booked, close: () -> Unit, composer: Any?, 
     val busy = remember { mutableStateOf(false) }
     val status = remember { mutableStateOf<String?>(null) }
     val picker = remember { mutableStateOf(false) }
+    if (till.printerManager.autoPrint.value || receipt.invoicePrinted == true) LaunchedEffect(receipt) {
+        PrintInvoiceEffect(receipt, till, status as Any as w0.V_2<*>, scope as o5.c_2, busy as Any as w0.V_2<*>, picker as Any as w0.V_2<*>, null).k(Unit)
+    }
     androidx.compose.ui.window.Dialog(onDismissRequest = close) {
         Surface {
             Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {

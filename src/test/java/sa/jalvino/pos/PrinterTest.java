@@ -1,54 +1,70 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.key;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.PrinterDevice;
-import standin.Screens;
-import standin.UiNode;
 
-/** In the demo shop, a network printer added by its address prints the test page; once it is gone, the drawer can't reach it. */
+/** In the demo shop, a network printer added by its address prints the test page and, with auto-print on, each cash sale's receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTest {
-
-    private ActivityController<MainActivity> controller;
 
     @Test
     public void theTestPageReachesTheNetworkPrinter() throws Exception {
         PrinterDevice device = new PrinterDevice();
-        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        waitFor("QT-POS \u00b7").click();
-        waitFor("المزيد").click();
-        waitFor("الطابعات").click();
-        waitFor("طابعة شبكة").editable().type(device.address());
-        waitFor("إضافة").click();
-        waitFor(device.address()).click();
-        waitFor("طُبعت الصفحة التجريبية");
-        for (int i = 0; i < 100 && device.bytes().length == 0; i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(device.bytes().length > 0);
+        ActivityController<MainActivity> c = printersPage(device);
+        waitFor(c, device.address()).click();
+        waitFor(c, "طُبعت الصفحة التجريبية");
+        assertTrue(received(device, 1).length > 0);
         device.close();
-        waitFor("فتح الدرج").click();
-        waitFor("تعذّر الوصول إلى الطابعة.");
+        waitFor(c, "فتح الدرج").click();
+        waitFor(c, "تعذّر الوصول إلى الطابعة.");
     }
 
-    private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
+    @Test
+    public void aCashSalePrintsItsReceiptAndOpensTheDrawer() throws Exception {
+        PrinterDevice device = new PrinterDevice();
+        ActivityController<MainActivity> c = printersPage(device);
+        waitFor(c, "تلقائيًا بعد كل بيع");
+        root(c).all().stream().dropWhile(n -> n.text == null || !n.text.contains("تلقائيًا بعد كل بيع")).filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
+        waitFor(c, "رجوع").click();
+        waitFor(c, "البيع").click();
+        waitFor(c, "كرواسون زبدة").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "20.00").click();
+        key(c, "تم").click();
+        waitFor(c, "✓ طُبع الإيصال");
+        String bytes = new String(received(device, 8), "ISO-8859-1");
+        // ESC @, the raster image (GS v 0, 576 dots = 72 bytes a row), then the drawer's kick (ESC p 0)
+        assertTrue(bytes.startsWith("\u001b@\u001dv0\u0000H\u0000"));
+        assertTrue(bytes.endsWith("\u001bp\u0000\u0019\u00fa"));
+    }
+
+    /** Starts the demo shop, opens the printers page and adds [device] by its address. */
+    private static ActivityController<MainActivity> printersPage(PrinterDevice device) throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        waitFor(c, "المزيد").click();
+        waitFor(c, "الطابعات").click();
+        waitFor(c, "طابعة شبكة").editable().type(device.address());
+        waitFor(c, "إضافة").click();
+        return c;
+    }
+
+    /** What [device] has received once it holds more than [atLeast] bytes (or after two seconds). */
+    private static byte[] received(PrinterDevice device, int atLeast) throws InterruptedException {
+        for (int i = 0; i < 100 && device.bytes().length < atLeast; i++) {
+            Thread.sleep(20);
         }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
+        Thread.sleep(100);
+        return device.bytes();
     }
 }
