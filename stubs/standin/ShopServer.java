@@ -502,6 +502,17 @@ public final class ShopServer implements AutoCloseable {
             shop.returns.add(entry);
             return entry;
         });
+        on("GET", "returns/{number}/receipt", call -> {
+            Shop shop = signedIn(call).account.shop;
+            for (JSONObject entry : shop.returns) {
+                if (!String.valueOf(entry.getInt("number")).equals(call.params.get("number"))) continue;
+                return new JSONObject().put("store", shop.name).put("title", "إشعار مرتجع")
+                    .put("meta", new JSONArray().put(new JSONArray().put("رقم").put("#" + entry.getInt("number")))
+                        .put(new JSONArray().put("الفاتورة").put("#" + entry.getInt("sale"))))
+                    .put("grand", new JSONArray().put("المرتجع").put(String.format(java.util.Locale.US, "%.2f", entry.getDouble("total"))));
+            }
+            throw message(404, "ما لقينا مرتجع بهذا الرقم.");
+        });
         on("POST", "invoices/{number}/print", call -> {
             sale(signedIn(call).account.shop, call.params.get("number"));
             return new JSONObject();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /** An option of InvoiceComposeLambda 1's list, matched by id. */
 class SelectableOption(val id: Any?, val label: String)
 
-/** A tap on an option (3: it becomes the till's selection, then onDone) or on the return's confirm (5: its note is printed). */
+/** A tap on an option (3: it becomes the till's selection, then onDone) or on the return's confirm (5: its note is printed, returnReceipt). */
 class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -26,7 +26,7 @@ class ClickAction(private val first: Any?, private val second: Any?, private val
             (third as () -> Unit)()
         } else {
             val number = ((third as Pair<*, *>).first as Number).toInt()
-            (first as CoroutineScope).launch { (second as PosRepository).printReceipt(number, "returns/$number/receipt") }
+            (first as CoroutineScope).launch { returnReceipt(second as PosRepository, number) }
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pos
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 
 // ── Return dialog ────────────────────────────────────────────────────────────
 /** Submits the return; a refusal that needs approval is offered again through [overrideAsk]. */
@@ -43,4 +44,28 @@ fun returnSubmission(
         error.value = e.message
     }
     loading.value = false
+}
+
+/**
+ * returnSubmission in the form CheckoutLauncher launches it (the return's confirm): the lines with a
+ * positive count, then the states in that caller's order; the continuation is launch's own.
+ */
+class PrinterLoader(
+    repo: PosRepository,
+    sale: ReturnSale,
+    counts: LinkedHashMap<*, *>,
+    refund: MutableState<PaymentMethod>,
+    refundRef: MutableState<String>,
+    result: MutableState<LabelPair?>,
+    selected: MutableState<ReturnSale?>,
+    searchText: MutableState<String>,
+    overrideAsk: MutableState<ApprovalAsk?>,
+    error: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val block = returnSubmission(repo, sale, counts as LinkedHashMap<Int, Boolean>, refund, refundRef, result, selected, searchText, loading, error, overrideAsk)
+
+    override suspend fun invoke(scope: CoroutineScope) = block(scope)
 }

@@ -60,6 +60,17 @@ public final class TabComposables implements Z4.e_2 {
     public static final TabComposables BackspaceIcon = BACKSPACE_ICON;
     public static final TabComposables ClearIcon = DELETE_WARNING;
     public static final TabComposables PasswordHint3 = PASSWORD_INPUT_LABEL;
+    /** The names ReportComposables' holders read the floor sheet's rows by. */
+    public static final TabComposables ShowSuspendedTabs = SHOW_HELD_TABLES_TEXT;
+    public static final TabComposables NewTabDialog = NEW_FLOOR_ROW;
+    public static final TabComposables AddTabs = ADD_TABLES_TEXT;
+    public static final TabComposables TabCountIcon = ADD_TABLES_ICON;
+    public static final TabComposables EditTab = EDIT_FLOOR_TEXT;
+    public static final TabComposables TabIcon = EDIT_FLOOR_ICON;
+    public static final TabComposables NewTabLabel = NEW_FLOOR_TEXT;
+    public static final TabComposables EmptyIcon = NEW_FLOOR_ICON;
+    public static final TabComposables ReorderTabs = ARRANGE_FLOORS_TEXT;
+    public static final TabComposables SwapVertIcon = ARRANGE_FLOORS_ICON;
 
     /**
      * Any int is accepted. Unlisted ids fall into the default branch rather than failing.

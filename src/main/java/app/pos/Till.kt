@@ -598,7 +598,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val printer = analytics.current() ?: return NO_RECEIPT_PRINTER
         return printOn(printer, false) {
             if (isAuthenticated()) {
-                demoReceipt(orderId)
+                if (path.startsWith("returns/")) demoReturnReceipt(orderId) else demoReceipt(orderId)
             } else {
                 // A draft is asked for with ?draft=1 (assumed).
                 ReceiptJsonParser.parseReceipt(api.get(if (asDraft) "$path?draft=1" else path))
@@ -1653,6 +1653,13 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val number = (demoReturns.maxOfOrNull { it.number } ?: 0) + 1
         demoReturns.add(0, ReturnEntry(number, total, refund.value, Instant.now().toString()))
         return Pair(number, total)
+    }
+
+    /** The demo's note for return [number] (what returns/{n}/receipt answers a signed-in shop). */
+    private fun demoReturnReceipt(number: Int): ReceiptData {
+        val entry = demoReturns.first { it.number == number }
+        return ReceiptData("QT-POS Shop", null, "إشعار مرتجع", false, listOf(listOf("رقم", "#$number")), emptyList<Any>(), emptyList<Any>(),
+            listOf("المرتجع", String.format(java.util.Locale.US, "%.2f", entry.total)), emptyList<Any>(), null, null, "", false, null)
     }
 
     /**

@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
@@ -10,22 +11,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.PrinterDevice;
 import standin.ShopServer;
 
-/** Against the server stand-in, the owner returns a sale's line and the server's report counts the sale and the return. */
+/** Against the server stand-in, the owner returns a sale's line, prints its note, and the server's report counts the sale and the return. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnsServerTest {
 
     private ShopServer server;
+    private PrinterDevice printer;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.close();
+        printer.close();
     }
 
     @Test
     public void aReturnReachesTheServerAndItsReport() throws Exception {
         server = ShopServer.start();
+        printer = new PrinterDevice();
         ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
@@ -36,6 +41,10 @@ public class ReturnsServerTest {
         waitFor(c, "المطلوب");
         key(c, "بطاقة").click();
         waitFor(c, "فاتورة #1");
+        ReturnsReportTest.open(c, "الطابعات");
+        waitFor(c, "طابعة شبكة").editable().type(printer.address());
+        waitFor(c, "إضافة").click();
+        waitFor(c, "رجوع").clickable().click();
         ReturnsReportTest.open(c, "مرتجع");
         ReturnsReportTest.field(c, 0).type("1");
         waitFor(c, "ابحث").click();
@@ -45,6 +54,9 @@ public class ReturnsServerTest {
         key(c, "تأكيد المرتجع").click();
         waitFor(c, "تم المرتجع رقم 1 بمبلغ 30.00");
         assertEquals(1, account.shop.returns.size());
+        key(c, "طباعة").click();
+        waitFor(c, "طُبع إشعار المرتجع 1");
+        assertTrue(printer.bytes().length > 0);
         key(c, "رجوع").click();
         ReturnsReportTest.open(c, "التقارير");
         waitFor(c, "مرتجع 1");
