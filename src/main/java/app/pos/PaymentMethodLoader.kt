@@ -1,6 +1,8 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentMethodLoader(
     private val viewModel: PosRepository,
@@ -10,7 +12,16 @@ class PaymentMethodLoader(
     private val methodState: MutableState<PaymentMethod?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form KeypadInput launches (a scanned receipt's number): the continuation is launch's own. */
+    constructor(
+        viewModel: PosRepository, inputState: MutableState<String>, saleState: MutableState<ReturnSale?>, itemsState: MutableState<Any?>,
+        methodState: MutableState<PaymentMethod?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, inputState, saleState, itemsState, methodState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Digits are normalized before the invoice lookup.

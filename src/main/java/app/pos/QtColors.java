@@ -47,13 +47,15 @@ public final class QtColors {
      * Colours some screens read under their own names. Each follows from a palette colour above,
      * so equals, hashCode and toString need not list them: contentColor is accent (the "new ..."
      * tiles, as the new-floor row draws), iconTint and tint are text2 (secondary ink for icons),
-     * onAccent is onPrimary (white, drawn on accent), tableBusy is warning (the busy-tables count).
+     * onAccent is onPrimary (white, drawn on accent), tableBusy is warning (the busy-tables count),
+     * actionColor is danger (the return's confirm, money going out).
      */
     public final long contentColor;
     public final long iconTint;
     public final long onAccent;
     public final long tableBusy;
     public final long tint;
+    public final long actionColor;
 
     /**
      * Every parameter is a long, so swapping two arguments still compiles. Callers depend on this
@@ -97,6 +99,7 @@ public final class QtColors {
         this.onAccent = onPrimary;
         this.tableBusy = warning;
         this.tint = text2;
+        this.actionColor = danger;
     }
 
     /**

@@ -62,7 +62,7 @@ public final class RefundDialogContent implements Z4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        M4.h_2 labelPair;
+        kotlin.Pair labelPair;
         switch (this.kind) {
             case 0:
                 d0.x_2 formBody = (d0.x_2) obj;
@@ -75,7 +75,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                     FormComponents.Group(null, "اكتب رقم الفاتورة أو امسح الباركود اللي على الإيصال.", false, E0.h_2.b(-1606630979, new OrderSheetContent(this.till, (Z4.c_2) this.payload, this.scope, this.paymentMethod, this.reason, this.message, this.labelState, this.order, this.orderState, this.reasonState), composer), composer, 3120, 5);
                     // A non-null labelPair wins over a loaded sale; when both are set, only the
                     // label group is shown.
-                    labelPair = (M4.h_2) this.labelState.getValue();
+                    labelPair = (kotlin.Pair) this.labelState.getValue();
                     ReturnSale returnSale = (ReturnSale) this.order.getValue();
                     if (labelPair != null) {
                         composer.W(1504493824);
