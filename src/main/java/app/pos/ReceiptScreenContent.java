@@ -213,7 +213,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     }
                     w0.d_2.T(setModifier, then4, composer4);
                     composer4.W(1660795570);
-                    C.e_2 holder = (C.e_2) this.second;
+                    app.holder.TaggedHolder holder = (app.holder.TaggedHolder) this.second;
                     // Both actions are rebuilt when j reports a change for holder or sale, or the
                     // slot holds the marker. The two RemoveItemAction instances differ only in the
                     // last argument: 0 here and 1 for the owner button.
