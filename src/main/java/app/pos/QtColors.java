@@ -48,7 +48,8 @@ public final class QtColors {
      * so equals, hashCode and toString need not list them: contentColor is accent (the "new ..."
      * tiles, as the new-floor row draws), iconTint and tint are text2 (secondary ink for icons),
      * onAccent is onPrimary (white, drawn on accent), tableBusy is warning (the busy-tables count),
-     * highlight is success (the order panel's total and number).
+     * highlight is success (the order panel's total and number), actionColor is danger (the return's
+     * confirm, money going out).
      */
     public final long contentColor;
     public final long iconTint;
@@ -56,6 +57,7 @@ public final class QtColors {
     public final long tableBusy;
     public final long tint;
     public final long highlight;
+    public final long actionColor;
 
     /**
      * Every parameter is a long, so swapping two arguments still compiles. Callers depend on this
@@ -100,6 +102,7 @@ public final class QtColors {
         this.tableBusy = warning;
         this.tint = text2;
         this.highlight = success;
+        this.actionColor = danger;
     }
 
     /**
