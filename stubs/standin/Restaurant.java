@@ -63,6 +63,22 @@ public final class Restaurant {
         }
     }
 
+    /**
+     * A customer's order from the table (its own round), waiting to be paid before it is made; the
+     * order's number (a test's way to place one, as a customer at the table would).
+     */
+    public int addOrder(ShopServer.Account account, int tableId, String name, int qty, double price) throws JSONException {
+        Data d = data(account);
+        if (!d.bills.containsKey(tableId)) {
+            d.bills.put(tableId, new JSONObject().put("id", d.nextId++).put("since", System.currentTimeMillis() / 1000.0).put("items", new JSONArray()));
+        }
+        JSONObject bill = d.bills.get(tableId);
+        int round = 1 + bill.getJSONArray("items").length();
+        bill.getJSONArray("items").put(new JSONObject().put("id", d.nextId++).put("name", name).put("qty", qty).put("status", "unpaid")
+            .put("options", new JSONArray()).put("paid", false).put("line", qty * price).put("round", round));
+        return round;
+    }
+
     /** The kitchen's orders of the shop, as the server keeps them (a test reads what reached it). */
     public List<JSONObject> kitchen(ShopServer.Account account) {
         return data(account).kitchen;
@@ -201,6 +217,37 @@ public final class Restaurant {
                 if (tendered < total + tip) throw ShopServer.message(422, "المبلغ أقل من الفاتورة.");
                 d.bills.remove(entry.getKey());
                 return new JSONObject().put("number", ++d.invoices).put("total", total).put("change", tendered - total - tip);
+            }
+            throw ShopServer.message(404, "غير موجود.");
+        });
+        server.on("POST", "bills/{id}/orders/{number}/pay", call -> {
+            Data d = data(server.signedIn(call).account);
+            int id = Integer.parseInt(call.params.get("id"));
+            int round = Integer.parseInt(call.params.get("number"));
+            for (Map.Entry<Integer, JSONObject> entry : d.bills.entrySet()) {
+                if (entry.getValue().getInt("id") != id) continue;
+                JSONArray lines = entry.getValue().getJSONArray("items");
+                double total = 0;
+                JSONArray tickets = new JSONArray();
+                for (int i = 0; i < lines.length(); i++) {
+                    JSONObject line = lines.getJSONObject(i);
+                    if (line.getInt("round") != round || !"unpaid".equals(line.getString("status"))) continue;
+                    total += line.getDouble("line");
+                    tickets.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")).put("note", line.opt("note")));
+                }
+                if (tickets.length() == 0) throw ShopServer.message(422, "الطلب مدفوع.");
+                double tendered = call.body.optDouble("tendered", total);
+                double tip = call.body.optDouble("tip", 0.0);
+                if (tendered < total + tip) throw ShopServer.message(422, "المبلغ أقل من الطلب.");
+                for (int i = 0; i < lines.length(); i++) {
+                    JSONObject line = lines.getJSONObject(i);
+                    if (line.getInt("round") == round && "unpaid".equals(line.getString("status"))) line.put("status", "new").put("paid", true);
+                }
+                JSONObject seat = d.tables.get(entry.getKey());
+                d.kitchen.add(new JSONObject().put("id", d.nextId++).put("number", d.kitchen.size() + 1).put("type", "dine_in")
+                    .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
+                    .put("at", java.time.Instant.now().toString()).put("items", tickets));
+                return new JSONObject().put("number", ++d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
             }
             throw ShopServer.message(404, "غير موجود.");
         });

@@ -3,6 +3,8 @@ package core
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.pos.PollReadyCount
 import app.pos.Till
 import sa.jalvino.pos.MainActivity
 
@@ -39,4 +41,6 @@ suspend fun followRefresh(
 
 suspend fun followKitchen(md: Till, lifecycle: Lifecycle) {
     if (md.session == null || !md.isKitchenEnabled) return
+    // issue 18: the kitchen key's badge, the orders not ready yet, while the till shows
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { PollReadyCount(md).run() }
 }

@@ -633,14 +633,13 @@ fun TableDetail(
     val split = orderPayment.value
     if (split != null) {
         val (orderNumber, billId, amount) = split
-        PaymentDialog(amount, null, null, { orderPayment.value = null }, null, null) { method, tendered, tip ->
-            val outcome = till.payOrder(billId, orderNumber, method.code, tendered, tip)
-            // The order dialog closes and the outcome is shown. onChanged then triggers a full
-            // screen reload.
-            orderPayment.value = null
-            paymentOutcome.value = outcome
-            onChanged(table.id)
-        }
+        // The order dialog closes and the outcome is shown. onChanged then triggers a full
+        // screen reload.
+        @Suppress("UNCHECKED_CAST")
+        PaymentDialog(amount, null, null, { orderPayment.value = null }, null, null, PaymentLoadAction(
+            till, billId, orderNumber, amount, { onChanged(table.id) },
+            orderPayment as MutableState<Any?>, paymentOutcome as MutableState<Any?>
+        ))
     }
 
     val outcome = paymentOutcome.value
@@ -904,6 +903,7 @@ fun TablesScreen(
     val deleteFloor = remember { mutableStateOf<FloorInfo?>(null) }
     val moveTable = remember { mutableStateOf<TableInfo?>(null) }
     val addFloor = remember { mutableStateOf(false) }
+    val addTables = remember { mutableStateOf<FloorInfo?>(null) }
     val scope = rememberCoroutineScope()
 
     val canManage = till.session()?.isManager == true
@@ -938,6 +938,11 @@ fun TablesScreen(
             till, plan, planLoaded, selection, loaded, tables, error, floorId, loaded,
             lastPlanFetch, canManage
         )
+    }
+    // While the screen shows, the tables are fetched again every 4 s (and the plan as refreshTables
+    // times it).
+    LaunchedEffect(Unit) {
+        PeriodicRefreshJob(till, canManage, planLoaded, plan, selection, loaded, tables, error, floorId, loaded, lastPlanFetch).run()
     }
     // A refresh signal reloads only the selected table when one is open, and the whole list
     // otherwise.
@@ -1061,6 +1066,9 @@ fun TablesScreen(
                         Icon(Icons.Filled.Add, contentDescription = null)
                     }
                 } else if (currentFloor != null && editingFloors.value) {
+                    TextButton(onClick = { addTables.value = currentFloor }) {
+                        TabComposables.ADD_TABLES_TEXT.f(currentComposer, 0)
+                    }
                     IconButton(onClick = { renameFloor.value = currentFloor to true }) {
                         Icon(Icons.Filled.Edit, contentDescription = null)
                     }
@@ -1177,6 +1185,14 @@ fun TablesScreen(
                 )
             }
         }
+    }
+
+    val floorForTables = addTables.value
+    if (floorForTables != null) {
+        TableAddDialog(till, floorForTables, {
+            addTables.value = null
+            refreshCounter.intValue++
+        }, { addTables.value = null }, currentComposer, 0)
     }
 
     if (addFloor.value) {

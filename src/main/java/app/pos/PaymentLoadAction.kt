@@ -17,7 +17,7 @@ internal class PaymentLoadAction(
         // busyFlag is cleared before the result is stored, and onDone runs last. If payRound
         // throws, neither state changes and onDone is not called.
         busyFlag.value = null
-        resultHolder.value = Booked(result.sale, amount, result.change, result.share)
+        resultHolder.value = Booked(result.sale, amount, result.change, result.share, null, null, null, null, false, null)
         onDone(result.table)
     }
 }

@@ -4,17 +4,18 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class PeriodicRefreshJob(
-    private val repository: PosRepository,
+/** The tables screen's refresh while it shows (OrderScreenKt.TablesScreen starts it). */
+internal class PeriodicRefreshJob(
+    private val repository: Till,
     private val force: Boolean,
-    private val statusState: MutableState<*>,
-    private val itemsState: MutableState<*>,
-    private val countState: MutableState<*>,
-    private val totalState: MutableState<*>,
-    private val pageState: MutableState<*>,
-    private val cursorState: MutableState<*>,
-    private val flagState: MutableState<*>,
-    private val tokenState: MutableState<*>,
+    private val statusState: MutableState<Boolean>,
+    private val itemsState: MutableState<FloorPlan?>,
+    private val countState: MutableState<FloorSelection?>,
+    private val totalState: MutableState<Boolean>,
+    private val pageState: MutableState<List<TableInfo>?>,
+    private val cursorState: MutableState<String?>,
+    private val flagState: MutableState<Int?>,
+    private val tokenState: MutableState<Boolean>,
     private val lastRunTime: MutableLongState,
 ) : SuspendUnitJob {
     override suspend fun run() {

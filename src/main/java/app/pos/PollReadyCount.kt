@@ -1,7 +1,7 @@
 package app.pos
 
-/** Every 15 s stores the number of orders that are not ready; errors are ignored. */
-private class PollReadyCount(
+/** Every 15 s stores the number of orders that are not ready; errors are ignored. core.followKitchen starts it. */
+internal class PollReadyCount(
     private val model: PosRepository,
 ) {
     suspend fun run() {

@@ -385,4 +385,17 @@ abstract class PosRepository(
 
     /** The signed-in shop; null while none is known. */
     abstract fun shopSettings(): Shop?
+
+    // issue 18: the tables
+    /** Pays order [orderNumber] of bill [billId] before it is made (PaymentLoadAction): the sale and the table after. */
+    abstract suspend fun payRound(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): RoundPaid
+
+    /** The floor plan (Till.fetchFloorPlan). */
+    abstract suspend fun loadFloors(): FloorsPayload
+
+    /** The kitchen's order is ready; the customer's phone rings. */
+    abstract suspend fun pollUntilReady(order: KitchenOrder)
+
+    /** The kitchen's order was handed over. */
+    abstract suspend fun loadKitchenStatus(orderId: Int)
 }

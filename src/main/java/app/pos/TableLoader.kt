@@ -12,6 +12,6 @@ internal class TableLoader(
         // Without the flag, state keeps whatever value it already held.
         if (!repo.hasFlag("tables")) return
         // Floors sort ascending by index.
-        state.value = runCatching { repo.loadFloors().floors.sortedBy { it.index } }.getOrDefault(emptyList())
+        state.value = runCatching { repo.loadFloors().floors.sortedBy { it.sortOrder } }.getOrDefault(emptyList())
     }
 }

@@ -83,7 +83,7 @@ val PaymentMethod.code: String get() = value
 /** The printer invoices go to: the receipt printer, when one is chosen. */
 fun PrinterManager.device(): Choice? = findReceiptPrinter()
 
-/** What Till.payOrder answers: the sale as the server booked it (number, total, change). */
+/** What an order paid before it is made shows (PaymentLoadAction): the sale as the server booked it (number, total, change). */
 typealias PaymentOutcome = Booked
 
 /** A receipt to look at before it prints. */

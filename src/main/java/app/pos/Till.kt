@@ -953,6 +953,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return JsonMappers.parseFloors(json)
     }
 
+    override suspend fun loadFloors(): FloorsPayload = fetchFloorPlan()
+
     /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
     override suspend fun createFloor(name: String): JSONObject {
         if (isAuthenticated()) {
@@ -969,9 +971,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
         api.putJson("floors/$floorId", JSONObject().put("name", name.trim()), emptyMap())
 
-    /** POST floors/{id}/tables {count}: adds [count] tables to the floor. */
-    override suspend fun fetchTables(floorId: Int, count: Int): JSONObject =
-        api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
+    /** POST floors/{id}/tables {count}: adds [count] tables to the floor, numbered after the shop's last (so in the demo). */
+    override suspend fun fetchTables(floorId: Int, count: Int): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            @Suppress("UNCHECKED_CAST")
+            val seats = demoTables.tables as MutableList<Seat>
+            val last = seats.filter { !it.pickup }.maxOfOrNull { it.number } ?: 0
+            for (n in last + 1..last + count) seats.add(Seat(n, n, "طاولة $n", floorId, false, 32))
+            return JSONObject().put("added", count)
+        }
+        return api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
+    }
 
     /** DELETE floors/{id}: the server refuses while active tables stand on the floor. */
     suspend fun deleteFloor(floorId: Int): JSONObject = api.delete("floors/$floorId")
@@ -1057,16 +1068,20 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return booked.total to booked.number
     }
 
-    /** POST bills/{id}/orders/{number}/pay (assumed): pays one order of the bill before it is prepared. */
-    suspend fun payOrder(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): Booked {
+    /**
+     * POST bills/{id}/orders/{number}/pay (assumed; {number, change, share, table}): pays one order of
+     * the bill before it is prepared (PaymentLoadAction); the sale and the table as it is after.
+     */
+    override suspend fun payRound(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): RoundPaid {
         if (isAuthenticated()) {
             val table = demoBill(billId)
             val unpaid = table.order!!.lines.filter { it.status == "unpaid" && it.groupId == orderNumber }.map { it.id }
             val total = demoTables.settleItems(table.tableId, ArrayList(unpaid))
             val change = if (tendered != null) tendered - total - (tip ?: 0.0) else 0.0
-            return Booked(billId, total, change, null, null, null, null, null, false, null)
+            return RoundPaid(billId, change, null, fetchTable(table.tableId)!!)
         }
-        return JsonMappers.parseReceipt(api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
+        val json = api.postJson("bills/$billId/orders/$orderNumber/pay", paymentBody(method, tendered, tip), idempotencyHeaders())
+        return RoundPaid(json.getInt("number"), json.optDouble("change", 0.0), json.optText("share"), JsonMappers.parseTable(json.getJSONObject("table")))
     }
 
     private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
@@ -1243,7 +1258,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** POST kitchen/{id}/ready (assumed): the order is ready; the server rings the customer's phone. */
-    suspend fun pollUntilReady(order: KitchenOrder) {
+    override suspend fun pollUntilReady(order: KitchenOrder) {
         if (isAuthenticated()) {
             demoKitchen.replaceAll { if (it.id == order.id) KitchenOrder(it.id, it.number, it.type, it.table, it.car, "ready", it.at, it.items) else it }
             return
@@ -1252,7 +1267,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** POST kitchen/{id}/served (assumed): the order was handed over and leaves the screen. */
-    suspend fun loadKitchenStatus(orderId: Int) {
+    override suspend fun loadKitchenStatus(orderId: Int) {
         if (isAuthenticated()) {
             demoKitchen.removeAll { it.id == orderId }
             return

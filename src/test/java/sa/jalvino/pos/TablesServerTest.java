@@ -1,7 +1,9 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -16,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in: a café's table takes a round that reaches its kitchen, and its bill is paid. */
+/** Against the server stand-in: a café's table takes a round that reaches its kitchen and its bill is paid; a customer's order is paid before it is made; the tables refresh while they show. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesServerTest {
 
     private ShopServer server;
+    private ShopServer.Account account;
 
     @After
     public void stopServer() {
@@ -29,28 +32,7 @@ public class TablesServerTest {
 
     @Test
     public void aRoundReachesTheKitchenAndTheBillIsPaid() throws Exception {
-        server = ShopServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        CheckoutTest.waitFor(c, "حساب جديد بالبريد").click();
-        CheckoutTest.waitFor(c, "الاسم").type("سارة");
-        CheckoutTest.waitFor(c, "اسم النشاط").type("محل سارة");
-        CheckoutTest.waitFor(c, "الجوال").type("0501234567");
-        CheckoutTest.waitFor(c, "البريد الإلكتروني").type("sara@example.com");
-        CheckoutTest.waitFor(c, "كلمة المرور").type("secret-123");
-        CheckoutTest.waitFor(c, "مقهى").click();
-        CheckoutTest.waitFor(c, "تم").click();
-        CheckoutTest.waitFor(c, "حفظ").click();
-        CheckoutTest.waitFor(c, "الإجمالي");
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
-        CheckoutTest.waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
-        CheckoutTest.waitFor(c, "كرك");
-
-        server.restaurant.addTables(account, "الصالة", 2);
+        ActivityController<MainActivity> c = cafe();
         CheckoutTest.waitFor(c, "الطاولات").click();
         CheckoutTest.waitFor(c, "الصالة").click();
         CheckoutTest.waitFor(c, "طاولة 2").click();
@@ -68,5 +50,59 @@ public class TablesServerTest {
         TablesTest.idle(Duration.ofSeconds(1));
         CheckoutTest.waitFor(c, "#1001");
         assertNull(server.restaurant.bill(account, 3));
+    }
+
+    @Test
+    public void theTablesAreFetchedAgainWhileTheyShow() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 2");
+        server.restaurant.addOrder(account, 3, "كرك", 2, 8.0);
+        TablesTest.idle(Duration.ofSeconds(5));
+        assertNotNull(CheckoutTest.waitFor(c, "16.00 ر.س"));
+    }
+
+    @Test
+    public void anOrderIsPaidBeforeItIsMade() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        int order = server.restaurant.addOrder(account, 3, "كرك", 2, 8.0);
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 2").click();
+        CheckoutTest.waitFor(c, "الطلب #" + order);
+        root(c).all().stream().filter(n -> "OutlinedButton".equals(n.type) && "16.00 ر.س".equals(n.children.get(0).text)).findFirst().orElseThrow().click();
+        CheckoutTest.waitFor(c, "ادفع 16.00 ر.س").click();
+        TablesTest.idle(Duration.ofSeconds(1));
+        CheckoutTest.waitFor(c, "#1001");
+        CheckoutTest.waitFor(c, "مدفوع");
+        assertEquals("كرك", server.restaurant.kitchen(account).get(0).getJSONArray("items").getJSONObject(0).getString("name"));
+        assertNull(root(c).find("ينتظر الدفع"));
+    }
+
+    /** A new café on the stand-in (paid), with كرك (8.00) and the floor الصالة with طاولة 1 and طاولة 2 (ids 2 and 3). */
+    private ActivityController<MainActivity> cafe() throws Exception {
+        server = ShopServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        CheckoutTest.waitFor(c, "حساب جديد بالبريد").click();
+        CheckoutTest.waitFor(c, "الاسم").type("سارة");
+        CheckoutTest.waitFor(c, "اسم النشاط").type("محل سارة");
+        CheckoutTest.waitFor(c, "الجوال").type("0501234567");
+        CheckoutTest.waitFor(c, "البريد الإلكتروني").type("sara@example.com");
+        CheckoutTest.waitFor(c, "كلمة المرور").type("secret-123");
+        CheckoutTest.waitFor(c, "مقهى").click();
+        CheckoutTest.waitFor(c, "تم").click();
+        CheckoutTest.waitFor(c, "حفظ").click();
+        CheckoutTest.waitFor(c, "الإجمالي");
+        account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
+        CheckoutTest.waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        CheckoutTest.waitFor(c, "كرك");
+        server.restaurant.addTables(account, "الصالة", 2);
+        return c;
     }
 }

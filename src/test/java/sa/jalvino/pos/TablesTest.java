@@ -73,10 +73,28 @@ public class TablesTest {
     }
 
     @Test
+    public void aFloorGetsTablesNumberedAfterTheLast() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "الطابق الثالث").click();
+        waitFor(c, "طاولة 1");
+        last(c, "Edit").click();
+        waitFor(c, "إضافة طاولات").click();
+        waitFor(c, "الطاولات الجديدة بعد آخر طاولة");
+        last(c, "+").click();
+        last(c, "إضافة طاولات").click();
+        idle(Duration.ofSeconds(1));
+        assertNotNull(waitFor(c, "طاولة 22"));
+        assertNotNull(root(c).find("طاولة 21"));
+    }
+
+    @Test
     public void aTakeawayOrderIsMadeReadyThenHandedOver() throws InterruptedException {
         ActivityController<MainActivity> c = CheckoutTest.openCheckout();
         last(c, "بطاقة").click();
         waitFor(c, "فاتورة #");
+        idle(Duration.ofSeconds(16));
+        assertEquals(Integer.valueOf(1), c.get().getTill().customersState.getValue());
         waitFor(c, "المطبخ").click();
         waitFor(c, "سفري");
         assertNotNull(root(c).find("كرواسون زبدة"));
