@@ -81,6 +81,7 @@ import kotlinx.coroutines.launch
 )
 
 /** Reloads one table; falls back to a full refresh when the table cannot be fetched. */
+@JvmName("fetchAndApplyOrder")
 suspend fun refreshTable(
     till: Till,
     tables: MutableState<List<TableInfo>?>,
@@ -1266,6 +1267,7 @@ suspend fun refreshTables(
     loaded.value = true
 }
 
+@JvmName("fetchOrders")
 suspend fun loadFloorPlan(
     till: Till,
     lastPlanFetch: MutableLongState,

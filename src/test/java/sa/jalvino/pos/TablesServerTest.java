@@ -58,6 +58,11 @@ public class TablesServerTest {
         CheckoutTest.waitFor(c, "الطاولات").click();
         CheckoutTest.waitFor(c, "الصالة").click();
         CheckoutTest.waitFor(c, "طاولة 2");
+        // The screen's first loads answer before the customer orders.
+        for (int i = 0; i < 20; i++) {
+            CheckoutTest.idle();
+            Thread.sleep(20);
+        }
         server.restaurant.addOrder(account, 3, "كرك", 2, 8.0);
         TablesTest.idle(Duration.ofSeconds(5));
         assertNotNull(CheckoutTest.waitFor(c, "16.00 ر.س"));
