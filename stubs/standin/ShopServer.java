@@ -271,6 +271,8 @@ public final class ShopServer implements AutoCloseable {
         Shop shop = new Shop(nextShopId++, b.optString("business").trim(), type, b.isNull("country") ? "SA" : b.optString("country"));
         // A café or restaurant serves tables and has a kitchen (Restaurant's paths).
         if (type.equals("cafe") || type.equals("restaurant")) shop.features.addAll(List.of("tables", "kitchen"));
+        // Every shop keeps stock (BackOffice's inventory paths).
+        shop.features.add("inventory");
         Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
         account.devices.add(call.device());
         accounts.put(email, account);

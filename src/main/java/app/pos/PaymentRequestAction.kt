@@ -14,6 +14,10 @@ internal class PaymentRequestAction(
     private val callback: Any?,
     private val holder: Any?,
 ) : suspend () -> Unit {
+    /** SubmitActionRunnable 3 sends a table's round: (onSent, service, table, round), a null continuation last. */
+    constructor(onSent: Any?, service: PosRepository, table: Any?, round: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, service, null, onSent, table, round)
+
     override suspend operator fun invoke() {
         when (variant) {
             0 -> payment()
@@ -28,11 +32,11 @@ internal class PaymentRequestAction(
         val method = (holder as MutableState<PaymentMethod>).value
         // The request is posted only when the repository is not authenticated. callback runs in
         // both cases.
-        if (!service.isAuthenticated) {
-            service.postRequest(
-                path = "customers/${c.id}/payments",
-                body = mapOf("amount" to amount, "method" to method.value),
-                headers = JsonUtils.idempotencyHeaders(),
+        if (!service.isAuthenticated()) {
+            service.api.postJson(
+                "customers/${c.id}/payments",
+                toJsonObject(mapOf("amount" to amount, "method" to method.value)),
+                idempotencyHeaders(),
             )
         }
         (callback as () -> Unit)()

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.pos.ApiClient.Companion.writeUtf8
 import java.io.ByteArrayOutputStream
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four requests, chosen by [kind]:
@@ -18,7 +20,39 @@ internal class RequestWorker(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : Z4.c_2, (Any?, Any?) -> Any? {
+    /** SubmitActionRunnable 1 saves a stock item's tracking through kind 0; the Java passes a null continuation before the kind. */
+    constructor(repo: PosRepository, first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(repo, first, second, third, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(value: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+
+    private var onDone: Z4.c_2? = null
+    private var error: MutableState<String?>? = null
+    private var busy: MutableState<Boolean>? = null
+
+    /**
+     * SubmitActionRunnable 0 launches this form (nothing in the tree builds that tag): kind 1's post of
+     * the three states' values (path, body, headers), its answer handed to [onDone], a failure's
+     * message put in [error]; [busy] ends after either.
+     */
+    constructor(onDone: Z4.c_2, repo: PosRepository, path: MutableState<*>, body: MutableState<*>, headers: MutableState<*>,
+                error: MutableState<String?>, busy: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repo, path.value, body.value, headers.value, 1) {
+        this.onDone = onDone; this.error = error; this.busy = busy
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
+        try {
+            onDone!!.h(invoke())
+        } catch (e: Exception) {
+            error!!.value = e.message
+        }
+        busy!!.value = false
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Each kind needs first, second and third to match the types its branch casts them to.
      */

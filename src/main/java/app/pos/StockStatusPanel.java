@@ -104,7 +104,7 @@ public final class StockStatusPanel implements Function3 {
                     boolean zChanged = ((($composer.j(coroutineScope) | $composer.h(this.sourceProvider)) | $composer.j(this.viewModel)) | $composer.h(this.state));
                     Object next3 = $composer.M();
                     if (zChanged || next3 == composerKey) {
-                        next3 = new SubmitActionRunnable(this.state, coroutineScope, this.sourceProvider, this.viewModel, this.trackingFlag, this.quantityState, this.disabledState, this.countState);
+                        next3 = new SubmitActionRunnable(this.state, coroutineScope, (Z4.a_2) this.sourceProvider, this.viewModel, (w0.V_2) this.trackingFlag, (w0.V_2) this.quantityState, (w0.V_2) this.disabledState, (w0.V_2) this.countState);
                         $composer.g0(next3);
                     }
                     Function0 actionCallback = (Function0) next3;
@@ -169,7 +169,7 @@ public final class StockStatusPanel implements Function3 {
                         Function0 actionCallback2 = this.sourceProvider;
                         // The trailing 0 selects the receive action. The count button below passes
                         // 1, with countState in place of trackingFlag.
-                        next6 = new AmountInputAction(this.trackingFlag, this.viewModel, this.state, coroutineScope2, this.quantityState, this.disabledState, actionCallback2, 0);
+                        next6 = new AmountInputAction((w0.V_2) this.trackingFlag, (Till) this.viewModel, this.state, coroutineScope2, (w0.V_2) this.quantityState, (w0.V_2) this.disabledState, (Z4.a_2) actionCallback2, 0);
                         $composer2.g0(next6);
                     }
                     Function0 actionCallback3 = (Function0) next6;
@@ -178,7 +178,7 @@ public final class StockStatusPanel implements Function3 {
                     // Receive is enabled only when quantityState is false and the typed text
                     // parses as a decimal. Blank or non-numeric text, where parseDecimal returns
                     // null, keeps it disabled.
-                    t0.J0_2.b(actionCallback3, null, (((Boolean) this.quantityState.getValue()).booleanValue() || TillComposables.parseDecimal((String) mutableState4.getValue()) == null) ? false : true, null, Colors.textSelectionColors($composer2), null, null, null, null, ComposableSingletons3.receiveContent, $composer2, 805306368, 490);
+                    t0.J0_2.b(actionCallback3, null, (((Boolean) this.quantityState.getValue()).booleanValue() || TillComposables.parseDecimal((String) mutableState4.getValue()) == null) ? false : true, null, ShopTheme.buttonColors($composer2), null, null, null, null, ComposableSingletons3.receiveContent, $composer2, 805306368, 490);
                     $composer2.r(true);
                     // The second column reuses the constructor and block handles fetched for the
                     // first, with the same spacing of 8 and the same centering.
@@ -214,7 +214,7 @@ public final class StockStatusPanel implements Function3 {
                     boolean zChanged3 = ((($composer2.j(coroutineScope3) | $composer2.h(this.sourceProvider)) | $composer2.j(this.viewModel)) | $composer2.h(this.state));
                     Object next9 = $composer2.M();
                     if (zChanged3 || next9 == composerKey) {
-                        next9 = new AmountInputAction(this.countState, this.viewModel, this.state, coroutineScope3, this.quantityState, this.disabledState, this.sourceProvider, 1);
+                        next9 = new AmountInputAction((w0.V_2) this.countState, (Till) this.viewModel, this.state, coroutineScope3, (w0.V_2) this.quantityState, (w0.V_2) this.disabledState, (Z4.a_2) this.sourceProvider, 1);
                         $composer2.g0(next9);
                     }
                     Function0 actionCallback4 = (Function0) next9;

@@ -81,8 +81,8 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 StockItem stockItem = (StockItem) this.this$3;
                 // Tag 1 builds the worker but does not launch it here. refreshTransactions gets it
                 // together with the scope, the two remaining states and the callback.
-                RefreshWorker worker = new RefreshWorker((PosRepository) this.$scope, stockItem, this.this$0, (w0.V_2) this.this$1, null, 0);
-                TillScreens.refreshTransactions((o5.c_2) this.this$4, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (Z4.a_2) this.$callback, worker);
+                RequestWorker worker = new RequestWorker((PosRepository) this.$scope, stockItem, this.this$0, (w0.V_2) this.this$1, null, 0);
+                TillScreensKt.refreshTransactions((o5.c_2) this.this$4, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (Z4.a_2) this.$callback, worker);
                 return M4.o_2.a;
             }
             case 2:
@@ -90,7 +90,7 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 return M4.o_2.a;
             default: {
                 // Touches OrderScreenKt so the class is initialised.
-                Object marker = OrderScreenKt.marker;
+                Object marker = OrderScreenKt.statusLabels;
                 // The flag is cleared before runAction is called.
                 this.this$0.setValue(Boolean.FALSE);
                 DiningTable table = (DiningTable) this.this$1;

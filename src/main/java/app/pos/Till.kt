@@ -477,6 +477,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             "is_active" to active.toString(),
         )
         RequestWorker(this, id, fields, image, 2)()
+        loadCatalog()
     }
 
     /**

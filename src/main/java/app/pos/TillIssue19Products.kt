@@ -3,6 +3,9 @@
 
 package app.pos
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -105,6 +109,8 @@ private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, clo
     val error = remember { mutableStateOf<String?>(null) } as w0.V_2<String?>
     val busy = remember { mutableStateOf(false) } as w0.V_2<Boolean>
     val onBarcode = PhoneChangeHandler(barcode, scope, product, till, error, name, image, imageUrl)
+    // The picked photo is read and made JPEG through UiCallbacks 4 (LoadImageCoroutine, BitmapCompressor).
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), UiCallbacks(scope, LocalContext.current, image, 4) as (Uri?) -> Unit)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = close) { Text("\u2039 \u0631\u062c\u0648\u0639") }
@@ -119,6 +125,9 @@ private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, clo
             for (c in till.getCatalog().categories) {
                 FilterChip(selected = category.value == c.id, onClick = { category.value = c.id }, label = { Text(c.name) })
             }
+        }
+        OutlinedButton(onClick = { pickPhoto.launch("image/*") }) {
+            Text(if (image.value != null) "\u2713 \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c" else "\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c")
         }
         FilterChip(selected = !active.value, onClick = { active.value = !active.value }, label = { Text("\u0645\u062e\u0641\u064a \u0639\u0646 \u0627\u0644\u0643\u0627\u0634\u064a\u0631") })
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -167,5 +176,28 @@ private fun CategoryRouting(till: Till, scope: o5.c_2) {
                     onClick = { update.f(category.id, CategoryChange(Pick(station), null, 2)) }, label = { Text(station) })
             }
         }
+    }
+}
+
+/**
+ * SubmitActionRunnable 2's request (nothing in the tree builds that tag): as refreshTransactions,
+ * [busy] is set and [error] cleared, [block] runs in [scope], [onDone] follows its success, a
+ * failure's message goes to [error], and [busy] ends after either.
+ */
+fun submitRequest(
+    onDone: () -> Unit, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, scope: kotlinx.coroutines.CoroutineScope,
+    busy: MutableState<Boolean>, error: MutableState<String?>, @Suppress("UNUSED_PARAMETER") first: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") second: MutableState<*>, @Suppress("UNUSED_PARAMETER") count: androidx.compose.runtime.MutableIntState,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch {
+        try {
+            block()
+            onDone()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        busy.value = false
     }
 }

@@ -3,7 +3,11 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,7 +19,7 @@ import standin.Screens;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in, the stock sheet's moves reach the shop's stock and its moves. */
+/** Against the server stand-in: stock moves from the stock sheet and an inventory row's panel, a product's photo. */
 @RunWith(RobolectricTestRunner.class)
 public class StockServerTest {
 
@@ -54,6 +58,45 @@ public class StockServerTest {
         waitFor("المخزون").click();
         waitFor("الموجود الآن: 1.00");
         assertEquals(1.0, dates.getDouble("stock"), 0.0);
+    }
+
+    @Test
+    public void anInventoryRowsPanelReceivesStock() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        JSONObject dates = server.backOffice.addProduct(account, "تمر", 30.0, 0.0);
+        waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
+        waitFor("تمر");
+        waitFor("المخزون").click();
+        waitFor("تمر").click();
+        waitFor("الكمية الواصلة").type("20");
+        waitFor("إضافة").click();
+        waitGone("الكمية الواصلة");
+        assertEquals(20.0, dates.getDouble("stock"), 0.0);
+        waitFor("توريد");
+    }
+
+    @Test
+    public void aProductsPhotoGoesWithIt() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ منتج").click();
+        waitFor("الاسم").type("تمر سكري");
+        waitFor("السعر (شامل الضريبة)").type("30");
+        Uri photo = Uri.parse("content://photos/1");
+        shadowOf(controller.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        waitFor("صورة المنتج").click();
+        Intent picked = new Intent().setData(photo);
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        waitFor("✓ صورة المنتج");
+        waitFor("حفظ").click();
+        waitFor("1 منتج");
+        assertEquals("products/1/photo.jpg", controller.get().till.getCatalog().products.get(0).img);
     }
 
     @SuppressWarnings("unchecked")
