@@ -55,6 +55,14 @@ public final class BackOffice {
         return product;
     }
 
+    /** A printer of the shop that prints the bill (a test's way to set up the shop). */
+    public JSONObject addPrinter(ShopServer.Account account, String name) throws JSONException {
+        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+        JSONObject printer = new JSONObject().put("id", d.nextId++).put("name", name).put("role", "bill").put("station", JSONObject.NULL);
+        d.printers.put(printer.getInt("id"), printer);
+        return printer;
+    }
+
     void routes(ShopServer server) {
         server.on("GET", "catalog", call -> {
             Data d = data(server.signedIn(call));
@@ -130,6 +138,7 @@ public final class BackOffice {
             d.stations.remove(station.getInt("id"));
             return new JSONObject();
         });
+        server.on("GET", "printers", call -> new JSONObject().put("printers", new JSONArray(data(server.signedIn(call)).printers.values())));
         server.on("PUT", "printers/pager-slip", call -> {
             Data d = data(server.signedIn(call));
             d.pagerSlip = call.body.getBoolean("pager_slip");

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 /** Reloads after a short delay. */
 fun delayedReload(repo: PosRepository): suspend CoroutineScope.() -> Unit = {
     delay(300)
-    repo.reload()
+    reload(repo)
 }

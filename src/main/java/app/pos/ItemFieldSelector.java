@@ -11,6 +11,6 @@ public final class ItemFieldSelector implements Z4.c_2 {
     public final Object h(Object o) {
         LineOption it = (LineOption) o;
         a5.j.e(it, "it");
-        return it.label;
+        return it.name;
     }
 }

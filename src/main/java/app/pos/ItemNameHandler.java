@@ -6,7 +6,7 @@ import java.util.List;
  * Station picker callback. kind selects what the argument is: 0 is a new station name, 1 is a
  * print config, and any other value is a picked station name.
  */
-public final class ItemNameHandler implements Z4.Function1 {
+public final class ItemNameHandler implements Z4.c_2 {
     public final int kind;
     public final ShopPrinter $item;
     public final List $items;
@@ -27,7 +27,7 @@ public final class ItemNameHandler implements Z4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 String name = (String) obj;

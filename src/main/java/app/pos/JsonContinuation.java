@@ -16,7 +16,7 @@ public final class JsonContinuation extends S4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws ApiException, JSONException {
+    public final Object k(Object obj) throws CodedException, JSONException {
         this.result = obj;
         // The sign bit marks a resumption, so updateCategory continues from the saved fields
         // rather than from the zero and null arguments.

@@ -316,6 +316,12 @@ abstract class PosRepository(
     /** The shop's stations (GET stations); loadStations keeps them in [couponState]. */
     abstract suspend fun fetchDevices(): List<ShopStation>
 
+    /** Stores where the category prints (JsonContinuation resumes it). */
+    abstract suspend fun updateCategory(id: Int, change: CategoryChange): Category
+
+    /** Loads the shop's offers (ItemsContinuation resumes it). */
+    abstract suspend fun refreshPromotions()
+
     /** The shop's stations once loaded: the list the station editor offers (floorSections). */
     @JvmField val couponState = floorSections
 

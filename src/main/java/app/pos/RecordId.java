@@ -2,7 +2,7 @@ package app.pos;
 
 import camera.analysis.ArrangeLayout;
 
-public final class RecordId implements SelectionState {
+public final class RecordId implements Tagged {
     public final int id;
 
     public RecordId(int id) {

@@ -22,8 +22,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets label's sign bit, then resumes by calling till.reload with this continuation.
+        // Sets label's sign bit, then resumes by calling reload (ReloadJob.kt) for the till with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.till.reload(this);
+        return ReloadJobKt.reload(this.till, this);
     }
 }

@@ -1329,6 +1329,26 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return saved
     }
 
+    /** Where saving this device's print roles stands (ComposeBlockContent 6 shows it). */
+    val printRolesState = mutableStateOf(SaveState.Unknown)
+
+    /**
+     * Sends this device's print roles, read from its printers' roles ("receipt", "station:<station>",
+     * "rest", "order"), through sendPrints; printRolesState follows it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePrintRoles() {
+        val printers = printerManager.getPrinterList()
+        val roles = printers.flatMap { it.roles as Set<String> }
+        printRolesState.value = SaveState.Saving
+        printRolesState.value = try {
+            sendPrints(PrintRoles("receipt" in roles, printers.flatMap { it.stationIds() as List<String> }.distinct(), "rest" in roles, "order" in roles))
+            SaveState.Saved
+        } catch (e: Exception) {
+            SaveState.Failed
+        }
+    }
+
     /** The sample catalog, each product whose stock the sample inventory tracks holding that stock. */
     private fun demoCatalog(): Catalog {
         demoInventory = Defaults.seedInventory
@@ -1376,6 +1396,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return null
         }
         return api.putJson(path, JSONObject(body))
+    }
+
+    /** The shop's printers: GET printers (assumed; {printers [{id, name, role, station}]}); the demo has none. */
+    suspend fun fetchShopPrinters(): List<ShopPrinter> {
+        if (isAuthenticated()) return emptyList()
+        return api.get("printers").optJSONArray("printers").objects().map {
+            ShopPrinter(it.getInt("id"), it.getString("name"), it.getString("role"), if (it.isNull("station")) null else it.getString("station"), null)
+        }
     }
 
     /** The shop's stations: GET stations (assumed; {stations [{id, name, floor}]}); the demo's own. */
@@ -1432,7 +1460,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * categories/{id} {station, needs_prep} (the tree's path), only the fields the change sets.
      * The category as saved; the demo keeps it in the sample catalog.
      */
-    suspend fun updateCategory(id: Int, change: CategoryChange): Category {
+    override suspend fun updateCategory(id: Int, change: CategoryChange): Category {
         if (isAuthenticated()) {
             val catalog = getCatalog()
             var updated = catalog.categories.first { it.id == id }
@@ -1572,7 +1600,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * The shop's offers (GET promotions, path and fields assumed: promotions [{id, name, kind,
      * value, coupon, min_total}]) into balanceState; the demo has none.
      */
-    suspend fun refreshPromotions() {
+    override suspend fun refreshPromotions() {
         if (isAuthenticated()) {
             balanceState.value = emptyList()
             return

@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,6 +98,24 @@ public class StockServerTest {
         waitFor("حفظ").click();
         waitFor("1 منتج");
         assertEquals("products/1/photo.jpg", controller.get().till.getCatalog().products.get(0).img);
+    }
+
+    @Test
+    public void aShopPrintersRoleAndThisDevicesRolesAreStored() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        JSONObject printer = server.backOffice.addPrinter(server.accounts.get("sara@example.com"), "طابعة الكاونتر");
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("التصنيفات والمحطات").click();
+        waitFor("تم حفظ إعداد الطابعات");
+        assertTrue(server.seen.toString(), server.seen.stream().anyMatch(call -> call.startsWith("PUT devices/me/prints")));
+        waitFor("طابعة الكاونتر");
+        waitFor("الطلب كامل").click();
+        for (int i = 0; i < 200 && !printer.getString("role").equals("all"); i++) {
+            waitFor("طابعة الكاونتر");
+        }
+        assertEquals("all", printer.getString("role"));
     }
 
     @SuppressWarnings("unchecked")
