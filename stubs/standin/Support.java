@@ -5,12 +5,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The support bridge's area of the shop's server stand-in (ShopServer registers it): a shop opens
  * a session and gets its id and the code it reads to the support team; the session keeps every
- * message the till sends (text, consent, screen frames) until it is ended.
+ * message the till sends (text, consent, screen frames) until it is ended. It also keeps each
+ * shop's staff alerts (waiter calls, failed prints...), which the tills poll (GET alerts) and dismiss.
  */
 public final class Support {
 
@@ -32,6 +36,17 @@ public final class Support {
     /** The sessions by id. */
     public final Map<Integer, Session> sessions = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Each shop's staff alerts not yet dismissed, by shop id. */
+    public final Map<Integer, List<JSONObject>> alerts = new ConcurrentHashMap<>();
+    private int lastAlert;
+
+    /** Raises a staff alert for [shop]: numbered and stamped (epoch seconds) here; its tills read it on their next poll. */
+    public synchronized JSONObject alert(int shop, String kind, String title, String note) throws JSONException {
+        JSONObject alert = new JSONObject().put("id", ++lastAlert).put("kind", kind).put("title", title)
+            .put("note", note).put("at", System.currentTimeMillis() / 1000.0);
+        alerts.computeIfAbsent(shop, id -> new ArrayList<>()).add(alert);
+        return alert;
+    }
 
     Session known(ShopServer.Call call) {
         Session session = sessions.get(Integer.valueOf(call.params.get("id")));
@@ -53,6 +68,18 @@ public final class Support {
                 .put("kind", call.body.getString("kind")).put("body", call.body.getString("body"));
             if (!session.ended) session.messages.add(message);
             return message;
+        });
+        server.on("GET", "alerts", call -> {
+            synchronized (this) {
+                return new JSONObject().put("alerts", new JSONArray(alerts.getOrDefault(server.signedIn(call).account.shop.id, List.of())));
+            }
+        });
+        server.on("POST", "alerts/{id}/dismiss", call -> {
+            int id = Integer.parseInt(call.params.get("id"));
+            synchronized (this) {
+                alerts.getOrDefault(server.signedIn(call).account.shop.id, new ArrayList<>()).removeIf(a -> a.optInt("id") == id);
+            }
+            return new JSONObject();
         });
         server.on("POST", "bridge/{id}/end", call -> {
             server.signedIn(call);

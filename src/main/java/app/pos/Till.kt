@@ -825,6 +825,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 session = withContext(Dispatchers.IO) { readSession() }
                 ready.value = true
             }
+            // issue 20: the staff alerts' poll (RefreshLoop) runs with the till; a failed poll waits the interval and starts it again
+            launch { while (true) { if (session != null) runCatching { RefreshLoop(this@Till).run() }; delay(ALERT_POLL_MS) } }
             while (isActive) {
                 delay(60_000)
                 refreshTick.value = refreshTick.value + 1
@@ -1718,6 +1720,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     suspend fun startSession(): M4.h_2<Int, String> {
         val json = api.postJson("bridge", JSONObject())
         return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    /** The client bridgeEnd posts with (postRequest). */
+    val client: ApiClient get() = api
+
+    /** No network: bridgeEnd sends nothing then. */
+    fun isOffline(): Boolean = !online.value
+
+    /** Reads the signed-in person again (fetchProfile) with loadingState set while it runs (WaitForIdleJob waits for it to clear). */
+    suspend fun loadProfile() {
+        loadingState.value = true
+        try { fetchProfile() } finally { loadingState.value = false }
     }
 
     override fun usesKitchenPrinter(): Boolean = isKitchenEnabled

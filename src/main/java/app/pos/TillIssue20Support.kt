@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -22,12 +23,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /*
  * Support and its chat (issue 20): route "support". Before a session the help text and "ابدأ محادثة"
  * (HelpLambda); then the session's code and its share and control buttons (SessionScreenContent),
- * the chat's messages, and the line that sends one (ShopAction 3).
+ * the chat's messages, and the line that sends one (ShopAction 3); "إنهاء" ends the session
+ * (TouchReplayer.end), which then shows as ended with "ابدأ جلسة جديدة" (HelpLambda 2).
  */
+
+/** POSTs to [path] with no body (BridgeEndCoroutine: bridge/{id}/end). */
+suspend fun postRequest(client: ApiClient, path: String): JSONObject = client.postJson(path, JSONObject())
 
 /** The start buttons' click (HelpLambda): mode 0 "ابدأ محادثة", 1 "ابدأ جلسة جديدة"; both open a session while [state] shows it loading. */
 class FirelogEventBuilder(val mode: Int, val replayer: TouchReplayer, val scope: o5.c_2, val state: w0.V_2<*>) : Z4.a_2 {
@@ -49,14 +55,16 @@ fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed:
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("الدعم", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            if (session != null && !bridge.ended.value) TextButton(onClick = { bridge.end() }) { DefaultKeys.stationKey.d(this, currentComposer, 0) }
             BackButton { onBack.a() }
         }
         if (session == null) {
             HelpLambda(0, bridge, scope, loading as Any as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
         } else {
-            SessionScreenContent(false, bridge, session, 0).d(d0.x_2.a, currentComposer, 0)
+            SessionScreenContent(bridge.ended.value, bridge, session, 0).d(d0.x_2.a, currentComposer, 0)
             for (message in bridge.messages.value) Text(message.body)
-            Row(verticalAlignment = Alignment.CenterVertically) {
+            if (bridge.ended.value) HelpLambda(2, bridge, scope, loading as Any as w0.V_2<*>).d(standin.LazyItem.INSTANCE, currentComposer, 0)
+            else Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), label = { DefaultKeys.cashKey.f(currentComposer, 0) })
                 val send = ShopAction(bridge, 3, text as Any as w0.V_2<*>)
                 IconButton(onClick = { send.a() }, enabled = text.value.isNotBlank()) { DefaultKeys.reportKey.f(currentComposer, 0) }

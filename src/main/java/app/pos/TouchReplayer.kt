@@ -55,7 +55,20 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
     suspend fun startSession() {
         val started = till.startSession()
         messages.value = emptyList()
+        ended.value = false
         chatSession.value = started
+    }
+
+    /** The session was ended here ("إنهاء"): its code stays shown, marked ended, until a new one starts. */
+    val ended = mutableStateOf(false)
+
+    /** Ends the session: sharing and control stop, and the server is told (bridgeEnd, bridge/{id}/end). */
+    fun end() {
+        val session = currentSession() ?: return
+        playingState.value = false
+        activeState.value = false
+        ended.value = true
+        scope.launch { bridgeEnd(this, this@TouchReplayer, Pair(session.K as Int, session.L)) }
     }
 
     /** Draws the activity's window into a JPEG in Base64 (ViewSnapshotCoroutine, BitmapToBase64) and sends it to the session as a "frame". */

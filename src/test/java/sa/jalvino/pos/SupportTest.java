@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,12 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.ShopServer;
 import standin.Support;
 import standin.UiNode;
 
-/** Support, against the server stand-in: a chat's session, a message it then holds, and the consent to control. */
+/**
+ * Support, against the server stand-in: a chat's session, a message it then holds, the screen shared,
+ * the consent to control and the session's end; and the staff alerts' poll, which runs with the till.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 
@@ -30,7 +33,7 @@ public class SupportTest {
     }
 
     @Test
-    public void aChatOpensASessionThatHoldsItsMessageAndTheConsent() throws Exception {
+    public void aChatOpensASessionThatHoldsItsMessageAndTheConsentUntilItEnds() throws Exception {
         server = ShopServer.start();
         controller = CheckoutTest.signedUp(server);
         waitFor("المزيد").click();
@@ -52,30 +55,45 @@ public class SupportTest {
         awaitMessages(session, 4);
         waitFor("إيقاف المشاركة").click();
         waitFor("شارك الشاشة");
-        assertNull(Screens.of(controller.get()).root().find("شاشتك ظاهرة لفريق الدعم"));
+        assertNull(CheckoutTest.root(controller).find("شاشتك ظاهرة لفريق الدعم"));
         assertEquals("[text الطابعة ما تطبع, frame, consent control:on, consent control:off]", session.messages.stream()
             .map(m -> m.optString("kind") + (m.optString("kind").equals("frame") ? "" : " " + m.optString("body"))).toList().toString());
         byte[] jpeg = Base64.getDecoder().decode(session.messages.get(1).getString("body"));
         assertEquals(0xFF, jpeg[0] & 0xFF);
         assertEquals(0xD8, jpeg[1] & 0xFF);
+        waitFor("إنهاء").click();
+        waitFor("انتهت الجلسة.");
+        waitFor("ابدأ جلسة جديدة");
+        for (int i = 0; i < 200 && !session.ended; i++) {
+            CheckoutTest.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(session.ended);
+    }
+
+    @Test
+    public void aNewAlertReachesTheTillAfterThePollsInterval() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.support.alert(server.accounts.get("sara@example.com").shop.id, "waiter_call", "طاولة 3", "تطلب النادل");
+        CheckoutTest.idle();
+        assertTrue(controller.get().getTill().getAlerts().getValue().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        for (int i = 0; i < 200 && controller.get().getTill().getAlerts().getValue().isEmpty(); i++) {
+            CheckoutTest.idle();
+            Thread.sleep(20);
+        }
+        assertEquals("طاولة 3", controller.get().getTill().getAlerts().getValue().get(0).title);
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump() + server.seen);
+        return CheckoutTest.waitFor(controller, label);
     }
 
     /** Each send runs off the main looper: the next step waits until the stand-in holds [count] messages. */
     private static void awaitMessages(Support.Session session, int count) throws InterruptedException {
         for (int i = 0; i < 200 && session.messages.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            CheckoutTest.idle();
             Thread.sleep(20);
         }
     }
