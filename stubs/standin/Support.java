@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * The support bridge's area of the shop's server stand-in (ShopServer registers it): a shop opens
  * a session and gets its id and the code it reads to the support team; the session keeps every
- * message the till sends (text, consent, screen frames) until it is ended. It also keeps each
+ * message the till sends (text, consent, screen frames) and the team's replies, in order, until it
+ * is ended; the till reads those after the last it has. It also keeps each
  * shop's staff alerts (waiter calls, failed prints...), which the tills poll (GET alerts) and dismiss.
  */
 public final class Support {
@@ -30,6 +31,13 @@ public final class Support {
             this.id = id;
             this.shop = shop;
             this.code = code;
+        }
+
+        /** A message of [sender] ("shop" for the till, "support" for the team), numbered in order; none is kept once ended. */
+        public synchronized JSONObject add(String sender, String kind, String body) throws JSONException {
+            JSONObject message = new JSONObject().put("id", messages.size() + 1).put("sender", sender).put("kind", kind).put("body", body);
+            if (!ended) messages.add(message);
+            return message;
         }
     }
 
@@ -64,10 +72,15 @@ public final class Support {
         server.on("POST", "bridge/{id}/messages", call -> {
             server.signedIn(call);
             Session session = known(call);
-            JSONObject message = new JSONObject().put("id", session.messages.size() + 1)
-                .put("kind", call.body.getString("kind")).put("body", call.body.getString("body"));
-            if (!session.ended) session.messages.add(message);
-            return message;
+            return session.add("shop", call.body.getString("kind"), call.body.getString("body"));
+        });
+        server.on("GET", "bridge/{id}/messages", call -> {
+            server.signedIn(call);
+            Session session = known(call);
+            int after = Integer.parseInt(call.query.getOrDefault("after", "0"));
+            synchronized (session) {
+                return new JSONObject().put("messages", new JSONArray(session.messages.subList(Math.min(after, session.messages.size()), session.messages.size())));
+            }
         });
         server.on("GET", "alerts", call -> {
             synchronized (this) {

@@ -385,4 +385,11 @@ abstract class PosRepository(
 
     /** The signed-in shop; null while none is known. */
     abstract fun shopSettings(): Shop?
+
+    // issue 20: the support chat's session and its messages (SuspendContinuation2, ResultContinuation2)
+    /** Opens a support session: its id and the code the support team is given. */
+    abstract suspend fun fetchPairingCode(): M4.h_2<Int, String>
+
+    /** The messages of support session [sessionId] after the one numbered [after], in order. */
+    abstract suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage>
 }

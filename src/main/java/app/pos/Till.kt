@@ -1717,9 +1717,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     // issue 20: support
     /** POST bridge: opens a support session; its id and the code the support team is given. */
-    suspend fun startSession(): M4.h_2<Int, String> {
+    override suspend fun fetchPairingCode(): M4.h_2<Int, String> {
         val json = api.postJson("bridge", JSONObject())
         return M4.h_2(json.getInt("id"), json.getString("code"))
+    }
+
+    /** GET bridge/{id}/messages?after= (assumed; messages [{id, sender, kind, body}]): the chat's messages after [after]. */
+    override suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage> {
+        val array = api.get("bridge/$sessionId/messages?after=$after").optJSONArray("messages") ?: JSONArray()
+        return (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            BridgeMessage(o.getInt("id"), o.getString("sender"), o.getString("kind"), o.getString("body"))
+        }
     }
 
     /** The client bridgeEnd posts with (postRequest). */

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The support bridge: the support chat and its session, run in the activity's scope. */
@@ -53,10 +54,39 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
     // issue 20: the chat's session
     /** Opens a support session through the till (HelpLambda's start buttons, through runTaskCoroutine); its chat starts empty. */
     suspend fun startSession() {
-        val started = till.startSession()
+        val started = till.fetchPairingCode()
         messages.value = emptyList()
         ended.value = false
         chatSession.value = started
+        jobs += scope.launch { runPollLoop(this@TouchReplayer) }
+    }
+
+    companion object {
+        /** How often the chat asks for new messages (assumed; the code names no interval). */
+        const val POLL_MS = 3_000L
+
+        /**
+         * While the session that is open now stays open, reads its new messages (the support team's
+         * replies, and the server's copies of those typed here, which replace them) every [POLL_MS].
+         */
+        @JvmStatic
+        suspend fun runPollLoop(bridge: TouchReplayer) {
+            val session = bridge.currentSession() ?: return
+            var last = 0
+            while (bridge.currentSession() === session && !bridge.ended.value) {
+                runCatching {
+                    val read = bridge.till.pollMessages(session.K as Int, last)
+                    if (read.isNotEmpty()) {
+                        last = read.last().messageId
+                        val fresh = read.filter { it.kind == "text" }
+                        val shown = bridge.messages.value
+                        val pending = shown.filter { it.messageId < 0 && fresh.none { f -> f.sender == it.sender && f.body == it.body } }
+                        bridge.messages.value = shown.filter { it.messageId > 0 } + fresh + pending
+                    }
+                }
+                delay(POLL_MS)
+            }
+        }
     }
 
     /** The session was ended here ("إنهاء"): its code stays shown, marked ended, until a new one starts. */

@@ -18,7 +18,7 @@ import standin.Support;
 import standin.UiNode;
 
 /**
- * Support, against the server stand-in: a chat's session, a message it then holds, the screen shared,
+ * Support, against the server stand-in: a chat's session, a message it then holds and the team's reply, the screen shared,
  * the consent to control and the session's end; and the staff alerts' poll, which runs with the till.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,20 +45,23 @@ public class SupportTest {
         waitFor("اكتب لفريق الدعم…").type("الطابعة ما تطبع");
         waitFor("إرسال").click();
         awaitMessages(session, 1);
+        session.add("support", "text", "أعد تشغيل الطابعة");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor("أعد تشغيل الطابعة");
         waitFor("شارك الشاشة").click();
         waitFor("شاشتك ظاهرة لفريق الدعم");
-        awaitMessages(session, 2);
+        awaitMessages(session, 3);
         waitFor("السماح بالتحكم").click();
         waitFor("فريق الدعم يتحكم في التطبيق");
-        awaitMessages(session, 3);
-        waitFor("إيقاف التحكم").click();
         awaitMessages(session, 4);
+        waitFor("إيقاف التحكم").click();
+        awaitMessages(session, 5);
         waitFor("إيقاف المشاركة").click();
         waitFor("شارك الشاشة");
         assertNull(CheckoutTest.root(controller).find("شاشتك ظاهرة لفريق الدعم"));
-        assertEquals("[text الطابعة ما تطبع, frame, consent control:on, consent control:off]", session.messages.stream()
+        assertEquals("[text الطابعة ما تطبع, text أعد تشغيل الطابعة, frame, consent control:on, consent control:off]", session.messages.stream()
             .map(m -> m.optString("kind") + (m.optString("kind").equals("frame") ? "" : " " + m.optString("body"))).toList().toString());
-        byte[] jpeg = Base64.getDecoder().decode(session.messages.get(1).getString("body"));
+        byte[] jpeg = Base64.getDecoder().decode(session.messages.get(2).getString("body"));
         assertEquals(0xFF, jpeg[0] & 0xFF);
         assertEquals(0xD8, jpeg[1] & 0xFF);
         waitFor("إنهاء").click();
