@@ -826,6 +826,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 session = withContext(Dispatchers.IO) { readSession() }
                 ready.value = true
             }
+            // issue 20: the staff alerts' poll (RefreshLoop) runs with the till; a failed poll waits the interval and starts it again
+            launch { while (true) { if (session != null) runCatching { RefreshLoop(this@Till).run() }; delay(ALERT_POLL_MS) } }
             while (isActive) {
                 delay(60_000)
                 refreshTick.value = refreshTick.value + 1
@@ -1766,7 +1768,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     // issue 20: support
     /** POST bridge: opens a support session; its id and the code the support team is given. */
-    suspend fun startSession(): M4.h_2<Int, String> {
+    override suspend fun fetchPairingCode(): M4.h_2<Int, String> {
         val json = api.postJson("bridge", JSONObject())
         return M4.h_2(json.getInt("id"), json.getString("code"))
     }
@@ -1777,6 +1779,27 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The demo sale's receipt: the sample one, whose cash drawer opens when it was paid in cash (as the server's cash_drawer). */
     private fun demoSaleReceipt(total: Double, number: Int, method: PaymentMethod): ReceiptData = Defaults.buildReceipt(total, number).run {
         ReceiptData(store, vatNumber, title, training, meta, items, totals as List<*>, grand, payments, qr, barcode, footer, method == PaymentMethod.Cash, paper)
+    }
+
+    /** GET bridge/{id}/messages?after= (assumed; messages [{id, sender, kind, body}]): the chat's messages after [after]. */
+    override suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage> {
+        val array = api.get("bridge/$sessionId/messages?after=$after").optJSONArray("messages") ?: JSONArray()
+        return (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            BridgeMessage(o.getInt("id"), o.getString("sender"), o.getString("kind"), o.getString("body"))
+        }
+    }
+
+    /** The client bridgeEnd posts with (postRequest). */
+    val client: ApiClient get() = api
+
+    /** No network: bridgeEnd sends nothing then. */
+    fun isOffline(): Boolean = !online.value
+
+    /** Reads the signed-in person again (fetchProfile) with loadingState set while it runs (WaitForIdleJob waits for it to clear). */
+    suspend fun loadProfile() {
+        loadingState.value = true
+        try { fetchProfile() } finally { loadingState.value = false }
     }
 
     override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
