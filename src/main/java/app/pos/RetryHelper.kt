@@ -47,7 +47,7 @@ object RetryHelper {
     }
 
     /** Returns an empty list when an item in [list] passes [matches], else the last item's name, if any. */
-    suspend fun anyPasses(list: ArrayList<Printer>, matches: suspend (Printer) -> Boolean): List<Any> {
+    suspend fun anyPasses(list: ArrayList<Choice>, matches: suspend (Choice) -> Boolean): List<Any> {
         for (item in list) {
             // Stops at the first match; later items are not tested.
             if (matches(item)) return emptyList()
