@@ -42,7 +42,8 @@ public final class ActionLambda2 implements BiCallback {
                 // The lowest bit is always set before updateChangedFlags. For example, changed 4
                 // goes in as 5.
                 int flags = Updater.updateChangedFlags(changed | 1);
-                TillPanels.primaryPanel(till, onBack, composer, flags, defaults);
+                // The panels are the two screens of this shape: the orders screen and the report.
+                TillComposables.OrdersScreen(till, onBack, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +55,7 @@ public final class ActionLambda2 implements BiCallback {
                 ((Integer) obj2).intValue();
                 // Same flag handling as mode 0. Only the panel being rendered differs.
                 int flags = Updater.updateChangedFlags(changed | 1);
-                TillPanels.secondaryPanel(till, onBack, composer, flags, defaults);
+                TillComposables.showReport(till, onBack == null ? null : onBack::run, composer, flags, defaults);
                 return Unit.INSTANCE;
             }
         }

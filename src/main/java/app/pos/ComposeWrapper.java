@@ -32,8 +32,9 @@ public final class ComposeWrapper implements PairCallback {
         ColorSet set = colors;
         int i = changedAlt;
 
-        // p1 is ignored. The argument order must match inputField's parameters.
-        UiComponents.inputField(title, onClick, str2, enabled, icon, selected, set, composer, i2, i);
+        // p1 is ignored. The argument order must match inputField's parameters: inputField is
+        // TextInputField (value, onChange, label, numeric, modifier, singleLine, keyboard).
+        UiComponents.TextInputField(title, onClick::invoke, str2, enabled, (ui.UiModifier) icon, selected, set, (runtime.UiComposer) composer, i2, i);
         return UnitValue.INSTANCE;
     }
     public ComposeWrapper(String title, ValueCallback onClick, String subtitle, boolean enabled, UiModifier icon, boolean selected, ColorSet colors, int changed, int changedAlt) {

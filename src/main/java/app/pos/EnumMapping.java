@@ -11,7 +11,7 @@ public abstract class EnumMapping {
     static {
         // Mode needs at least four constants: a shorter array throws
         // ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do not cover.
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[PaymentMethod.values().length];
         try {
             is[1] = 1;
         } catch (NoSuchFieldError e) {}

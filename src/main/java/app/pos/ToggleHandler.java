@@ -26,7 +26,7 @@ public final class ToggleHandler implements Function1 {
         if (!this.$isReadOnly) {
             Integer id = this.model.id;
             // Built fresh from the new value on every toggle.
-            TillScreens_kt$CreateItemHeader$2$2$1 selectedOptions = new TillScreens_kt$CreateItemHeader$2$2$1(null, bool, 1);
+            CategoryChange selectedOptions = new CategoryChange(null, bool, 1);
             this.onChange.invoke(id, selectedOptions);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         float minTouchSize = TillScreens.MinTouchSize;
         float f2 = 4;
         float f3 = 3;
-        float keySpacing = TillScreens.KeySpacing;
+        float keySpacing = TillScreens.spacing;
         // The smallest keypad is four minimum touch sizes plus three key gaps.
         int minKeypadSize = layoutScope.g((keySpacing * f3) + (minTouchSize * f2));
         f1.G_2 firstMeasurable = (f1.G_2) N4.m_2.w(list);
@@ -34,7 +34,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         f1.S_2 secondPlaceable = ((f1.G_2) N4.m_2.w(list2)).b(C1.a_2.a(constraints, 0, 0, keypadSize, keypadSize, 3));
         int width = C1.a_2.h(constraints);
         int height = C1.a_2.g(constraints);
-        KeypadLayoutPlacement placement = new KeypadLayoutPlacement(firstPlaceable, secondPlaceable, gap);
+        StackLayoutMeasure placement = new StackLayoutMeasure(firstPlaceable, secondPlaceable, gap);
         return layoutScope.w(width, height, N4.w_2.K, placement);
     }
 }
