@@ -41,7 +41,7 @@ public final class ButtonLambda
                 Z4.a_2 action = (Z4.a_2) cached;
                 composer.r(false);
                 t0.J0_2.f(action, null, false, null, null, null, null, null, null,
-                        ScreenSingletons.primaryButtonContent, composer, 805306374, 510);
+                        ActionButtonContents.primaryButtonContent, composer, 805306374, 510);
                 return M4.o_2.a;
 
             default:
@@ -54,7 +54,7 @@ public final class ButtonLambda
                 action = (Z4.a_2) cachedObject;
                 composer.r(false);
                 t0.J0_2.f(action, null, false, null, null, null, null, null, null,
-                        ScreenSingletons.secondaryButtonContent, composer, 805306374, 510);
+                        ActionButtonContents.secondaryButtonContent, composer, 805306374, 510);
                 return M4.o_2.a;
         }
     }
