@@ -34,7 +34,7 @@ public final class BillSectionLambda implements Z4.e_2 {
     public final Object f(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         ((Number) obj2).intValue();
-        JsonUtils.AccountMenu(this.till, this.title, this.onEdit, this.onRemove, this.subtitle, this.onSelect, this.leadingIcon, this.trailingIcon, composer, w0.d_2.X(this.changed | 1), this.defaults);
+        TillComposables.AccountMenu(this.till, this.title, this.onEdit, this.onRemove, this.subtitle, this.onSelect, this.leadingIcon, this.trailingIcon, composer, w0.d_2.X(this.changed | 1), this.defaults);
         return M4.o_2.a;
     }
 }
