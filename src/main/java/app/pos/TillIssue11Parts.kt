@@ -90,3 +90,6 @@ class ValueChangeLambda(private val state: MutableState<Any?>, private val kind:
         return Unit
     }
 }
+
+/** The till the screens are composed for, under the name InitCheck (and TableSync) reads: core.LocalTill. */
+val LocalRepo: androidx.compose.runtime.ProvidableCompositionLocal<Till> get() = core.LocalTill
