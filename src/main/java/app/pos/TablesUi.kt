@@ -587,7 +587,7 @@ fun DeleteFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDon
                 Button(
                     onClick = {
                         scope.runBusy(busy, error) {
-                            till.deleteFloor(floor.id)
+                            till.deleteFloor(floor)
                             onDismiss()
                             onDone()
                         }

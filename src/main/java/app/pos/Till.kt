@@ -984,8 +984,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return api.postJson("floors/$floorId/tables", JSONObject().put("count", count), emptyMap())
     }
 
-    /** DELETE floors/{id}: the server refuses while active tables stand on the floor. */
-    suspend fun deleteFloor(floorId: Int): JSONObject = api.delete("floors/$floorId")
+    /** DELETE floors/{id}: the server refuses while active tables stand on the floor; the demo removes its own (RemoteCallCoroutine 0). */
+    suspend fun deleteFloor(floor: FloorInfo) {
+        if (isAuthenticated()) return RemoteCallCoroutine(this, floor, null, 0).invoke()
+        api.delete("floors/${floor.id}")
+    }
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {

@@ -89,6 +89,19 @@ public class TablesTest {
     }
 
     @Test
+    public void aFloorWithTablesIsNotDeleted() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "الطابق الثالث").click();
+        waitFor(c, "طاولة 1");
+        last(c, "Edit").click();
+        waitFor(c, "Delete").click();
+        waitFor(c, "احذف «");
+        last(c, "احذف").click();
+        assertNotNull(waitFor(c, "هذا الطابق فيه طاولات. انقلها أو أوقفها أولًا."));
+    }
+
+    @Test
     public void aTakeawayOrderIsMadeReadyThenHandedOver() throws InterruptedException {
         ActivityController<MainActivity> c = CheckoutTest.openCheckout();
         last(c, "بطاقة").click();
