@@ -905,6 +905,7 @@ fun TablesScreen(
     val moveTable = remember { mutableStateOf<TableInfo?>(null) }
     val addFloor = remember { mutableStateOf(false) }
     val addTables = remember { mutableStateOf<FloorInfo?>(null) }
+    val orderFloors = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
     val canManage = till.session()?.isManager == true
@@ -1063,6 +1064,9 @@ fun TablesScreen(
         actions = {
             if (canManage && planLoaded.value) {
                 if (choosingFloor) {
+                    TextButton(onClick = { orderFloors.value = true }) {
+                        TabComposables.ARRANGE_FLOORS_TEXT.f(currentComposer, 0)
+                    }
                     IconButton(onClick = { addFloor.value = true }) {
                         Icon(Icons.Filled.Add, contentDescription = null)
                     }
@@ -1194,6 +1198,17 @@ fun TablesScreen(
             addTables.value = null
             refreshCounter.intValue++
         }, { addTables.value = null }, currentComposer, 0)
+    }
+
+    if (orderFloors.value) {
+        FloorOrderDialog(till, plan.value?.floors ?: emptyList(), { orderFloors.value = false }) {
+            scope.launch {
+                reloadAll(
+                    till, plan, planLoaded, selection, loaded, tables, error, floorId, loaded,
+                    lastPlanFetch, canManage
+                )
+            }
+        }
     }
 
     if (addFloor.value) {

@@ -573,6 +573,35 @@ fun RenameFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDon
     FloorNameDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0637\u0627\u0628\u0642", floor.name ?: "", emptyList(), onDismiss, { till.fetchFloor(floor.id, it) }, onDone)
 }
 
+/**
+ * "ترتيب الطوابق": the floors in a list whose arrows move each one (the first commit's
+ * OrderFormContent sheet); saved in that order (RemoteCallCoroutine 1, Till.setFloorOrder).
+ */
+@Composable
+fun FloorOrderDialog(till: Till, floors: List<FloorInfo>, onDismiss: () -> Unit, onDone: () -> Unit) {
+    val order = remember { mutableStateOf(floors) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
+            Column {
+                OrderFormContent(error.value, order as w0.MutableState<*>, 1).invoke(d0.x_2.a, currentComposer, 0)
+                Row {
+                    TextButton(onClick = onDismiss) { ComposableLambdas2.emptyLambda.invoke(this, currentComposer, 0) }
+                    TextButton(onClick = {
+                        scope.runBusy(busy, error) {
+                            RemoteCallCoroutine(till, order, null, 1).invoke()
+                            onDismiss()
+                            onDone()
+                        }
+                    }, enabled = !busy.value) { ComposableLambdas2.actionLambda.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
+    }
+}
+
 /** Asks before the floor is deleted; the server refuses while active tables stand on it. */
 @Composable
 fun DeleteFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDone: () -> Unit) {

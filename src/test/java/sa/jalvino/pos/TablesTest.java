@@ -10,6 +10,7 @@ import static sa.jalvino.pos.CheckoutTest.waitFor;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +100,19 @@ public class TablesTest {
         waitFor(c, "احذف «");
         last(c, "احذف").click();
         assertNotNull(waitFor(c, "هذا الطابق فيه طاولات. انقلها أو أوقفها أولًا."));
+    }
+
+    @Test
+    public void theFloorsAreReordered() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "ترتيب الطوابق").click();
+        waitFor(c, "استخدم الأسهم");
+        last(c, "السطح").parent.children.get(1).click();
+        last(c, "حفظ").click();
+        idle(Duration.ofSeconds(1));
+        assertEquals(List.of("السطح", "الطابق الثالث"),
+            root(c).all().stream().map(n -> n.text).filter(t -> "السطح".equals(t) || "الطابق الثالث".equals(t)).toList());
     }
 
     @Test
