@@ -7,7 +7,7 @@ package app.pos;
 public final class ShopScreenContent implements Z4.e_2 {
     public final PosRepository viewModel;
     public final DiningTable navigator;
-    public final ItemListModel callbacks;
+    public final TableRound callbacks;
     public final Z4.c_2 onSelect;
     public final Z4.a_2 onBack;
     public final Z4.a_2 onCancel;
@@ -17,7 +17,7 @@ public final class ShopScreenContent implements Z4.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ShopScreenContent(PosRepository viewModel, DiningTable navigator, ItemListModel callbacks, Z4.c_2 onSelect, Z4.a_2 onBack, Z4.a_2 onCancel, Z4.a_2 onConfirm, Z4.a_2 onDismiss, Z4.c_2 onItemClick, int changedFlags, int changedFlags2) {
+    public ShopScreenContent(PosRepository viewModel, DiningTable navigator, TableRound callbacks, Z4.c_2 onSelect, Z4.a_2 onBack, Z4.a_2 onCancel, Z4.a_2 onConfirm, Z4.a_2 onDismiss, Z4.c_2 onItemClick, int changedFlags, int changedFlags2) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.callbacks = callbacks;

@@ -114,6 +114,7 @@ public class StockServerTest {
         waitFor("الطلب كامل").click();
         for (int i = 0; i < 200 && !printer.getString("role").equals("all"); i++) {
             waitFor("طابعة الكاونتر");
+            Thread.sleep(25);
         }
         assertEquals("all", printer.getString("role"));
     }
