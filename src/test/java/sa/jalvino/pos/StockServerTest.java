@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.ShopServer;
 import standin.UiNode;
 
@@ -128,21 +125,13 @@ public class StockServerTest {
     }
 
     private void waitGone(String label) throws InterruptedException {
-        for (int i = 0; i < 200 && Screens.of(controller.get()).root().find(label) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 200 && CheckoutTest.root(controller).find(label) != null; i++) {
+            CheckoutTest.idle();
             Thread.sleep(5);
         }
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump() + server.seen);
+        return CheckoutTest.waitFor(controller, label);
     }
 }
