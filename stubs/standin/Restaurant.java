@@ -174,6 +174,8 @@ public final class Restaurant {
             d.kitchen.add(new JSONObject().put("id", id).put("number", d.kitchen.size() + 1).put("type", "dine_in")
                 .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
                 .put("at", java.time.Instant.now().toString()).put("items", tickets));
+            server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
+                .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
             return new JSONObject().put("table", table(d, seat));
         });
         server.on("POST", "lines/{id}/void", call -> {

@@ -191,6 +191,8 @@ public final class ShopServer implements AutoCloseable {
     public final Support support = new Support();
     /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
     public final Restaurant restaurant = new Restaurant();
+    /** The print jobs of each shop (PrintJobs). */
+    public final PrintJobs printJobs = new PrintJobs();
 
     private ShopServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -206,6 +208,7 @@ public final class ShopServer implements AutoCloseable {
         promotions.routes(this);
         support.routes(this);
         restaurant.routes(this);
+        printJobs.routes(this);
     }
 
     /** Starts a new, empty server. */

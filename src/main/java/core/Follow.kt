@@ -13,6 +13,7 @@ import sa.jalvino.pos.MainActivity
 
 suspend fun followHardware(md: Till, activity: MainActivity) {
     if (md.session == null || !md.hardware.isConnected()) return
+    md.runPrintJobs()
 }
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {

@@ -385,4 +385,10 @@ abstract class PosRepository(
 
     /** The signed-in shop; null while none is known. */
     abstract fun shopSettings(): Shop?
+
+    // issue 16: the server's print jobs (PollingLoop, RefreshCoroutine, ConnectionCheck, ItemMatcher)
+    abstract fun needsPrinterRoles(): Boolean
+    abstract suspend fun runPrintJobs()
+    abstract suspend fun dispatchPrintJobs(job: PrintJob)
+    abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
 }

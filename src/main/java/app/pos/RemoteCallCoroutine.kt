@@ -48,7 +48,7 @@ private suspend fun Till.createFloor(floor: String) =
     api.postJson("floors", JSONObject().put("name", floor.trim()), emptyMap())
 
 // Any failure while claiming or parsing yields an empty list
-private suspend fun Till.claimPrintJobs() =
+internal suspend fun Till.claimPrintJobs() =
     runCatching { JsonMappers.parseJobs(request("print-jobs/claim", headers = stationHeaders())) as List<PrintJob> }
         .getOrDefault(emptyList())
 

@@ -1723,6 +1723,37 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     // issue 16: printing
     /** Whether a session (the demo's or a signed-in one) is open, so the sale's receipt may print. */
     fun isSessionReady(): Boolean = session != null
+
+    /** This device prints the server's print jobs: a shop on the server, with «هذا الجهاز يطبع طلبات الطاولات» on (printer.queue). */
+    override fun needsPrinterRoles(): Boolean = !isAuthenticated() && session != null && printerManager.isQueueEnabled()
+
+    /** While the till runs: claims the server's print jobs (print-jobs/claim) and prints them, every [PRINT_JOBS_MS] while this device takes them. */
+    override suspend fun runPrintJobs() {
+        while (true) {
+            if (needsPrinterRoles()) for (job in claimPrintJobs()) dispatchPrintJobs(job)
+            delay(PRINT_JOBS_MS)
+        }
+    }
+
+    /**
+     * Prints [job]: its ticket split per printer by their roles (KitchenTicket.routeToPrinters: the
+     * whole order, each station's lines, the rest), then POST print-jobs/{id}/done {ok: true}, or
+     * {ok: false, failed: the printers it didn't reach}, which the till's message names too.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun dispatchPrintJobs(job: PrintJob) {
+        val tickets = job.toPrintItem().routeToPrinters(printerManager.getPrinterList(), getPendingTables()) as List<M4.h_2<Choice, KitchenTicket>>
+        val failed = tickets.filter { trySendJob(it.K, it.L) != null }.map { it.K.name }.distinct()
+        postDone("print-jobs/${job.id}/done", if (failed.isEmpty()) mapOf("ok" to true) else mapOf("ok" to false, "failed" to JSONArray(failed)))
+        if (failed.isNotEmpty()) setMessage("ما وصلت تذكرة الطلب إلى: ${failed.joinToString("، ")}", true)
+    }
+
+    /** Prints [ticket] on [printer]: null when it printed, else why not. */
+    override suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String? =
+        PrintWithTimeout(printer, printerManager, renderOrderReceipt(ticket, printerManager.paperWidth.intValue))()
+
+    /** The printers' manager under the name the kitchen tickets' code gives it. */
+    val printManager: PrinterManager get() = printerManager
     /** The demo sale's receipt: the sample one, whose cash drawer opens when it was paid in cash (as the server's cash_drawer). */
     private fun demoSaleReceipt(total: Double, number: Int, method: PaymentMethod): ReceiptData = Defaults.buildReceipt(total, number).run {
         ReceiptData(store, vatNumber, title, training, meta, items, totals as List<*>, grand, payments, qr, barcode, footer, method == PaymentMethod.Cash, paper)
@@ -1740,6 +1771,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
+
+        // issue 16
+        /** How often a device that prints for the print queue asks for its jobs. */
+        const val PRINT_JOBS_MS = 3_000L
 
         // issue 13
         const val IDLE_LOCK_MS = 5 * 60_000L

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -92,7 +93,8 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
 
 /**
  * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
- * prints the trial page on one (ActionDispatcher 7); a network printer is added by its address
+ * prints the trial page on one (ActionDispatcher 7), its chips set what it prints (UiCallbacks 3:
+ * the bill, a station's prep tickets, the whole order); a network printer is added by its address
  * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); then the
  * settings (PrinterSettingsContent 2: paper, auto-print, the drawer with cash, the test page and the
  * drawer, ClickHandler 8). The outcome (Till.message) shows below.
@@ -107,6 +109,13 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
         showTillPrinters(repository, { printer ->
             ActionDispatcher(scope, till, printing, printer, 7).a()
         }, currentComposer, 0, 0)
+        for (printer in till.printer.printers.value) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((type, label) in listOf(BillType.Bill to "فاتورة", BillType.Prep to "تحضير", BillType.Whole to "الطلب كامل")) {
+                    FilterChip(selected = printer.type() == type, onClick = { UiCallbacks(till.printer, printer, till).h(type) }, label = { Text(label) })
+                }
+            }
+        }
         OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0637\u0627\u0628\u0639\u0629 \u0634\u0628\u0643\u0629") }, singleLine = true)
         Button(
             onClick = { ActionLambda4(address as Any as w0.V_2<*>, Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }).a() },

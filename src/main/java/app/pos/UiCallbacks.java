@@ -102,11 +102,11 @@ public final class UiCallbacks implements Z4.c_2 {
                 String str3 = (String) N4.m_2.x(((PosRepository) this.second).getPendingTables());
                 Choice choice = (Choice) this.third;
                 choice.getClass();
-                // Ordinal 0 keeps the existing roles only when the choice's own bill type is Bill,
-                // otherwise uses a "receipt" role. Ordinal 1 builds from roles with "receipt" and
-                // "order", falling back to a station role. Ordinal 2 uses an "order" role. Any
-                // other ordinal throws.
-                int ordinal = billType.ordinal();
+                // Bill (case 0) keeps the existing roles only when the choice's own bill type is
+                // Bill, otherwise uses a "receipt" role. Prep (1) builds from the roles without
+                // "receipt" and "order", falling back to a station role. Whole (2) uses an "order"
+                // role. The case is BillTypeSwitchMap's, as StationLabels reads it.
+                int ordinal = BillTypeSwitchMap.$SwitchMap$app$pos$BillType[billType.ordinal()] - 1;
                 Set roles = choice.roles;
                 Choice updatedChoice;
                 if (ordinal != 0) {

@@ -1,0 +1,75 @@
+package sa.jalvino.pos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
+
+import android.content.Context;
+import android.provider.Settings;
+import java.time.Duration;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.PrinterDevice;
+import standin.ShopServer;
+
+/** Against the server stand-in: a round sent to the kitchen comes back as a print job, whose ticket reaches the device printing the whole order. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintJobsServerTest {
+
+    @Test
+    public void aRoundsTicketReachesThePrinterAndTheJobIsDone() throws Exception {
+        try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+            waitFor(c, "حساب جديد بالبريد").click();
+            waitFor(c, "الاسم").type("سارة");
+            waitFor(c, "اسم النشاط").type("محل سارة");
+            waitFor(c, "الجوال").type("0501234567");
+            waitFor(c, "البريد الإلكتروني").type("sara@example.com");
+            waitFor(c, "كلمة المرور").type("secret-123");
+            waitFor(c, "مقهى").click();
+            waitFor(c, "تم").click();
+            waitFor(c, "حفظ").click();
+            waitFor(c, "الإجمالي");
+            ShopServer.Account account = server.accounts.get("sara@example.com");
+            account.shop.paidUntil = "2999-12-31";
+            server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
+            server.restaurant.addTables(account, "الصالة", 2);
+            waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+            waitFor(c, "كرك");
+            waitFor(c, "المزيد").click();
+            waitFor(c, "الطابعات").click();
+            waitFor(c, "طابعة شبكة").editable().type(device.address());
+            waitFor(c, "إضافة").click();
+            waitFor(c, "الطلب كامل").click();
+            waitFor(c, "يطبع طلبات الطاولات");
+            root(c).all().stream().dropWhile(n -> n.text == null || !n.text.contains("يطبع طلبات الطاولات")).filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
+            waitFor(c, "رجوع").click();
+            waitFor(c, "البيع").click();
+            waitFor(c, "الطاولات").click();
+            waitFor(c, "الصالة").click();
+            waitFor(c, "طاولة 2").click();
+            waitFor(c, "  إضافة طلب").click();
+            waitFor(c, "للمطبخ");
+            TablesTest.last(c, "كرك").click();
+            waitFor(c, "للمطبخ (1)").click();
+            waitFor(c, "أرسل للمطبخ").click();
+            List<JSONObject> jobs = server.printJobs.jobs(account);
+            for (int i = 0; i < 100 && (jobs.isEmpty() || !"done".equals(jobs.get(0).optString("status"))); i++) {
+                TablesTest.idle(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertEquals("done", jobs.get(0).getString("status"));
+            assertTrue(new String(device.bytes(), "ISO-8859-1").startsWith("\u001b@\u001dv0"));
+        }
+    }
+}
