@@ -11,7 +11,19 @@ import android.graphics.Typeface
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.Ref
 
@@ -83,3 +95,45 @@ fun renderOrderReceipt(ticket: KitchenTicket, paperMm: Int): ByteArray = receipt
     ),
     paperMm,
 )
+
+/**
+ * The network printer's row of the add-printer form (PrinterSheetLambda 0): its address typed as
+ * IP[:port] into [address], and «إضافة» for a well-formed one, which hands the printer to [onAction]
+ * (ActionLambda4). [kind] 2 is the row the form builds.
+ */
+class ApplyLambda(private val onAction: Z4.c_2, private val kind: Int, private val address: w0.V_2<*>) : Z4.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any {
+        val typed = address as MutableState<String>
+        OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), label = { Text("العنوان") }, singleLine = true)
+        Button(onClick = { ActionLambda4(address, onAction).a() }, enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(typed.value.trim())) {
+            Text("إضافة")
+        }
+        return M4.o_2.a
+    }
+}
+
+/**
+ * The connected printers' row of the add-printer form (PrinterSheetLambda 0): those the search found
+ * ([devices]: paired or plugged in; [found]: on the network), each handed to [onAction] when tapped,
+ * "جارٍ البحث…" while [searching], and the Bluetooth settings to pair a new one (LinkLauncher 0).
+ */
+class ScanLambda(
+    private val context: Context,
+    private val devices: w0.V_2<*>,
+    private val found: w0.V_2<*>,
+    private val searching: w0.V_2<*>,
+    private val onAction: Z4.c_2,
+) : Z4.f_2 {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any {
+        for (printer in (devices.value as List<*>) + (found.value as List<*>)) {
+            Column(Modifier.fillMaxWidth().clickable { onAction.h(printer) }) {
+                Text((printer as Choice).name, fontWeight = FontWeight.SemiBold)
+                Text(printer.kind, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (searching.value == true) Text("جارٍ البحث…")
+        TextButton(onClick = { LinkLauncher(scope as d0.x_2, context).a() }) { Text("إعدادات البلوتوث") }
+        return M4.o_2.a
+    }
+}

@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -94,8 +95,9 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
 /**
  * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
  * prints the trial page on one (ActionDispatcher 7), its chips set what it prints (UiCallbacks 3:
- * the bill, a station's prep tickets, the whole order); a network printer is added by its address
- * IP[:port] (ActionLambda 4 as ComposeBlockContent builds it, PrinterManager.addPrinter); then the
+ * the bill, a station's prep tickets, the whole order); the add-printer form (PrinterSheetLambda 0:
+ * the printers «بحث» finds, PrinterPickerSearch, connected or on the network; a network printer by
+ * its address IP[:port], ActionLambda 4) hands one to PrinterManager.addPrinter; then the
  * settings (PrinterSettingsContent 2: paper, auto-print, the drawer with cash, the test page and the
  * drawer, ClickHandler 8). The outcome (Till.message) shows below.
  */
@@ -105,6 +107,9 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
     val scope = rememberCoroutineScope()
     val printing = remember { mutableStateOf(false) }
     val address = remember { mutableStateOf("") }
+    val devices = remember { mutableStateOf<List<Choice>>(emptyList()) }
+    val found = remember { mutableStateOf<List<Choice>>(emptyList()) }
+    val searching = remember { mutableStateOf(false) }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         showTillPrinters(repository, { printer ->
             ActionDispatcher(scope, till, printing, printer, 7).a()
@@ -116,11 +121,11 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
                 }
             }
         }
-        OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text("\u0637\u0627\u0628\u0639\u0629 \u0634\u0628\u0643\u0629") }, singleLine = true)
-        Button(
-            onClick = { ActionLambda4(address as Any as w0.V_2<*>, Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }).a() },
-            enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(address.value.trim()),
-        ) { Text("\u0625\u0636\u0627\u0641\u0629") }
+        PrinterSheetLambda(till.printer, LocalContext.current, devices as Any as w0.V_2<*>, found as Any as w0.V_2<*>, searching as Any as w0.V_2<*>,
+            Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }, address as Any as w0.V_2<*>, 0).d(d0.x_2.a, currentComposer, 0)
+        OutlinedButton(onClick = { PrinterPickerSearch(scope as o5.c_2, devices as Any as w0.V_2<*>, till.printer, found as Any as w0.V_2<*>, searching as Any as w0.V_2<*>).a() }, enabled = !searching.value) {
+            Text("\u0628\u062d\u062b")
+        }
         PrinterSettingsContent(till.printer, till, null, scope as o5.c_2).d(d0.x_2.a, currentComposer, 0)
         till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
     }

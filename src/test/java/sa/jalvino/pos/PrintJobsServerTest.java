@@ -48,7 +48,7 @@ public class PrintJobsServerTest {
             waitFor(c, "كرك");
             waitFor(c, "المزيد").click();
             waitFor(c, "الطابعات").click();
-            waitFor(c, "طابعة شبكة").editable().type(device.address());
+            waitFor(c, "العنوان").editable().type(device.address());
             waitFor(c, "إضافة").click();
             waitFor(c, "الطلب كامل").click();
             waitFor(c, "يطبع طلبات الطاولات");

@@ -54,7 +54,7 @@ public class PrinterTest {
         waitFor(c, "QT-POS \u00b7").click();
         waitFor(c, "المزيد").click();
         waitFor(c, "الطابعات").click();
-        waitFor(c, "طابعة شبكة").editable().type(device.address());
+        waitFor(c, "العنوان").editable().type(device.address());
         waitFor(c, "إضافة").click();
         return c;
     }
