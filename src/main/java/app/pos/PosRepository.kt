@@ -435,4 +435,10 @@ abstract class PosRepository(
 
     /** The messages of support session [sessionId] after the one numbered [after], in order. */
     abstract suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage>
+
+    // issue 16: the server's print jobs (PollingLoop, RefreshCoroutine, ConnectionCheck, ItemMatcher)
+    abstract fun needsPrinterRoles(): Boolean
+    abstract suspend fun runPrintJobs()
+    abstract suspend fun dispatchPrintJobs(job: PrintJob)
+    abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
 }
