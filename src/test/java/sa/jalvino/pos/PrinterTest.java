@@ -60,7 +60,7 @@ public class PrinterTest {
     }
 
     /** What [device] has received once it holds more than [atLeast] bytes (or after two seconds). */
-    private static byte[] received(PrinterDevice device, int atLeast) throws InterruptedException {
+    static byte[] received(PrinterDevice device, int atLeast) throws InterruptedException {
         for (int i = 0; i < 100 && device.bytes().length < atLeast; i++) {
             Thread.sleep(20);
         }

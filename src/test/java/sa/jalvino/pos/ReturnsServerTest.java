@@ -56,7 +56,7 @@ public class ReturnsServerTest {
         assertEquals(1, account.shop.returns.size());
         key(c, "طباعة").click();
         waitFor(c, "طُبع إشعار المرتجع 1");
-        assertTrue(printer.bytes().length > 0);
+        assertTrue(PrinterTest.received(printer, 1).length > 0);
         key(c, "رجوع").click();
         ReturnsReportTest.open(c, "التقارير");
         waitFor(c, "مرتجع 1");
