@@ -42,7 +42,7 @@ public class ReturnsServerTest {
         key(c, "بطاقة").click();
         waitFor(c, "فاتورة #1");
         ReturnsReportTest.open(c, "الطابعات");
-        waitFor(c, "طابعة شبكة").editable().type(printer.address());
+        waitFor(c, "العنوان").editable().type(printer.address());
         waitFor(c, "إضافة").click();
         waitFor(c, "رجوع").clickable().click();
         ReturnsReportTest.open(c, "مرتجع");
