@@ -34,14 +34,14 @@ public final class PrinterAddHandler implements Z4.c_2 {
         if (str != null) {
             if (this.replaceExisting) {
                 UUID uuid = PrinterManager.serialPortUuid;
-                Choice choiceCopy = Choice.copy(this.printer, Texts.orFallback(str, this.printer.name), null, 11);
+                Choice choiceCopy = Choice.copy$default(this.printer, Texts.orFallback(str, this.printer.name), null, 11);
                 List listE = this.repository.getPrinters();
                 // Only adds the printer when no stored printer is the same device.
                 boolean exists = false;
                 if (listE == null || !listE.isEmpty()) {
                     Iterator it = listE.iterator();
                     while (it.hasNext()) {
-                        if (((Choice) it.next()).sameDevice(choiceCopy)) {
+                        if (((Choice) it.next()).sameIdentity(choiceCopy)) {
                             exists = true;
                             break;
                         }
@@ -50,7 +50,7 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 if (!exists) {
                     // The appended printer gets the receipt role only while getReceiptPrinter() is
                     // null; otherwise it gets N4.x_2.K.
-                    this.repository.setPrinters(N4.m_2.G(this.repository.getPrinters(), Choice.copy(choiceCopy, null, this.repository.getReceiptPrinter() == null ? N4.B_2.d("receipt") : N4.x_2.K, 7)));
+                    this.repository.setPrinters(N4.m_2.G(this.repository.getPrinters(), Choice.copy$default(choiceCopy, null, this.repository.getReceiptPrinter() == null ? N4.B_2.d("receipt") : N4.x_2.K, 7)));
                 }
                 // The message is set even when a matching device already existed and nothing was
                 // appended.
@@ -61,9 +61,9 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 Iterable<Choice> iterableE = printerManager.getPrinters();
                 ArrayList arrayList = new ArrayList(N4.o_2.n(iterableE));
                 for (Choice choice2 : iterableE) {
-                    if (choice2.sameDevice(choice)) {
+                    if (choice2.sameIdentity(choice)) {
                         UUID uuid2 = PrinterManager.serialPortUuid;
-                        choice2 = Choice.copy(choice2, Texts.orFallback(str, choice2.name), null, 11);
+                        choice2 = Choice.copy$default(choice2, Texts.orFallback(str, choice2.name), null, 11);
                     }
                     arrayList.add(choice2);
                 }

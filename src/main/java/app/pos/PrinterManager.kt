@@ -33,6 +33,7 @@ class PrinterManager(@JvmField val prefs: SharedPreferences?) {
      * Stored printers are read from the "printers" JSON. A parse failure yields an empty list
      * rather than null, so the old single-printer keys are used only when "printers" is absent.
      */
+    @get:JvmName("printersState")
     val printers = mutableStateOf<List<Choice>>(
         prefs?.getString("printers", null)?.let {
             try {
@@ -72,6 +73,9 @@ class PrinterManager(@JvmField val prefs: SharedPreferences?) {
 
     // ── Helpers ──────────────────────────────────────────────────────────────────
     fun getPrinterList(): List<Choice> = printers.value
+    fun getPrinters(): List<Choice> = printers.value
+    fun setPrinters(list: List<Choice>) = savePrinters(list)
+    fun getReceiptPrinter(): Choice? = findReceiptPrinter()
     fun isQueueEnabled(): Boolean = queueEnabled.value
 
     fun listPrinters(): List<Choice> {
@@ -278,7 +282,7 @@ class PrinterManager(@JvmField val prefs: SharedPreferences?) {
 
     companion object {
         // Serial Port Profile (0x1101) UUID for Bluetooth RFCOMM sockets.
-        val serialPortUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+        @JvmField val serialPortUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
         /**
          * These are the USB class codes for printer (7), vendor-specific (255) and CDC data (10).
          */

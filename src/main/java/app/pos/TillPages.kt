@@ -97,7 +97,7 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
  * prints the trial page on one (ActionDispatcher 7), its chips set what it prints (UiCallbacks 3:
  * the bill, a station's prep tickets, the whole order); the add-printer form (PrinterSheetLambda 0:
  * the printers «بحث» finds, PrinterPickerSearch, connected or on the network; a network printer by
- * its address IP[:port], ActionLambda 4) hands one to PrinterManager.addPrinter; then the
+ * its address IP[:port], ActionLambda 4) adds one under its name (PrinterAddHandler); then the
  * settings (PrinterSettingsContent 2: paper, auto-print, the drawer with cash, the test page and the
  * drawer, ClickHandler 8). The outcome (Till.message) shows below.
  */
@@ -110,6 +110,7 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
     val devices = remember { mutableStateOf<List<Choice>>(emptyList()) }
     val found = remember { mutableStateOf<List<Choice>>(emptyList()) }
     val searching = remember { mutableStateOf(false) }
+    val nameError = remember { mutableStateOf<String?>(null) }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         showTillPrinters(repository, { printer ->
             ActionDispatcher(scope, till, printing, printer, 7).a()
@@ -122,7 +123,7 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
             }
         }
         PrinterSheetLambda(till.printer, LocalContext.current, devices as Any as w0.V_2<*>, found as Any as w0.V_2<*>, searching as Any as w0.V_2<*>,
-            Z4.c_2 { till.printer.addPrinter(it as Choice); M4.o_2.a }, address as Any as w0.V_2<*>, 0).d(d0.x_2.a, currentComposer, 0)
+            Z4.c_2 { PrinterAddHandler(true, till.printer, it as Choice, nameError as Any as w0.V_2<*>, till).h(it.name) }, address as Any as w0.V_2<*>, 0).d(d0.x_2.a, currentComposer, 0)
         OutlinedButton(onClick = { PrinterPickerSearch(scope as o5.c_2, devices as Any as w0.V_2<*>, till.printer, found as Any as w0.V_2<*>, searching as Any as w0.V_2<*>).a() }, enabled = !searching.value) {
             Text("\u0628\u062d\u062b")
         }

@@ -56,6 +56,7 @@ public class PrinterTest {
         waitFor(c, "الطابعات").click();
         waitFor(c, "العنوان").editable().type(device.address());
         waitFor(c, "إضافة").click();
+        waitFor(c, "تمت إضافة الطابعة «" + device.address() + "»");
         return c;
     }
 
