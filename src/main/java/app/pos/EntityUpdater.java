@@ -24,7 +24,7 @@ public final class EntityUpdater implements UnaryOperator {
             default: {
                 ShopPrinter it2 = (ShopPrinter) obj;
                 a5.j.e(it2, "it");
-                return a5.j.a(it2.station, this.matchName) ? ShopPrinter.copy$default(it2, null, this.newValue, 23) : it2;
+                return a5.j.a(it2.station, this.matchName) ? ShopPrinter.copy(it2, null, this.newValue, 23) : it2;
             }
         }
     }
