@@ -32,6 +32,23 @@ public class PrinterTest {
     public void aCashSalePrintsItsReceiptAndOpensTheDrawer() throws Exception {
         PrinterDevice device = new PrinterDevice();
         ActivityController<MainActivity> c = printersPage(device);
+        sellByCashWithAutoPrint(c);
+        waitFor(c, "✓ طُبع الإيصال");
+        String bytes = new String(received(device, 8), "ISO-8859-1");
+        // ESC @, the raster image (GS v 0, 576 dots = 72 bytes a row), then the drawer's kick (ESC p 0)
+        assertTrue(bytes.startsWith("\u001b@\u001dv0\u0000H\u0000"));
+        assertTrue(bytes.endsWith("\u001bp\u0000\u0019\u00fa"));
+    }
+
+    @Test
+    public void withNoReceiptPrinterTheSaleOpensThePrinterPicker() throws Exception {
+        ActivityController<MainActivity> c = printersPage(null);
+        sellByCashWithAutoPrint(c);
+        waitFor(c, "لا توجد طابعة مضافة");
+    }
+
+    /** Turns auto-print on, then sells a butter croissant paid in cash from the sell screen. */
+    private static void sellByCashWithAutoPrint(ActivityController<MainActivity> c) throws InterruptedException {
         waitFor(c, "تلقائيًا بعد كل بيع");
         root(c).all().stream().dropWhile(n -> n.text == null || !n.text.contains("تلقائيًا بعد كل بيع")).filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
         waitFor(c, "رجوع").click();
@@ -41,19 +58,17 @@ public class PrinterTest {
         waitFor(c, "المطلوب");
         key(c, "20.00").click();
         key(c, "تم").click();
-        waitFor(c, "✓ طُبع الإيصال");
-        String bytes = new String(received(device, 8), "ISO-8859-1");
-        // ESC @, the raster image (GS v 0, 576 dots = 72 bytes a row), then the drawer's kick (ESC p 0)
-        assertTrue(bytes.startsWith("\u001b@\u001dv0\u0000H\u0000"));
-        assertTrue(bytes.endsWith("\u001bp\u0000\u0019\u00fa"));
     }
 
-    /** Starts the demo shop, opens the printers page and adds [device] by its address. */
+    /** Starts the demo shop, opens the printers page and adds [device], when given, by its address. */
     private static ActivityController<MainActivity> printersPage(PrinterDevice device) throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor(c, "QT-POS \u00b7").click();
         waitFor(c, "المزيد").click();
         waitFor(c, "الطابعات").click();
+        if (device == null) {
+            return c;
+        }
         waitFor(c, "العنوان").editable().type(device.address());
         waitFor(c, "إضافة").click();
         waitFor(c, "تمت إضافة الطابعة «" + device.address() + "»");
