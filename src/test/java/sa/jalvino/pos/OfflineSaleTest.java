@@ -12,7 +12,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import app.holder.TaggedHolder;
-import app.pos.RemoveItemAction;
 import app.pos.Sale;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,7 +54,7 @@ public class OfflineSaleTest {
         assertEquals(30.0, account.shop.sales.get(0).getDouble("total"), 0.0);
     }
 
-    /** A sale the server refuses (422: its product was deleted meanwhile) goes to the failed list with the reason; "تمت المعالجة" drops it. */
+    /** A sale the server refuses (422: its product was deleted meanwhile) goes to the failed list with the reason; "أعد المحاولة" queues it again, "تمت المعالجة" drops it. */
     @Test
     public void aRefusedSaleIsKeptWithItsReason() throws Exception {
         ActivityController<MainActivity> c = soldOffline();
@@ -66,12 +65,19 @@ public class OfflineSaleTest {
         assertEquals(200, delete.getResponseCode());
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) callback.onAvailable(network);
-        assertNotNull(waitFor(c, "1 بيع ما انقبل"));
+        waitFor(c, "1 بيع ما انقبل").click();
+        waitFor(c, "المبيعات بدون نت");
         TaggedHolder outbox = c.get().till.saleQueue.getOutbox();
         Sale refused = outbox.readItems().get(0);
         assertEquals("المنتج غير موجود.", refused.reason);
         assertTrue(outbox.getItems().isEmpty());
-        new RemoveItemAction(outbox, refused, 1).a();
+        waitFor(c, "أعد المحاولة").click();
+        idle();
+        assertEquals(1, outbox.getItems().size());
+        assertTrue(outbox.readItems().isEmpty());
+        waitFor(c, "ارفعها الآن").click();
+        waitFor(c, "تمت المعالجة").click();
+        idle();
         assertTrue(outbox.readItems().isEmpty());
         assertEquals(0, account.shop.sales.size());
     }
