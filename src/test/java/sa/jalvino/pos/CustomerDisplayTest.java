@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDisplayManager;
 import standin.Screens;
 import standin.UiNode;
 
-/** With a presentation display attached, the customer's screen welcomes, then shows the sale with its change. */
+/** With a presentation display attached, the customer's screen shows the order and its total, then the sale with its change. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDisplayTest {
 
@@ -30,7 +30,8 @@ public class CustomerDisplayTest {
         DisplayManager displays = (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
         shadowOf(displays.getDisplay(id)).setFlags(Display.FLAG_PRESENTATION);
         ActivityController<MainActivity> c = openCheckout();
-        assertNotNull(customerScreen(c).find("أهلًا بك"));
+        assertNotNull(customerScreen(c).find("طلبك"));
+        assertNotNull(customerScreen(c).find("11.00"));
         key(c, "20.00").click();
         idle();
         key(c, "تم").click();
@@ -38,7 +39,7 @@ public class CustomerDisplayTest {
             idle();
         }
         UiNode screen = customerScreen(c);
-        assertNotNull(screen.find("الباقي لك: 9.00"));
+        assertNotNull(screen.find("الباقي لك 9.00"));
         assertNotNull(screen.find("شكرًا لزيارتك"));
     }
 
