@@ -10,9 +10,9 @@ public final class BillCheckContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final RouteHandler handler;
+    public final RetryHelper handler;
 
-    public BillCheckContinuation(RouteHandler routeHandler, ContinuationImpl continuation) {
+    public BillCheckContinuation(RetryHelper routeHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = routeHandler;
     }

@@ -27,7 +27,7 @@ public final class ShopSectionLambda implements Z4.e_2 {
         Object receiver = a1;
         ((Integer) a2).getClass();
         leadingContent = this.leading;
-        TillScreens.shopSection(
+        TillScreens.PaymentLayout(
                 this.weight,
                 this.enabled,
                 (E0.c_2) leadingContent,
