@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Restart callback for CountdownLabel. Both kind values re-invoke it with the same captured
+ * Restart callback for TillStatusCard (its countdown). Both kind values re-invoke it with the same captured
  * arguments, so kind has no effect on behaviour.
  */
 public final class ComposeRetryLambda implements Z4.e_2 {
@@ -27,11 +27,11 @@ public final class ComposeRetryLambda implements Z4.e_2 {
             case 0:
                 // Recompose with the caller's flags, forcing the "changed" bit
                 int updatedFlags = w0.d_2.X(this.flags | 1);
-                UiComponents.CountdownLabel(this.viewModel, this.modifier, composer, updatedFlags);
+                UiComponents.TillStatusCard(this.viewModel, this.modifier, composer, updatedFlags);
                 return M4.o_2.a;
             default:
                 int updatedFlags2 = w0.d_2.X(this.flags | 1);
-                UiComponents.CountdownLabel(this.viewModel, this.modifier, composer, updatedFlags2);
+                UiComponents.TillStatusCard(this.viewModel, this.modifier, composer, updatedFlags2);
                 return M4.o_2.a;
         }
     }
