@@ -17,5 +17,8 @@ private suspend fun Till.runBillingFlow(
     given: Double?,
 ) {
     // The Till is passed first, and order goes after item rather than in its own place.
-    processBilling(this, records, tag, filter, range, mark, line, item, order, method, paid, given)
+    // processBilling is OrderScreenKt's payBill (the table's bill paid), its states read as that one's.
+    @Suppress("UNCHECKED_CAST")
+    payBill(this, records as MutableState<Boolean>, tag as MutableState<Int?>, filter as MutableState<Boolean>, range as MutableState<Double>,
+        mark, line as MutableState<Boolean>, item as suspend () -> Unit, order, method, paid, given)
 }
