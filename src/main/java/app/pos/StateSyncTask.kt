@@ -11,6 +11,8 @@ class StateSyncTask(
      * Loads orders into both states through the shared loader.
      */
     suspend fun run() {
-        TillScreens.loadOrders(viewModel, firstState, secondState)
+        // The shared loader is loadState (RetryWorker's): the held orders, a failure's message in the second state.
+        @Suppress("UNCHECKED_CAST")
+        loadState(viewModel, firstState, secondState as MutableState<String?>)
     }
 }
