@@ -6,7 +6,7 @@ import w0.d_2;
 import w0.p_2;
 
 /**
- * Holds the arguments for TillComposables.showBlurInline so that f can repeat the call with the
+ * Holds the arguments for TillComposables.showLabelButton so that f can repeat the call with the
  * same values.
  */
 public final class ToolContentLambda implements e_2 {
@@ -35,7 +35,7 @@ public final class ToolContentLambda implements e_2 {
         // The lowest bit is set on the stored flags before they pass through d_2.X. modifierFlags
         // is forwarded unchanged.
         int updatedFlags = d_2.X(this.flags | 1);
-        TillComposables.showBlurInline(this.title, this.content, this.tag, this.count, composer, updatedFlags, this.modifierFlags);
+        TillComposables.showLabelButton(this.title, this.content, this.tag, this.count, composer, updatedFlags, this.modifierFlags);
         return M4.o_2.a;
     }
 }
