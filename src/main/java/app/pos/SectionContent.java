@@ -85,7 +85,7 @@ public final class SectionContent implements Z4.e_2 {
                     }
                     Z4.c_2 valueCallback = (Z4.c_2) remembered2;
                     composer2.r(false);
-                    OrderScreenKt.drawOrderDetails(this.offlineQueue, (DiningTable) this.lines, (TableRound) this.showOrderList, (Z4.c_2) this.showPos$delegate, this.showAddToCartDialog, this.showAddToCartDialog, (Z4.a_2) this.showAddToCartDialog$delegate, null, valueCallback, composer2, 584, 128);
+                    OrderScreenKt.OrderComposer((Till) this.offlineQueue, (DiningTable) this.lines, (TableRound) this.showOrderList, (Z4.c_2) this.showPos$delegate, this.showAddToCartDialog, this.showAddToCartDialog, (Z4.a_2) this.showAddToCartDialog$delegate, null, valueCallback);
                     break;
                 } else {
                     composer2.R();
