@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -104,10 +101,7 @@ fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int
                             }
                         }
                     }
-                    Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
-                        OrderDetailContent(order, ready, pending.value == order.id || ringing.value == order.id, onReady, now.value, onRing, onHandedOver)
-                            .invoke(currentComposer, 0)
-                    }
+                    ButtonRow(order, ready, pending.value == order.id || ringing.value == order.id, now.value, onReady, onRing, onHandedOver, currentComposer, 0)
                 }
             }
             error.value != null -> UiComponents.LoadErrorState(error.value, StateStepAction(reloads, 2), currentComposer as runtime.UiComposer, 48)
