@@ -24,6 +24,6 @@ public final class DispatchPrintJobsContinuation extends S4.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.bits |= Integer.MIN_VALUE;
-        return PosRepository.dispatchPrintJobs(this.repository, null, this);
+        return this.repository.dispatchPrintJobs(null, this);
     }
 }

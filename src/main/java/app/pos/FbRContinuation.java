@@ -33,6 +33,6 @@ public final class FbRContinuation extends ContinuationImpl {
       // The top bit marks this as a resumption. refreshTables is re-entered with this
       // continuation, and the null arguments stand in for the saved fields.
       this.pendingValue |= Integer.MIN_VALUE;
-      return OrderScreenKt.refreshTables(null, this, null, null, null, null, null, null, null, null, null, false);
+      return OrderScreenKt.refreshTables(null, null, null, null, null, null, null, null, null, null, false, this);
    }
 }

@@ -25,7 +25,7 @@ public final class FunctionRefAdapter extends FunctionRef implements BiCallback 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.which) {
             case 0:
-                return Till.dispatchPrintJobs((Till) this.receiver, (PrintJob) obj, (Continuation) obj2);
+                return ((Till) this.receiver).dispatchPrintJobs((PrintJob) obj, (Continuation) obj2);
             default:
                 return HostView.requestFocus((HostView) this.receiver, (Direction) obj, (Bounds) obj2);
         }

@@ -1,6 +1,6 @@
 package app.pos;
 
-// Continuation for ApiClient.invoke.
+// Continuation for ApiClient.request.
 public final class InvokeContinuation extends S4.c_2 {
   public ApiClient L$0;
   public Object result;
@@ -16,8 +16,8 @@ public final class InvokeContinuation extends S4.c_2 {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    // Re-enters ApiClient.invoke with this object as continuation, after setting the sign bit of
+    // Re-enters ApiClient.request with this object as continuation, after setting the sign bit of
     // label. The other arguments are null or zero.
-    return this.this$0.invoke(null, null, null, null, 0, null, this);
+    return this.this$0.request(null, null, null, null, 0, null, this);
   }
 }

@@ -53,7 +53,7 @@ public final class OrderSheetContent2 implements Z4.Function2 {
                 // Any variant other than 0 and 1 needs a PrintConfig and a ValueCallback.
                 Z4.ValueCallback valueCallback = (Z4.ValueCallback) this.second;
                 int defaultFlags = this.defaults;
-                TillComposables.SegmentedSelector((PrintConfig) this.first, this.fifth, valueCallback, composer, changedFlags, defaultFlags);
+                SalesWidgets.modeSelector((PrintConfig) this.first, this.fifth, valueCallback, composer, changedFlags, defaultFlags);
                 return M4.Unit.INSTANCE;
             }
         }

@@ -16,6 +16,6 @@ public final class OwnerContinuation2 extends S4.c_2 {
         // Sets the sign bit of isDue and keeps its other bits.
         this.isDue |= Integer.MIN_VALUE;
         // Re-enters submitReturn with this object as the continuation and null arguments.
-        return this.owner.submitReturn(null, null, null, null, null, this);
+        return this.owner.submitReturn(0, null, null, null, null, this);
     }
 }

@@ -6,6 +6,6 @@ private class SyncStepJob(
 ) : SuspendObjectJob<Any?> {
     override suspend fun run(): Any? {
         // Returns whatever dispatchPrintJobs yields, untyped.
-        return PosRepository.dispatchPrintJobs(repository, request)
+        return repository.dispatchPrintJobs(request)
     }
 }

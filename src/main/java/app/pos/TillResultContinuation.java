@@ -1,6 +1,6 @@
 package app.pos;
 
-// Continuation for Till.closeOrder.
+// Continuation for Till.payBill.
 public final class TillResultContinuation extends S4.c_2 {
   public Object result;
   public int label;
@@ -15,7 +15,7 @@ public final class TillResultContinuation extends S4.c_2 {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    // Re-enters Till.closeOrder with this object after setting the sign bit of label.
-    return this.this$0.closeOrder(0, null, null, null, this);
+    // Re-enters Till.payBill with this object after setting the sign bit of label.
+    return this.this$0.payBill(0, null, null, null, this);
   }
 }

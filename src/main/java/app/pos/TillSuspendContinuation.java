@@ -20,6 +20,6 @@ public final class TillSuspendContinuation extends S4.c_2 {
         // Sets the top bit of label before re-entering runPrintJobs with this object, which marks
         // the call as a resume. The lower bits of label are kept.
         this.label |= 0x80000000;
-        return Till.runPrintJobs(this.this$0, this);
+        return this.this$0.runPrintJobs(this);
     }
 }
