@@ -59,7 +59,7 @@ public final class ListItemsContent extends a5.k_2 implements Z4.g_2 {
             Object remembered = composer.M();
             w0.P_2 empty = w0.l_2.a;
             if (keysChanged || remembered == empty) {
-                remembered = new TableCallbackAction(onClick, diningTable, 0);
+                remembered = new DispatchAction2(onClick, diningTable, 0);
                 composer.g0(remembered);
             }
             Z4.a_2 clickAction = (Z4.a_2) remembered;
@@ -81,14 +81,14 @@ public final class ListItemsContent extends a5.k_2 implements Z4.g_2 {
                 boolean longKeysChanged = composer.h(onLongClick) | composer.j(diningTable);
                 Object rememberedLong = composer.M();
                 if (longKeysChanged || rememberedLong == empty) {
-                    rememberedLong = new TableCallbackAction(onLongClick, diningTable, 1);
+                    rememberedLong = new DispatchAction2(onLongClick, diningTable, 1);
                     composer.g0(rememberedLong);
                 }
                 longClickAction = (Z4.a_2) rememberedLong;
                 composer.r(false);
             }
             composer.r(false);
-            TableViews.tableCard(diningTable, selected, clickAction, longClickAction, composer, 8, 0);
+            OrderScreenKt.TableCard(diningTable, selected, clickAction, longClickAction);
             composer.r(false);
         }
         return M4.o_2.a;

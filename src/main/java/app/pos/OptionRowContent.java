@@ -40,7 +40,7 @@ public final class OptionRowContent extends a5.k_2 implements Z4.g_2 {
             // When selectable is false, no table is marked, even one whose id equals selectedId; a
             // null selectedId also marks none.
             if (this.selectable) {
-                int tableId = diningTable.id;
+                int tableId = diningTable.tableId;
                 Integer num = this.selectedId;
                 if (num != null && num.intValue() == tableId) {
                     isSelected = true;
@@ -58,7 +58,7 @@ public final class OptionRowContent extends a5.k_2 implements Z4.g_2 {
             }
             Z4.a_2 onClick = (Z4.a_2) cached;
             composer.r(false);
-            OrderScreenKt.TableCard(diningTable, isSelected, onClick, null, composer, 8, 8);
+            OrderScreenKt.TableCard(diningTable, isSelected, onClick, null);
             composer.r(false);
         } else {
             composer.R();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that re-invokes drawOrderList with the captured arguments.
+ * Recomposition lambda that re-invokes FloorTablesGrid (drawOrderList) with the captured arguments.
  */
 public final class PickerContent implements Function2 {
-    public final PickerConfig $config;
+    public final FloorsPayload $config;
     public final List $items;
     /**
      * Stored as Object but always built from a List, so the cast in invoke holds.
@@ -26,7 +26,7 @@ public final class PickerContent implements Function2 {
     public final Function1 $onSetItems;
     public final int $value2;
 
-    public PickerContent(PickerConfig config, List items, List selectedItems, boolean z, boolean z2, Integer selectedIndex, Function1 onSelect, Function0 onDismiss, Function1 onSetItems, int i) {
+    public PickerContent(FloorsPayload config, List items, List selectedItems, boolean z, boolean z2, Integer selectedIndex, Function1 onSelect, Function0 onDismiss, Function1 onSetItems, int i) {
         this.$config = config;
         this.$items = items;
         this.$selectedItems = selectedItems;
@@ -45,7 +45,7 @@ public final class PickerContent implements Function2 {
         ((Integer) p2).getClass();
         // The low bit is set on the captured flags. The Integer argument is only checked for null.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.$value2 | 1);
-        OrderScreenKt.drawOrderList(this.$config, this.$items, (List) this.$selectedItems, this.$useGlassLayout, this.$disabled, this.$selectedIndex, this.$onSelect, this.$onDismiss, this.$onSetItems, composer, flags);
+        OrderScreenKt.FloorTablesGrid(this.$config, this.$items, (List) this.$selectedItems, this.$useGlassLayout, this.$disabled, this.$selectedIndex, this.$onSelect, this.$onDismiss, this.$onSetItems);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
     /**
-     * Function2 that calls OrderScreenKt.drawItemTable again with the captured arguments.
+     * Function2 that calls OrderScreenKt.TablesContent (drawItemTable) again with the captured arguments.
      * changedArg is never read.
      */
     public final class ShopPrintWithOptionsAction implements Function2 {
@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function2;
             Object extra = this.extra;
             // Arguments follow constructor order. The only change is that flags is replaced by
             // composer and changed at the end.
-            OrderScreenKt.drawItemTable(this.items, this.title, this.canPrint, this.copies, this.onPrint, this.onSelect, this.onDismiss, this.enabled, this.onConfirm, (List)extra, composer, changed);
+            OrderScreenKt.TablesContent(this.items, this.title, this.canPrint, this.copies, this.onPrint, this.onSelect, this.onDismiss, this.enabled, this.onConfirm, (List)extra);
             return Unit.INSTANCE;
         }
 

@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Holds every argument of drawOrderDetails, including both flag words, so that f can repeat the
+ * Holds every argument of OrderComposer (drawOrderDetails), including both flag words, so that f can repeat the
  * call with the same values.
  */
 public final class ShopScreenContent implements Z4.e_2 {
@@ -41,7 +41,7 @@ public final class ShopScreenContent implements Z4.e_2 {
         int updatedFlags = w0.d_2.X(this.changedFlags | 1);
         Z4.c_2 itemClick = this.onItemClick;
         int defaults = this.changedFlags2;
-        OrderScreenKt.drawOrderDetails(this.viewModel, this.navigator, this.callbacks, this.onSelect, this.onBack, this.onCancel, this.onConfirm, this.onDismiss, itemClick, composer, updatedFlags, defaults);
+        OrderScreenKt.OrderComposer((Till) this.viewModel, this.navigator, this.callbacks, this.onSelect, this.onBack, this.onCancel, this.onConfirm, this.onDismiss, itemClick);
         return M4.o_2.a;
     }
 }
