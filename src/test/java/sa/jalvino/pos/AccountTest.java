@@ -3,13 +3,12 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.content.Context;
-import android.os.Looper;
 import android.provider.Settings;
 import org.robolectric.RuntimeEnvironment;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.ShopServer;
 import standin.UiNode;
 
@@ -187,10 +185,6 @@ public class AccountTest {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
     }
 
-    private UiNode root() {
-        return Screens.of(controller.get()).root();
-    }
-
     private void type(String label, String text) throws InterruptedException {
         assertTrue(waitFor(label).type(text));
     }
@@ -202,9 +196,9 @@ public class AccountTest {
     /** The screen's node whose text or description contains label (the index-th such one, among clickable ones when index > 0). */
     private UiNode waitFor(String label, int index) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idle();
             java.util.List<UiNode> nodes = new java.util.ArrayList<>();
-            for (UiNode node : root().all()) {
+            for (UiNode node : root(controller).all()) {
                 if ((node.text != null && node.text.contains(label)) || (node.description != null && node.description.contains(label))) {
                     nodes.add(node);
                 }
@@ -214,6 +208,6 @@ public class AccountTest {
             }
             Thread.sleep(5);
         }
-        throw new AssertionError("the screen never showed " + label + ":\n" + root().dump());
+        throw new AssertionError("the screen never showed " + label + ":\n" + root(controller).dump());
     }
 }

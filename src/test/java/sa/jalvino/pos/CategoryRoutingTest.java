@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.os.Looper;
 import java.time.Duration;
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -48,8 +48,8 @@ public class CategoryRoutingTest {
     /** The first node showing [label] after the one showing [anchor]. */
     private UiNode after(String anchor, String label) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<UiNode> nodes = Screens.of(controller.get()).root().all();
-        int from = nodes.indexOf(Screens.of(controller.get()).root().find(anchor));
+        List<UiNode> nodes = root(controller).all();
+        int from = nodes.indexOf(root(controller).find(anchor));
         for (UiNode node : nodes.subList(from, nodes.size())) {
             if (label.equals(node.text)) {
                 return node;
@@ -59,14 +59,6 @@ public class CategoryRoutingTest {
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
+        return CheckoutTest.waitFor(controller, label);
     }
 }

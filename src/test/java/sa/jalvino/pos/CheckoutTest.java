@@ -100,8 +100,8 @@ public class CheckoutTest {
         throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
     }
 
-    /** Points the till at [server], starts it and signs a new shop up as a person would, up to its sell screen. */
-    static ActivityController<MainActivity> signedUp(ShopServer server) throws InterruptedException {
+    /** Points the till at [server], starts it and signs a new shop (of the [type] picked, if any) up as a person would, up to its sell screen. */
+    static ActivityController<MainActivity> signedUp(ShopServer server, String... type) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
@@ -112,6 +112,9 @@ public class CheckoutTest {
         waitFor(c, "الجوال").type("0501234567");
         waitFor(c, "البريد الإلكتروني").type("sara@example.com");
         waitFor(c, "كلمة المرور").type("secret-123");
+        for (String t : type) {
+            waitFor(c, t).click();
+        }
         waitFor(c, "تم").click();
         waitFor(c, "حفظ").click();
         waitFor(c, "الإجمالي");

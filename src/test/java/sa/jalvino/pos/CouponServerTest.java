@@ -1,17 +1,13 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.ShopServer;
 import standin.UiNode;
 
@@ -48,14 +44,6 @@ public class CouponServerTest {
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump() + server.seen);
+        return CheckoutTest.waitFor(controller, label);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
 import android.os.Looper;
 import java.time.Duration;
@@ -12,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -31,7 +32,7 @@ public class LockTest {
 
         idleFiveMinutes(controller);
         waitFor(controller, "الكاشير مقفل");
-        System.out.println("== locked\n" + Screens.of(controller.get()).root().dump());
+        System.out.println("== locked\n" + root(controller).dump());
         typePin(controller, "3333");
         waitFor(controller, "الرمز غير صحيح.");
         assertEquals(1, till.getLockout().failures);
@@ -40,7 +41,7 @@ public class LockTest {
         waitFor(controller, "لاتيه");
         assertEquals("أحمد", till.getSession().getUser().name);
         assertEquals(0, till.getLockout().failures);
-        assertNull(Screens.of(controller.get()).root().find("الكاشير مقفل"));
+        assertNull(root(controller).find("الكاشير مقفل"));
 
         idleFiveMinutes(controller);
         waitFor(controller, "الكاشير مقفل");
@@ -61,7 +62,7 @@ public class LockTest {
             typePin(controller, "3333");
             waitFor(controller, i < 4 ? "الرمز غير صحيح." : "محاولات كثيرة");
         }
-        assertNull(Screens.of(controller.get()).root().find("حذف"));
+        assertNull(root(controller).find("حذف"));
 
         waitFor(controller, "افتح ببصمة الجهاز").click();
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
@@ -79,7 +80,7 @@ public class LockTest {
     private static void typePin(ActivityController<MainActivity> controller, String pin) {
         for (char digit : pin.toCharArray()) {
             UiNode key = null;
-            for (UiNode node : Screens.of(controller.get()).root().all()) {
+            for (UiNode node : root(controller).all()) {
                 if (String.valueOf(digit).equals(node.text) && node.clickable() != null) {
                     key = node;
                     break;
@@ -89,17 +90,5 @@ public class LockTest {
             key.click();
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static UiNode waitFor(ActivityController<MainActivity> controller, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
     }
 }

@@ -3,17 +3,15 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -29,30 +27,18 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).create().start().resume();
 
-        UiNode splash = Screens.of(controller.get()).root();
+        UiNode splash = root(controller);
         System.out.println("== splash\n" + splash.dump());
         assertNotNull(splash.find("QT-POS"));
         assertTrue(splash.all().stream().anyMatch(node -> node.type.equals("Image")));
         assertNull(splash.find("دخول"));
 
-        UiNode welcome = waitFor(controller, "دخول");
+        waitFor(controller, "دخول");
+        UiNode welcome = root(controller);
         System.out.println("== welcome\n" + welcome.dump());
         assertNotNull(welcome.find("QT-POS"));
         assertNotNull(welcome.find("دخول").clickable());
         assertNotNull(welcome.find("حساب جديد بالبريد").clickable());
         assertNotNull(welcome.find("QT-POS \u00b7").clickable());
-    }
-
-    /** Runs the main looper (and lets background reads finish) until the screen shows label. */
-    private static UiNode waitFor(ActivityController<MainActivity> controller, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode root = Screens.of(controller.get()).root();
-            if (root.find(label) != null) {
-                return root;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
     }
 }

@@ -45,7 +45,7 @@ public class PinTest {
         assertEquals("سارة", c.get().till.getSession().getUser().name);
     }
 
-    private static void typePin(ActivityController<MainActivity> c, String pin) {
+    static void typePin(ActivityController<MainActivity> c, String pin) {
         for (char digit : pin.toCharArray()) {
             UiNode key = root(c).all().stream().filter(n -> String.valueOf(digit).equals(n.text)).findFirst().orElse(null);
             assertNotNull("no key " + digit, key);
@@ -54,12 +54,13 @@ public class PinTest {
         }
     }
 
-    private static void type(ActivityController<MainActivity> c, String label, String text) throws InterruptedException {
+    static void type(ActivityController<MainActivity> c, String label, String text) throws InterruptedException {
         waitFor(c, label).type(text);
         idle();
     }
 
-    private static UiNode last(ActivityController<MainActivity> c, String label) throws InterruptedException {
+    /** The last node whose text contains {@code label} (a dialog comes after the screen under it). */
+    static UiNode last(ActivityController<MainActivity> c, String label) throws InterruptedException {
         waitFor(c, label);
         return root(c).all().stream().filter(n -> n.text != null && n.text.contains(label)).reduce((a, b) -> b).orElseThrow();
     }

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.content.Context;
-import android.provider.Settings;
 import java.time.Duration;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.PrinterDevice;
 import standin.ShopServer;
@@ -26,20 +22,7 @@ public class PrintJobsServerTest {
     @Test
     public void aRoundsTicketReachesThePrinterAndTheJobIsDone() throws Exception {
         try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-            waitFor(c, "حساب جديد بالبريد").click();
-            waitFor(c, "الاسم").type("سارة");
-            waitFor(c, "اسم النشاط").type("محل سارة");
-            waitFor(c, "الجوال").type("0501234567");
-            waitFor(c, "البريد الإلكتروني").type("sara@example.com");
-            waitFor(c, "كلمة المرور").type("secret-123");
-            waitFor(c, "مقهى").click();
-            waitFor(c, "تم").click();
-            waitFor(c, "حفظ").click();
-            waitFor(c, "الإجمالي");
+            ActivityController<MainActivity> c = CheckoutTest.signedUp(server, "مقهى");
             ShopServer.Account account = server.accounts.get("sara@example.com");
             account.shop.paidUntil = "2999-12-31";
             server.backOffice.addProduct(account, "كرك", 8.0, 50.0);

@@ -2,16 +2,12 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -51,14 +47,6 @@ public class ProductsTest {
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
+        return CheckoutTest.waitFor(controller, label);
     }
 }

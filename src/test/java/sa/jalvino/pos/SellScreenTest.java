@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -21,7 +22,6 @@ import app.pos.Till;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import standin.Screens;
 import standin.UiNode;
 
 /** The demo shop's sell screen, worked from MainActivity as a person would: the cart, held bills, the discount. */
@@ -38,14 +37,14 @@ public class SellScreenTest {
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void openTheDemoShop() {
+    public void openTheDemoShop() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor("QT-POS \u00b7").clickable().click();
         waitFor("لاتيه");
     }
 
     @Test
-    public void productsWithOptionsGoToTheBillAndARepeatMerges() {
+    public void productsWithOptionsGoToTheBillAndARepeatMerges() throws InterruptedException {
         product("لاتيه");
         assertTrue(!waitFor("أضف · 16.00").click());
         tap("  وسط");
@@ -60,10 +59,10 @@ public class SellScreenTest {
 
     @Test
     @Config(qualifiers = "w900dp-h700dp")
-    public void theSearchFindsByNameAndASoldOutProductIsTold() {
+    public void theSearchFindsByNameAndASoldOutProductIsTold() throws InterruptedException {
         waitFor("ابحث باسم المنتج أو الباركود").type("كرواسون");
         idle();
-        assertNull(root().find("لاتيه"));
+        assertNull(root(controller).find("لاتيه"));
         product("كرواسون زعتر");
         waitFor("كرواسون زعتر");
         waitFor("ابحث باسم المنتج أو الباركود").type("موهيتو");
@@ -73,7 +72,7 @@ public class SellScreenTest {
     }
 
     @Test
-    public void theLastUnitLeavesWithAnUndo() {
+    public void theLastUnitLeavesWithAnUndo() throws InterruptedException {
         product("كرك");
         product("كرك");
         tap("  عدّل");
@@ -81,19 +80,19 @@ public class SellScreenTest {
         waitFor("1 × كرك");
         tap("−");
         waitFor("انحذف كرك");
-        assertNull(root().find("× كرك"));
+        assertNull(root(controller).find("× كرك"));
         tap("↶ تراجع");
         waitFor("1 × كرك");
     }
 
     @Test
-    public void aHeldBillIsTakenBack() {
+    public void aHeldBillIsTakenBack() throws InterruptedException {
         product("كرك");
         tap("  عدّل");
         tap("تعليق");
         waitFor("اسم للفاتورة").type("طاولة 3");
         idle();
-        assertTrue(last("تعليق").click());
+        assertTrue(CheckoutTest.key(controller, "تعليق").click());
         waitFor("الإجمالي · 0");
         tap("‹ رجوع");
         tap(" المعلّقة");
@@ -103,7 +102,7 @@ public class SellScreenTest {
     }
 
     @Test
-    public void aTenPercentDiscountComesOffTheBill() {
+    public void aTenPercentDiscountComesOffTheBill() throws InterruptedException {
         product("كيكة العسل");
         tap("  عدّل");
         tap("خصم");
@@ -149,7 +148,7 @@ public class SellScreenTest {
         picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
         P.ProcessCameraProvider.instance.camera.post(jpeg.toByteArray(), picture.getWidth(), picture.getHeight(), 1L);
         // The frame is read on the camera's analysis thread.
-        for (int i = 0; i < 250 && root().find("ادفع  8.00 ر.س") == null; i++) {
+        for (int i = 0; i < 250 && root(controller).find("ادفع  8.00 ر.س") == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -175,54 +174,22 @@ public class SellScreenTest {
         }
     }
 
-    private UiNode root() {
-        return Screens.of(controller.get()).root();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        try {
-            Thread.sleep(2);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Taps the first node whose text is exactly {@code text}, else the first that contains it. */
-    private void tap(String text) {
+    private void tap(String text) throws InterruptedException {
         waitFor(text);
-        UiNode node = root().all().stream().filter(n -> text.equals(n.text)).findFirst().orElse(root().find(text));
-        assertTrue("can't tap " + text + ":\n" + root().dump(), node.click());
+        UiNode node = root(controller).all().stream().filter(n -> text.equals(n.text)).findFirst().orElse(root(controller).find(text));
+        assertTrue("can't tap " + text + ":\n" + root(controller).dump(), node.click());
         idle();
     }
 
     /** Taps a product's card: the last node showing its name, as the bill's header may show it too. */
-    private void product(String name) {
+    private void product(String name) throws InterruptedException {
         waitFor(name);
-        assertTrue(last(name).click());
+        assertTrue(CheckoutTest.key(controller, name).click());
         idle();
     }
 
-    /** The last node whose text is exactly {@code text}: the key of the sheet drawn last. */
-    private UiNode last(String text) {
-        UiNode found = null;
-        for (UiNode node : root().all()) {
-            if (text.equals(node.text)) {
-                found = node;
-            }
-        }
-        assertNotNull(found);
-        return found;
-    }
-
-    private UiNode waitFor(String label) {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            UiNode node = root().find(label);
-            if (node != null) {
-                return node;
-            }
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + root().dump());
+    private UiNode waitFor(String label) throws InterruptedException {
+        return CheckoutTest.waitFor(controller, label);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
+import static sa.jalvino.pos.PinTest.last;
+import static sa.jalvino.pos.PinTest.type;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,17 +64,6 @@ public class ShiftTest {
         waitFor(c, "إقفال الوردية").click();
         type(c, "النقد الذي عددته", counted);
         last(c, "إقفال").click();
-    }
-
-    private static void type(ActivityController<MainActivity> c, String label, String text) throws InterruptedException {
-        waitFor(c, label).type(text);
-        idle();
-    }
-
-    /** The last node whose text contains {@code label} (a dialog comes after the screen under it). */
-    private static UiNode last(ActivityController<MainActivity> c, String label) throws InterruptedException {
-        waitFor(c, label);
-        return root(c).all().stream().filter(n -> n.text != null && n.text.contains(label)).reduce((a, b) -> b).orElseThrow();
     }
 
     private static UiNode text(ActivityController<MainActivity> c, String text) {

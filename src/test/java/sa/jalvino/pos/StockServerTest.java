@@ -38,21 +38,21 @@ public class StockServerTest {
         JSONObject dates = server.backOffice.addProduct(account, "تمر", 30.0, 0.0);
         waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
 
-        longPress(waitFor("تمر"));
+        StockSheetTest.longPress(waitFor("تمر"));
         waitFor("الموجود الآن: 0.00");
         waitFor("+20").click();
         waitFor("حفظ").click();
-        waitGone("المخزون · ");
+        StockSheetTest.waitGone(controller, "المخزون · ");
         assertEquals(20.0, dates.getDouble("stock"), 0.0);
 
-        longPress(waitFor("تمر"));
+        StockSheetTest.longPress(waitFor("تمر"));
         waitFor("المخزون").click();
         waitFor("الموجود الآن: 20.00");
         waitFor("جرد").click();
         waitFor("زد واحد").click();
         waitFor("حفظ").click();
-        waitGone("المخزون · ");
-        longPress(waitFor("تمر"));
+        StockSheetTest.waitGone(controller, "المخزون · ");
+        StockSheetTest.longPress(waitFor("تمر"));
         waitFor("المخزون").click();
         waitFor("الموجود الآن: 1.00");
         assertEquals(1.0, dates.getDouble("stock"), 0.0);
@@ -71,7 +71,7 @@ public class StockServerTest {
         waitFor("تمر").click();
         waitFor("الكمية الواصلة").type("20");
         waitFor("إضافة").click();
-        waitGone("الكمية الواصلة");
+        StockSheetTest.waitGone(controller, "الكمية الواصلة");
         assertEquals(20.0, dates.getDouble("stock"), 0.0);
         waitFor("توريد");
     }
@@ -114,21 +114,6 @@ public class StockServerTest {
             Thread.sleep(25);
         }
         assertEquals("all", printer.getString("role"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void longPress(UiNode node) {
-        while (!node.attrs.containsKey("onLongClick")) {
-            node = node.parent;
-        }
-        ((kotlin.jvm.functions.Function0<Object>) node.attrs.get("onLongClick")).invoke();
-    }
-
-    private void waitGone(String label) throws InterruptedException {
-        for (int i = 0; i < 200 && CheckoutTest.root(controller).find(label) != null; i++) {
-            CheckoutTest.idle();
-            Thread.sleep(5);
-        }
     }
 
     private UiNode waitFor(String label) throws InterruptedException {

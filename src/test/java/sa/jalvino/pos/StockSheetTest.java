@@ -1,10 +1,10 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static sa.jalvino.pos.CheckoutTest.idle;
+import static sa.jalvino.pos.CheckoutTest.root;
+import static sa.jalvino.pos.CheckoutTest.waitFor;
 
-import android.os.Looper;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import standin.Screens;
 import standin.UiNode;
 
 /**
@@ -45,7 +44,7 @@ public class StockSheetTest {
 
         waitFor(controller, "المخزون").click();
         waitFor(controller, "مخزون منخفض");
-        List<UiNode> nodes = Screens.of(controller.get()).root().all();
+        List<UiNode> nodes = root(controller).all();
         List<String> texts = new ArrayList<>();
         nodes.forEach(node -> texts.add(node.text));
         List<String> low = texts.subList(texts.indexOf("⚠ مخزون منخفض"), texts.indexOf("متتبَّع"));
@@ -54,30 +53,18 @@ public class StockSheetTest {
         assertTrue(moves.toString(), moves.indexOf("جرد · سارة") < moves.indexOf("توريد · سارة") && moves.contains("\u200e-41.00"));
     }
 
-    private static void waitGone(ActivityController<MainActivity> controller, String label) throws InterruptedException {
-        for (int i = 0; i < 200 && Screens.of(controller.get()).root().find(label) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    static void waitGone(ActivityController<MainActivity> controller, String label) throws InterruptedException {
+        for (int i = 0; i < 200 && root(controller).find(label) != null; i++) {
+            idle();
             Thread.sleep(5);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static void longPress(UiNode node) {
+    static void longPress(UiNode node) {
         while (!node.attrs.containsKey("onLongClick")) {
             node = node.parent;
         }
         ((kotlin.jvm.functions.Function0<Object>) node.attrs.get("onLongClick")).invoke();
-    }
-
-    private static UiNode waitFor(ActivityController<MainActivity> controller, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = Screens.of(controller.get()).root().find(label);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(5);
-        }
-        throw new AssertionError("the screen never showed " + label + ":\n" + Screens.of(controller.get()).root().dump());
     }
 }

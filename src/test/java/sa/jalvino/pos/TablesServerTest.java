@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static sa.jalvino.pos.CheckoutTest.root;
 
-import android.content.Context;
-import android.provider.Settings;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
@@ -88,20 +84,7 @@ public class TablesServerTest {
     /** A new café on the stand-in (paid), with كرك (8.00) and the floor الصالة with طاولة 1 and طاولة 2 (ids 2 and 3). */
     private ActivityController<MainActivity> cafe() throws Exception {
         server = ShopServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("qt_pos_settings", Context.MODE_PRIVATE).edit().putString("server", server.address()).commit();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "till-1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        CheckoutTest.waitFor(c, "حساب جديد بالبريد").click();
-        CheckoutTest.waitFor(c, "الاسم").type("سارة");
-        CheckoutTest.waitFor(c, "اسم النشاط").type("محل سارة");
-        CheckoutTest.waitFor(c, "الجوال").type("0501234567");
-        CheckoutTest.waitFor(c, "البريد الإلكتروني").type("sara@example.com");
-        CheckoutTest.waitFor(c, "كلمة المرور").type("secret-123");
-        CheckoutTest.waitFor(c, "مقهى").click();
-        CheckoutTest.waitFor(c, "تم").click();
-        CheckoutTest.waitFor(c, "حفظ").click();
-        CheckoutTest.waitFor(c, "الإجمالي");
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server, "مقهى");
         account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
         server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
