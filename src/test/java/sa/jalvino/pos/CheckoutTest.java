@@ -89,7 +89,7 @@ public class CheckoutTest {
     }
 
     static UiNode waitFor(ActivityController<MainActivity> c, String label) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             idle();
             UiNode node = root(c).find(label);
             if (node != null) {
