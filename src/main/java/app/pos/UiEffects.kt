@@ -2,7 +2,6 @@ package app.pos
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /** Effect of UiComponents.BackNavigationBar: clears the focus when the bar's entry comes. */
 class ClearFocusEffect(private val focusController: focus.FocusController, unused: Continuation<*>?) : functions.Action2 {
@@ -12,14 +11,9 @@ class ClearFocusEffect(private val focusController: focus.FocusController, unuse
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
 }
 
-/** Effect of UiComponents.TillStatusCard: counts the counter down to 0, one step a second. */
+/** Effect of UiComponents.TillStatusCard: counts the counter down to 0, one step a second (RetryCountdown). */
 class CountdownEffect(private val counter: runtime.IntState, unused: Continuation<*>?) : functions.Action2 {
-    private val body: suspend CoroutineScope.() -> Unit = {
-        while (counter.f() > 0) {
-            delay(1000)
-            counter.h(counter.f() - 1)
-        }
-    }
+    private val body: suspend CoroutineScope.() -> Unit = { RetryCountdown(counter)() }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
