@@ -3,6 +3,7 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +43,8 @@ public class ProductsTest {
         waitFor("‹ رجوع").click();
         waitFor("‹ رجوع").click();
         waitFor("البيع").click();
-        waitFor("قهوة تركية").click();
+        waitFor("قهوة تركية");
+        controller.get().sendBroadcast(new Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", "6281000000011"));
         waitFor("ادفع  14.00");
     }
 
