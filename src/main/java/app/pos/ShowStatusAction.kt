@@ -11,11 +11,11 @@ internal class ShowStatusAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading shows only during the wait and is cleared before the message.
-        loadingFlag.setExpanded(true)
+        loadingFlag.value = true
         val resultStatus = service.waitForCharge(chargeId)
-        loadingFlag.setExpanded(false)
-        // Null shows the default text with ok false, and a returned status gets ok true.
+        loadingFlag.value = false
+        // Null shows the default text with isError false, and a returned status gets isError true.
         val status = resultStatus ?: "طُبع الإيصال"
-        service.setMessage(status, ok = resultStatus != null)
+        service.setMessage(status, isError = resultStatus != null)
     }
 }
