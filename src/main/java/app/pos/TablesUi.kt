@@ -677,7 +677,7 @@ fun MoveTableDialog(till: Till, table: DiningTable, floors: List<FloorInfo>, onD
 }
 
 /** Runs [work] with [busy] set; a failure's message goes to [error] (a cancellation passes on). */
-private fun CoroutineScope.runBusy(busy: MutableState<Boolean>, error: MutableState<String?>, work: suspend () -> Unit) = launch {
+internal fun CoroutineScope.runBusy(busy: MutableState<Boolean>, error: MutableState<String?>, work: suspend () -> Unit) = launch {
     busy.value = true
     try {
         work()

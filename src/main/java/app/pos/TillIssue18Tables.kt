@@ -17,8 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /*
  * The owner's floor dialogs that the Java restarts through ActionRowLambda: "تعديل الطابق"
@@ -45,18 +43,9 @@ fun TableAddDialog(viewModel: PosRepository, floor: FloorInfo, onConfirm: () -> 
                 Row {
                     TextButton(onClick = onCancel) { ComposableLambdas2.emptyLambda.invoke(this, currentComposer, 0) }
                     TextButton(onClick = {
-                        busy.value = true
-                        scope.launch {
-                            try {
-                                viewModel.fetchTables(floor.id, count.intValue)
-                                onConfirm()
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error.value = e.message
-                            } finally {
-                                busy.value = false
-                            }
+                        scope.runBusy(busy, error) {
+                            viewModel.fetchTables(floor.id, count.intValue)
+                            onConfirm()
                         }
                     }, enabled = !busy.value) { ComposableLambdas2.priceLambda.invoke(this, currentComposer, 0) }
                 }
