@@ -73,8 +73,10 @@ public final class Restaurant {
             d.bills.put(tableId, new JSONObject().put("id", d.nextId++).put("since", System.currentTimeMillis() / 1000.0).put("items", new JSONArray()));
         }
         JSONObject bill = d.bills.get(tableId);
-        int round = 1 + bill.getJSONArray("items").length();
-        bill.getJSONArray("items").put(new JSONObject().put("id", d.nextId++).put("name", name).put("qty", qty).put("status", "unpaid")
+        JSONArray lines = bill.getJSONArray("items");
+        int round = 1;
+        for (int i = 0; i < lines.length(); i++) round = Math.max(round, lines.getJSONObject(i).getInt("round") + 1);
+        lines.put(new JSONObject().put("id", d.nextId++).put("name", name).put("qty", qty).put("status", "unpaid")
             .put("options", new JSONArray()).put("paid", false).put("line", qty * price).put("round", round));
         return round;
     }
