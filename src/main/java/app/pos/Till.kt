@@ -1815,6 +1815,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         ReceiptData(store, vatNumber, title, training, meta, items, totals as List<*>, grand, payments, qr, barcode, footer, method == PaymentMethod.Cash, paper)
     }
 
+    // issue 20: the support chat's replies, the session's end, the profile's reload (WaitForIdleJob)
     /** GET bridge/{id}/messages?after= (assumed; messages [{id, sender, kind, body}]): the chat's messages after [after]. */
     override suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage> {
         val array = api.get("bridge/$sessionId/messages?after=$after").optJSONArray("messages") ?: JSONArray()
