@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,6 +99,16 @@ public class CheckoutTest {
             Thread.sleep(5);
         }
         throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
+    }
+
+    /** Marks [server]'s signed-up shop paid, adds [name] at [price] with [stock] on the server and fetches the catalog on [c] until it shows: the server's product. */
+    static JSONObject selling(ActivityController<MainActivity> c, ShopServer server, String name, double price, double stock) throws Exception {
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        JSONObject product = server.backOffice.addProduct(account, name, price, stock);
+        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        waitFor(c, name);
+        return product;
     }
 
     /** Points the till at [server], starts it and signs a new shop (of the [type] picked, if any) up as a person would, up to its sell screen. */

@@ -87,10 +87,7 @@ public class OfflineSaleTest {
         server = ShopServer.start();
         ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
         account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        product = server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
-        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
-        waitFor(c, "تمر");
+        product = CheckoutTest.selling(c, server, "تمر", 30.0, 10.0);
 
         connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         network = ShadowNetwork.newInstance(1);

@@ -33,9 +33,7 @@ public class ReturnsServerTest {
         printer = new PrinterDevice();
         ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
         ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
-        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        CheckoutTest.selling(c, server, "تمر", 30.0, 10.0);
         waitFor(c, "تمر").click();
         waitFor(c, "ادفع").click();
         waitFor(c, "المطلوب");

@@ -33,10 +33,7 @@ public class StockServerTest {
     public void receivingAndCountingMoveTheShopsStock() throws Exception {
         server = ShopServer.start();
         controller = CheckoutTest.signedUp(server);
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        JSONObject dates = server.backOffice.addProduct(account, "تمر", 30.0, 0.0);
-        waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
+        JSONObject dates = CheckoutTest.selling(controller, server, "تمر", 30.0, 0.0);
 
         StockSheetTest.longPress(waitFor("تمر"));
         waitFor("الموجود الآن: 0.00");
@@ -62,10 +59,7 @@ public class StockServerTest {
     public void anInventoryRowsPanelReceivesStock() throws Exception {
         server = ShopServer.start();
         controller = CheckoutTest.signedUp(server);
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        JSONObject dates = server.backOffice.addProduct(account, "تمر", 30.0, 0.0);
-        waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
+        JSONObject dates = CheckoutTest.selling(controller, server, "تمر", 30.0, 0.0);
         waitFor("تمر");
         waitFor("المخزون").click();
         waitFor("تمر").click();

@@ -86,10 +86,7 @@ public class TablesServerTest {
         server = ShopServer.start();
         ActivityController<MainActivity> c = CheckoutTest.signedUp(server, "مقهى");
         account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
-        CheckoutTest.waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
-        CheckoutTest.waitFor(c, "كرك");
+        CheckoutTest.selling(c, server, "كرك", 8.0, 50.0);
         server.restaurant.addTables(account, "الصالة", 2);
         return c;
     }
