@@ -60,7 +60,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
             // ahead.
             t3.S4_2.a(th);
         }
-        TillComposables.loadListOnce$lambda$0(this.scope, this.listState, printerManager, this.selectionState, this.statusState);
+        JsonUtils.loadListOnce(this.scope, this.listState, printerManager, this.selectionState, this.statusState);
         return M4.o_2.a;
     }
 }

@@ -5,6 +5,6 @@ package app.pos
  */
 internal class FlushQueue(private val repo: PosRepository) {
     suspend operator fun invoke() {
-        repo.persistState(false)
+        repo.flushSync(false)
     }
 }

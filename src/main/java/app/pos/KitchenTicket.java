@@ -14,7 +14,7 @@ public final class KitchenTicket {
     public final String type;
     public final String table;
     public final String at;
-    public final List lines;
+    public final List<LineItem2> lines;
     public final String station;
     public final boolean training;
     public final String total;

@@ -11,8 +11,8 @@ public final class MdN1Continuation extends ContinuationImpl {
    public final PosRepository repository;
 
    /**
-    * Keeps saveState's saved values across suspension. The resumed result is stored and the top
-    * bit set before saveState(false, this) is called again.
+    * Keeps flushSync's saved values across suspension. The resumed result is stored and the top
+    * bit set before flushSync(false, this) is called again.
     */
    public MdN1Continuation(PosRepository repository, ContinuationImpl completion) {
       super(completion);
@@ -23,6 +23,6 @@ public final class MdN1Continuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.pendingSecond = result;
       this.adv |= Integer.MIN_VALUE;
-      return this.repository.saveState(false, this);
+      return this.repository.flushSync(false, this);
    }
 }

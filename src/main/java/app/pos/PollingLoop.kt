@@ -4,15 +4,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun pollingLoop(manager: Till) {
-    manager.persistState(false)
+    manager.flushSync(false)
     if (manager.needsPrinterRoles()) {
         // Launched in manager.scope, so print jobs are not cancelled along with this loop.
-        manager.scope.launch { runPrintJobs(manager) }
+        manager.scope.launch { manager.runPrintJobs() }
     }
 
     // Refresh every 10 seconds until cancelled
     while (true) {
-        manager.refreshIfStale()
+        periodicCheckJob(manager)
         delay(10_000)
     }
 }

@@ -441,4 +441,32 @@ abstract class PosRepository(
     abstract suspend fun runPrintJobs()
     abstract suspend fun dispatchPrintJobs(job: PrintJob)
     abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
+
+    // issue 21f: this device's print roles as the print jobs' loops send them (PollingLoop, PeriodicCheckJob,
+    // FlushQueue, SetEnabledCoroutine, MdM1Continuation, MdN1Continuation); the alerts' poll (LifecycleRefreshTask)
+    /** When this device's print roles were last sent (PeriodicCheckJob sends them at most every 30 s). */
+    abstract var lastSyncTime: Long
+
+    /** Where saving this device's print roles stands. */
+    abstract val connectionState: MutableState<SaveState>
+
+    /** Sends this device's print roles when [force], or while their last save didn't go through. */
+    abstract suspend fun flushSync(force: Boolean)
+
+    /** Someone (the demo's or a signed-in person) is in, so the till takes orders and its alerts. */
+    abstract fun canSubmitOrder(): Boolean
+
+    companion object {
+        /** PrintJobOkAdapter's `ok`: [ticket] printed on [printer]. */
+        @JvmStatic
+        suspend fun printJobOk(repository: PosRepository, printer: Choice, ticket: KitchenTicket): Boolean =
+            repository.trySendJob(printer, ticket) == null
+    }
 }
+
+// issue 21f: the print roles' save state under PeriodicCheckJob's name
+typealias UploadStatus = SaveState
+
+/** PrintJobOkAdapter called as the suspend function it refers to (ProcessItemsJob). */
+suspend operator fun PrintJobOkAdapter.invoke(printer: Choice, ticket: KitchenTicket): Boolean =
+    PosRepository.printJobOk(repository, printer, ticket)

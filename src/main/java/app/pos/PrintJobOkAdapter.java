@@ -13,7 +13,7 @@ public final class PrintJobOkAdapter extends a5.h_2 implements Z4.f_2 {
    @Override
    public final Object d(Object choice, Object ticket, Object continuation) {
       // Arguments of the wrong type fail here with a ClassCastException.
-      PrinterChoice printerChoice = (PrinterChoice)choice;
+      Choice printerChoice = (Choice)choice;
       KitchenTicket kitchenTicket = (KitchenTicket)ticket;
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       return PosRepository.printJobOk(this.repository, printerChoice, kitchenTicket, completion);

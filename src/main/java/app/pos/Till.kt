@@ -1312,7 +1312,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /** The signed-in person, whose device gets the push token. */
-    fun getPrinterRoles(): StaffUser? = session?.user
+    val printerRoles: StaffUser? get() = session?.user
 
     /** Whether this device's push token has reached the server for this session. */
     fun isTokenRegistered(): Boolean = session?.token != null && prefs.getString(pushTokenKey, null) == session?.token
@@ -1840,6 +1840,17 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
 
     override fun shopSettings(): Shop? = session?.shop
+
+    // issue 21f: this device's print roles under the names the print jobs' loops give them; the alerts' poll
+    override var lastSyncTime = 0L
+
+    override val connectionState get() = printRolesState
+
+    override suspend fun flushSync(force: Boolean) {
+        if (force || printRolesState.value != SaveState.Saved) savePrintRoles()
+    }
+
+    override fun canSubmitOrder(): Boolean = session != null
 
     companion object {
         const val SESSION_FILE = "session.json"
