@@ -6,6 +6,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.pos.PollReadyCount
 import app.pos.Till
+import app.pos.lifecycleCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import sa.jalvino.pos.MainActivity
 
 // The till's background work while it shows, each one a LaunchedEffect's block in
@@ -15,7 +19,14 @@ import sa.jalvino.pos.MainActivity
 
 suspend fun followHardware(md: Till, activity: MainActivity) {
     if (md.session == null || !md.hardware.isConnected()) return
-    md.runPrintJobs()
+    // issue 21f: the print jobs' loop (lifecycleCollector: pollingLoop while the activity is started); it takes the
+    // print queue as it starts, so it starts again when this device takes the queue or leaves it
+    while (true) coroutineScope {
+        val printing = md.needsPrinterRoles()
+        val loop = launch { lifecycleCollector(activity, md) }
+        while (md.needsPrinterRoles() == printing) delay(Till.PRINT_JOBS_MS)
+        loop.cancel()
+    }
 }
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {

@@ -1783,13 +1783,24 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** This device prints the server's print jobs: a shop on the server, with «هذا الجهاز يطبع طلبات الطاولات» on (printer.queue). */
     override fun needsPrinterRoles(): Boolean = !isAuthenticated() && session != null && printerManager.isQueueEnabled()
 
-    /** While the till runs: claims the server's print jobs (print-jobs/claim) and prints them, every [PRINT_JOBS_MS] while this device takes them. */
+    /**
+     * Claims the server's print jobs (print-jobs/claim) and prints them, every [PRINT_JOBS_MS] while this device takes
+     * them; pollingLoop starts it in the till's scope each time the activity starts, so a second start while it runs returns.
+     */
     override suspend fun runPrintJobs() {
-        while (true) {
-            if (needsPrinterRoles()) for (job in claimPrintJobs()) dispatchPrintJobs(job)
-            delay(PRINT_JOBS_MS)
+        if (printingJobs) return
+        printingJobs = true
+        try {
+            while (needsPrinterRoles()) {
+                for (job in claimPrintJobs()) dispatchPrintJobs(job)
+                delay(PRINT_JOBS_MS)
+            }
+        } finally {
+            printingJobs = false
         }
     }
+
+    private var printingJobs = false
 
     /**
      * Prints [job]: its ticket split per printer by their roles (KitchenTicket.routeToPrinters: the
