@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The print queue's area of the shop's server stand-in (ShopServer registers it): a job for each
  * round sent to the kitchen (Restaurant queues it), handed to the device that claims it
  * (print-jobs/claim) and marked done, or failed with the printers it didn't reach
- * (print-jobs/{id}/done). One shop's jobs each, in memory.
+ * (print-jobs/{id}/done), queued again on a reprint (print-jobs/{id}/reprint). One shop's jobs each, in memory.
  */
 public final class PrintJobs {
 
@@ -25,8 +25,9 @@ public final class PrintJobs {
     }
 
     /** Queues [job] ({kind, title, sub, number, type, at, items}) for the shop's printing device. */
-    synchronized void queue(ShopServer.Account account, JSONObject job) throws JSONException {
+    synchronized int queue(ShopServer.Account account, JSONObject job) throws JSONException {
         jobs(account).add(job.put("id", nextId++).put("status", "queued"));
+        return job.getInt("id");
     }
 
     void routes(ShopServer server) {
@@ -45,6 +46,15 @@ public final class PrintJobs {
                     if (String.valueOf(job.getInt("id")).equals(call.params.get("id"))) {
                         return job.put("status", call.body.optBoolean("ok") ? "done" : "failed").put("failed", call.body.optJSONArray("failed"));
                     }
+                }
+            }
+            throw ShopServer.message(404, "غير موجود.");
+        });
+        // issue 21e: a reprint queues the job again for the printing device.
+        server.on("POST", "print-jobs/{id}/reprint", call -> {
+            synchronized (this) {
+                for (JSONObject job : jobs(server.signedIn(call).account)) {
+                    if (String.valueOf(job.getInt("id")).equals(call.params.get("id"))) return job.put("status", "queued");
                 }
             }
             throw ShopServer.message(404, "غير موجود.");

@@ -192,8 +192,10 @@ public final class Restaurant {
             d.kitchen.add(new JSONObject().put("id", id).put("number", d.kitchen.size() + 1).put("type", "dine_in")
                 .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
                 .put("at", java.time.Instant.now().toString()).put("items", tickets));
-            server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
+            int job = server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
                 .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
+            // issue 21e: the round's lines name their print job (print_job_id), which the bill's reprint key sends again.
+            for (int i = 0; i < lines.length(); i++) if (lines.getJSONObject(i).getInt("round") == round) lines.getJSONObject(i).put("print_job_id", job);
             return new JSONObject().put("table", table(d, seat));
         });
         server.on("POST", "lines/{id}/void", call -> {

@@ -1,8 +1,8 @@
 package app.pos;
 
 /**
- * Resume state for Till.refreshData. On resume it stores the result, flags itself, and re-enters
- * refreshData with this same object.
+ * Resume state for Till.refresh. On resume it stores the result, flags itself, and re-enters
+ * refresh with this same object.
  */
 public final class ContinuationState extends S4.c_2 {
     public PendingItem pendingItem;
@@ -20,6 +20,6 @@ public final class ContinuationState extends S4.c_2 {
         this.curveRadius = obj;
         // flags the continuation as resumed
         this.showLabel |= Integer.MIN_VALUE;
-        return this.viewModel.refreshData(this);
+        return this.viewModel.refresh(this);
     }
 }

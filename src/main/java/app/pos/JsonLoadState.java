@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Resume state for Till.login. On resume it re-enters login with a null first argument and this
+ * Resume state for Till.login. On resume it re-enters login with null arguments and this
  * state object.
  */
 public final class JsonLoadState extends S4.c_2 {
@@ -24,6 +24,6 @@ public final class JsonLoadState extends S4.c_2 {
         this.onPick = obj;
         // flags the continuation as resumed
         this.indicatorR |= Integer.MIN_VALUE;
-        return this.viewModel.login(null, this);
+        return this.viewModel.login(null, null, this);
     }
 }

@@ -441,4 +441,20 @@ abstract class PosRepository(
     abstract suspend fun runPrintJobs()
     abstract suspend fun dispatchPrintJobs(job: PrintJob)
     abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
+
+    // issue 21e: the catalog's two halves (ChainedFetchJob, FetchProductsContinuation, SuspendContinuation3), a print job's reprint (RequestStatusUpdater)
+    /** The shop's products: the catalog loaded again (loadCatalog). */
+    suspend fun fetchProducts(): List<Product> {
+        loadCatalog()
+        return getMenu().products
+    }
+
+    /** The shop's categories: the catalog loaded again (loadCatalog). */
+    suspend fun fetchCategories(): List<Category> {
+        loadCatalog()
+        return getMenu().categories
+    }
+
+    /** Prints print job [printJobId]'s ticket again; null when it was sent, else why not. */
+    abstract suspend fun reprintJob(printJobId: Int): String?
 }

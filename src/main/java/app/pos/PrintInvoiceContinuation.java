@@ -22,9 +22,9 @@ public final class PrintInvoiceContinuation extends SuspendStep {
     @Override
     public final Object resume(Object arg) {
         this.result = arg;
-        // Sets the sign bit of label and keeps its low bits, then re-enters printInvoice with this
+        // Sets the sign bit of label and keeps its low bits, then re-enters fetchReceiptText with this
         // step and zero, null and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.printInvoice(0, 0.0, null, null, false, false, this);
+        return owner.fetchReceiptText(0, 0.0, null, null, false, this);
     }
 }

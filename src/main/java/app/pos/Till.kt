@@ -1103,10 +1103,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
     }
 
-    /** POST print-jobs/{id}/reprint (assumed): prints the kitchen ticket of an order again. */
+    /** Prints the kitchen ticket of order [orderNumber] again (RequestStatusUpdater over reprintJob) and says how it went. */
     suspend fun reprintOrder(printJobId: Int, orderNumber: Int) {
-        api.postJson("print-jobs/$printJobId/reprint", JSONObject(), emptyMap())
-        setMessage("\u0637\u064f\u0628\u0639\u062a \u0646\u0633\u062e\u0629 \u0627\u0644\u0637\u0644\u0628 #$orderNumber", false)
+        RequestStatusUpdater(this, printJobId, orderNumber, busyState)()
     }
 
     /** POST invoices/{number}/print (assumed): prints the invoice on the shop's bill printer. */
@@ -1840,6 +1839,23 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun usesKitchenPrinter(): Boolean = isKitchenEnabled
 
     override fun shopSettings(): Shop? = session?.shop
+
+    // issue 21e: the repository calls whose compiled states and jobs are in the tree (BackgroundTaskCoroutine, RetryContinuation, RequestStatusUpdater)
+
+    /** Loads the tables this device serves (fetchTables) into [tables], the list the screens pick from. */
+    suspend fun loadTables() {
+        tables.value = fetchTables()
+    }
+
+    /** POST print-jobs/{id}/reprint (assumed): the job's ticket is printed again; null when the server took it, else why not. */
+    override suspend fun reprintJob(printJobId: Int): String? = try {
+        api.postJson("print-jobs/$printJobId/reprint", JSONObject(), emptyMap())
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.message ?: "تعذّرت إعادة الطباعة"
+    }
 
     companion object {
         const val SESSION_FILE = "session.json"

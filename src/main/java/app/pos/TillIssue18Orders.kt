@@ -46,14 +46,7 @@ fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int
 
     LaunchedEffect(counter.intValue) {
         while (true) {
-            try {
-                orders.value = till.loadOrders()
-                error.value = null
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            }
+            loadOrders(till, orders, error)
             now.value = System.currentTimeMillis() / 1000.0
             delay(ORDERS_POLL_MS)
         }

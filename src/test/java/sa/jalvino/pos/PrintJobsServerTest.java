@@ -53,6 +53,15 @@ public class PrintJobsServerTest {
             }
             assertEquals("done", jobs.get(0).getString("status"));
             assertTrue(new String(device.bytes(), "ISO-8859-1").startsWith("\u001b@\u001dv0"));
+            // The bill's reprint key (RequestStatusUpdater) queues the job again: its ticket reaches the device once more.
+            int printed = device.bytes().length;
+            waitFor(c, "#1").click();
+            waitFor(c, "طُبعت نسخة الطلب #1");
+            for (int i = 0; i < 100 && device.bytes().length == printed; i++) {
+                TablesTest.idle(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertTrue(device.bytes().length > printed);
         }
     }
 }

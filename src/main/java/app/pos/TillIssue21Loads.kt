@@ -1,0 +1,31 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.runtime.MutableState
+
+// issue 21e: the loads whose compiled states are in the tree (ReloadContinuation) and the loading flag's setter RequestStatusUpdater names
+
+/**
+ * Loads the tables this device serves into [tables]: [loading] is set while the call runs, a
+ * failure goes to [error] and leaves the tables shown before.
+ */
+suspend fun loadTables(viewModel: Till, loading: MutableState<Boolean>, error: MutableState<String?>, tables: MutableState<List<DiningTable>?>) {
+    loading.value = true
+    try {
+        tables.value = viewModel.fetchTables()
+        error.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Sets a shown-while-busy flag (RequestStatusUpdater's loading state). */
+fun MutableState<Boolean>.setExpanded(expanded: Boolean) {
+    value = expanded
+}
