@@ -11,7 +11,7 @@ suspend fun pollingCoroutine(
 
     // Runs until the coroutine is cancelled, waiting 6000 ms after each load finishes.
     while (true) {
-        loadTable2(repository, firstState, secondState ,widthSizeClass)
+        loadTables(repository, firstState, secondState ,widthSizeClass)
         kotlinx.coroutines.delay(6000)
     }
 }

@@ -5,13 +5,13 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-// issue 21e: the loads whose compiled states are in the tree (ReloadContinuation) and the loading flag's setter RequestStatusUpdater names
+// issue 21e: the tables' load (ReloadContinuation is its compiled state; PollingCoroutine repeats it) and the loading flag's setter RequestStatusUpdater names
 
 /**
  * Loads the tables this device serves into [tables]: [loading] is set while the call runs, a
  * failure goes to [error] and leaves the tables shown before.
  */
-suspend fun loadTables(viewModel: Till, loading: MutableState<Boolean>, error: MutableState<String?>, tables: MutableState<List<DiningTable>?>) {
+suspend fun loadTables(viewModel: PosRepository, loading: MutableState<in Boolean>, error: MutableState<in String?>, tables: MutableState<in List<DiningTable>>) {
     loading.value = true
     try {
         tables.value = viewModel.fetchTables()
