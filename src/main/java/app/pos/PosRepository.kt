@@ -462,6 +462,22 @@ abstract class PosRepository(
         suspend fun printJobOk(repository: PosRepository, printer: Choice, ticket: KitchenTicket): Boolean =
             repository.trySendJob(printer, ticket) == null
     }
+
+    // issue 21e: the catalog's two halves (ChainedFetchJob, FetchProductsContinuation, SuspendContinuation3), a print job's reprint (RequestStatusUpdater)
+    /** The shop's products: the catalog loaded again (loadCatalog). */
+    suspend fun fetchProducts(): List<Product> {
+        loadCatalog()
+        return getMenu().products
+    }
+
+    /** The shop's categories: the catalog loaded again (loadCatalog). */
+    suspend fun fetchCategories(): List<Category> {
+        loadCatalog()
+        return getMenu().categories
+    }
+
+    /** Prints print job [printJobId]'s ticket again; null when it was sent, else why not. */
+    abstract suspend fun reprintJob(printJobId: Int): String?
 }
 
 // issue 21f: the print roles' save state under PeriodicCheckJob's name
