@@ -88,7 +88,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     I0.q_2 titleModifier = rowScope.b(modifier, 1.0F, true);
                     t0.l1_2.b(this.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57336);
                     this.bodyContent.d(rowScope, composer, 6);
-                    CommonUi.dismissButton(0, 2, this.onDismiss, composer, false);
+                    UiComponents.TextButton(0, 2, this.onDismiss, composer, false);
                     // This closes the header row only. The outer column stays open until the final
                     // r(true).
                     composer.r(true);
@@ -113,12 +113,12 @@ public final class CartSheetContent implements Z4.e_2 {
                     w0.d_2.T(setModifier, footerModifier, composer);
                     this.footerContent.d(columnScope, composer, 6);
                     composer.r(true);
-                    Till till = (Till) composer.m(CommonUi.localTill);
-                    // The group around tillHost is opened and closed even when localTill yields
+                    Till till = (Till) composer.m(UiComponents.localTill);
+                    // The group around tillPanel is opened and closed even when localTill yields
                     // null, so the group structure is the same either way.
                     composer.W(219316816);
                     if (till != null) {
-                        CommonUi.tillHost(till, null, composer, 8);
+                        UiComponents.tillPanel(till, null, composer, 8);
                     }
                     composer.r(false);
                     // Closes the outer column opened at the top of this branch.

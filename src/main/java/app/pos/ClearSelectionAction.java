@@ -23,13 +23,13 @@ public final class ClearSelectionAction implements Z4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The selection is cleared before clearForm runs.
+                // The selection is cleared before selectTable deselects the table.
                 this.selected.setValue(null);
-                OrderScreenKt.clearForm(this.valueState, this.dialogState, this.errorState, null);
+                OrderScreenKt.selectTable(this.valueState, this.dialogState, this.errorState, null);
                 return M4.o_2.a;
             default:
                 this.selected.setValue(null);
-                OrderScreenKt.clearForm(this.valueState, this.dialogState, this.errorState, null);
+                OrderScreenKt.selectTable(this.valueState, this.dialogState, this.errorState, null);
                 return M4.o_2.a;
         }
     }

@@ -16,4 +16,8 @@ object Dimens {
     /** Field and chip corners, as SpacingValues.cornerRadius. */
     @JvmField
     val cornerMedium = 14f
+
+    /** A sheet's top corners (CartSheetContent), as the tables' BottomSheet rounds its surface. */
+    @JvmField
+    val sheetCorner = 20f
 }

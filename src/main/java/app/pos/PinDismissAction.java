@@ -21,11 +21,11 @@ public final class PinDismissAction implements Z4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                OrderScreenKt.setDismissed$lambda$45(this.dismissedState, false);
+                OrderScreenStates.setDismissed(this.dismissedState, false);
                 this.targetState.setValue(this.floor);
                 return M4.o_2.a;
             default:
-                OrderScreenKt.setDismissed$lambda$45(this.dismissedState, false);
+                OrderScreenStates.setDismissed(this.dismissedState, false);
                 this.targetState.setValue(new M4.h_2(this.floor, Boolean.TRUE));
                 return M4.o_2.a;
         }

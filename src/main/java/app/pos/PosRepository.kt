@@ -441,4 +441,7 @@ abstract class PosRepository(
     abstract suspend fun runPrintJobs()
     abstract suspend fun dispatchPrintJobs(job: PrintJob)
     abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
+
+    // issue 21g: a bill line's void, with the owner's code where the server asks for it (DeleteItemJob, SubmitFloorItemJob)
+    abstract suspend fun voidLine(lineId: Int, approval: String? = null)
 }

@@ -11,7 +11,7 @@ public final class PriceStateUpdater implements ActionCallback {
         // The table id, count and start estimate are published as one Trio, so readers of day see
         // all three change in a single update.
         Trio triple = new Trio(table.id, count, estimatedStartMs);
-        Object current = PriceSheet.current;
+        Object current = OrderScreenKt.statusLabels;
         ValueState dayState = day;
         dayState.setValue(triple);
         return UnitValue.INSTANCE;
@@ -19,9 +19,9 @@ public final class PriceStateUpdater implements ActionCallback {
 
     public final ValueState day;
     public final int count;
-    public final TableSlot table;
+    public final Order table;
     public final double estimatedStartMs;
-    public PriceStateUpdater(TableSlot table, int count, double estimatedStartMs, ValueState day) {
+    public PriceStateUpdater(Order table, int count, double estimatedStartMs, ValueState day) {
         this.table = table;
         this.count = count;
         this.estimatedStartMs = estimatedStartMs;

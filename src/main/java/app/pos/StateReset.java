@@ -22,16 +22,16 @@ public final class StateReset implements Z4.a_2 {
             }
             // Kinds 1 and 2 set dismissed to true and false. Kinds 3 and 4 both hide.
             case 1:
-                OrderScreenKt.setDismissed(state, true);
+                OrderScreenStates.setDismissed(state, true);
                 return unit;
             case 2:
-                OrderScreenKt.setDismissed(state, false);
+                OrderScreenStates.setDismissed(state, false);
                 return unit;
             case 3:
-                OrderScreenKt.setVisible(state, false);
+                OrderScreenStates.setVisible(state, false);
                 return unit;
             case 4:
-                OrderScreenKt.setVisible(state, false);
+                OrderScreenStates.setVisible(state, false);
                 return unit;
             case 5: {
                 Object labels = OrderScreenKt.statusLabels;

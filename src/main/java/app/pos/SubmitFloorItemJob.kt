@@ -1,6 +1,6 @@
 package app.pos
 
 suspend fun submitFloorItem(input: String, viewModel: PosRepository, selectedItem: Int, onDismiss: suspend () -> Unit) {
-    // onDismiss is skipped if approveItem throws.
-    viewModel.approveItem(selectedItem, input); onDismiss()
+    // onDismiss is skipped if voidLine throws.
+    viewModel.voidLine(selectedItem, input); onDismiss()
 }

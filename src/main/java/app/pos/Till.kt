@@ -1093,14 +1093,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
         JSONObject().put("method", method).put("tendered", tendered ?: JSONObject.NULL).put("tip", tip ?: JSONObject.NULL)
 
-    /** POST lines/{id}/void (assumed): voids one line of a bill. */
-    suspend fun voidLine(lineId: Int) {
+    /** POST lines/{id}/void (assumed): voids one line of a bill; [approval] is the owner's code where the server asks for one. */
+    override suspend fun voidLine(lineId: Int, approval: String?) {
         if (isAuthenticated()) {
             @Suppress("UNCHECKED_CAST")
             (demoTables.items as List<Line>).first { it.id == lineId }.status = "void"
             return
         }
-        api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
+        api.postJson("lines/$lineId/void", JSONObject().put("approval", approval ?: JSONObject.NULL), emptyMap())
     }
 
     /** POST print-jobs/{id}/reprint (assumed): prints the kitchen ticket of an order again. */
