@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Shows a confirmation for a kitchen order through till.showMessage. The two kinds differ only in
+ * Shows a confirmation for a kitchen order through till.showUndoable. The two kinds differ only in
  * the suffix text and in the mode numbers passed on.
  */
 public final class DialogActionLambda implements Z4.a_2 {
@@ -33,7 +33,7 @@ public final class DialogActionLambda implements Z4.a_2 {
                 // secondAction fills two argument slots. Kind 0 passes modes 0 and 1 to
                 // OrderStatusAction and 1 to IncrementAfterCall. The other branch passes 2, 3 and
                 // 0.
-                till.showMessage(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 1));
+                till.showUndoable(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 1));
                 return M4.o_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class DialogActionLambda implements Z4.a_2 {
                 OrderStatusAction secondAction = new OrderStatusAction(order, selection, 3);
                 w0.Z_2 navigator = this.navigator;
                 Till till = this.sheetState;
-                till.showMessage(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 0));
+                till.showUndoable(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 0));
                 return M4.o_2.a;
             }
         }

@@ -8,8 +8,11 @@ class IncrementAfterCall(
     private val order: KitchenOrder,
     private val counter: Z_2,
     private val mode: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The compiled call's form (DialogActionLambda hands it to showUndoable): a completion, not read, before [mode]. */
+    constructor(viewModel: Till, order: KitchenOrder, counter: Z_2, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, order, counter, mode)
+
+    override suspend operator fun invoke() {
         // Mode 0 loads status by id; any other value polls with the whole order.
         if (mode == 0) {
             viewModel.loadKitchenStatus(order.id)

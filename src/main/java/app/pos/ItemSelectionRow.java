@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Draws one InfoCard for a KitchenOrder. It adds a marked flag from markedCheck, a selected flag
+ * Draws one ButtonRow for a KitchenOrder. It adds a marked flag from markedCheck, a selected flag
  * and three callbacks bound to that order.
  */
 public final class ItemSelectionRow implements Z4.f_2 {
@@ -49,7 +49,7 @@ public final class ItemSelectionRow implements Z4.f_2 {
             boolean invalid = repositoryChanged | (orderChanged == 4 || ((changed & 8) != 0 && composer.j(order)));
             Object remembered = composer.M();
             if (invalid || remembered == w0.l_2.a) {
-                remembered = new DialogActionLambda(order, this.repository, this.targetState, this.indexState, 0);
+                remembered = new DialogActionLambda(order, (Till) this.repository, this.targetState, this.indexState, 0);
                 composer.g0(remembered);
             }
             Z4.a_2 actionCallback = (Z4.a_2) remembered;
@@ -67,13 +67,13 @@ public final class ItemSelectionRow implements Z4.f_2 {
             boolean invalid3 = composer.j(this.repository) | (orderChanged == 4 || ((changed & 8) != 0 && composer.j(order)));
             Object remembered3 = composer.M();
             if (invalid3 || remembered3 == w0.l_2.a) {
-                remembered3 = new DialogActionLambda(order, this.repository, this.targetState, this.indexState, 1);
+                remembered3 = new DialogActionLambda(order, (Till) this.repository, this.targetState, this.indexState, 1);
                 composer.g0(remembered3);
             }
             Z4.a_2 actionCallback3 = (Z4.a_2) remembered3;
             composer.r(false);
-            // orderChanged | 8 forwards this order's change bits to InfoCard.
-            TillComposables.InfoCard(order, marked, selected, this.cardValue, actionCallback, actionCallback2, actionCallback3, composer, orderChanged | 8);
+            // orderChanged | 8 forwards this order's change bits to ButtonRow.
+            TillComposables.ButtonRow(order, marked, selected, this.cardValue, actionCallback, actionCallback2, actionCallback3, composer, orderChanged | 8);
         } else {
             composer.R();
         }

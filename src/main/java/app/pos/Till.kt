@@ -1129,7 +1129,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
             delay(undoWindowMs)
             if (undoable.value?.job === coroutineContext[Job]) undoable.value = null
-            action()
+            // issue 21g: an action that fails gives back what apply did and says why.
+            try {
+                action()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                undo()
+                setMessage(e.message ?: "", true)
+            }
         }
         job.invokeOnCompletion { cause ->
             if (cause is kotlinx.coroutines.CancellationException && undoable.value?.job === job) {

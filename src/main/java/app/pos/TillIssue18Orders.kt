@@ -19,7 +19,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /*
  * The kitchen and pickup screen (route "pager" or "orders", MainScreenContent2 opens it in compiled
@@ -37,7 +36,6 @@ fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int
     val error = remember { mutableStateOf<String?>(null) }
     // Each order the screen has moved on before the server answered: "ready", or "done" once handed over.
     val statuses = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
-    val pending = remember { mutableStateOf<Int?>(null) }
     val ringing = remember { mutableStateOf<Int?>(null) }
     val counter = remember { mutableIntStateOf(0) }
     val now = remember { mutableStateOf(System.currentTimeMillis() / 1000.0) }
@@ -71,37 +69,12 @@ fun OrdersScreen(till: Till, onBack: (() -> Unit)?, composer: Any?, changed: Int
                 Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
+                // Each order's card is the first commit's row: "جاهز" and "سُلّم" with an undo
+                // (DialogActionLambda → OrderStatusAction, IncrementAfterCall), "رن" (ActionDispatcher 3).
+                val ready = Z4.c_2 { order -> (order as KitchenOrder).status == "ready" || statuses.value[order.id] == "ready" }
+                val row = ItemSelectionRow(ready, now.value, till, scope as o5.c_2, ringing as w0.V_2<*>, statuses as w0.V_2<*>, reloads)
                 for (order in open) {
-                    val ready = order.status == "ready" || statuses.value[order.id] == "ready"
-                    val onReady = Z4.a_2 {
-                        val back = { statuses.value = statuses.value - order.id }
-                        till.showUndoable(
-                            "#${order.number} \u062c\u0627\u0647\u0632 \u00b7 \u064a\u0631\u0646 \u062c\u0648\u0627\u0644 \u0627\u0644\u0639\u0645\u064a\u0644",
-                            { statuses.value = statuses.value + (order.id to "ready") }, back, back
-                        ) {
-                            try {
-                                IncrementAfterCall(till, order, reloads, 1)()
-                            } catch (e: Exception) {
-                                back()
-                                till.setMessage(e.message ?: "", true)
-                            }
-                        }
-                    }
-                    val onRing = Z4.a_2 { scope.launch { KitchenRingRequest(order, till, ringing as w0.V_2<Int?>)() } }
-                    val onHandedOver = Z4.a_2 {
-                        scope.launch {
-                            pending.value = order.id
-                            try {
-                                IncrementAfterCall(till, order, reloads, 0)()
-                                statuses.value = statuses.value + (order.id to "done")
-                            } catch (e: Exception) {
-                                till.setMessage(e.message ?: "", true)
-                            } finally {
-                                pending.value = null
-                            }
-                        }
-                    }
-                    ButtonRow(order, ready, pending.value == order.id || ringing.value == order.id, now.value, onReady, onRing, onHandedOver, currentComposer, 0)
+                    row.d(order, currentComposer, 0)
                 }
             }
             error.value != null -> UiComponents.LoadErrorState(error.value, StateStepAction(reloads, 2), currentComposer as runtime.UiComposer, 48)

@@ -15,8 +15,9 @@ import kotlin.coroutines.Continuation
 
 /*
  * Issue 21g: the parts the tables' and orders' first-commit files call that the tree held under no
- * name: the floor form's delete row, and the approval sheet's delayed PIN check (OrderSheetContent 1's
- * keypad, KeypadInput → DelayedSyncJob → delayedSync).
+ * name: the floor form's delete row, the approval sheet's delayed PIN check (OrderSheetContent 1's
+ * keypad, KeypadInput → DelayedSyncJob → delayedSync), and how the kitchen screen marks an order
+ * while its undo waits (OrderStatusAction).
  */
 
 /** The floor form's delete row (SheetContentLambda 0): its key asks for the floor's deletion ([confirm] on) while [enabled]. */
@@ -89,5 +90,22 @@ fun onSearchTextChanged(
         } finally {
             hiddenState.value = false
         }
+    }
+}
+
+/**
+ * How the kitchen screen shows an order before the server answers (DialogActionLambda's undo):
+ * mode 0 marks it ready, 2 handed over ("done"), 1 and 3 take the mark back.
+ */
+class OrderStatusAction(private val order: KitchenOrder, private val statuses: w0.V_2<*>, private val mode: Int) : Z4.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        val state = statuses as w0.V_2<Map<Int, String>>
+        state.value = when (mode) {
+            0 -> state.value + (order.id to "ready")
+            2 -> state.value + (order.id to "done")
+            else -> state.value - order.id
+        }
+        return M4.o_2.a
     }
 }

@@ -129,6 +129,9 @@ public class TablesTest {
         idle(Duration.ofSeconds(6));
         waitFor(c, "سُلّم").click();
         assertNotNull(waitFor(c, "ما فيه طلبات مفتوحة"));
+        // Past the undo window the order is handed over (a failure would give it back to the screen).
+        idle(Duration.ofSeconds(6));
+        assertNotNull(waitFor(c, "ما فيه طلبات مفتوحة"));
     }
 
     static ActivityController<MainActivity> openDemo() throws InterruptedException {
