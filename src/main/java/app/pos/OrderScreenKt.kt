@@ -972,9 +972,12 @@ fun TablesScreen(
     // Back leaves the current floor for the picker. It is disabled while composing and when there
     // are no floors.
     val backToFloors = !choosingFloor && floors.isNotEmpty() && !composing.value
+    // Leaving the floor clears the selection and deselects the table (the first commit's ClearSelectionAction).
+    @Suppress("UNCHECKED_CAST")
+    val leaving = listOf(selection, selectedTableId, draft, composing) as List<w0.V_2<*>>
+    val leaveFloor = ClearSelectionAction(leaving[0], leaving[1], leaving[2], leaving[3], 0)
     BackHandler(enabled = backToFloors) {
-        selection.value = null
-        selectTable(selectedTableId, draft, composing, null)
+        leaveFloor.a()
     }
 
     val composer: @Composable () -> Unit = {
@@ -1050,10 +1053,7 @@ fun TablesScreen(
         if (onBack != null && (selection.value == initialSelection || floors.isEmpty())) {
             onBack
         } else if (!choosingFloor && floors.isNotEmpty() && (!wide || !composing.value)) {
-            {
-                selection.value = null
-                selectTable(selectedTableId, draft, composing, null)
-            }
+            { leaveFloor.a() }
         } else {
             null
         }
