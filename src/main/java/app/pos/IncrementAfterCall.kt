@@ -10,7 +10,7 @@ class IncrementAfterCall(
     private val mode: Int,
 ) : suspend () -> Unit {
     /** The compiled call's form (DialogActionLambda hands it to showUndoable): a completion, not read, before [mode]. */
-    constructor(viewModel: Till, order: KitchenOrder, counter: Z_2, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, order, counter, mode)
+    constructor(viewModel: Till, order: KitchenOrder, counter: Z_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, order, counter, mode)
 
     override suspend operator fun invoke() {
         // Mode 0 loads status by id; any other value polls with the whole order.
