@@ -478,6 +478,9 @@ abstract class PosRepository(
 
     /** Prints print job [printJobId]'s ticket again; null when it was sent, else why not. */
     abstract suspend fun reprintJob(printJobId: Int): String?
+
+    // issue 21g: a bill line's void, with the owner's code where the server asks for it (DeleteItemJob, SubmitFloorItemJob)
+    abstract suspend fun voidLine(lineId: Int, approval: String? = null)
 }
 
 // issue 21f: the print roles' save state under PeriodicCheckJob's name

@@ -1093,14 +1093,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private fun paymentBody(method: String, tendered: Double?, tip: Double?): JSONObject =
         JSONObject().put("method", method).put("tendered", tendered ?: JSONObject.NULL).put("tip", tip ?: JSONObject.NULL)
 
-    /** POST lines/{id}/void (assumed): voids one line of a bill. */
-    suspend fun voidLine(lineId: Int) {
+    /** POST lines/{id}/void (assumed): voids one line of a bill; [approval] is the owner's code where the server asks for one. */
+    override suspend fun voidLine(lineId: Int, approval: String?) {
         if (isAuthenticated()) {
             @Suppress("UNCHECKED_CAST")
             (demoTables.items as List<Line>).first { it.id == lineId }.status = "void"
             return
         }
-        api.postJson("lines/$lineId/void", JSONObject(), emptyMap())
+        api.postJson("lines/$lineId/void", JSONObject().put("approval", approval ?: JSONObject.NULL), emptyMap())
     }
 
     /** Prints the kitchen ticket of order [orderNumber] again (RequestStatusUpdater over reprintJob) and says how it went. */
@@ -1128,7 +1128,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
             delay(undoWindowMs)
             if (undoable.value?.job === coroutineContext[Job]) undoable.value = null
-            action()
+            // issue 21g: an action that fails gives back what apply did and says why.
+            try {
+                action()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                undo()
+                setMessage(e.message ?: "", true)
+            }
         }
         job.invokeOnCompletion { cause ->
             if (cause is kotlinx.coroutines.CancellationException && undoable.value?.job === job) {
