@@ -71,14 +71,14 @@ public final class ReceiptPageContent implements Z4.f_2 {
             Object listContentValue = composer.M();
             if (itemsChanged || listContentValue == w0.l_2.a) {
                 Context context = this.context;
-                listContentValue = new PageItemsContent(touchReplayer, arrayList, hideFooter, context, this.containerColor, coroutineScope, this.dialogState);
+                listContentValue = new StationListBuilder(touchReplayer, arrayList, hideFooter, context, this.containerColor, coroutineScope, this.dialogState);
                 composer.g0(listContentValue);
             }
-            Z4.c_2 listContent = (Z4.c_2) listContentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composer.r(false);
             t3.C6.a(listModifier, this.insets, contentPadding, false, spacedArrangement, null, null, false, listContent, composer, 24960, 232);
             // Input row, shown only when an anchor is set and the footer is visible
-            if (touchReplayer.getAnchor() != null && !hideFooter) {
+            if (touchReplayer.currentSession() != null && !hideFooter) {
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((t0.E_2) composer.m(t0.G_2.a)).p, P0.N_2.a), f2);
                 I0.h_2 vertical = I0.b_2.U;
                 d0.U_2 rowMeasurePolicy = d0.T_2.a(d0.j.a, vertical, composer, 48);

@@ -30,15 +30,15 @@ public final class SheetActions implements Z4.e_2 {
             case 0:
                 changed.intValue();
                 // The low bit of changedBits is always set before the value is handed on.
-                JsonUtils.TillScreen(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
+                TillComposables.TillScreen(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
                 return M4.o_2.a;
             case 1:
                 changed.intValue();
-                JsonUtils.TillContent(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
+                TillComposables.TillContent(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
                 return M4.o_2.a;
             default:
                 changed.getClass();
-                JsonUtils.NewCustomerDialog(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
+                TillComposables.NewCustomerDialog(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
                 return M4.o_2.a;
         }
     }

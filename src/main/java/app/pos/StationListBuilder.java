@@ -35,22 +35,22 @@ public final class StationListBuilder implements Function1 {
     public final Object invoke(Object p1) {
         e0.g_2 list = (e0.g_2) p1;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        HeaderItem header = new HeaderItem(this.$context, this.$headerValue, 1);
+        ChatButtonContent header = new ChatButtonContent(this.$context, this.$headerValue, 1);
         e0.g_2.d(list, "wa", new E0.c_2(1898243402, header, true), 2);
         e0.g_2.d(list, "t", ListItems.titleItem, 2);
         TouchReplayer store = this.$store;
-        Pair code = store.currentCode();
+        M4.h_2 code = store.currentSession();
         o5.c_2 scope = this.$scope;
         MutableState dialogState = this.$dialogState;
         // A null code means no stations are listed, whatever $stations holds.
         if (code == null) {
-            PromptItem intro = new PromptItem(1, store, scope, dialogState);
+            HelpLambda intro = new HelpLambda(1, store, scope, (w0.V_2) dialogState);
             e0.g_2.d(list, "intro", new E0.c_2(-628821297, intro, true), 2);
         } else {
             boolean allowRetry = this.$allowRetry;
-            CodeItem codeItem = new CodeItem(allowRetry, store, code, 1);
+            SessionScreenContent codeItem = new SessionScreenContent(allowRetry, store, code, 1);
             e0.g_2.d(list, "code", new E0.c_2(932216102, codeItem, true), 2);
-            ItemKeys keys = new ItemKeys(12);
+            ItemLabelMapper keys = new ItemLabelMapper(12);
             ArrayList stations = this.$stations;
             // The row count is taken once from $stations at build time.
             int size = stations.size();
@@ -60,14 +60,14 @@ public final class StationListBuilder implements Function1 {
             list.e(size, key, contentType, new E0.c_2(-632812321, rows, true));
             // The retry prompt appears only after the rows, and only when a code exists.
             if (allowRetry) {
-                PromptItem again = new PromptItem(2, store, scope, dialogState);
+                HelpLambda again = new HelpLambda(2, store, scope, (w0.V_2) dialogState);
                 e0.g_2.d(list, "again", new E0.c_2(-1038010965, again, true), 2);
             }
         }
         // Added last in both branches, whenever errorText holds a value.
-        String value = (String) store.errorText.getValue();
+        String value = (String) store.getErrorMessage().getValue();
         if (value != null) {
-            ErrorItem error = new ErrorItem(value, 4);
+            ContentLambda error = new ContentLambda(value, 4);
             e0.g_2.d(list, "err", new E0.c_2(1743761002, error, true), 2);
         }
         return Unit.INSTANCE;

@@ -123,11 +123,11 @@ fun billCustomer(till: Till, composer: Any?, changed: Int) {
     }
 }
 
-/** "عميل جديد": the new customer's fields (CustomerFormContent) and save (Till.createCustomer), the customer to [onSaved]. */
+/** "عميل جديد": the new customer's fields (CustomerFormContent) and save (Till.createCustomer), the customer to [onSaved]; [opened]: the fields show at once. */
 @Composable
-fun newCustomer(till: Till, onSaved: (Customer) -> Unit, composer: Any?, changed: Int) {
+fun newCustomer(till: Till, onSaved: (Customer) -> Unit, composer: Any?, changed: Int, opened: Boolean = false) {
     val scope = rememberCoroutineScope()
-    val open = remember { mutableStateOf(false) }
+    val open = remember { mutableStateOf(opened) }
     val name = remember { mutableStateOf<Any?>("") }
     val phone = remember { mutableStateOf<Any?>("") }
     val vat = remember { mutableStateOf<Any?>("") }

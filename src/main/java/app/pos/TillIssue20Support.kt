@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -54,22 +53,11 @@ fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed:
     val session = bridge.currentSession()
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("الدعم", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             if (session != null && !bridge.ended.value) TextButton(onClick = { bridge.end() }) { DefaultKeys.stationKey.d(this, currentComposer, 0) }
             BackButton { onBack.a() }
         }
-        if (session == null) {
-            HelpLambda(0, bridge, scope, loading as Any as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
-        } else {
-            SessionScreenContent(bridge.ended.value, bridge, session, 0).d(d0.x_2.a, currentComposer, 0)
-            for (message in bridge.messages.value) Text(message.body)
-            if (bridge.ended.value) HelpLambda(2, bridge, scope, loading as Any as w0.V_2<*>).d(standin.LazyItem.INSTANCE, currentComposer, 0)
-            else Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), label = { DefaultKeys.cashKey.f(currentComposer, 0) })
-                val send = ShopAction(bridge, 3, text as Any as w0.V_2<*>)
-                IconButton(onClick = { send.a() }, enabled = text.value.isNotBlank()) { DefaultKeys.reportKey.f(currentComposer, 0) }
-            }
-        }
-        bridge.errorMessage.value?.let { Text(it) }
+        // issue 21: the page's body is the first commit's ReceiptPageContent (its list is StationListBuilder)
+        ReceiptPageContent(e0.y(), ShopTheme.colors(currentComposer).primary, LocalContext.current, bridge, scope, bridge.ended.value,
+            ArrayList(bridge.messages.value), loading as Any as w0.V_2<*>, text as Any as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
     }
 }

@@ -1,0 +1,63 @@
+@file:JvmName("TillComposables")
+@file:JvmMultifileClass
+
+package app.pos
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+
+/*
+ * Issue 21h: the small parts that first-commit files call and the tree drew nowhere, each from its
+ * callers (the trailing composer/changed of a compiled call are not read).
+ */
+
+/** The support page's list items (StationListBuilder) the tree held under no name. */
+object ListItems {
+    /** Its "t" item: the page's title, as the support route drew it. */
+    @JvmField
+    val titleItem = E0.c_2(0, { _: Any?, _: Any?, _: Any? ->
+        Text("\u0627\u0644\u062f\u0639\u0645", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+    }, false)
+}
+
+/** The support chat's messages (StationListBuilder's rows, keyed by ItemLabelMapper 12): each one's text. */
+class StationRows(private val messages: List<*>, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        Text((messages[index as Int] as BridgeMessage).body)
+        return M4.o_2.a
+    }
+}
+
+/** A list's heading (PinListItemContent): [label], and the [count] it holds on a badge of [color]. */
+@Composable
+fun showBadge(count: Int, changed: Int, color: Long, label: String, composer: Any?) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(label, fontWeight = FontWeight.Bold)
+        Surface(color = Color(color)) { Text(count.toString(), Modifier.padding(horizontal = 8.dp)) }
+    }
+}
+
+/** A new customer in a dialog (SheetActions 2): the customer's fields and save (newCustomer); the saved customer goes to [onSelect], then the dialog closes. */
+@Composable
+fun NewCustomerDialog(changed: Int, till: Till, onDismiss: Z4.a_2, onSelect: Z4.c_2, composer: Any?) {
+    Dialog({ onDismiss.a() }) {
+        Surface {
+            Column(Modifier.padding(20.dp)) {
+                newCustomer(till, { onSelect.h(it); onDismiss.a() }, currentComposer, 0, true)
+            }
+        }
+    }
+}
