@@ -37,7 +37,7 @@ public final class ReturnFormPage implements Function3 {
                 Intrinsics.checkNotNullParameter(FormBody, "$this$FormBody");
                 if ((i2 & 17) != 16 || !$composer2.D()) {
                     PosRepository posRepository = this.viewModel;
-                    TillComposables.TillStatusBanner(posRepository, $composer2, 0);
+                    UiComponents.TillStatusCard(posRepository, null, (runtime.UiComposer) $composer2, 0);
                     TillComposables.printerSettings(posRepository, $composer2, 0);
                     $composer2.W(1526403770);
                     // The notice row needs both showNotice and a non-null pagerSlipState value. A

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
      * Value type for a printer. equals and hashCode both cover all five fields, so a field added
      * to one must be added to the other.
      */
-    public final class ShopPrinter {
+    public final class ShopPrinter extends SavedRecord {
         public static final JsonMappers Companion = new JsonMappers();
         public final  String name;
 
 
 
         public ShopPrinter(int id, String name, String role, String station, String lastSeenAt) {
+            super(id);
             this.id = id;
             this.name = name;
             this.role = role;

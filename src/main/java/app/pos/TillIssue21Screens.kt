@@ -12,12 +12,16 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import org.json.JSONObject
 
 /*
  * Issue 21h: the small parts that first-commit files call and the tree drew nowhere, each from its
@@ -60,4 +64,36 @@ fun NewCustomerDialog(changed: Int, till: Till, onDismiss: Z4.a_2, onSelect: Z4.
             }
         }
     }
+}
+
+/** The pager slip's switch on the printers page (ReturnFormPage's ContentGroup 1): [on] as the shop has it; a turn stores the other (ActionLambda 4: Till.loadPagerSlip). */
+class ContentGroup(private val repository: PosRepository, private val on: Boolean, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val coroutineScope = rememberCoroutineScope()
+        androidx.compose.material3.a_2.a(on, Z4.c_2 { ActionLambda(coroutineScope, repository, 4).invoke(it) }, null, null, false, null, null, currentComposer, 0)
+        return M4.o_2.a
+    }
+}
+
+/**
+ * The shop's printers (ReturnFormPage's printerList), each with what it prints (SalesContentLambda 2, as
+ * ShopPrinters draws them); a role the server stored (ItemNameHandler: Till.setPrinterRole's answer)
+ * goes to [onSaved] as the printer it now is, which takes its place in the list (StateUpdater 6).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun printerList(repository: PosRepository, printers: List<*>, onSaved: (Any?) -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
+    val scope = rememberCoroutineScope() as o5.c_2
+    val busy = remember { mutableStateOf<Int?>(null) } as w0.V_2<Int?>
+    val editing = remember { mutableStateOf<Any?>(null) } as w0.V_2<Any?>
+    val saved = Z4.c_2 { answer ->
+        (answer as JSONObject?)?.let { json ->
+            val printer = printers.first { (it as ShopPrinter).id == json.getInt("id") } as ShopPrinter
+            onSaved(ShopPrinter(printer.id, printer.name, json.getString("role"), if (json.isNull("station")) null else json.getString("station"), printer.lastSeenAt))
+        }
+        M4.o_2.a
+    }
+    val c = currentComposer
+    UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044281, SalesContentLambda(printers, till.getStationNames(), till, scope, saved, busy, editing), c), c as runtime.UiComposer, 3072, 7)
 }

@@ -93,16 +93,35 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
 }
 
 /**
- * The printers page (route "printers"): the printers this till knows (showTillPrinters); a tap
- * prints the trial page on one (ActionDispatcher 7), its chips set what it prints (UiCallbacks 3:
- * the bill, a station's prep tickets, the whole order); the add-printer form (PrinterSheetLambda 0:
- * the printers «بحث» finds, PrinterPickerSearch, connected or on the network; a network printer by
- * its address IP[:port], ActionLambda 4) adds one under its name (PrinterAddHandler); then the
- * settings (PrinterSettingsContent 2: paper, auto-print, the drawer with cash, the test page and the
- * drawer, ClickHandler 8). The outcome (Till.message) shows below.
+ * The printers page (route "printers"): the first commit's ReturnFormPage 0: the till's status card,
+ * this device's printers (printerSettings), for a manager the pager slip's setting (ContentGroup 1),
+ * the stations (StationsScreen) when the shop has them, and the shop's printers (printerList, read
+ * once as the page opens: Till.fetchShopPrinters). The outcome (Till.message) shows below.
  */
 @Composable
 fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
+    val till = repository as Till
+    val shopPrinters = remember { mutableStateOf<List<ShopPrinter>?>(null) }
+    LaunchedEffect(till) {
+        shopPrinters.value = try { till.fetchShopPrinters() } catch (e: Exception) { null }
+    }
+    Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
+        ReturnFormPage(repository, till.canManagePrinters(), shopPrinters, 0).invoke(d0.x_2.a, currentComposer, 0)
+        till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * This device's printers (ReturnFormPage's printerSettings): the printers this till knows
+ * (showTillPrinters); a tap prints the trial page on one (ActionDispatcher 7), its chips set what it
+ * prints (UiCallbacks 3: the bill, a station's prep tickets, the whole order); the add-printer form
+ * (PrinterSheetLambda 0: the printers «بحث» finds, PrinterPickerSearch, connected or on the network;
+ * a network printer by its address IP[:port], ActionLambda 4) adds one under its name
+ * (PrinterAddHandler); then the settings (PrinterSettingsContent 2: paper, auto-print, the drawer
+ * with cash, the test page and the drawer, ClickHandler 8).
+ */
+@Composable
+fun printerSettings(repository: PosRepository, composer: Any?, changed: Int) {
     val till = repository as Till
     val scope = rememberCoroutineScope()
     val printing = remember { mutableStateOf(false) }
@@ -111,7 +130,7 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
     val found = remember { mutableStateOf<List<Choice>>(emptyList()) }
     val searching = remember { mutableStateOf(false) }
     val nameError = remember { mutableStateOf<String?>(null) }
-    Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         showTillPrinters(repository, { printer ->
             ActionDispatcher(scope, till, printing, printer, 7).a()
         }, currentComposer, 0, 0)
@@ -128,7 +147,6 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
             Text("\u0628\u062d\u062b")
         }
         PrinterSettingsContent(till.printer, till, null, scope as o5.c_2).d(d0.x_2.a, currentComposer, 0)
-        till.message.value?.let { Text(it.first, style = MaterialTheme.typography.bodySmall) }
     }
 }
 
