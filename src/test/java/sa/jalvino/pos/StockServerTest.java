@@ -110,6 +110,24 @@ public class StockServerTest {
         assertEquals("all", printer.getString("role"));
     }
 
+    /** The printers page (ReturnFormPage): a shop printer's role is stored and the page shows the printer the server answered. */
+    @Test
+    public void thePrintersPageStoresAShopPrintersRole() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        JSONObject printer = server.backOffice.addPrinter(server.accounts.get("sara@example.com"), "طابعة المطبخ");
+        waitFor("المزيد").click();
+        waitFor("الطابعات").click();
+        waitFor("طابعة المطبخ");
+        waitFor("الطلب كامل").click();
+        for (int i = 0; i < 200 && CheckoutTest.root(controller).all().stream().filter(n -> "الطلب كامل".equals(n.text)).count() < 2; i++) {
+            Thread.sleep(25);
+            CheckoutTest.idle();
+        }
+        assertEquals("all", printer.getString("role"));
+        assertEquals(2, CheckoutTest.root(controller).all().stream().filter(n -> "الطلب كامل".equals(n.text)).count());
+    }
+
     private UiNode waitFor(String label) throws InterruptedException {
         return CheckoutTest.waitFor(controller, label);
     }
