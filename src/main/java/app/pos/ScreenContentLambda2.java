@@ -3,7 +3,7 @@
  * The action is a ResetAndLaunchAction holding the view model, the coroutine scope and the four
  * shared state holders. Both branches keep that action in the composer's cache across passes and
  * rebuild it only when the scope or view model changes. Variant 0 builds the action with a leading
- * argument of 1 and shows ScreenLambdas.actionButtonContent. Any other variant uses the
+ * argument of 1 and shows ActionButtonContents.stateButtonContent («إضافة»). Any other variant uses the
  * six-argument constructor and ComposeLambdas.formLambda17.
  */
 package app.pos;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements Z4.e_2 {
                     }
                     Z4.a_2 actionCallback = (Z4.a_2) remembered;
                     composer.r(false);
-                    t0.J0_2.f(actionCallback, null, false, null, null, null, null, null, null, ScreenLambdas.actionButtonContent, composer, 805306368, 510);
+                    t0.J0_2.f(actionCallback, null, false, null, null, null, null, null, null, ActionButtonContents.stateButtonContent, composer, 805306368, 510);
                 }
                 return M4.o_2.a;
             default:

@@ -153,7 +153,7 @@ fun printerSettings(repository: PosRepository, composer: Any?, changed: Int) {
 /**
  * Deleting the shop's account (route "delete"): AccountDeleteContent's form (the box that says it
  * is understood, the password that confirms it, the error, "حذف الحساب" that asks); the question
- * and warning (TabComposables 4 and 6) ask once more, and delete (MenuActions 13's label) runs
+ * and warning (TabComposables 4 and 6) ask once more, and delete (ScreenContentLambda2 1: MenuActions 13's label) runs
  * ResetAndLaunchAction's default (SearchAction: Till.deleteAccount, which signs out); a failure
  * shows under the field and clears it. Cancel (MenuActions 14's label) keeps the form.
  */
@@ -176,9 +176,8 @@ fun DeleteTillSection(repository: PosRepository, back: () -> Unit, composer: Any
                     TabComposables.DELETE_ACCOUNT_QUESTION.f(currentComposer, 0)
                     TabComposables.DELETE_WARNING.f(currentComposer, 0)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { ResetAndLaunchAction(repository, scope as o5.c_2, confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>, error as Any as w0.V_2<*>, password as Any as w0.V_2<*>).a() }) {
-                            Text("\u0627\u062d\u0630\u0641")
-                        }
+                        ScreenContentLambda2(1, repository as Till, scope as o5.c_2, confirmed as Any as w0.V_2<*>, busy as Any as w0.V_2<*>,
+                            error as Any as w0.V_2<*>, password as Any as w0.V_2<*>).f(currentComposer, 0)
                         OutlinedButton(onClick = { confirmed.value = false }) { Text("\u0625\u0644\u063a\u0627\u0621") }
                     }
                 }
