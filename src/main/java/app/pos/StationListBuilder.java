@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the station list. A header and a title come first, then an intro prompt when there is no
- * code. Otherwise it adds the code, one row per station, and an optional retry prompt.
+ * Fills the support page's list (ReceiptPageContent's "stations" are the chat's messages). A header
+ * and a title come first, then an intro prompt when there is no session. Otherwise it adds the
+ * session's code, one row per message, and an optional retry prompt.
  */
 public final class StationListBuilder implements Function1 {
     public final TouchReplayer $store;
@@ -42,7 +43,7 @@ public final class StationListBuilder implements Function1 {
         M4.h_2 code = store.currentSession();
         o5.c_2 scope = this.$scope;
         MutableState dialogState = this.$dialogState;
-        // A null code means no stations are listed, whatever $stations holds.
+        // A null code means no messages are listed, whatever $stations holds.
         if (code == null) {
             HelpLambda intro = new HelpLambda(1, store, scope, (w0.V_2) dialogState);
             e0.g_2.d(list, "intro", new E0.c_2(-628821297, intro, true), 2);
