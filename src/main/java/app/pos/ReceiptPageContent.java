@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Page body: a scrolling list of receipt items, then an input row when the session has an anchor
+ * The support page's body: a scrolling list (StationListBuilder), then an input row when a session is open
  * and the footer is not hidden.
  */
 public final class ReceiptPageContent implements Z4.f_2 {
@@ -77,7 +77,7 @@ public final class ReceiptPageContent implements Z4.f_2 {
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composer.r(false);
             t3.C6.a(listModifier, this.insets, contentPadding, false, spacedArrangement, null, null, false, listContent, composer, 24960, 232);
-            // Input row, shown only when an anchor is set and the footer is visible
+            // Input row, shown only when a session is open and the footer is visible
             if (touchReplayer.currentSession() != null && !hideFooter) {
                 I0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((t0.E_2) composer.m(t0.G_2.a)).p, P0.N_2.a), f2);
                 I0.h_2 vertical = I0.b_2.U;
