@@ -165,7 +165,7 @@ private fun CategoryRouting(till: Till, scope: o5.c_2) {
         })
     }
     StationsScreen(till, currentComposer, 0)
-    ShopPrinters(till, scope)
+    ShopPrinters(till)
     for (category in categories.value ?: emptyList()) {
         Text(category.name, fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -181,26 +181,22 @@ private fun CategoryRouting(till: Till, scope: o5.c_2) {
 }
 
 /**
- * The shop's printers, each with what it prints (SalesContentLambda 2: bill, prep for a station, or
- * the whole order); a choice is stored through ItemNameHandler (assignStation, Till.setPrinterRole,
- * PUT printers/{id}) and the list is read again; then this device's print roles (ComposeBlockContent 6).
+ * The shop's printers, each with what it prints (printerList: SalesContentLambda 2, bill, prep for a
+ * station, or the whole order); a choice is stored through ItemNameHandler (assignStation,
+ * Till.setPrinterRole, PUT printers/{id}) and replaces its printer (StateUpdater 6); then this
+ * device's print roles (ComposeBlockContent 6).
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
-private fun ShopPrinters(till: Till, scope: o5.c_2) {
+private fun ShopPrinters(till: Till) {
     val printers = remember { mutableStateOf<List<ShopPrinter>>(emptyList()) }
-    val busy = remember { mutableStateOf<Int?>(null) } as w0.V_2<Int?>
-    val editing = remember { mutableStateOf<Any?>(null) } as w0.V_2<Any?>
     androidx.compose.runtime.LaunchedEffect(till) {
         try { printers.value = till.fetchShopPrinters() } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
     }
-    val reload = Z4.c_2 { (scope as kotlinx.coroutines.CoroutineScope).launch { printers.value = till.fetchShopPrinters() }; M4.o_2.a }
     val c = currentComposer
-    val list = SalesContentLambda(printers.value, till.getStationNames(), till, scope, reload, busy, editing)
-    UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044281, list, c), c as runtime.UiComposer, 3072, 7)
+    printerList(till, printers.value, { saved -> StateUpdater(printers as Any as w0.V_2<*>, 6).h(saved) }, c, 0)
     // This device's print roles, saved as the page opens (Till.savePrintRoles), and where that stands.
     androidx.compose.runtime.LaunchedEffect(till) { till.savePrintRoles() }
-    UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044280, ComposeBlockContent(till.printRolesState.value, till), c), c, 3072, 7)
+    UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044280, ComposeBlockContent(till.printRolesState.value, till), c), c as runtime.UiComposer, 3072, 7)
 }
 
 /**
