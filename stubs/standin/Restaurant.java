@@ -188,12 +188,7 @@ public final class Restaurant {
                     .put("line", qty * product.getDouble("price")).put("round", round));
                 tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", qty).put("note", item.opt("note")));
             }
-            int id = d.nextId++;
-            d.kitchen.add(new JSONObject().put("id", id).put("number", d.kitchen.size() + 1).put("type", "dine_in")
-                .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
-                .put("at", java.time.Instant.now().toString()).put("items", tickets));
-            int job = server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
-                .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
+            int job = toKitchen(server, account, d, seat, tickets);
             // issue 21e: the round's lines name their print job (print_job_id), which the bill's reprint key sends again.
             for (int i = 0; i < lines.length(); i++) if (lines.getJSONObject(i).getInt("round") == round) lines.getJSONObject(i).put("print_job_id", job);
             return new JSONObject().put("table", table(d, seat));
@@ -227,7 +222,8 @@ public final class Restaurant {
             throw ShopServer.message(404, "غير موجود.");
         });
         server.on("POST", "bills/{id}/orders/{number}/pay", call -> {
-            Data d = data(server.signedIn(call).account);
+            ShopServer.Account account = server.signedIn(call).account;
+            Data d = data(account);
             int id = Integer.parseInt(call.params.get("id"));
             int round = Integer.parseInt(call.params.get("number"));
             for (Map.Entry<Integer, JSONObject> entry : d.bills.entrySet()) {
@@ -250,9 +246,7 @@ public final class Restaurant {
                     if (line.getInt("round") == round && "unpaid".equals(line.getString("status"))) line.put("status", "new").put("paid", true);
                 }
                 JSONObject seat = d.tables.get(entry.getKey());
-                d.kitchen.add(new JSONObject().put("id", d.nextId++).put("number", d.kitchen.size() + 1).put("type", "dine_in")
-                    .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
-                    .put("at", java.time.Instant.now().toString()).put("items", tickets));
+                toKitchen(server, account, d, seat, tickets);
                 return new JSONObject().put("number", ++d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
             }
             throw ShopServer.message(404, "غير موجود.");
@@ -299,6 +293,15 @@ public final class Restaurant {
         JSONObject seat = d.tables.get(Integer.parseInt(call.params.get("id")));
         if (seat == null) throw ShopServer.message(404, "غير موجود.");
         return seat;
+    }
+
+    /** A round reaches the kitchen: its open order, and its ticket queued as a print job (whose id it answers). */
+    private static int toKitchen(ShopServer server, ShopServer.Account account, Data d, JSONObject seat, JSONArray tickets) throws JSONException {
+        d.kitchen.add(new JSONObject().put("id", d.nextId++).put("number", d.kitchen.size() + 1).put("type", "dine_in")
+            .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
+            .put("at", java.time.Instant.now().toString()).put("items", tickets));
+        return server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
+            .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
     }
 
     private static JSONObject kitchenOrder(Data d, ShopServer.Call call) {
