@@ -973,6 +973,7 @@ fun TablesScreen(
     // are no floors.
     val backToFloors = !choosingFloor && floors.isNotEmpty() && !composing.value
     // Leaving the floor clears the selection and deselects the table (the first commit's ClearSelectionAction).
+    // The states are cast through a list: a cast of each name would narrow its type for the code below.
     @Suppress("UNCHECKED_CAST")
     val leaving = listOf(selection, selectedTableId, draft, composing) as List<w0.V_2<*>>
     val leaveFloor = ClearSelectionAction(leaving[0], leaving[1], leaving[2], leaving[3], 0)
