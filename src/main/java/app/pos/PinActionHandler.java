@@ -61,7 +61,7 @@ public final class PinActionHandler implements Z4.a_2 {
                 // argument.
                 w0.V_2 keyboardController = this.inputState;
                 w0.V_2 mutableState9 = this.loadingState;
-                TillComposables.validateInput(this.repository, scope2, keyboardController, mutableState6, mutableState9, mutableState7, mutableState8, listState, scrollState);
+                TillComposables.validateInput(this.repository, scope2, keyboardController, mutableState6, mutableState8, mutableState9, mutableState7, listState, scrollState);
                 return M4.o_2.a;
         }
     }

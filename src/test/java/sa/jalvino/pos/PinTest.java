@@ -15,8 +15,9 @@ import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
 /**
- * The owner changes her PIN from the "more" page: two PINs that differ are refused, then the new
- * PIN, not the old one, opens the till she locks with «تبديل الكاشير».
+ * The owner changes her PIN from the "more" page to five digits: two PINs that differ are refused;
+ * on the till she locks with «تبديل الكاشير» a code of another length goes through «فتح»: her old
+ * PIN is refused, the cashier's opens it for him, and, locked by him, her new PIN opens it for her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
@@ -27,20 +28,29 @@ public class PinTest {
         waitFor(c, "QT-POS \u00b7").click();
         last(c, "المزيد").click();
         waitFor(c, "غيّر رمزك").click();
-        type(c, "الرمز الجديد", "4321");
-        type(c, "أعد كتابة الرمز", "4322");
+        type(c, "الرمز الجديد", "60317");
+        type(c, "أعد كتابة الرمز", "60318");
         type(c, "كلمة المرور", "secret");
         waitFor(c, "الرمزان غير متطابقين.");
         assertFalse(last(c, "حفظ").clickable().enabled);
-        type(c, "أعد كتابة الرمز", "4321");
+        type(c, "أعد كتابة الرمز", "60317");
         last(c, "حفظ").click();
         for (int i = 0; i < 100 && root(c).find("اضبط رمزك") != null; i++) idle();
 
         waitFor(c, "تبديل الكاشير").click();
         waitFor(c, "الكاشير مقفل");
         typePin(c, "1111");
+        waitFor(c, "فتح").click();
         waitFor(c, "الرمز غير صحيح.");
-        typePin(c, "4321");
+        typePin(c, "2222");
+        waitFor(c, "فتح").click();
+        waitFor(c, "لاتيه");
+        assertEquals("أحمد", c.get().till.getSession().getUser().name);
+        last(c, "المزيد").click();
+        waitFor(c, "تبديل الكاشير").click();
+        waitFor(c, "الكاشير مقفل");
+        typePin(c, "60317");
+        waitFor(c, "فتح").click();
         waitFor(c, "المزيد");
         assertEquals("سارة", c.get().till.getSession().getUser().name);
     }
