@@ -2,18 +2,15 @@ package core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import app.pos.TillLambda
 import sa.jalvino.pos.MainActivity
+import ui.ComposableLambdas
 
 /**
- * The activity's content: the till, right to left, in the appearance saved in the preferences
- * (TillLambda variant 1 lays it out). ComposableLambdas variant 4 draws the same inside the
- * shop's theme (ShopTheme.AppTheme); it takes this place once the theme's classes build.
+ * The activity's content: ComposableLambdas variant 4 reads the appearance saved in the
+ * preferences and draws the till (TillLambda variant 1, right to left) inside the shop's theme
+ * (ShopTheme.AppTheme: light, dark, or the device's night mode for "system").
  */
 @Composable
 fun ActivityRoot(activity: MainActivity) {
-    val appearance = remember { mutableStateOf(activity.prefs.getString("appearance", "light") ?: "light") }
-    TillLambda(activity, appearance as w0.V_2, 1).f(currentComposer, 0)
+    ComposableLambdas(activity, 4).f(currentComposer, 0)
 }

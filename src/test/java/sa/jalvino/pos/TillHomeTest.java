@@ -1,10 +1,12 @@
 package sa.jalvino.pos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.content.Context;
+import app.pos.ShopTheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
-/** The signed-in demo till: its tabs and "more" page (HomeScreen: the day's sales, its footer), a route opened from a tile and closed, the compact home, leaving the demo. */
+/** The signed-in demo till: its tabs and "more" page (HomeScreen: the day's sales, its footer), a route opened from a tile and closed, the appearance, the compact home, leaving the demo. */
 @RunWith(RobolectricTestRunner.class)
 public class TillHomeTest {
     private ActivityController<MainActivity> controller;
@@ -31,6 +33,23 @@ public class TillHomeTest {
         waitFor("رجوع").click();
         waitFor("الخروج من وضع التجربة").click();
         waitFor("حساب جديد بالبريد");
+    }
+
+    @Test
+    public void theChosenAppearanceColoursTheScreensAndSystemFollowsTheDevice() throws InterruptedException {
+        start();
+        waitFor("المزيد").click();
+        assertEquals(ShopTheme.lightColors.text2, waitFor("مبيعات اليوم").attrs.get("color"));
+        waitFor("داكن").click();
+        CheckoutTest.idle();
+        assertEquals(ShopTheme.darkColors.text2, waitFor("مبيعات اليوم").attrs.get("color"));
+        waitFor("حسب الجهاز").click();
+        CheckoutTest.idle();
+        assertEquals(ShopTheme.lightColors.text2, waitFor("مبيعات اليوم").attrs.get("color"));
+        RuntimeEnvironment.setQualifiers("+night");
+        controller.recreate();
+        waitFor("المزيد").click();
+        assertEquals(ShopTheme.darkColors.text2, waitFor("مبيعات اليوم").attrs.get("color"));
     }
 
     @Test
