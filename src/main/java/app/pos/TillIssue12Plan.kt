@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The shop's plan (route "plan"; OrderSheetContent2 1 reruns it): loaded by loadStateCoroutine
- * (Till.fetchPlan), its state labelled as the plan form labels it (ok and ending "فعّالة", grace
+ * (Till.fetchPlan; the loading indicator until it answers), its state labelled as the plan form labels it (ok and ending "فعّالة", grace
  * "تحتاج تجديد", any other "موقوفة"), its end date, and that the plan is managed from the shop's
  * account, not the app. showActions (true when defaulted, bit 4 of defaults) adds the key that
  * loads it again. The plan form of the first commit (BillFormContent) doesn't compile yet.
@@ -38,6 +39,8 @@ fun renderPlanChooser(repository: PosRepository, back: () -> Unit, showActions: 
         val message = error.value
         if (info == null && message != null) {
             Text(message, color = MaterialTheme.colorScheme.error)
+        } else if (info == null) {
+            UiComponents.LoadingIndicator(0, currentComposer as runtime.UiComposer)
         } else {
             val active = info?.state == "ok" || info?.state == "ending"
             Text("\u0628\u0627\u0642\u062a\u0643 \u0627\u0644\u062d\u0627\u0644\u064a\u0629")

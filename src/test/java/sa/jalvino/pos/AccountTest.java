@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.root;
@@ -90,13 +91,15 @@ public class AccountTest {
         waitFor("البيع موقوف لين تشترك");
         assertTrue(server.seen.contains("GET catalog till-1"));
         waitFor("المزيد").click();
-        waitFor("الباقة").click();
-        for (int i = 0; i < 200 && !server.seen.contains("GET plan till-1"); i++) {
-            waitFor("باقتك الحالية");
-            Thread.sleep(20);
+        synchronized (server) { // the server answers nothing while the test holds it
+            waitFor("الباقة").click();
+            waitFor("إدارة الاشتراك");
+            assertNotNull(root(controller).all().stream().filter(n -> "Progress".equals(n.type)).findFirst().orElse(null));
+            assertNull(root(controller).find("موقوفة"));
+            assertNull(root(controller).find("باقتك الحالية"));
         }
-        assertTrue(server.seen.contains("GET plan till-1"));
         waitFor("موقوفة");
+        assertTrue(server.seen.contains("GET plan till-1"));
     }
 
     @Test
