@@ -12,8 +12,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.pos.TableNavigationTask
 import app.pos.Till
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import sa.jalvino.pos.MainActivity
 
 // What MainActivity.TillScreen runs beside the screens: each one a LaunchedEffect's block.
@@ -61,6 +64,12 @@ suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: Activ
         ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
     }
     if (missing != null) launcher.launch(missing)
+    // The messaging service hands its token to MainActivityHandler 0, which registers this device
+    // for push (RegisterDeviceCoroutine, POST devices) until the signed-in person's is registered.
+    if (!md.isTokenRegistered()) {
+        val token = withContext(Dispatchers.IO) { FirebaseMessaging.getInstance(S3.g_2.b()).blockingGetToken() }
+        app.pos.MainActivityHandler(activity, 0).h(token)
+    }
 }
 
 /**

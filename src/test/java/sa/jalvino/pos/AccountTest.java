@@ -137,10 +137,11 @@ public class AccountTest {
         open();
         signUp("sara@example.com");
         waitFor("الإجمالي");
-        for (int i = 0; i < 200 && !server.devices.containsKey("till-1"); i++) {
+        for (int i = 0; i < 200 && !server.seen.contains("POST devices till-1"); i++) {
             waitFor("الإجمالي");
             Thread.sleep(20);
         }
+        assertTrue(server.seen.contains("POST devices till-1"));
         assertNotNull(server.devices.get("till-1").pushToken);
         assertEquals(android.os.Build.MODEL, server.devices.get("till-1").model);
     }

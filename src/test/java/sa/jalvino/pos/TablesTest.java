@@ -124,6 +124,9 @@ public class TablesTest {
         assertEquals(Integer.valueOf(1), c.get().getTill().customersState.getValue());
         waitFor(c, "المطبخ").click();
         waitFor(c, "سفري");
+        // The kitchen's header shows the count of orders not ready on its badge.
+        UiNode badge = root(c).all().stream().filter(n -> "BadgedBox".equals(n.type)).findFirst().orElseThrow();
+        assertNotNull(badge.find("1"));
         assertNotNull(root(c).find("كرواسون زبدة"));
         waitFor(c, "جاهز").click();
         idle(Duration.ofSeconds(6));
