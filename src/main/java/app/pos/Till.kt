@@ -81,6 +81,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             currentOrderState.value = value
         }
 
+    /** The id of the table that the open order is for (currentOrder's), when it is a table's. */
+    @JvmField val currentTableId: androidx.compose.runtime.State<Int?> = object : androidx.compose.runtime.State<Int?> {
+        override val value get() = (currentOrder as? DiningTable)?.tableId
+    }
+
     /** The branch the device sells for; null until the signed-in shop names one. */
     var branchId: Int?
         get() = branchIdState.value
