@@ -51,6 +51,8 @@ fun TillContent(
         else -> {
             TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)
             app.pos.SellNotices(md)
+            // The sheet a till page opens over the screens (the staff alerts); it closes unless the till is busy (ShopAction 6).
+            (md.activeDialog.value as? Int)?.let { app.pos.SectionSheet(md, it, app.pos.ShopAction(md, 6, md.busyState)) }
             // A scan key hands its code's callback (QueryHandler) to onDialog; the camera dialog shows while one waits
             // (OrderScreenContent's onConfirmState), and TextCallback 0 clears it and passes the code on.
             (dialog.value as? app.pos.QueryHandler)?.let { onCode ->

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.launch
 
 /*
  * The small parts that HomeScreen (the "more" page) and the order panel it shares its classes
@@ -54,11 +53,10 @@ class CartListContent(private val repository: PosRepository, private val kind: I
     }
 }
 
-/** The notifications row's tap (OrderHeaderContent 4, kind 5): reads the staff alerts again, so its count is the server's now. */
+/** The notifications row's tap (OrderHeaderContent 4, kind 5): opens the staff alerts' sheet over the till (activeDialog: OrderSectionContent 17). */
 class RepositoryAction(private val repository: PosRepository, private val kind: Int) : Z4.a_2 {
     override fun a(): Any? {
-        val till = repository as Till
-        till.scope.launch { runCatching { till.pollAlerts() } }
+        repository.activeDialog.value = 17
         return Unit
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * The bill's keys under its lines (ListContent2 0: discount, hold "تعليق", customer, offers) and
- * the sheets they open: the discount sheet (DiscountSheetContent, applied by its "تم" key), the
+ * the sheets they open: the customers' list (SectionSheet 5, CustomerSection), the discount sheet (DiscountSheetContent, applied by its "تم" key), the
  * hold sheet (FormLambda 1's label field, ScreenLambda 1's "تعليق" key → Till.holdOrder) and the
  * offers sheet (the coupon field, OffersSheetApply, the offers list).
  */
@@ -32,6 +32,7 @@ fun BillActions(till: Till) {
     if (discountOpen.value) DiscountSheet(till) { discountOpen.value = false }
     if (holdOpen.value) HoldSheet(till) { holdOpen.value = false }
     if (offersOpen.value) OffersSheet(till) { offersOpen.value = false }
+    if (customerOpen.value) SectionSheet(till, 5, Z4.a_2 { customerOpen.value = false })
 }
 
 /**

@@ -65,6 +65,17 @@ fun CustomerSection(repository: PosRepository, back: () -> Unit, composer: Any?,
 }
 
 /**
+ * The sheet over the till's screens that shows one of its pages: OrderSectionContent's [variant] (5 the
+ * bill's customer, 17 the staff alerts), whose back key and dismissal are [close].
+ */
+@Composable
+fun SectionSheet(till: Till, variant: Int, close: Z4.a_2) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { close.a() }) {
+        Surface { OrderSectionContent(till, close, 0, variant).invoke(currentComposer, 0) }
+    }
+}
+
+/**
  * The customers page (route "customers"): a new customer, the search (ValueParseJob, Till.searchCustomers)
  * with what all customers owe and each one found (FormPageContent); a tap on one who owes opens the
  * page that records a payment on their account (PaymentRegistrationScreen).

@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static sa.jalvino.pos.CheckoutTest.field;
 import static sa.jalvino.pos.CheckoutTest.idle;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.openCheckout;
@@ -10,10 +11,11 @@ import static sa.jalvino.pos.CheckoutTest.waitFor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Credit needs a customer: a new one (name, VAT number) is saved on the bill, then the bill goes on their account. */
+/** Credit needs a customer: a new one (name, VAT number) is saved on the bill, or one is picked from the list; the bill goes on their account. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditSaleTest {
 
@@ -29,5 +31,26 @@ public class CreditSaleTest {
         assertNotNull(waitFor(c, "العميل: أبو فهد"));
         waitFor(c, "آجل على أبو فهد").click();
         assertNotNull(waitFor(c, "فاتورة #"));
+    }
+
+    @Test
+    public void aCustomerFromTheListBuysOnCreditThenPays() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        waitFor(c, "كرواسون زبدة").click();
+        waitFor(c, "  عدّل").click();
+        waitFor(c, "تعديل الفاتورة");
+        key(c, "العميل").click();
+        waitFor(c, "ريم").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "آجل على ريم").click();
+        waitFor(c, "فاتورة #");
+        key(c, "العملاء").click();
+        waitFor(c, "عليه 11.00").click();
+        waitFor(c, "تسجيل دفعة");
+        field(c).type("4");
+        idle();
+        key(c, "حفظ").click();
+        assertNotNull(waitFor(c, "عليه 7.00"));
     }
 }

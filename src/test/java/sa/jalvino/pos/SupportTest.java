@@ -19,7 +19,7 @@ import standin.UiNode;
 
 /**
  * Support, against the server stand-in: a chat's session, a message it then holds and the team's reply, the screen shared,
- * the consent to control and the session's end; and the staff alerts' poll, which runs with the till.
+ * the consent to control and the session's end; and the staff alerts' poll, which runs with the till, the alerts' list and a dismissal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -77,8 +77,9 @@ public class SupportTest {
     @Test
     public void aNewAlertReachesTheTillAfterThePollsInterval() throws Exception {
         server = ShopServer.start();
-        controller = CheckoutTest.signedUp(server);
-        server.support.alert(server.accounts.get("sara@example.com").shop.id, "waiter_call", "طاولة 3", "تطلب النادل");
+        controller = CheckoutTest.signedUp(server, "مقهى");
+        int shop = server.accounts.get("sara@example.com").shop.id;
+        server.support.alert(shop, "waiter_call", "طاولة 3", "تطلب النادل");
         CheckoutTest.idle();
         assertTrue(controller.get().getTill().getAlerts().getValue().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -87,6 +88,17 @@ public class SupportTest {
             Thread.sleep(20);
         }
         assertEquals("طاولة 3", controller.get().getTill().getAlerts().getValue().get(0).title);
+        waitFor("المزيد").click();
+        waitFor("التنبيهات").click();
+        waitFor("طاولة 3").parent.find("تم").click();
+        for (int i = 0; i < 200 && !server.support.alerts.get(shop).isEmpty(); i++) {
+            CheckoutTest.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(server.support.alerts.get(shop).isEmpty());
+        waitFor(" رجوع").click();
+        CheckoutTest.idle();
+        assertNull(CheckoutTest.root(controller).find("طاولة 3"));
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
