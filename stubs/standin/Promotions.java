@@ -50,14 +50,18 @@ public final class Promotions {
                 JSONObject product = data.products.get(line.getInt("id"));
                 if (product != null) total += product.getDouble("price") * line.optInt("quantity", 1);
             }
-            for (JSONObject offer : shops.getOrDefault(call.account.shop.id, List.of())) {
-                if (!coupon.equals(offer.optString("code")) || offer.optDouble("min_total", 0) > total) continue;
-                double off = "percent".equals(offer.getString("kind")) ? total * offer.getDouble("value") / 100 : offer.getDouble("value");
-                off = Math.round(Math.min(off, total) * 100) / 100.0;
-                return new JSONObject().put("applied", new JSONArray().put(new JSONObject().put("id", offer.getInt("id"))
-                    .put("name", offer.getString("name")).put("amount", off)));
-            }
-            throw ShopServer.message(422, "الكوبون غير صحيح أو انتهى.");
+            return new JSONObject().put("applied", new JSONArray().put(applied(call.account.shop.id, coupon, total)));
         });
+    }
+
+    /** The shop's offer behind [coupon] on a bill of [total]: {id, name, amount} that it takes off, or 422 (the checkout applies it too). */
+    JSONObject applied(int shopId, String coupon, double total) throws JSONException {
+        for (JSONObject offer : shops.getOrDefault(shopId, List.of())) {
+            if (!coupon.equals(offer.optString("code")) || offer.optDouble("min_total", 0) > total) continue;
+            double off = "percent".equals(offer.getString("kind")) ? total * offer.getDouble("value") / 100 : offer.getDouble("value");
+            off = Math.round(Math.min(off, total) * 100) / 100.0;
+            return new JSONObject().put("id", offer.getInt("id")).put("name", offer.getString("name")).put("amount", off);
+        }
+        throw ShopServer.message(422, "الكوبون غير صحيح أو انتهى.");
     }
 }

@@ -451,6 +451,7 @@ public final class ShopServer implements AutoCloseable {
             JSONObject discount = call.body.optJSONObject("discount");
             double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
                 ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            if (!call.body.isNull("coupon")) off += promotions.applied(shop.id, call.body.getString("coupon"), subtotal).getDouble("amount");
             double total = Math.round((subtotal - off) * 100) / 100.0;
             String method = call.body.getString("method");
             if ("credit".equals(method) && call.body.isNull("customer_id")) throw message(422, "البيع الآجل يحتاج عميل.");

@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in, a coupon typed on the bill's offers sheet reaches the server and applies its offer. */
+/** Against the server stand-in, a coupon typed on the bill's offers sheet reaches the server and applies its offer; the sale, in cash or by card, is booked at the discounted total. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponServerTest {
 
@@ -33,14 +33,30 @@ public class CouponServerTest {
         server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
         waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
 
-        waitFor("تمر").click();
-        waitFor("  عدّل").click();
-        waitFor("كوبون").click();
-        waitFor("خصم رمضان");
-        waitFor("رمز الكوبون").type(" ramadan ");
-        waitFor("تطبيق").click();
-        waitFor("كوبون: RAMADAN");
-        assertEquals(List.of("RAMADAN"), server.promotions.checked);
+        List<String> methods = List.of("cash", "card");
+        for (int i = 0; i < methods.size(); i++) {
+            String method = methods.get(i);
+            waitFor("تمر").click();
+            waitFor("  عدّل").click();
+            waitFor("كوبون").click();
+            waitFor("خصم رمضان");
+            waitFor("رمز الكوبون").type(" ramadan ");
+            waitFor("تطبيق").click();
+            waitFor("كوبون: RAMADAN");
+            waitFor("ادفع").click();
+            waitFor("المطلوب");
+            CheckoutTest.key(controller, method.equals("cash") ? "27.00" : "بطاقة").click();
+            if (method.equals("cash")) {
+                CheckoutTest.idle();
+                CheckoutTest.key(controller, "تم").click();
+            }
+            waitFor("فاتورة #" + (i + 1));
+            CheckoutTest.key(controller, "تم").click();
+            assertEquals(method, account.shop.sales.get(i).getString("method"));
+        }
+        assertEquals(List.of("RAMADAN", "RAMADAN"), server.promotions.checked);
+        assertEquals(27.0, account.shop.sales.get(0).getDouble("total"), 0.0);
+        assertEquals(27.0, account.shop.sales.get(1).getDouble("total"), 0.0);
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
