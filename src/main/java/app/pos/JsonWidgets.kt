@@ -17,11 +17,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -118,18 +115,13 @@ fun drawUnavailableBanner(onAction: () -> Unit, composer: Any?, changed: Int) {
 }
 
 /**
- * A staff alert (a waiter call, a failed print...): its summary and a key that dismisses it on the
- * till (ActionDispatcher 10: busy while SessionCloser runs). position is its place in the list.
+ * A staff alert (a waiter call, a failed print...): the first commit's row, WaiterCallContent (its
+ * summary, note and age, and the key that dismisses it: ClickHandler 13). position is its place in the list.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun showOrderItem(till: Till, alert: StaffAlert, position: Int, composer: Any?, changed: Int) {
     val scope = rememberCoroutineScope()
-    val busy = remember(alert) { mutableStateOf(false) } as w0.V_2<Boolean>
-    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(alert.summary(), modifier = Modifier.weight(1f))
-        TextButton(onClick = ActionDispatcher(scope, till, busy, alert, 10) as () -> Unit, enabled = !busy.value) { Text("تم") }
-    }
+    WaiterCallContent(scope as o5.c_2, till, alert, System.currentTimeMillis() / 1000.0).f(currentComposer, 0)
 }
 
 /**

@@ -90,7 +90,9 @@ public class SupportTest {
         assertEquals("طاولة 3", controller.get().getTill().getAlerts().getValue().get(0).title);
         waitFor("المزيد").click();
         waitFor("التنبيهات").click();
-        waitFor("طاولة 3").parent.find("تم").click();
+        waitFor("طاولة 3");
+        waitFor("تطلب النادل");
+        CheckoutTest.key(controller, "تم").click();
         for (int i = 0; i < 200 && !server.support.alerts.get(shop).isEmpty(); i++) {
             CheckoutTest.idle();
             Thread.sleep(20);
