@@ -14,9 +14,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * The bill's keys under its lines (ListContent2 0: discount, hold "تعليق", customer, offers) and
- * the sheets they open: the customers' list (SectionSheet 5, CustomerSection), the discount sheet (DiscountSheetContent, applied by its "تم" key), the
- * hold sheet (FormLambda 1's label field, ScreenLambda 1's "تعليق" key → Till.holdOrder) and the
- * offers sheet (the coupon field, OffersSheetApply, the offers list).
+ * the sheets they open: the customers' list (SectionSheet 5, CustomerSection), the discount sheet
+ * (DiscountSheetContent, applied by its "تم" key), the hold sheet (FormLambda 1's label field,
+ * ScreenLambda 1's "تعليق" key → Till.holdOrder) and the offers sheet (the coupon field,
+ * OffersSheetApply, the offers list).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
