@@ -24,14 +24,14 @@ public final class BillFormContent implements Function3 {
     public final w0.V_2 planState;
     public final w0.V_2 messageState;
     public final w0.Z_2 reloadState;
-    public final AccountStatus accountStatus;
+    public final Subscription accountStatus;
     /**
      * statusLabels is held as Object but is always set from a Map; invoke casts it back to Map for
      * lookups and when building variant 0.
      */
     public final Object statusLabels;
 
-    public BillFormContent(boolean showActions, o5.c_2 scope, Till till, w0.V_2 planState, w0.V_2 messageState, w0.Z_2 reloadState, AccountStatus accountStatus, Map statusLabels, int variant) {
+    public BillFormContent(boolean showActions, o5.c_2 scope, Till till, w0.V_2 planState, w0.V_2 messageState, w0.Z_2 reloadState, Subscription accountStatus, Map statusLabels, int variant) {
         this.variant = variant;
         this.showActions = showActions;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class BillFormContent implements Function3 {
                     // always has a match.
                     composer.W(-1914633726);
                     if (showActions) {
-                        ButtonRow.FormSection(null, null, false, ComposableSingletons2.sectionContent, composer, 3072, 7);
+                        ButtonRow.FormSection(null, null, false, ComposableSingletons2.composable16, composer, 3072, 7);
                     }
                     composer.r(false);
                     PlanInfo planInfo = (PlanInfo) planState.getValue();
@@ -194,20 +194,20 @@ public final class BillFormContent implements Function3 {
                         long j2 = P0.v_2.b(0.8f, j);
                         w0.J0_2 typographyLocal = t0.r1_2.a;
                         t0.l1_2.b("باقتك الحالية", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(typographyLocal)).n, composer, 390, 0, 65530);
-                        AccountStatus account = accountStatus;
+                        Subscription account = accountStatus;
                         String accountStatusString;
                         // Label precedence: with no account, the fixed label is shown even if
-                        // planInfo has a status. Otherwise planInfo.status wins; it is mapped
+                        // planInfo has a plan. Otherwise planInfo.plan wins; it is mapped
                         // through statusLabels and shown raw when the map has no entry. Only when
-                        // there is no plan status does account.isActive() decide.
+                        // there is no plan does account.isOkOrEnding() decide.
                         if (account == null) {
                             accountStatusString = "الباقة مفعّلة";
-                        } else if (planInfo != null && (accountStatusString = planInfo.status) != null) {
+                        } else if (planInfo != null && (accountStatusString = planInfo.plan) != null) {
                             String s = (String) ((Map) statusLabels).get(accountStatusString);
                             if (s != null) {
                                 accountStatusString = s;
                             }
-                        } else if (account.isActive()) {
+                        } else if (account.isOkOrEnding()) {
                             accountStatusString = "فعّالة";
                         } else {
                             accountStatusString = "لا توجد باقة مفعّلة";
@@ -216,13 +216,13 @@ public final class BillFormContent implements Function3 {
                         t0.l1_2.b(accountStatusString, null, j, t3.b0.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.r(true);
                         composer.W(1278654436);
-                        // The badge appears only when there is an account. account.status must be
+                        // The badge appears only when there is an account. account.state must be
                         // non-null, since a switch on a null String throws NullPointerException.
                         // "grace" gives a negative badge and "ok" and "ending" a positive one.
                         // Every other value, unknown ones included, falls to the default label
                         // with a negative flag.
                         if (account != null) {
-                            String str2 = account.status;
+                            String str2 = account.state;
                             Pair statusPair;
                             switch (str2) {
                                 case "grace":
@@ -253,12 +253,12 @@ public final class BillFormContent implements Function3 {
                         composer.r(false);
                         composer.r(true);
                         String accountRenewDate;
-                        // The end date comes from account.endDate first, then from
-                        // planInfo.endDate. When both are missing, the calendar row is not drawn
+                        // The end date comes from account.until first, then from
+                        // planInfo.until. When both are missing, the calendar row is not drawn
                         // at all.
-                        if (account == null || (accountRenewDate = account.endDate) == null) {
+                        if (account == null || (accountRenewDate = account.until) == null) {
                             if (planInfo != null) {
-                                accountRenewDate = planInfo.endDate;
+                                accountRenewDate = planInfo.until;
                             } else {
                                 accountRenewDate = null;
                             }
@@ -366,7 +366,7 @@ public final class BillFormContent implements Function3 {
                             // Only an account that exists and is inactive gets the first prefix; a
                             // missing or active account gets the second. The date is formatted the
                             // same way in both cases.
-                            if (account != null && !account.isActive()) {
+                            if (account != null && !account.isOkOrEnding()) {
                                 date = JsonUtils.formatDate(accountRenewDate);
                                 prefix = "انتهت في ";
                             } else {
@@ -395,14 +395,14 @@ public final class BillFormContent implements Function3 {
                         boolean bl2 = bl | composer.j(till);
                         Object object2 = composer.M();
                         if (bl2 || object2 == empty) {
-                            object2 = new CameraController((Object) scope, (Object) till, (Object) reloadState, 7);
+                            object2 = new ClickHandler((Object) scope, (Object) till, (Object) reloadState, 7);
                             composer.g0(object2);
                         }
                         Function0 function02 = (Function0) object2;
                         composer.r(false);
                         // The primary button spans the full width, above the row of secondary
                         // buttons.
-                        t0.J0_2.e(function02, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.primaryButtonContent, composer, 805306416, 508);
+                        t0.J0_2.e(function02, fullWidth, false, null, null, null, null, null, null, ComposableSingletons2.composable17, composer, 805306416, 508);
                         d0.U_2 rowPolicy3 = d0.T_2.a(d0.j.e, I0.b_2.T, composer, 6);
                         int i7 = composer.P;
                         w0.f0_2 compositionLocals7 = composer.o();
@@ -431,7 +431,7 @@ public final class BillFormContent implements Function3 {
                         }
                         Function0 function03 = (Function0) object3;
                         composer.r(false);
-                        t0.J0_2.f(function03, null, false, null, null, null, null, null, null, ComposableSingletons2.secondaryButtonContent, composer, 805306368, 510);
+                        t0.J0_2.f(function03, null, false, null, null, null, null, null, null, ComposableSingletons2.composable18, composer, 805306368, 510);
                         composer.W(1219861314);
                         // The third button appears only when till.hasExtraAction() is true. Its
                         // action is cached under the same rule, keyed on scope and till.
@@ -445,7 +445,7 @@ public final class BillFormContent implements Function3 {
                             }
                             Function0 function04 = (Function0) object4;
                             composer.r(false);
-                            t0.J0_2.f(function04, null, false, null, null, null, null, null, null, ComposableSingletons2.extraButtonContent, composer, 805306368, 510);
+                            t0.J0_2.f(function04, null, false, null, null, null, null, null, null, ComposableSingletons2.composable19, composer, 805306368, 510);
                         }
                         composer.r(false);
                         composer.r(true);

@@ -872,6 +872,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     fun signOut() = changeSession(null)
 
+    /** Whether the plan form offers its third key: a shop signed in on its server, not the demo. */
+    fun hasExtraAction(): Boolean = session != null && !isAuthenticated()
+
     private fun changeSession(value: Session?) {
         session = value
         available.value = null

@@ -3,49 +3,38 @@
 
 package app.pos
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 
 /**
  * The shop's plan (route "plan"; OrderSheetContent2 1 reruns it): loaded by loadStateCoroutine
- * (Till.fetchPlan), its state labelled as the plan form labels it (ok and ending "فعّالة", grace
- * "تحتاج تجديد", any other "موقوفة"), its end date, and that the plan is managed from the shop's
- * account, not the app. showActions (true when defaulted, bit 4 of defaults) adds the key that
- * loads it again. The plan form of the first commit (BillFormContent) doesn't compile yet.
+ * (Till.fetchPlan) and drawn by the first commit's plan form, BillFormContent, with the loaded plan's
+ * state as the account's (its badge: ok and ending "فعّالة", grace "تحتاج تجديد", any other
+ * "موقوفة") and its end date. showActions (true when defaulted, bit 4 of defaults) adds the form's
+ * keys: reload, switch the cashier, and the third for a shop signed in on its server.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun renderPlanChooser(repository: PosRepository, back: () -> Unit, showActions: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    val scope = rememberCoroutineScope()
     val plan = remember { mutableStateOf<PlanInfo?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(reload.value) { loadStateCoroutine(repository, plan, error) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) { loadStateCoroutine(repository, plan, error) }
+    val account = plan.value?.let { Subscription(it.until, it.state, null, null, null) }
+    Column(Modifier.fillMaxSize()) {
         TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }
-        val info = plan.value
-        val message = error.value
-        if (info == null && message != null) {
-            Text(message, color = MaterialTheme.colorScheme.error)
-        } else {
-            val active = info?.state == "ok" || info?.state == "ending"
-            Text("\u0628\u0627\u0642\u062a\u0643 \u0627\u0644\u062d\u0627\u0644\u064a\u0629")
-            Text(info?.plan ?: "\u0644\u0627 \u062a\u0648\u062c\u062f \u0628\u0627\u0642\u0629 \u0645\u0641\u0639\u0651\u0644\u0629", fontWeight = FontWeight.Bold)
-            Text(if (info?.state == "grace") "\u062a\u062d\u062a\u0627\u062c \u062a\u062c\u062f\u064a\u062f" else if (active) "\u0641\u0639\u0651\u0627\u0644\u0629" else "\u0645\u0648\u0642\u0648\u0641\u0629")
-            info?.until?.let { Text("  " + (if (active) "\u062a\u0646\u062a\u0647\u064a \u0641\u064a " else "\u0627\u0646\u062a\u0647\u062a \u0641\u064a ") + it) }
-        }
-        Text("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646 \u062d\u0633\u0627\u0628 \u0645\u062a\u062c\u0631\u0643\u060c \u0645\u0648 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.", style = MaterialTheme.typography.bodySmall)
-        if (showActions || defaults and 4 != 0) OutlinedButton(onClick = { reload.value++ }) { Text("  \u062a\u062d\u062f\u064a\u062b") }
+        BillFormContent(showActions || defaults and 4 != 0, scope as o5.c_2, repository as Till, plan as w0.V_2,
+            error as w0.V_2, reload as w0.Z_2, account, emptyMap<String, String>(), 1).invoke(null, currentComposer, 0)
     }
 }

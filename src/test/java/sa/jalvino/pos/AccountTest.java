@@ -97,6 +97,8 @@ public class AccountTest {
         }
         assertTrue(server.seen.contains("GET plan till-1"));
         waitFor("موقوفة");
+        waitFor("لا توجد باقة مفعّلة");
+        waitFor("إدارة الاشتراك من حساب متجرك، مو من التطبيق.");
     }
 
     @Test
