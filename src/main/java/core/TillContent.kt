@@ -51,9 +51,9 @@ fun TillContent(
         else -> {
             TillLayout(md, activity, overlays, mode, handheldPage, onDialog, handheld, kind, onOpen, onLayoutChange, scope, wide, layoutSetting)
             app.pos.SellNotices(md)
-            // A scan key hands its code's callback (QueryHandler) to onDialog; the camera dialog shows while one waits
+            // A scan key hands its code's callback (QueryHandler, or the return's KeypadInput) to onDialog; the camera dialog shows while one waits
             // (OrderScreenContent's onConfirmState), and TextCallback 0 clears it and passes the code on.
-            (dialog.value as? app.pos.QueryHandler)?.let { onCode ->
+            (dialog.value as? app.pos.QueryHandler ?: (dialog.value as? app.pos.KeypadInput)?.let { k -> Z4.c_2 { k.invoke(it) } })?.let { onCode ->
                 @Suppress("UNCHECKED_CAST")
                 activity.BarcodeScanner(app.pos.TextCallback(onCode, dialog as w0.V_2<Any?>, 0) as (String?) -> Unit)
             }

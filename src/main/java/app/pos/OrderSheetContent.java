@@ -106,12 +106,12 @@ public final class OrderSheetContent implements Z4.f_2 {
                     // Created only on first composition, so the invoice callback stays bound to
                     // the invoice state passed then.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateValueCallback(invoice, 19);
+                        rememberedValue = new ValueCallbackLambda(invoice, 19);
                         $composer.g0(rememberedValue);
                     }
                     Z4.c_2 onInvoiceChange = (Z4.c_2) rememberedValue;
                     $composer.r(false);
-                    ButtonRowHelper.TextInputField(invoiceText, onInvoiceChange, "رقم الفاتورة", false,
+                    FormComponents.InputField(invoiceText, onInvoiceChange, "رقم الفاتورة", false,
                             rowScope.b(modifier, 1.0F, true), false, new w1.o_2(3), $composer, 1573296, 40);
                     $composer.W(2064831501);
                     Z4.c_2 callback = (Z4.c_2) this.onValueChange;
@@ -309,7 +309,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                     }
                     $composer.r(false);
                     // extraContent may be null, and then no extra block is passed.
-                    OrderUi.ThemedContainer(visible, onKey, onReset, extraContent, $composer, 384);
+                    JsonUtils.ThemedContainer(visible, onKey, onReset, extraContent, $composer, 384);
                     $composer.r(true);
                 }
                 return unit;

@@ -40,9 +40,10 @@ public final class SaleAction implements Z4.a_2 {
     }
 
     public final Object invoke() {
-        // A new SaleTask is built on every invoke. The MutableState holders themselves are passed,
-        // not their current values, and SaleTask takes model first and no runner.
-        SaleTask task = new SaleTask(model, scope, itemsState, cashierState, discountsState, paymentMethodState,
+        // A new task (KeypadInput 0: a scanned number's lookup) is built on every invoke. The
+        // MutableState holders themselves are passed, not their current values, and it takes the
+        // model first and no runner.
+        KeypadInput task = new KeypadInput((Till) model, (scopes.ScopeImpl) scope, itemsState, cashierState, discountsState, paymentMethodState,
                 invoiceOrdinalState, saleModeState, lastSaleState);
         runner.invoke(task);
         // Function0 must return a value, so Unit.INSTANCE stands for no result.

@@ -25,7 +25,7 @@ import sync.SaleQueue
  * activity's configuration changes by the view model. Screens read its states; start() and
  * stop() follow the activity.
  */
-class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository(prefs) {
+class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository(prefs), OrderModel {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

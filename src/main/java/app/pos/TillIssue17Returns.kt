@@ -36,8 +36,9 @@ import kotlinx.coroutines.launch
 typealias LabelPair = Pair<Int, Double>
 
 /**
- * The return route, in RefundDialogContent's form (FormComponents' groups): the invoice number →
- * PaymentMethodLoader (Till.findReturn); each line's quantity (ComposeBlockContent 4), the refund
+ * The return route, drawn by the first commit's return form RefundDialogContent (FormComponents'
+ * groups): the invoice number typed (OrderSheetContent 0's search key, FormActionFunction) or scanned
+ * (SaleAction hands onSelect KeypadInput 0) → PaymentMethodLoader (Till.findReturn); each line's quantity (ComposeBlockContent 4), the refund
  * method, the reason and the amount → "تأكيد المرتجع" (CheckoutLauncher → PrinterLoader's
  * returnSubmission → Till.submitReturn); a refusal that needs the owner asks for the owner's code
  * (ApprovalAsk) and sends the return again with it; the result (InvoiceComposeLambda 2) prints the
@@ -60,40 +61,10 @@ fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, compo
             Text("مرتجع", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             BackButton { onBack.a() }
         }
-        Group(null, "اكتب رقم الفاتورة أو امسح الباركود اللي على الإيصال.", false, group {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(number.value, { number.value = it }, Modifier.weight(1f), label = { Text("رقم الفاتورة") }, singleLine = true)
-                Button(onClick = {
-                    loading.value = true
-                    result.value = null
-                    message.value = null
-                    scope.launch { PaymentMethodLoader(till, number, sale, counts, method, message, loading).run() }
-                }, enabled = number.value.isNotBlank() && !loading.value) { Text("ابحث") }
-            }
-        }, currentComposer, 0, 0)
         val found = sale.value
-        if (result.value != null) {
-            Group(null, null, false, E0.c_2(0, InvoiceComposeLambda(result.value, scope, till, 2), false), currentComposer, 0, 0)
-        } else if (found != null) {
-            val title = "فاتورة " + found.number + " · " + wrapBidiIsolate(found.date) + (found.customer?.let { " · $it" } ?: "")
-            Group(title, null, false, E0.c_2(0, ComposeBlockContent(found, 4, counts as w0.V_2<*>), false), currentComposer, 0, 0)
-            val amount = found.items.sumOf { item -> item as Item; item.price * ((counts.value as Map<*, *>)[item.id] as Int? ?: 0) }
-            Group(null, null, false, group {
-                val busy = loading.value
-                val methods = buildList {
-                    add(M4.h_2(PaymentMethod.Cash, "نقدًا"))
-                    add(M4.h_2(PaymentMethod.Card, "شبكة"))
-                    if (found.customer != null) add(M4.h_2(PaymentMethod.Credit, "للحساب"))
-                }
-                ChoiceRow(methods, method.value, ValueCallbackLambda(method as w0.V_2<*>, 20), currentComposer, 0)
-                InputField(reason.value, ValueCallbackLambda(reason as w0.V_2<*>, 21), "السبب (اختياري)", false, null, false, null, currentComposer, 0, 0)
-                ValueRow("المبلغ المرتجع", formatAmount(amount), true, 0L, currentComposer, 0, 0)
-                val confirm = CheckoutLauncher(found, scope, loading as w0.V_2<*>, message as w0.V_2<*>, counts as w0.V_2<*>, till, method as w0.V_2<*>,
-                    reason as w0.V_2<*>, result as w0.V_2<*>, sale as w0.V_2<*>, number as w0.V_2<*>, ask as w0.V_2<*>)
-                ActionButton("تأكيد المرتجع", confirm, null, ShopTheme.colors(currentComposer as w0.p_2).actionColor, amount > 0.0, busy, null, currentComposer, 0, 0)
-            }, currentComposer, 0, 0)
-        }
-        MessageText(message.value, currentComposer, 0)
+        val amount = found?.items?.sumOf { item -> item as Item; item.price * ((counts.value as Map<*, *>)[item.id] as Int? ?: 0) } ?: 0.0
+        RefundDialogContent(onSelect, scope, till, number as w0.V_2<*>, loading as w0.V_2<*>, message as w0.V_2<*>, result as w0.V_2<*>,
+            sale as w0.V_2<*>, counts as w0.V_2<*>, method as w0.V_2<*>, amount, reason as w0.V_2<*>, ask as w0.V_2<*>, 1).d(d0.x_2.a, currentComposer, 0)
     }
     ask.value?.let { approval ->
         val code = remember { mutableStateOf("") }
@@ -144,9 +115,6 @@ fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaul
         }
     }
 }
-
-/** A group's content as the form's groups take it (scope, composer, changed). */
-private fun group(content: @Composable () -> Unit) = E0.c_2(0, { _: Any?, _: Any?, _: Any? -> content() }, false)
 
 /** ApprovalAsk's retry in the form the Java takes it: the suspend function's compiled call (value, continuation). */
 fun approvalRetry(block: suspend (String) -> Unit): Z4.e_2 = object : Z4.e_2 {

@@ -31,7 +31,7 @@ public class ReturnsReportTest {
         open(c, "مرتجع");
         UiNode number = field(c, 0);
         number.type("39");
-        waitFor(c, "ابحث").click();
+        waitFor(c, "بحث").click();
         waitFor(c, "فاتورة 39");
         key(c, "+").click();
         waitFor(c, "تأكيد المرتجع").click();
@@ -40,7 +40,7 @@ public class ReturnsReportTest {
         key(c, "موافقة").click();
         assertNotNull(waitFor(c, "تم المرتجع رقم 8 بمبلغ 11.00"));
         field(c, 0).type("5");
-        waitFor(c, "ابحث").click();
+        waitFor(c, "بحث").click();
         assertNotNull(waitFor(c, "ما لقينا فاتورة بهذا الرقم."));
         key(c, "رجوع").click();
         till.lock();

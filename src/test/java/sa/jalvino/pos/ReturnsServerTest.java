@@ -45,7 +45,7 @@ public class ReturnsServerTest {
         waitFor(c, "رجوع").clickable().click();
         ReturnsReportTest.open(c, "مرتجع");
         ReturnsReportTest.field(c, 0).type("1");
-        waitFor(c, "ابحث").click();
+        waitFor(c, "بحث").click();
         waitFor(c, "فاتورة 1");
         key(c, "+").click();
         idle();
