@@ -1,13 +1,14 @@
 package app.pos;
 
 /**
- * Row content of the checkout sheet. It caches the pay action and draws the pay button.
+ * Row content of the product form's sheet: it caches the save action (PromoApplyAction, whose
+ * arguments it takes in the same order) and draws the save key.
  */
 public final class CheckoutSheet implements Z4.f_2 {
 
     public final o5.c_2 scope;
     public final PosRepository repository;
-    public final AppSettings appSettings;
+    public final ManagedProduct appSettings;
     public final Double amount;
     public final Z4.a_2 onDone;
     public final w0.V_2 busyState;
@@ -20,7 +21,7 @@ public final class CheckoutSheet implements Z4.f_2 {
     public final w0.V_2 changeState;
     public final w0.V_2 resultState;
 
-    public CheckoutSheet(AppSettings appSettings, PosRepository posRepository, Z4.a_2 onDone, Double d, o5.c_2 coroutineScope, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9) {
+    public CheckoutSheet(ManagedProduct appSettings, PosRepository posRepository, Z4.a_2 onDone, Double d, o5.c_2 coroutineScope, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9) {
         this.scope = coroutineScope;
         this.repository = posRepository;
         this.appSettings = appSettings;
@@ -52,7 +53,7 @@ public final class CheckoutSheet implements Z4.f_2 {
         composer.W(-1178236759);
         o5.c_2 coroutineScope = this.scope;
         PosRepository posRepository = this.repository;
-        AppSettings appSettings = this.appSettings;
+        ManagedProduct appSettings = this.appSettings;
         Double d = this.amount;
         // The action is rebuilt only when scope, repository, settings, amount or callback change.
         // The state holders are not part of this check, so replacing one alone keeps the cached
@@ -60,7 +61,7 @@ public final class CheckoutSheet implements Z4.f_2 {
         boolean changed = composer.j(coroutineScope) | composer.j(posRepository) | composer.h(appSettings) | composer.h(d) | composer.h(this.onDone);
         Object f = composer.M();
         if (changed || f == w0.l_2.a) {
-            f = new CheckoutSheetAction(this.appSettings, this.repository, this.onDone, this.amount, this.scope, this.busyState, this.errorState, this.referenceState, this.methodState, this.noteState, this.cashState, this.cardState, this.changeState, this.resultState);
+            f = new PromoApplyAction(this.appSettings, this.repository, this.onDone, this.amount, this.scope, this.busyState, this.errorState, this.referenceState, this.methodState, this.noteState, this.cashState, this.cardState, this.changeState, this.resultState);
             composer.g0(f);
         }
         composer.r(false);

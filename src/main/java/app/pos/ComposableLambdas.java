@@ -35,4 +35,6 @@ public abstract class ComposableLambdas {
     public static final E0.c_2 lambda149 = lambdaDivider;
     /** The "use this printer" button's label: lambdaEmpty under the name ComposeBlockContent reads. */
     public static final E0.c_2 lambda150 = lambdaEmpty;
+    /** The product form's save key («حفظ», CheckoutSheet): lambdaTotalRow under the name CheckoutSheet reads. */
+    public static final E0.c_2 payButtonContent = lambdaTotalRow;
 }

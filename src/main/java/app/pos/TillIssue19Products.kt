@@ -39,8 +39,8 @@ fun findById(categories: MutableState<List<Category>?>, id: Int): Category? = ca
 /**
  * The products page (route "products"): the catalog's products, searched by name or barcode; a tap
  * edits one and "+ منتج" adds one. The form's barcode is looked up as it is typed (PhoneChangeHandler,
- * BarcodeLookupCoroutine: a code that another product has shows whose it is); save runs
- * PromoApplyAction (SaveOrderJob, Till.createProduct); delete drops the product (Till.syncWithRetry);
+ * BarcodeLookupCoroutine: a code that another product has shows whose it is); save is the first commit's
+ * CheckoutSheet (PromoApplyAction, SaveOrderJob, Till.createProduct); delete drops the product (Till.syncWithRetry);
  * "تحديث المنتجات" loads the catalog again.
  */
 @Composable
@@ -132,10 +132,8 @@ private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, clo
         FilterChip(selected = !active.value, onClick = { active.value = !active.value }, label = { Text("\u0645\u062e\u0641\u064a \u0639\u0646 \u0627\u0644\u0643\u0627\u0634\u064a\u0631") })
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(
-                onClick = { PromoApplyAction(product, till, Z4.a_2 { close(); M4.o_2.a }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category, active, image, imageUrl).a() },
-                enabled = !busy.value && error.value == null && name.value.isNotBlank(),
-            ) { Text("\u062d\u0641\u0638") }
+            CheckoutSheet(product, till, Z4.a_2 { close(); M4.o_2.a }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category,
+                active, image, imageUrl).d(d0.W_2.a, currentComposer, 0)
             if (product != null) {
                 OutlinedButton(onClick = {
                     (scope as kotlinx.coroutines.CoroutineScope).launch {
