@@ -1,10 +1,12 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
 
+import android.Manifest;
 import app.pos.Defaults;
 import app.pos.Till;
 import app.pos.TillComposables;
@@ -15,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
-/** The demo shop sells two invoices, a cashier returns a line of the first with the owner's code, and the report shows them. */
+/** The demo shop sells two invoices, a cashier scans the first's receipt and returns a line of it with the owner's code, and the report shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnsReportTest {
 
     @Test
-    public void cashierReturnsALineWithTheOwnersCodeAndTheReportShowsIt() throws InterruptedException {
+    public void cashierReturnsALineWithTheOwnersCodeAndTheReportShowsIt() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor(c, "QT-POS \u00b7").click();
         sell(c, "نقدًا");
@@ -29,10 +31,11 @@ public class ReturnsReportTest {
         till.lock();
         for (String digit : "2222".split("")) waitFor(c, digit).clickable().click();
         open(c, "مرتجع");
-        UiNode number = field(c, 0);
-        number.type("39");
-        waitFor(c, "بحث").click();
-        waitFor(c, "فاتورة 39");
+        // The receipt's barcode read by the camera (the form's scan key) finds its sale.
+        shadowOf(c.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        waitFor(c, "امسح باركود الإيصال").clickable().click();
+        waitFor(c, "امسح الباركود");
+        SellScreenTest.showCamera(c, "39", "فاتورة 39");
         key(c, "+").click();
         waitFor(c, "تأكيد المرتجع").click();
         waitFor(c, "المرتجع يحتاج موافقة المالك.");

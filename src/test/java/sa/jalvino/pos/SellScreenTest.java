@@ -137,7 +137,12 @@ public class SellScreenTest {
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(" امسح");
         waitFor("امسح الباركود");
-        BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode("6281000001", BarcodeFormat.CODE_128, 480, 160);
+        showCamera(controller, "6281000001", "ادفع  8.00 ر.س");
+    }
+
+    /** Shows the open camera the barcode [code] and waits for [shown], as the camera's analysis thread reads the frame. */
+    static void showCamera(ActivityController<MainActivity> c, String code, String shown) throws Exception {
+        BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 480, 160);
         Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < bars.getHeight(); y++) {
             for (int x = 0; x < bars.getWidth(); x++) {
@@ -147,12 +152,11 @@ public class SellScreenTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
         P.ProcessCameraProvider.instance.camera.post(jpeg.toByteArray(), picture.getWidth(), picture.getHeight(), 1L);
-        // The frame is read on the camera's analysis thread.
-        for (int i = 0; i < 250 && root(controller).find("ادفع  8.00 ر.س") == null; i++) {
+        for (int i = 0; i < 250 && root(c).find(shown) == null; i++) {
             Thread.sleep(20);
             idle();
         }
-        waitFor("ادفع  8.00 ر.س");
+        CheckoutTest.waitFor(c, shown);
     }
 
     /** The sample catalog has no barcodes: the product is saved with one, as the product sheet saves it. */
