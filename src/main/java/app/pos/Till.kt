@@ -872,8 +872,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     fun signOut() = changeSession(null)
 
-    /** Whether the plan form offers its third key: a shop signed in on its server, not the demo. */
-    fun hasExtraAction(): Boolean = session != null && !isAuthenticated()
+    /** Whether the plan form offers its third key, the sign-out: there is a session to end, as for the home's (needsSync). */
+    fun hasExtraAction(): Boolean = needsSync()
 
     private fun changeSession(value: Session?) {
         session = value

@@ -99,6 +99,9 @@ public class AccountTest {
         waitFor("موقوفة");
         waitFor("لا توجد باقة مفعّلة");
         waitFor("إدارة الاشتراك من حساب متجرك، مو من التطبيق.");
+        waitFor("تسجيل الخروج").click();
+        waitFor("حساب جديد بالبريد");
+        assertTrue(server.sessions.isEmpty());
     }
 
     @Test
