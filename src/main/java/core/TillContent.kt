@@ -53,9 +53,9 @@ fun TillContent(
             app.pos.SellNotices(md)
             // The sheet a till page opens over the screens (the staff alerts); it closes unless the till is busy (ShopAction 6).
             (md.activeDialog.value as? Int)?.let { app.pos.SectionSheet(md, it, app.pos.ShopAction(md, 6, md.busyState)) }
-            // A scan key hands its code's callback (QueryHandler) to onDialog; the camera dialog shows while one waits
+            // A scan key hands its code's callback (QueryHandler, or the return's KeypadInput) to onDialog; the camera dialog shows while one waits
             // (OrderScreenContent's onConfirmState), and TextCallback 0 clears it and passes the code on.
-            (dialog.value as? app.pos.QueryHandler)?.let { onCode ->
+            (dialog.value as? app.pos.QueryHandler ?: (dialog.value as? app.pos.KeypadInput)?.let { k -> Z4.c_2 { k.invoke(it) } })?.let { onCode ->
                 @Suppress("UNCHECKED_CAST")
                 activity.BarcodeScanner(app.pos.TextCallback(onCode, dialog as w0.V_2<Any?>, 0) as (String?) -> Unit)
             }

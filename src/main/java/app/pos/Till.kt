@@ -25,7 +25,7 @@ import sync.SaleQueue
  * activity's configuration changes by the view model. Screens read its states; start() and
  * stop() follow the activity.
  */
-class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository(prefs) {
+class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : PosRepository(prefs), OrderModel {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -876,6 +876,9 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun openDemo() = changeSession(Session.demo())
 
     fun signOut() = changeSession(null)
+
+    /** Whether the plan form offers its third key, the sign-out: there is a session to end, as for the home's (needsSync). */
+    fun hasExtraAction(): Boolean = needsSync()
 
     private fun changeSession(value: Session?) {
         session = value

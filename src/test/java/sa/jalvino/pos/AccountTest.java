@@ -93,13 +93,22 @@ public class AccountTest {
         waitFor("المزيد").click();
         synchronized (server) { // the server answers nothing while the test holds it
             waitFor("الباقة").click();
-            waitFor("إدارة الاشتراك");
-            assertNotNull(root(controller).all().stream().filter(n -> "Progress".equals(n.type)).findFirst().orElse(null));
+            UiNode progress = null;
+            for (int i = 0; i < 200 && progress == null; i++) {
+                idle();
+                progress = root(controller).all().stream().filter(n -> "Progress".equals(n.type)).findFirst().orElse(null);
+            }
+            assertNotNull(progress);
             assertNull(root(controller).find("موقوفة"));
             assertNull(root(controller).find("باقتك الحالية"));
         }
         waitFor("موقوفة");
         assertTrue(server.seen.contains("GET plan till-1"));
+        waitFor("لا توجد باقة مفعّلة");
+        waitFor("إدارة الاشتراك من حساب متجرك، مو من التطبيق.");
+        waitFor("تسجيل الخروج").click();
+        waitFor("حساب جديد بالبريد");
+        assertTrue(server.sessions.isEmpty());
     }
 
     @Test
