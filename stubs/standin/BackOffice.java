@@ -55,6 +55,14 @@ public final class BackOffice {
         return product;
     }
 
+    /** A station of the shop (a test's way to set up the shop). */
+    public JSONObject addStation(ShopServer.Account account, String name) throws JSONException {
+        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+        JSONObject station = new JSONObject().put("id", d.nextId++).put("name", name).put("floor", JSONObject.NULL);
+        d.stations.put(station.getInt("id"), station);
+        return station;
+    }
+
     /** A printer of the shop that prints the bill (a test's way to set up the shop). */
     public JSONObject addPrinter(ShopServer.Account account, String name) throws JSONException {
         Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
@@ -138,7 +146,10 @@ public final class BackOffice {
             d.stations.remove(station.getInt("id"));
             return new JSONObject();
         });
-        server.on("GET", "printers", call -> new JSONObject().put("printers", new JSONArray(data(server.signedIn(call)).printers.values())));
+        server.on("GET", "printers", call -> {
+            Data d = data(server.signedIn(call));
+            return new JSONObject().put("printers", new JSONArray(d.printers.values())).put("pager_slip", d.pagerSlip);
+        });
         server.on("PUT", "printers/pager-slip", call -> {
             Data d = data(server.signedIn(call));
             d.pagerSlip = call.body.getBoolean("pager_slip");
@@ -155,7 +166,7 @@ public final class BackOffice {
         });
         server.on("PUT", "devices/me/prints", call -> {
             Data d = data(server.signedIn(call));
-            String device = call.headers.getOrDefault("x-station-id", call.device());
+            String device = call.device();
             JSONObject prints = new JSONObject().put("bill", call.body.optBoolean("bill"))
                 .put("stations", call.body.optJSONArray("stations") == null ? new JSONArray() : call.body.getJSONArray("stations"))
                 .put("rest", call.body.optBoolean("rest")).put("all", call.body.optBoolean("all"));

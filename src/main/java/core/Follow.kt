@@ -7,6 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.pos.PollReadyCount
 import app.pos.Till
 import app.pos.lifecycleCollector
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,6 +32,25 @@ suspend fun followHardware(md: Till, activity: MainActivity) {
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {
     if (!md.syncEnabled) return
+    // A signed-in shop's data (Till.refresh: the catalog, then the shift) is fetched as its session
+    // opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
+    // product, received stock, a new minute, a branch); the flag is cleared after.
+    md.setLoading(true)
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        while (true) {
+            if (md.loadingState.value) {
+                try {
+                    md.refresh()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // the catalog keeps its failure for the sell screen (loadError); the shift's is the same server's
+                }
+                md.setLoading(false)
+            }
+            delay(50)
+        }
+    }
 }
 
 suspend fun followTables(md: Till, lifecycle: Lifecycle) {
@@ -39,6 +59,8 @@ suspend fun followTables(md: Till, lifecycle: Lifecycle) {
 
 suspend fun followBranch(md: Till) {
     if (!md.ready.value || md.branchId == null) return
+    // The branch's data is fetched (followSync)
+    md.setLoading(true)
 }
 
 suspend fun followRefresh(
@@ -49,6 +71,8 @@ suspend fun followRefresh(
     handheldPage: MutableState<String?>,
 ) {
     if (md.session == null) return
+    // Each minute and on coming back to the app, a signed-in shop's data is fetched again (followSync)
+    if (md.syncEnabled) md.setLoading(true)
 }
 
 suspend fun followKitchen(md: Till, lifecycle: Lifecycle) {

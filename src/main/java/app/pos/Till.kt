@@ -272,6 +272,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return
         }
         api.delete("products/$productId")
+        setLoading(true)
     }
 
     // ── The cart ─────────────────────────────────────────────────────────────────
@@ -659,7 +660,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The sales kept on this device until they are uploaded, and those the server refused: the outbox in [dir]. */
     @JvmField val saleQueue = SaleQueue(TaggedHolder(dir))
 
-    /** Set while the shop's data loads (and by a screen that asks for it to load again). */
+    /** Set when the shop's data is to load again (a screen asks, a session opens); core.followSync loads it and clears it. */
     val loadingState = mutableStateOf(false)
 
     override fun setLoading(loading: Boolean) {
@@ -680,8 +681,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun getStationsState(): Shop? = session?.shop
 
-    /** The shop's preparation stations: the sample ones in the demo, else none known yet. */
-    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else emptyList()
+    /** The shop's preparation stations: the sample ones in the demo, else the shop's once loadStations has read them. */
+    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else couponState.value?.map { it.name } ?: emptyList()
 
     override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
 
@@ -716,7 +717,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun loadCatalog() {
         if (isAuthenticated()) return
-        setLoading(true)
         try {
             val json = api.get("catalog")
             catalogState.value = Catalog(
@@ -744,8 +744,6 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         } catch (e: Exception) {
             if (e is ErrorMessageException) available.value = false
             loadError.value = e.message ?: "تعذّر تحميل المنتجات"
-        } finally {
-            setLoading(false)
         }
     }
 
@@ -1425,10 +1423,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return api.putJson(path, JSONObject(body))
     }
 
-    /** The shop's printers: GET printers (assumed; {printers [{id, name, role, station}]}); the demo has none. */
+    /**
+     * The shop's printers: GET printers (assumed; {printers [{id, name, role, station}], pager_slip}), and with them
+     * whether the pager slip follows each invoice (pagerSlipState); the demo has none.
+     */
     suspend fun fetchShopPrinters(): List<ShopPrinter> {
         if (isAuthenticated()) return emptyList()
-        return api.get("printers").optJSONArray("printers").objects().map {
+        val json = api.get("printers")
+        pagerSlipState.value = json.optBoolean("pager_slip")
+        return json.optJSONArray("printers").objects().map {
             ShopPrinter(it.getInt("id"), it.getString("name"), it.getString("role"), if (it.isNull("station")) null else it.getString("station"), null)
         }
     }

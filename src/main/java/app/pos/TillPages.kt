@@ -96,7 +96,7 @@ fun tillScreen(repository: PosRepository, back: () -> Unit, composer: Any?, chan
  * The printers page (route "printers"): the first commit's ReturnFormPage 0: the till's status card,
  * this device's printers (printerSettings), for a manager the pager slip's setting (ContentGroup 1),
  * the stations (StationsScreen) when the shop has them, and the shop's printers (printerList, read
- * once as the page opens: Till.fetchShopPrinters). The outcome (Till.message) shows below.
+ * once as the page opens: Till.fetchShopPrinters, then the stations). The outcome (Till.message) shows below.
  */
 @Composable
 fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: Any?, changed: Int) {
@@ -104,6 +104,8 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
     val shopPrinters = remember { mutableStateOf<List<ShopPrinter>?>(null) }
     LaunchedEffect(till) {
         shopPrinters.value = try { till.fetchShopPrinters() } catch (e: Exception) { null }
+        // the shop's stations, which a prep printer's role picks from (UiCallbacks 3: getPendingTables)
+        try { loadIfMissing(till) } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
     }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         ReturnFormPage(repository, till.canManagePrinters(), shopPrinters, 0).invoke(d0.x_2.a, currentComposer, 0)

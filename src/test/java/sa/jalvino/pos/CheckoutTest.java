@@ -101,14 +101,20 @@ public class CheckoutTest {
         throw new AssertionError("the screen never showed " + label + ":\n" + root(c).dump());
     }
 
-    /** Marks [server]'s signed-up shop paid, adds [name] at [price] with [stock] on the server and fetches the catalog on [c] until it shows: the server's product. */
+    /** Marks [server]'s signed-up shop paid, adds [name] at [price] with [stock] on the server and refreshes [c] until it shows: the server's product. */
     static JSONObject selling(ActivityController<MainActivity> c, ShopServer server, String name, double price, double stock) throws Exception {
         ShopServer.Account account = server.accounts.get("sara@example.com");
         account.shop.paidUntil = "2999-12-31";
         JSONObject product = server.backOffice.addProduct(account, name, price, stock);
-        waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+        refresh(c);
         waitFor(c, name);
         return product;
+    }
+
+    /** Taps the sell header's «تحديث»: the till loads the shop's data again. */
+    static void refresh(ActivityController<MainActivity> c) throws InterruptedException {
+        waitFor(c, " تحديث");
+        root(c).all().stream().filter(n -> " تحديث".equals(n.text)).findFirst().orElseThrow().click();
     }
 
     /** Points the till at [server], starts it and signs a new shop (of the [type] picked, if any) up as a person would, up to its sell screen. */

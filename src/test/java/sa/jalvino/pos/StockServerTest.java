@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,36 @@ public class StockServerTest {
         }
         assertEquals("all", printer.getString("role"));
         assertEquals(2, CheckoutTest.root(controller).all().stream().filter(n -> "الطلب كامل".equals(n.text)).count());
+    }
+
+    /** A prep printer takes one of the shop's stations; saving this device's roles again keeps one device. */
+    @Test
+    public void aPrepPrinterTakesAShopsStationAndTheDeviceStaysOne() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.backOffice.addStation(server.accounts.get("sara@example.com"), "البار");
+        waitFor("المزيد").click();
+        waitFor("الطابعات").click();
+        waitFor("البار");
+        waitFor("العنوان").editable().type("127.0.0.1:9100");
+        waitFor("إضافة").click();
+        waitFor("تحضير").click();
+        waitFor("127.0.0.1:9100: تحضير: البار");
+        waitFor("رجوع").click();
+        waitFor("المنتجات").click();
+        for (int open = 0; saves() < 2 && open < 20; open++) {
+            waitFor("التصنيفات والمحطات").click();
+            waitFor("تم حفظ إعداد الطابعات");
+            waitFor("التصنيفات والمحطات").click();
+        }
+        waitFor("التصنيفات والمحطات").click();
+        waitFor("جهاز رقم 1");
+        assertTrue(saves() >= 2);
+        assertNull(CheckoutTest.root(controller).find("جهاز رقم 2"));
+    }
+
+    private long saves() {
+        return server.seen.stream().filter(call -> call.startsWith("PUT devices/me/prints")).count();
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
