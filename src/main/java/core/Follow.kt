@@ -7,7 +7,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.pos.PollReadyCount
 import app.pos.Till
 import app.pos.lifecycleCollector
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,20 +31,14 @@ suspend fun followHardware(md: Till, activity: MainActivity) {
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {
     if (!md.syncEnabled) return
-    // A signed-in shop's data (Till.refresh: the catalog, then the shift) is fetched as its session
-    // opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
+    // A signed-in shop's data (the catalog; a failure stays in loadError for the sell screen) is fetched as
+    // its session opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
     // product, received stock, a new minute, a branch); the flag is cleared after.
     md.setLoading(true)
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         while (true) {
             if (md.loadingState.value) {
-                try {
-                    md.refresh()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // the catalog keeps its failure for the sell screen (loadError); the shift's is the same server's
-                }
+                md.loadCatalog()
                 md.setLoading(false)
             }
             delay(50)

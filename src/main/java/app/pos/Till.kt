@@ -739,6 +739,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 },
             )
             loadError.value = null
+            // the server sells again (a plan paid since a 402): the banner of stopped selling goes
+            if (available.value == false) available.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

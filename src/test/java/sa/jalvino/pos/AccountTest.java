@@ -69,6 +69,22 @@ public class AccountTest {
     }
 
     @Test
+    public void signingInShowsTheShopsProducts() throws Exception {
+        accountOnAnotherDevice("sara@example.com");
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "تمر سكري", 30.0, 5.0);
+        server.backOffice.addProduct(account, "قهوة عربية", 12.0, 5.0);
+        open();
+        signIn("sara@example.com", "secret-123");
+        waitFor("رمز التحقق");
+        type("رمز التحقق", server.mailbox.get("sara@example.com"));
+        waitFor("دخول", 1).click();
+        waitFor("تمر سكري");
+        waitFor("قهوة عربية");
+    }
+
+    @Test
     public void emptyEmailAndWrongPasswordShowTheServersMessages() throws Exception {
         accountOnAnotherDevice("sara@example.com");
         open();

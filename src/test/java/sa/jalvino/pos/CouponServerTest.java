@@ -31,7 +31,7 @@ public class CouponServerTest {
         account.shop.paidUntil = "2999-12-31";
         server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
         server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
-        waitFor("لا توجد منتجات بعد.").parent.find("تحديث").click();
+        CheckoutTest.refresh(controller);
 
         waitFor("تمر").click();
         waitFor("  عدّل").click();

@@ -1,15 +1,17 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.ShopServer;
 import standin.UiNode;
 
-/** In the demo shop, the pager slip's setting turns on and stays on. */
+/** The pager slip's setting turns on and stays on, in the demo shop and, for a manager, on the shop's server. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerSlipTest {
 
@@ -28,6 +30,23 @@ public class PagerSlipTest {
             CheckoutTest.idle();
         }
         assertEquals(Boolean.TRUE, waitFor("تطلع بعد الفاتورة مباشرة").clickable().value);
+    }
+
+    @Test
+    public void aManagerTurnsTheShopsPagerSlipOn() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            controller = CheckoutTest.signedUp(server);
+            waitFor("المزيد").click();
+            waitFor("المنتجات").click();
+            waitFor("التصنيفات والمحطات").click();
+            assertEquals(Boolean.FALSE, waitFor("تطلع بعد الفاتورة مباشرة").clickable().value);
+            waitFor("تطلع بعد الفاتورة مباشرة").click();
+            for (int i = 0; i < 200 && !server.seen.contains("PUT printers/pager-slip till-1"); i++) {
+                waitFor("تطلع بعد الفاتورة مباشرة");
+                Thread.sleep(10);
+            }
+            assertTrue(server.seen.contains("PUT printers/pager-slip till-1"));
+        }
     }
 
     private UiNode waitFor(String label) throws InterruptedException {

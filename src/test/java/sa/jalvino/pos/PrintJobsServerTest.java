@@ -27,7 +27,7 @@ public class PrintJobsServerTest {
             account.shop.paidUntil = "2999-12-31";
             server.backOffice.addProduct(account, "كرك", 8.0, 50.0);
             server.restaurant.addTables(account, "الصالة", 2);
-            waitFor(c, "لا توجد منتجات بعد.").parent.find("تحديث").click();
+            CheckoutTest.refresh(c);
             waitFor(c, "كرك");
             waitFor(c, "المزيد").click();
             waitFor(c, "الطابعات").click();

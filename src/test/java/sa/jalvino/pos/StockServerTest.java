@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in: stock moves from the stock sheet and an inventory row's panel, a product's photo. */
+/** Against the server stand-in: the catalog after the header's «تحديث» and a deletion, stock moves from the stock sheet and an inventory row's panel, a product's photo, printers' roles. */
 @RunWith(RobolectricTestRunner.class)
 public class StockServerTest {
 
@@ -27,6 +27,7 @@ public class StockServerTest {
 
     @After
     public void stopServer() {
+        controller.pause().stop().destroy();
         server.close();
     }
 
@@ -61,7 +62,7 @@ public class StockServerTest {
         server = ShopServer.start();
         controller = CheckoutTest.signedUp(server);
         JSONObject dates = CheckoutTest.selling(controller, server, "تمر", 30.0, 0.0);
-        waitFor("تمر");
+        waitFor("خلص");
         waitFor("المخزون").click();
         waitFor("تمر").click();
         waitFor("الكمية الواصلة").type("20");
@@ -69,6 +70,37 @@ public class StockServerTest {
         StockSheetTest.waitGone(controller, "الكمية الواصلة");
         assertEquals(20.0, dates.getDouble("stock"), 0.0);
         waitFor("توريد");
+        waitFor("‹ رجوع").click();
+        waitFor("الإجمالي");
+        StockSheetTest.waitGone(controller, "خلص");
+        assertNull(CheckoutTest.root(controller).find("خلص"));
+    }
+
+    @Test
+    public void theHeadersRefreshShowsAProductAddedLater() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+        server.backOffice.addProduct(server.accounts.get("sara@example.com"), "قهوة عربية", 12.0, 5.0);
+        CheckoutTest.refresh(controller);
+        soon("قهوة عربية");
+    }
+
+    @Test
+    public void aDeletedProductLeavesTheGrid() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("1 منتج");
+        waitFor("تمر").click();
+        waitFor("حذف").click();
+        soon("0 منتج");
+        waitFor("رجوع").click();
+        waitFor("البيع").click();
+        waitFor("لا توجد منتجات بعد.");
+        assertNull(CheckoutTest.root(controller).find("تمر"));
     }
 
     @Test
@@ -157,6 +189,19 @@ public class StockServerTest {
 
     private long saves() {
         return server.seen.stream().filter(call -> call.startsWith("PUT devices/me/prints")).count();
+    }
+
+    /** [label] within five seconds of the till's clock, before its minute's refresh loads the catalog anyway. */
+    private UiNode soon(String label) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            CheckoutTest.idle();
+            UiNode node = CheckoutTest.root(controller).find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("the screen didn't show " + label + " soon");
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
