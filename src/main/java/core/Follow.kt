@@ -31,6 +31,19 @@ suspend fun followHardware(md: Till, activity: MainActivity) {
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {
     if (!md.syncEnabled) return
+    // A signed-in shop's data (the catalog; a failure stays in loadError for the sell screen) is fetched as
+    // its session opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
+    // product, received stock, a new minute, a branch); the flag is cleared after.
+    md.setLoading(true)
+    lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        while (true) {
+            if (md.loadingState.value) {
+                md.loadCatalog()
+                md.setLoading(false)
+            }
+            delay(50)
+        }
+    }
 }
 
 suspend fun followTables(md: Till, lifecycle: Lifecycle) {
@@ -39,6 +52,8 @@ suspend fun followTables(md: Till, lifecycle: Lifecycle) {
 
 suspend fun followBranch(md: Till) {
     if (!md.ready.value || md.branchId == null) return
+    // The branch's data is fetched (followSync)
+    md.setLoading(true)
 }
 
 suspend fun followRefresh(
@@ -49,6 +64,8 @@ suspend fun followRefresh(
     handheldPage: MutableState<String?>,
 ) {
     if (md.session == null) return
+    // Each minute and on coming back to the app, a signed-in shop's data is fetched again (followSync)
+    if (md.syncEnabled) md.setLoading(true)
 }
 
 suspend fun followKitchen(md: Till, lifecycle: Lifecycle) {
