@@ -461,6 +461,8 @@ public final class ShopServer implements AutoCloseable {
                 .put("customer_id", call.body.opt("customer_id")).put("lines", lines).put("key", key == null ? JSONObject.NULL : key)
                 .put("order_type", call.body.opt("order_type")).put("note", call.body.opt("note"))
                 .put("at", java.time.Instant.now().toString());
+            // The shop's pager slip setting, and the order's tracking link that the slip's QR carries.
+            sale.put("pager_slip", backOffice.data(call).pagerSlip).put("track", address() + "track/" + sale.getInt("number"));
             shop.sales.add(sale);
             if (shop.shift != null) shop.shift.sales.add(sale);
             return sale;
@@ -523,29 +525,56 @@ public final class ShopServer implements AutoCloseable {
             sale(signedIn(call).account.shop, call.params.get("number"));
             return new JSONObject();
         });
+        // The sale's receipt as ReceiptJsonParser.parseReceipt reads it: its lines at the catalog's prices, total, payment and change.
+        on("GET", "orders/{number}/receipt", call -> {
+            Shop shop = signedIn(call).account.shop;
+            JSONObject sale = sale(shop, call.params.get("number"));
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray items = new JSONArray();
+            for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                double price = products.get(line.getInt("id")).getDouble("price");
+                items.put(new JSONObject().put("name", products.get(line.getInt("id")).getString("name")).put("qty", line.getInt("quantity"))
+                    .put("unit", money(price)).put("total", money(price * line.getInt("quantity"))));
+            }
+            boolean cash = "cash".equals(sale.getString("method"));
+            return new JSONObject().put("store", shop.name).putOpt("vat_number", shop.vatNumber).put("title", "فاتورة بيع")
+                .put("meta", new JSONArray().put(new JSONArray().put("رقم").put("#" + sale.getInt("number"))).put(new JSONArray().put("التاريخ").put(sale.optString("at"))))
+                .put("items", items).put("grand", new JSONArray().put("الإجمالي").put(money(sale.getDouble("total"))))
+                .put("payments", new JSONArray().put(new JSONArray().put(cash ? "المدفوع نقدًا" : "المدفوع").put(money(sale.getDouble("amount_paid"))))
+                    .put(new JSONArray().put("الباقي").put(money(sale.getDouble("change")))))
+                .put("footer", "شكرًا لزيارتكم").put("cash_drawer", cash);
+        });
         on("GET", "reports/today", call -> {
             Shop shop = signedIn(call).account.shop;
             Map<String, Double> by = new HashMap<>();
             JSONArray sales = new JSONArray();
             double gross = 0;
-            for (JSONObject sale : shop.sales) {
+            for (int k = shop.sales.size() - 1; k >= 0; k--) {
+                JSONObject sale = shop.sales.get(k);
                 gross += sale.getDouble("total");
                 by.merge(sale.getString("method"), sale.getDouble("total"), Double::sum);
                 int count = 0;
                 for (int i = 0; i < sale.getJSONArray("lines").length(); i++) count += sale.getJSONArray("lines").getJSONObject(i).getInt("quantity");
-                sales.put(0, new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
+                sales.put(new JSONObject().put("number", sale.getInt("number")).put("total", sale.getDouble("total"))
                     .put("method", sale.getString("method")).put("items", count).put("at", sale.optString("at")));
             }
             double returned = 0;
             JSONArray returns = new JSONArray();
-            for (JSONObject entry : shop.returns) {
+            for (int k = shop.returns.size() - 1; k >= 0; k--) {
+                JSONObject entry = shop.returns.get(k);
                 returned += entry.getDouble("total");
-                returns.put(0, entry);
+                returns.put(entry);
             }
             return new JSONObject().put("sales_count", shop.sales.size()).put("gross", gross - returned)
                 .put("cash_sales", by.getOrDefault("cash", 0.0)).put("card_sales", by.getOrDefault("card", 0.0))
                 .put("returned", returned).put("sales", sales).put("returns", returns).put("active", true);
         });
+    }
+
+    /** [amount] as a receipt shows it: two decimals with a dot. */
+    private static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
     }
 
     /** The shop's sale with invoice [number]; 404 with the till's message when there is none. */

@@ -7,15 +7,18 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The "فاتورة سابقة" section of the sales page (SalesContentLambda 0): the invoice number typed into
- * [number], and a key that prints that invoice (ActionDispatcher 6) through the shared pending-print
- * state [pending]; its label is the first commit's " طباعة" (ComposableSingletons2.composable5, the
- * sales page's holder). The key is off while the text is no number.
+ * [number], and a key (the first commit's " طباعة", ComposableSingletons2.composable5) that puts it
+ * in the till's reprint waiting to be confirmed (dueState); while one waits, SubmitButtonLambda's
+ * «اطبع من الجهاز» prints it (ActionLauncher 1 → LoadPageCoroutine → Till.loadPage, which clears
+ * it and says what came of it). The key is off while the text is no number. [pending] is the call's.
  */
 class PreviousInvoiceContent(
     private val repository: PosRepository,
@@ -25,13 +28,15 @@ class PreviousInvoiceContent(
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
         val invoice = PhoneNumbers.toEnglishDigits(number.value).trim().toIntOrNull()
-        val print = ActionDispatcher(invoice, scope, repository, pending as w0.V_2<*>, 6)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(value = number.value, onValueChange = { number.value = it }, modifier = Modifier.weight(1f), singleLine = true)
             OutlinedButton(
-                onClick = { print.a() },
+                onClick = { repository.dueState.value = invoice },
                 enabled = invoice != null,
             ) { ComposableSingletons2.composable5.d(this, currentComposer, 6) }
         }
+        val due = repository.dueState.value ?: return
+        val printing = remember(due) { mutableStateOf(false) }
+        SubmitButtonLambda(due, repository, scope as o5.c_2, printing as w0.V_2<*>).f(currentComposer, 0)
     }
 }

@@ -59,7 +59,7 @@ public final class PrintJob {
         String title = this.title;
         List list = (List) this.items;
         String saleType = this.type;
-        return new KitchenTicket(number, saleType, title, sub, list, null, false, formattedTotal, 352);
+        return new KitchenTicket(number, saleType, title, this.at, list, null, false, formattedTotal, 352);
     }
 
     @Override

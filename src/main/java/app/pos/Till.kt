@@ -361,7 +361,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
             if (method == PaymentMethod.Credit) customerId?.let { addToBalance(it.toInt(), total) }
-            Booked(demoSaleNumber, total, change, null, null, null, demoSaleReceipt(total, demoSaleNumber, method), false, false, method)
+            Booked(demoSaleNumber, total, change, null, null, null, demoSaleReceipt(total, demoSaleNumber, method), false, pagerSlipState.value == true, method)
                 .also { addDemoSale(it); recordDemoSale(it, lines) }
         } else {
             val discount = getBillDiscount()
@@ -1725,7 +1725,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun loadPage(number: Int, reprint: Boolean): String? {
         if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
         val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
-        return if (analytics.current() == null) null else fetchReceiptText(number, row.total, null, null, false)
+        return fetchReceiptText(number, row.total, null, null, false)
     }
 
     // issue 15: the offline sale queue

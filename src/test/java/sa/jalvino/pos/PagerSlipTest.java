@@ -3,13 +3,15 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import standin.PrinterDevice;
+import standin.ShopServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
-/** In the demo shop, the pager slip's setting turns on and stays on. */
+/** In the demo shop, the pager slip's setting turns on and stays on; with a shop's setting on, a sale prints its receipt, then the slip. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerSlipTest {
 
@@ -28,6 +30,20 @@ public class PagerSlipTest {
             CheckoutTest.idle();
         }
         assertEquals(Boolean.TRUE, waitFor("تطلع بعد الفاتورة مباشرة").clickable().value);
+    }
+
+    @Test
+    public void aSalePrintsThePagerSlipAfterItsReceipt() throws Exception {
+        try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
+            controller = PrinterTest.signedInSale(server, device, true);
+            waitFor("✓ طُبع الإيصال");
+            // Each print starts with ESC @ and a raster image (GS v 0): the receipt's, then the slip's with its QR.
+            for (int i = 0; i < 100 && new String(device.bytes(), "ISO-8859-1").split("\u001b@\u001dv0", -1).length < 3; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(20);
+            }
+            assertEquals(3, new String(device.bytes(), "ISO-8859-1").split("\u001b@\u001dv0", -1).length);
+        }
     }
 
     private UiNode waitFor(String label) throws InterruptedException {

@@ -15,9 +15,15 @@ import org.robolectric.android.controller.ActivityController;
 import standin.PrinterDevice;
 import standin.ShopServer;
 
-/** Against the server stand-in: a round sent to the kitchen comes back as a print job, whose ticket reaches the device printing the whole order. */
+/** Against the server stand-in: a round sent to the kitchen comes back as a print job, whose ticket (with the job's time) reaches the device printing the whole order. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintJobsServerTest {
+
+    @Test
+    public void aKitchenTicketTakesItsJobsTime() {
+        app.pos.KitchenTicket ticket = new app.pos.PrintJob(1, "kitchen", "طاولة 3", "1 · طاولة 3", null, "dine_in", "12:30", List.of(), null).toPrintItem();
+        assertEquals("1 · طاولة 3 · 12:30", ticket.number + " · " + ticket.table + " · " + ticket.at);
+    }
 
     @Test
     public void aRoundsTicketReachesThePrinterAndTheJobIsDone() throws Exception {

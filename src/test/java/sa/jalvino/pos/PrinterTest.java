@@ -1,18 +1,31 @@
 package sa.jalvino.pos;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
 
+import app.pos.ReceiptData;
+import app.pos.ReceiptJsonParser;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.PrinterDevice;
+import standin.ShopServer;
+import standin.UiNode;
 
-/** In the demo shop, a network printer added by its address prints the test page and, with auto-print on, each cash sale's receipt. */
+/**
+ * In the demo shop, a network printer added by its address prints the test page, with auto-print on each cash sale's receipt,
+ * and a previous invoice by its number; against the server stand-in, a sale's receipt is the server's, then the pager slip.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTest {
 
@@ -47,17 +60,94 @@ public class PrinterTest {
         waitFor(c, "لا توجد طابعة مضافة");
     }
 
+    @Test
+    public void aPreviousInvoicePrintsOnlyWhenItIsKnown() throws Exception {
+        PrinterDevice device = new PrinterDevice();
+        ActivityController<MainActivity> c = printersPage(device);
+        waitFor(c, "رجوع").click();
+        waitFor(c, "التقارير").clickable().click();
+        ReturnsReportTest.field(c, -1).type("999");
+        waitFor(c, "999");
+        key(c, " طباعة").click();
+        waitFor(c, "اطبع من الجهاز").click();
+        waitFor(c, "ما لقينا فاتورة بهذا الرقم.");
+        assertEquals(0, device.bytes().length);
+        int known = ((app.pos.ReceiptRow) app.pos.Defaults.seedDailySummary.sales.get(0)).number;
+        ReturnsReportTest.field(c, -1).type(String.valueOf(known));
+        waitFor(c, String.valueOf(known));
+        key(c, " طباعة").click();
+        waitFor(c, "اطبع من الجهاز").click();
+        waitFor(c, "طُبعت فاتورة " + known);
+        assertTrue(received(device, 1).length > 0);
+    }
+
+    @Test
+    public void aSignedInCashSalePrintsTheServersReceipt() throws Exception {
+        try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
+            ActivityController<MainActivity> c = signedInSale(server, device, false);
+            waitFor(c, "✓ طُبع الإيصال");
+            assertTrue(received(device, 8).length > 0);
+            ReceiptData receipt = ReceiptJsonParser.parseReceipt(ask(server, "GET", "orders/1/receipt", null));
+            assertEquals("ظرف 3, ممحاة 1", ((java.util.List<app.pos.InvoiceItem>) receipt.items).stream().map(i -> i.name + " " + i.qty).collect(Collectors.joining(", ")));
+            assertEquals("[[المدفوع نقدًا, 10.00], [الباقي, 2.50]]", receipt.payments.toString());
+        }
+    }
+
+    /**
+     * Against [server], signs a shop up selling ظرف (2.00) and ممحاة (1.50), with [slip] its pager slip, adds [device] as the
+     * receipt printer with auto-print on, and sells 3 × ظرف + ممحاة paid with 10.00 in cash.
+     */
+    static ActivityController<MainActivity> signedInSale(ShopServer server, PrinterDevice device, boolean slip) throws Exception {
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+        server.backOffice.addProduct(server.accounts.get("sara@example.com"), "ممحاة", 1.5, 50.0);
+        CheckoutTest.selling(c, server, "ظرف", 2.0, 50.0);
+        ask(server, "PUT", "printers/pager-slip", "{\"pager_slip\": " + slip + "}");
+        waitFor(c, "المزيد").click();
+        waitFor(c, "الطابعات").click();
+        waitFor(c, "العنوان").editable().type(device.address());
+        waitFor(c, "إضافة").click();
+        waitFor(c, "تمت إضافة الطابعة «" + device.address() + "»");
+        autoPrint(c);
+        UiNode envelope = waitFor(c, "ظرف");
+        for (int i = 0; i < 3; i++) envelope.click();
+        waitFor(c, "ممحاة").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "10.00").click();
+        CheckoutTest.idle();
+        key(c, "تم").click();
+        return c;
+    }
+
+    /** What [server] answers [method] [path] with [body] for the signed-in till (its one session). */
+    static JSONObject ask(ShopServer server, String method, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.address() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Authorization", "Bearer " + server.sessions.keySet().iterator().next());
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
     /** Turns auto-print on, then sells a butter croissant paid in cash from the sell screen. */
     private static void sellByCashWithAutoPrint(ActivityController<MainActivity> c) throws InterruptedException {
-        waitFor(c, "تلقائيًا بعد كل بيع");
-        root(c).all().stream().dropWhile(n -> n.text == null || !n.text.contains("تلقائيًا بعد كل بيع")).filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
-        waitFor(c, "رجوع").click();
-        waitFor(c, "البيع").click();
+        autoPrint(c);
         waitFor(c, "كرواسون زبدة").click();
         waitFor(c, "ادفع").click();
         waitFor(c, "المطلوب");
         key(c, "20.00").click();
         key(c, "تم").click();
+    }
+
+    /** On the printers page, turns auto-print on and goes back to the sell screen. */
+    private static void autoPrint(ActivityController<MainActivity> c) throws InterruptedException {
+        waitFor(c, "تلقائيًا بعد كل بيع");
+        root(c).all().stream().dropWhile(n -> n.text == null || !n.text.contains("تلقائيًا بعد كل بيع")).filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
+        waitFor(c, "رجوع").click();
+        waitFor(c, "البيع").click();
     }
 
     /** Starts the demo shop, opens the printers page and adds [device], when given, by its address. */

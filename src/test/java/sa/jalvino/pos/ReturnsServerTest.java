@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.PrinterDevice;
 import standin.ShopServer;
 
-/** Against the server stand-in, the owner returns a sale's line, prints its note, and the server's report counts the sale and the return. */
+/** Against the server stand-in, the owner returns a line of the first of two sales, prints its note, and the server's report lists both sales, newest first, and the return. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnsServerTest {
 
@@ -39,6 +39,11 @@ public class ReturnsServerTest {
         waitFor(c, "المطلوب");
         key(c, "بطاقة").click();
         waitFor(c, "فاتورة #1");
+        waitFor(c, "تمر").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "بطاقة").click();
+        waitFor(c, "فاتورة #2");
         ReturnsReportTest.open(c, "الطابعات");
         waitFor(c, "العنوان").editable().type(printer.address());
         waitFor(c, "إضافة").click();
@@ -59,5 +64,8 @@ public class ReturnsServerTest {
         ReturnsReportTest.open(c, "التقارير");
         waitFor(c, "مرتجع 1");
         waitFor(c, "مرتجعات اليوم: 30.00");
+        // Both of the day's sales, newest first.
+        String report = CheckoutTest.root(c).dump();
+        assertTrue(report.indexOf("فاتورة 2") >= 0 && report.indexOf("فاتورة 2") < report.indexOf("فاتورة 1"));
     }
 }
