@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import standin.PrinterDevice;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** The pager slip's setting turns on and stays on, in the demo shop and, for a manager, on the shop's server. */
+/** The pager slip's setting turns on and stays on, in the demo shop and, for a manager, on the shop's server; with a shop's setting on, a sale prints its receipt, then the slip. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerSlipTest {
 
@@ -46,6 +47,20 @@ public class PagerSlipTest {
                 Thread.sleep(10);
             }
             assertTrue(server.seen.contains("PUT printers/pager-slip till-1"));
+        }
+    }
+
+    @Test
+    public void aSalePrintsThePagerSlipAfterItsReceipt() throws Exception {
+        try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
+            controller = PrinterTest.signedInSale(server, device, true);
+            waitFor("✓ طُبع الإيصال");
+            // Each print starts with ESC @ and a raster image (GS v 0): the receipt's, then the slip's with its QR.
+            for (int i = 0; i < 100 && new String(device.bytes(), "ISO-8859-1").split("\u001b@\u001dv0", -1).length < 3; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(20);
+            }
+            assertEquals(3, new String(device.bytes(), "ISO-8859-1").split("\u001b@\u001dv0", -1).length);
         }
     }
 
