@@ -95,7 +95,9 @@ public final class Restaurant {
         server.on("GET", "floors", call -> {
             Data d = data(server.signedIn(call).account);
             JSONArray floors = new JSONArray();
-            for (JSONObject f : d.floors.values()) {
+            List<JSONObject> ordered = new ArrayList<>(d.floors.values());
+            ordered.sort(java.util.Comparator.comparingInt(f -> f.optInt("sort_order")));
+            for (JSONObject f : ordered) {
                 floors.put(new JSONObject(f.toString()).put("tables", count(d, f.getInt("id"), false)).put("busy", count(d, f.getInt("id"), true)));
             }
             return new JSONObject().put("floors", floors)

@@ -972,12 +972,13 @@ fun TablesScreen(
     // Back leaves the current floor for the picker. It is disabled while composing and when there
     // are no floors.
     val backToFloors = !choosingFloor && floors.isNotEmpty() && !composing.value
-    // Leaving the floor clears the selection and deselects the table (the first commit's ClearSelectionAction).
+    // Leaving the floor forgets it, clears the selection and deselects the table (the first commit's ClearSelectionAction).
     // The states are cast through a list: a cast of each name would narrow its type for the code below.
     @Suppress("UNCHECKED_CAST")
     val leaving = listOf(selection, selectedTableId, draft, composing) as List<w0.V_2<*>>
     val leaveFloor = ClearSelectionAction(leaving[0], leaving[1], leaving[2], leaving[3], 0)
     BackHandler(enabled = backToFloors) {
+        floorId.value = null
         leaveFloor.a()
     }
 
@@ -1054,7 +1055,7 @@ fun TablesScreen(
         if (onBack != null && (selection.value == initialSelection || floors.isEmpty())) {
             onBack
         } else if (!choosingFloor && floors.isNotEmpty() && (!wide || !composing.value)) {
-            { leaveFloor.a() }
+            { floorId.value = null; leaveFloor.a() }
         } else {
             null
         }

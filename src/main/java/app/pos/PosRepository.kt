@@ -346,6 +346,12 @@ abstract class PosRepository(
     /** The staff alerts not yet dismissed (Till.alerts): the count on the more page's notifications row. */
     @JvmField val notifications = mutableStateOf<List<StaffAlert>>(emptyList())
 
+    /** The table notices: the tables' calls as the last refreshTableNotices read them (RemoveMatchingItem drops each after 15 s). */
+    @JvmField val cartItems = mutableStateOf<List<TableAlert>>(emptyList())
+
+    /** Reads the tables' open calls into the table notices (cartItems); tableNoticePolling runs it every 7 s. */
+    abstract suspend fun refreshTableNotices()
+
     /** The order's type and its table or lane (the order panel's header reads it). */
     fun getOrder(): OrderChoice = cartState.value
 

@@ -1,7 +1,7 @@
 package app.pos
 
 /** After 15 s removes every item with the id of [target] from cartItems. */
-private class RemoveMatchingItem(
+class RemoveMatchingItem(
     private val model: PosRepository,
     private val target: TableAlert,
 ) {

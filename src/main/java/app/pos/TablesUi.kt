@@ -97,13 +97,14 @@ fun <T> readCached(till: Till, read: (Till) -> T?): T? = try {
 }
 
 /**
- * The floors that have tables on them: the plan's floors in the plan's order, then floors the
- * tables name but the plan doesn't know yet (no name: the picker shows "بدون طابق" for them).
+ * The floors the picker offers: every floor of the plan in the plan's order (a new floor takes its
+ * first tables from there), then floors the tables name but the plan doesn't know yet (no name:
+ * the picker shows "بدون طابق" for them).
  */
 @Suppress("UNCHECKED_CAST")
 fun floorsInUse(plan: FloorsPayload?, tables: List<DiningTable>): List<FloorInfo> {
     val used = tables.filter { !it.isTemporary }.mapNotNull { it.floorId }.distinct()
-    val known = (plan?.getFloors() as List<FloorInfo>?).orEmpty().filter { it.id in used }
+    val known = (plan?.getFloors() as List<FloorInfo>?).orEmpty()
     val unknown = used.filter { id -> known.none { it.id == id } }.map { FloorInfo(it, null, null, null, null) }
     return known + unknown
 }
@@ -112,16 +113,16 @@ fun floorsInUse(plan: FloorsPayload?, tables: List<DiningTable>): List<FloorInfo
 fun defaultFloorSelection(plan: FloorsPayload?, tables: List<DiningTable>): FloorSelection = NoFloor
 
 /**
- * The selection after the tables or the plan changed: a floor still in use stays chosen, as does
- * NoFloor; else the remembered [floorId] when it is in use; else the only floor in use; else none
- * (the picker shows).
+ * The selection after the tables or the plan changed: a floor still offered stays chosen, as does
+ * NoFloor; else the remembered [floorId] when it is offered; else none (the picker shows, as it
+ * does after «رجوع», which forgets the floor).
  */
 fun resolveFloorSelection(floorId: Int?, current: FloorSelection?, plan: FloorsPayload?, tables: List<DiningTable>): FloorSelection? {
     val floors = floorsInUse(plan, tables)
     if (current is SingleFloor && floors.any { it.id == current.floorId }) return current
     if (current === NoFloor) return current
     if (floorId != null && floors.any { it.id == floorId }) return SingleFloor(floorId)
-    return floors.singleOrNull()?.let { SingleFloor(it.id) }
+    return null
 }
 
 /** The tables the selection shows (temporary tables have their own section). */

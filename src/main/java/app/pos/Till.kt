@@ -101,6 +101,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun isAuthenticated(): Boolean = session?.demo == true
 
+    /** The signed-in shop (TableNoticeEffect's branding); null while nobody is in. */
+    val branding: Shop? get() = session?.shop
+
+    /** The demo works on the device alone (TableNoticeEffect's isOnline): it has no server whose calls the notices read. */
+    val isOnline: Boolean get() = isAuthenticated()
+
     override fun getTables(): List<CartLine> = linesState.value
 
     override fun updateStationList(lines: List<CartLine>) {
@@ -970,9 +976,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return api.postJson("floors", JSONObject().put("name", name.trim()), emptyMap())
     }
 
-    /** PUT floors/{id} {name}: renames the floor. */
-    override suspend fun fetchFloor(floorId: Int, name: String): JSONObject =
-        api.putJson("floors/$floorId", JSONObject().put("name", name.trim()), emptyMap())
+    /** PUT floors/{id} {name}: renames the floor. The demo renames its own. */
+    override suspend fun fetchFloor(floorId: Int, name: String): JSONObject {
+        if (isAuthenticated()) {
+            requireOwner()
+            val trimmed = demoTables.validateFloorName(name, floorId)
+            catalog.floors.first { it.roomId == floorId }.name = trimmed
+            return JSONObject().put("id", floorId).put("name", trimmed)
+        }
+        return api.putJson("floors/$floorId", JSONObject().put("name", name.trim()), emptyMap())
+    }
 
     /** POST floors/{id}/tables {count}: adds [count] tables to the floor, numbered after the shop's last (so in the demo). */
     override suspend fun fetchTables(floorId: Int, count: Int): JSONObject {
@@ -1032,7 +1045,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
     }
 
-    /** The demo's round: new lines on the table's bill (opened now when it has none), in the next round. */
+    /**
+     * The demo's round: new lines on the table's bill (opened now when it has none), in the next round;
+     * with the kitchen, its order reaches the demo's kitchen screen (numbered on from the plan's nextGroupId).
+     */
     private fun submitDemoRound(tableId: Int, round: TableRound): DiningTable? {
         val now = System.currentTimeMillis() / 1000.0
         val orderRef = demoTables.ensureTotal(now, tableId)
@@ -1043,7 +1059,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             val options = (line.options as List<LineOption>).map { it.name }
             demoTables.addItem(tableId, orderRef, next, line.product.name, line.quantity, line.unitPrice(), "new", options, line.note.ifEmpty { null }, now)
         }
-        return demoTableList(false).firstOrNull { it.tableId == tableId }
+        val table = demoTableList(false).firstOrNull { it.tableId == tableId }
+        if (isKitchenEnabled) {
+            @Suppress("UNCHECKED_CAST")
+            val items = round.items.map { OrderItem2(it.product.name, it.quantity, it.note.ifEmpty { null }, (it.options as List<LineOption>).map { o -> o.name }) }
+            val number = demoTables.nextGroupId++
+            demoKitchen += KitchenOrder(number, number, OrderType.DineIn.code, table?.name, null, "new", Instant.now().toString(), items)
+        }
+        return table
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -1061,6 +1084,38 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return
         }
         api.postJson("tables/calls/${request.callId}/handle", JSONObject(), emptyMap())
+    }
+
+    /** The open calls that the table notices show (by their id at the server), each with its notice. */
+    private val noticedCalls = mutableMapOf<Int, TableAlert>()
+
+    /**
+     * The table notices (cartItems) from the tables' open calls (GET tables): a call not noticed
+     * before adds its notice, which leaves after 15 s (RemoveMatchingItem) or once the call is handled.
+     * A failed read changes nothing.
+     */
+    override suspend fun refreshTableNotices() {
+        val json = runCatching { api.get("tables") }.getOrNull() ?: return
+        val open = mutableMapOf<Int, TableAlert>()
+        for (table in json.optJSONArray("tables").objects()) {
+            for (call in table.optJSONArray("calls").objects()) {
+                open[call.getInt("id")] = noticedCalls[call.getInt("id")] ?: TableAlert(callNotice(call.optString("kind")), table.optInt("number")).also {
+                    cartItems.value = cartItems.value + it
+                    scope.launch { RemoveMatchingItem(this@Till, it).run() }
+                }
+            }
+        }
+        cartItems.value = cartItems.value - noticedCalls.filterKeys { it !in open }.values.toSet()
+        noticedCalls.clear()
+        noticedCalls.putAll(open)
+    }
+
+    /** A call's notice by its kind, as the table's bill names its calls (ContentLambda 10). */
+    private fun callNotice(kind: String): String = when (kind) {
+        "coal" -> "يطلب الفحم"
+        "bill" -> "يطلب الحساب"
+        "pay" -> "طلب ينتظر الدفع قبل التحضير"
+        else -> "ينادي الموظف"
     }
 
     /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */

@@ -92,7 +92,7 @@ private fun OffersSheet(till: Till, close: () -> Unit) {
 
 /**
  * What the till tells the person selling: its last message (a sold-out product, a refused coupon)
- * and the undo of the last removal ("انحذف X" with "↶ تراجع", Till.undoNow).
+ * and the undo of the last removal ("انحذف X" with "↶ تراجع", Till.undoNow); then the table notices.
  */
 @Composable
 fun SellNotices(till: Till) {
@@ -103,4 +103,6 @@ fun SellNotices(till: Till) {
         Text(pending.message)
         TextButton(onClick = { till.undoNow() }) { Text("\u21b6 \u062a\u0631\u0627\u062c\u0639") }
     }
+    // The table notices (core.followTables' poll), each as tillItemRow draws it.
+    for (alert in till.cartItems.value) tillItemRow(till, alert, currentComposer, 0)
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static sa.jalvino.pos.CheckoutTest.root;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -79,6 +82,67 @@ public class TablesServerTest {
         CheckoutTest.waitFor(c, "مدفوع");
         assertEquals("كرك", server.restaurant.kitchen(account).get(0).getJSONArray("items").getJSONObject(0).getString("name"));
         assertNull(root(c).find("ينتظر الدفع"));
+    }
+
+    @Test
+    public void aNewRestaurantAddsItsFirstFloorAndThreeTables() throws Exception {
+        server = ShopServer.start();
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server, "مطعم");
+        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "Add").click();
+        CheckoutTest.waitFor(c, "اسم الطابق").type("الصالة العائلية");
+        CheckoutTest.waitFor(c, "حفظ").click();
+        waitUntil(() -> root(c).find("اسم الطابق") == null);
+        CheckoutTest.waitFor(c, "الصالة العائلية").click();
+        CheckoutTest.waitFor(c, "Edit").click();
+        CheckoutTest.waitFor(c, "إضافة طاولات").click();
+        CheckoutTest.waitFor(c, "الطاولات الجديدة بعد آخر طاولة");
+        TablesTest.last(c, "+").click();
+        CheckoutTest.idle();
+        TablesTest.last(c, "+").click();
+        CheckoutTest.idle();
+        TablesTest.last(c, "إضافة طاولات").click();
+        assertNotNull(CheckoutTest.waitFor(c, "طاولة 3"));
+        assertNotNull(root(c).find("طاولة 1"));
+    }
+
+    @Test
+    public void theFloorsShowInTheOrderSet() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        server.restaurant.addTables(account, "الحديقة", 1);
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "ترتيب الطوابق").click();
+        CheckoutTest.waitFor(c, "استخدم الأسهم");
+        TablesTest.last(c, "الحديقة").parent.children.get(1).click();
+        TablesTest.last(c, "حفظ").click();
+        Supplier<List<String>> floors = () ->
+            root(c).all().stream().map(n -> n.text).filter(t -> "الصالة".equals(t) || "الحديقة".equals(t)).toList();
+        waitUntil(() -> floors.get().equals(List.of("الحديقة", "الصالة")));
+        assertEquals(List.of("الحديقة", "الصالة"), floors.get());
+    }
+
+    @Test
+    public void aCallPostedAtTheServerShowsAsANoticeUntilHandled() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        server.restaurant.addCall(account, 3, "waiter");
+        CheckoutTest.waitFor(c, "ينادي الموظف");
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 1");
+        root(c).find("طاولة 2").click();
+        CheckoutTest.waitFor(c, "ينادي الموظف · تم").click();
+        // Well within the notice's 15 s: it leaves at the next poll, as the call was handled.
+        waitUntil(() -> root(c).find("ينادي الموظف") == null);
+        assertNull(root(c).find("ينادي الموظف"));
+    }
+
+    /** Lets up to 8 s of the till's time pass in steps, the stand-in answering between them, until {@code done}. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+            TablesTest.idle(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     /** A new café on the stand-in (paid), with كرك (8.00) and the floor الصالة with طاولة 1 and طاولة 2 (ids 2 and 3). */

@@ -116,6 +116,49 @@ public class TablesTest {
     }
 
     @Test
+    public void aTablesRoundShowsOnTheKitchenScreen() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "الطابق الثالث").click();
+        waitFor(c, "طاولة 6").click();
+        waitFor(c, "  إضافة طلب").click();
+        waitFor(c, "كيكة العسل").click();
+        waitFor(c, "إسبريسو").click();
+        waitFor(c, "للمطبخ (2)").click();
+        waitFor(c, "أرسل للمطبخ").click();
+        idle(Duration.ofSeconds(6));
+        last(c, "المطبخ").click();
+        assertNotNull(waitFor(c, "كيكة العسل"));
+        assertNotNull(root(c).find("طاولة 6"));
+    }
+
+    @Test
+    public void aFloorIsRenamed() throws InterruptedException {
+        ActivityController<MainActivity> c = openDemo();
+        waitFor(c, "الطاولات").click();
+        waitFor(c, "الطابق الثالث").click();
+        waitFor(c, "طاولة 1");
+        last(c, "Edit").click();
+        waitFor(c, "إضافة طاولات");
+        last(c, "Edit").click();
+        waitFor(c, "اسم الطابق").type("القاعة");
+        waitFor(c, "حفظ").click();
+        idle(Duration.ofSeconds(1));
+        assertNotNull(waitFor(c, "القاعة"));
+        assertNull(root(c).find("الطابق الثالث"));
+    }
+
+    @Test
+    public void backStaysOnTheFloorPicker() throws InterruptedException {
+        ActivityController<MainActivity> c = openTable("طاولة 2");
+        last(c, "إغلاق").click();
+        waitFor(c, "رجوع").click();
+        idle(Duration.ofSeconds(9));
+        assertNotNull(waitFor(c, "ترتيب الطوابق"));
+        assertNull(root(c).find("طاولة 2"));
+    }
+
+    @Test
     public void aTakeawayOrderIsMadeReadyThenHandedOver() throws InterruptedException {
         ActivityController<MainActivity> c = CheckoutTest.openCheckout();
         last(c, "بطاقة").click();
