@@ -7,7 +7,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.pos.PollReadyCount
 import app.pos.Till
 import app.pos.lifecycleCollector
-import app.pos.tableNoticePolling
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +36,7 @@ suspend fun followSync(md: Till, lifecycle: Lifecycle) {
 suspend fun followTables(md: Till, lifecycle: Lifecycle) {
     if (md.session == null || !md.hasFeature("tables")) return
     // The table notices (TableNoticeEffect's poll: tableNoticePolling every 7 s) while the till is started; not in the demo.
-    if (md.branding != null && !md.isOnline) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, tableNoticePolling(md))
+    if (md.branding != null && !md.isOnline) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, app.pos.tableNoticePolling(md))
 }
 
 suspend fun followBranch(md: Till) {
