@@ -253,6 +253,9 @@ abstract class PosRepository(
     /** Closes the open shift with the [counted] cash in the drawer and a [note]; the closing report. */
     abstract suspend fun closeShift(counted: Double, note: String?): ShiftInfo
 
+    /** valueCalculation's name for [closeShift] (the shift-closing dialog's counted cash and typed note, as AmountJob hands them). */
+    suspend fun calculate(counted: Double, note: String): ShiftInfo = closeShift(counted, note.trim().ifEmpty { null })
+
     /** Deletes the kitchen [station]. */
     abstract suspend fun deleteStation(station: ShopStation)
 

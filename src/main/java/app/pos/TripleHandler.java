@@ -24,14 +24,14 @@ public final class TripleHandler implements Z4.f_2 {
                 a5.j.e(options, "options");
                 a5.j.e(note, "note");
                 w0.V_2 mutableState = (w0.V_2) this.captured;
-                // Writes back the value that appendLines returns, so state readers see the new
+                // Writes back the value that append returns, so state readers see the new
                 // round.
-                mutableState.setValue(((TableRound) mutableState.getValue()).appendLines(prod, options, note));
+                mutableState.setValue(((TableRound) mutableState.getValue()).append(prod, options, note));
                 return M4.o_2.a;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                ((ActionLambda) this.captured).h(error);
+                ((ActionLambda) this.captured).invoke(error);
                 return M4.o_2.a;
             }
             default:
