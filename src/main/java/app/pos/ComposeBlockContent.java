@@ -527,7 +527,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         }
                         Z4.a_2 onRetry = (Z4.a_2) remembered;
                         composer.r(false);
-                        t0.J0_2.f(onRetry, null, false, null, null, null, null, null, null, ShopComposables.headerSubtitle, composer, 805306368, 510);
+                        t0.J0_2.f(onRetry, null, false, null, null, null, null, null, null, ShopComposables.dividerLine, composer, 805306368, 510);
                     }
                     composer.r(false);
                     composer.r(true);

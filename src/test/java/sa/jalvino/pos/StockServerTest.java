@@ -143,6 +143,19 @@ public class StockServerTest {
         assertEquals("all", printer.getString("role"));
     }
 
+    /** This device's roles can't be saved with the server gone: the page offers «حاول مرة أخرى» (its label, ShopComposables.dividerLine). */
+    @Test
+    public void aFailedRolesSaveOffersToTryAgain() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.close();
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("التصنيفات والمحطات").click();
+        waitFor("حاول مرة أخرى").click();
+        waitFor("  لم يُحفظ الإعداد بعد، والطباعة تعمل");
+    }
+
     /** The printers page (ReturnFormPage): a shop printer's role is stored and the page shows the printer the server answered. */
     @Test
     public void thePrintersPageStoresAShopPrintersRole() throws Exception {
