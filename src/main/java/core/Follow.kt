@@ -30,15 +30,14 @@ suspend fun followHardware(md: Till, activity: MainActivity) {
 }
 
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {
-    if (!md.syncEnabled) return
     // A signed-in shop's data (the catalog; a failure stays in loadError for the sell screen) is fetched as
     // its session opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
-    // product, received stock, a new minute, a branch); the flag is cleared after.
+    // product, received stock, a new minute, a branch); the flag is cleared after, the demo's too (its catalog is local).
     md.setLoading(true)
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         while (true) {
             if (md.loadingState.value) {
-                md.loadCatalog()
+                if (md.syncEnabled) md.loadCatalog()
                 md.setLoading(false)
             }
             delay(50)
