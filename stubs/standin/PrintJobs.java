@@ -50,7 +50,7 @@ public final class PrintJobs {
             }
             throw ShopServer.message(404, "غير موجود.");
         });
-        // issue 21e: a reprint queues the job again for the printing device.
+        // a reprint queues the job again for the printing device.
         server.on("POST", "print-jobs/{id}/reprint", call -> {
             synchronized (this) {
                 for (JSONObject job : jobs(server.signedIn(call).account)) {

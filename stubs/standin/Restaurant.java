@@ -191,7 +191,7 @@ public final class Restaurant {
                 tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", qty).put("note", item.opt("note")));
             }
             int job = toKitchen(server, account, d, seat, tickets);
-            // issue 21e: the round's lines name their print job (print_job_id), which the bill's reprint key sends again.
+            // the round's lines name their print job (print_job_id), which the bill's reprint key sends again.
             for (int i = 0; i < lines.length(); i++) if (lines.getJSONObject(i).getInt("round") == round) lines.getJSONObject(i).put("print_job_id", job);
             return new JSONObject().put("table", table(d, seat));
         });

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * the work: accounts and passwords, sign-in codes for a device it hasn't seen (kept in [mailbox] as
  * the mail it would send), sessions and tokens, the shop's plan. A new shop is unpaid: the paths of
  * selling answer 402 until it is paid, which nothing here can do. Each area's paths are registered
- * in its own method below; a job's issue adds its own area.
+ * in its own method below.
  */
 public final class ShopServer implements AutoCloseable {
 
@@ -381,7 +381,7 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    // ── The lock's PIN (issue 13) ───────────────────────────────────────────────────────────
+    // ── The lock's PIN ───────────────────────────────────────────────────────────
 
     private void pinRoutes() {
         on("PUT", "me/pin", call -> {
@@ -403,7 +403,7 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    // ── The shift (issue 13): its sums come from its sales ──────────────────────────────────
+    // ── The shift: its sums come from its sales ──────────────────────────────────
 
     private void shiftRoutes() {
         on("GET", "shifts/current", call -> {
@@ -431,7 +431,7 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    // ── Selling (issue 15): a sale's number and totals come from what is posted ─────────────────
+    // ── Selling: a sale's number and totals come from what is posted ─────────────────
 
     private void saleRoutes() {
         on("POST", "checkout", call -> {
@@ -470,7 +470,7 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    // ── Returns and the day's report (issue 17): computed from the stored sales and returns ───
+    // ── Returns and the day's report: computed from the stored sales and returns ───
 
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {

@@ -19,7 +19,7 @@ import sa.jalvino.pos.MainActivity
 
 suspend fun followHardware(md: Till, activity: MainActivity) {
     if (md.session == null || !md.hardware.isConnected()) return
-    // issue 21f: the print jobs' loop (lifecycleCollector: pollingLoop while the activity is started); it takes the
+    // the print jobs' loop (lifecycleCollector: pollingLoop while the activity is started); it takes the
     // print queue as it starts, so it starts again when this device takes the queue or leaves it
     while (true) coroutineScope {
         val printing = md.needsPrinterRoles()
@@ -71,6 +71,6 @@ suspend fun followRefresh(
 
 suspend fun followKitchen(md: Till, lifecycle: Lifecycle) {
     if (md.session == null || !md.isKitchenEnabled) return
-    // issue 18: the kitchen key's badge, the orders not ready yet, while the till shows
+    // the kitchen key's badge, the orders not ready yet, while the till shows
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { PollReadyCount(md).run() }
 }

@@ -96,7 +96,7 @@ fun TillLayout(
         handheldPage as w0.V_2, layoutSetting as w0.V_2, mode as w0.V_2,
     )
     Column(Modifier.fillMaxSize()) {
-        // issue 20: while the screen is shared, the banner says so over every screen; it opens the chat or stops the sharing
+        // while the screen is shared, the banner says so over every screen; it opens the chat or stops the sharing
         if (activity.bridge.isActive) TillScreensKt.SupportChatBanner(activity.bridge, Z4.a_2 { overlays.add("support"); Unit }, currentComposer as w0.p_2, 0)
         Box(Modifier.weight(1f)) { content.f(currentComposer, 0) }
         if (!handheld && overlays.isEmpty()) {

@@ -37,7 +37,7 @@ internal fun tillTabs(till: Till): List<Tab> = buildList {
     if (till.isKitchenEnabled) add(Tab("kitchen", "المطبخ", V0.f_2.named("SoupKitchen")))
     if (till.hasFeature("customers")) add(Tab("customers", "العملاء", V0.f_2.named("People")))
     if (till.hasFeature("inventory")) add(Tab("inventory", "المخزون", V0.f_2.named("Inventory")))
-    // issue 11: the wide layout's other tabs (MainScreenContent2's floorState): the day's sales and "more"
+    // the wide layout's other tabs (MainScreenContent2's floorState): the day's sales and "more"
     add(Tab("sales", "المبيعات", V0.f_2.named("Assessment")))
     add(Tab("more", "المزيد", V0.f_2.named("MoreHoriz")))
 }

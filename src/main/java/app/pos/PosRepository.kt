@@ -29,7 +29,7 @@ abstract class PosRepository(
     /** Renames the floor. */
     abstract suspend fun fetchFloor(floorId: Int, name: String): org.json.JSONObject
 
-    /** The kitchen's open orders (issue 18: Till.loadOrders; PollReadyCount counts those not ready). */
+    /** The kitchen's open orders (Till.loadOrders; PollReadyCount counts those not ready). */
     abstract suspend fun loadOrders(): List<KitchenOrder>
 
     /** Sends the round to the kitchen; the table as the server has it after. */
@@ -262,7 +262,7 @@ abstract class PosRepository(
     /** Sets the signed-in person's PIN, confirmed with their [password]. */
     abstract suspend fun unlockWithPin(pin: String, password: String)
 
-    // issue 12: the account's server calls
+    // the account's server calls
 
     /** The shop types a new account picks from. */
     abstract suspend fun fetchShopTypes(): List<ShopType>
@@ -299,7 +299,7 @@ abstract class PosRepository(
 
     /** Whether the receipt shown may be changed: a manager's till. */
     fun isEditable(): Boolean = isManager()
-    // issue 19: inventory, products, category print routing, stations, this device's print roles
+    // inventory, products, category print routing, stations, this device's print roles
 
     /** The product that already has [barcode] (null when none), and the name and picture known for the code. */
     abstract suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>?
@@ -342,7 +342,7 @@ abstract class PosRepository(
     /** The names of the stations a category may print at (PrintPageContent). */
     fun getStationNames(): List<String> = couponState.value?.map { it.name } ?: getPendingTables()
 
-    // issue 11: the signed-in layout
+    // the signed-in layout
     /** How many kitchen orders are not ready yet (PollReadyCount counts them): the orders key's badge. */
     @JvmField val customersState = mutableStateOf(0)
 
@@ -373,7 +373,7 @@ abstract class PosRepository(
     /** What the bill comes to: the lines' sum less the discount and the deductions (what checkout charges). */
     fun getTotal(): Double = getCartItems().sumOf { it.lineTotal() } - getDiscount() - getDeductionsTotal()
 
-    // issue 13: the lock's PIN and its lockout
+    // the lock's PIN and its lockout
 
     /** The PIN's failed tries on this device and until when no PIN is taken (prefs pin.failures, pin.until). */
     @get:JvmName("pinGuard")
@@ -388,7 +388,7 @@ abstract class PosRepository(
     /** Opens the locked till for the staff member whose PIN is [code]. */
     abstract suspend fun switchUser(code: String): SwitchResult
 
-    // issue 14: the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
+    // the cart's −1 / +1 keys and their undo (RemoveLineAction), coupons
     /** Moves [line]'s quantity by [delta]; a line that reaches zero leaves the cart. */
     abstract fun adjustLineQuantity(line: CartLine, delta: Int)
 
@@ -398,7 +398,7 @@ abstract class PosRepository(
     /** Applies the coupon [code] to the bill (ApplyOfferCoroutine). */
     abstract suspend fun applyCoupon(code: String)
 
-    // issue 17: returns and reprints
+    // returns and reprints
     /** The sale with invoice [number] and what is left of it to return. */
     abstract suspend fun findReturn(number: String): ReturnSale
 
@@ -408,7 +408,7 @@ abstract class PosRepository(
     /** Prints invoice [number] again; null when it printed, else why not. */
     abstract suspend fun loadPage(number: Int, reprint: Boolean): String?
 
-    // issue 15: customers and credit
+    // customers and credit
     /** Adds a customer: its name, phone and VAT number (both optional). */
     abstract suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer
 
@@ -418,14 +418,14 @@ abstract class PosRepository(
     /** Prints sale [number]'s receipt and waits for it (ShowResultAction): null when it printed, else why not. */
     suspend fun waitForCharge(number: Int): String? = printReceipt(number)
 
-    // issue 20: what a notification's tap reads (TableNavigationTask)
+    // what a notification's tap reads (TableNavigationTask)
     /** Whether the kitchen's orders are printed and called (the pickup screen). */
     abstract fun usesKitchenPrinter(): Boolean
 
     /** The signed-in shop; null while none is known. */
     abstract fun shopSettings(): Shop?
 
-    // issue 18: the tables
+    // the tables
     /** Pays order [orderNumber] of bill [billId] before it is made (PaymentLoadAction): the sale and the table after. */
     abstract suspend fun payRound(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): RoundPaid
 
@@ -438,20 +438,20 @@ abstract class PosRepository(
     /** The kitchen's order was handed over. */
     abstract suspend fun loadKitchenStatus(orderId: Int)
 
-    // issue 20: the support chat's session and its messages (SuspendContinuation2, ResultContinuation2)
+    // the support chat's session and its messages (SuspendContinuation2, ResultContinuation2)
     /** Opens a support session: its id and the code the support team is given. */
     abstract suspend fun fetchPairingCode(): M4.h_2<Int, String>
 
     /** The messages of support session [sessionId] after the one numbered [after], in order. */
     abstract suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage>
 
-    // issue 16: the server's print jobs (PollingLoop, RefreshCoroutine, ConnectionCheck, ItemMatcher)
+    // the server's print jobs (PollingLoop, RefreshCoroutine, ConnectionCheck, ItemMatcher)
     abstract fun needsPrinterRoles(): Boolean
     abstract suspend fun runPrintJobs()
     abstract suspend fun dispatchPrintJobs(job: PrintJob)
     abstract suspend fun trySendJob(printer: Choice, ticket: KitchenTicket): String?
 
-    // issue 21f: this device's print roles as the print jobs' loops send them (PollingLoop, PeriodicCheckJob,
+    // this device's print roles as the print jobs' loops send them (PollingLoop, PeriodicCheckJob,
     // FlushQueue, SetEnabledCoroutine, MdM1Continuation, MdN1Continuation); the alerts' poll (LifecycleRefreshTask)
     /** When this device's print roles were last sent (PeriodicCheckJob sends them at most every 30 s). */
     abstract var lastSyncTime: Long
@@ -472,7 +472,7 @@ abstract class PosRepository(
             repository.trySendJob(printer, ticket) == null
     }
 
-    // issue 21e: the catalog's two halves (ChainedFetchJob, FetchProductsContinuation, SuspendContinuation3), a print job's reprint (RequestStatusUpdater)
+    // the catalog's two halves (ChainedFetchJob, FetchProductsContinuation, SuspendContinuation3), a print job's reprint (RequestStatusUpdater)
     /** The shop's products: the catalog loaded again (loadCatalog). */
     suspend fun fetchProducts(): List<Product> {
         loadCatalog()
@@ -488,11 +488,11 @@ abstract class PosRepository(
     /** Prints print job [printJobId]'s ticket again; null when it was sent, else why not. */
     abstract suspend fun reprintJob(printJobId: Int): String?
 
-    // issue 21g: a bill line's void, with the owner's code where the server asks for it (DeleteItemJob, SubmitFloorItemJob)
+    // a bill line's void, with the owner's code where the server asks for it (DeleteItemJob, SubmitFloorItemJob)
     abstract suspend fun voidLine(lineId: Int, approval: String? = null)
 }
 
-// issue 21f: the print roles' save state under PeriodicCheckJob's name
+// the print roles' save state under PeriodicCheckJob's name
 typealias UploadStatus = SaveState
 
 /** PrintJobOkAdapter called as the suspend function it refers to (ProcessItemsJob). */

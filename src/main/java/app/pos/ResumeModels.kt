@@ -1,7 +1,7 @@
 package app.pos
 
 /*
- * issue 21e: the values two compiled coroutine states keep across their call's wait, written as their
+ * The values two compiled coroutine states keep across their call's wait, written as their
  * use sites need them: only the states' fields name them and nothing reads them, so each holds nothing.
  */
 

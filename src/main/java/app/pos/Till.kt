@@ -389,7 +389,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (online.value) {
                 JsonMappers.parseReceipt(api.postJson("checkout", payload, idempotencyHeaders()))
             } else {
-                // issue 15: offline, the sale waits in the outbox until sync sends it.
+                // offline, the sale waits in the outbox until sync sends it.
                 val id = java.util.UUID.randomUUID().toString()
                 val shop = session?.shop
                 saleQueue.outbox.enqueue(OfflineOrder(id, payload, total, id.take(8), Instant.now().toString(), null, shop?.id, shop?.name))
@@ -837,7 +837,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 session = withContext(Dispatchers.IO) { readSession() }
                 ready.value = true
             }
-            // issue 20: the staff alerts' poll (RefreshLoop) runs with the till; a failed poll waits the interval and starts it again
+            // the staff alerts' poll (RefreshLoop) runs with the till; a failed poll waits the interval and starts it again
             launch { while (true) { if (session != null) runCatching { RefreshLoop(this@Till).run() }; delay(ALERT_POLL_MS) } }
             while (isActive) {
                 delay(60_000)
@@ -1191,7 +1191,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
             delay(undoWindowMs)
             if (undoable.value?.job === coroutineContext[Job]) undoable.value = null
-            // issue 21g: an action that fails gives back what apply did and says why.
+            // an action that fails gives back what apply did and says why.
             try {
                 action()
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -1308,7 +1308,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun stationHeaders(): Map<String, String> =
         buildStationHeaders.value?.let { mapOf("X-Station-Id" to it.id.toString()) } ?: emptyMap()
 
-    // issue 18: the kitchen and pickup screen (TillComposables.OrdersScreen, IncrementAfterCall, PollReadyCount)
+    // the kitchen and pickup screen (TillComposables.OrdersScreen, IncrementAfterCall, PollReadyCount)
     // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
 
     /** The demo's orders for the kitchen screen: each sale made in the demo while the shop has the kitchen. */
@@ -1351,7 +1351,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         api.postJson("kitchen/$orderId/served", JSONObject())
     }
 
-    // issue 12: the account's server calls (shop types, the shop's setup, the plan, push registration)
+    // the account's server calls (shop types, the shop's setup, the plan, push registration)
 
     /** The shop types a new account picks from (GET shop-types, path and fields assumed: types [{key, label}]). */
     override suspend fun fetchShopTypes(): List<ShopType> {
@@ -1396,7 +1396,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     private val pushTokenKey = "push.registered_for"
 
-    // issue 19: inventory, products, category print routing, stations, this device's print roles
+    // inventory, products, category print routing, stations, this device's print roles
     // Paths marked "assumed" are not in the tree: the plainest REST path from the method's name.
 
     /** The demo's stock and stock moves; each move of adjustStock lands here and in the catalog. */
@@ -1572,10 +1572,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
     }
 
-    // issue 11: the signed-in layout
+    // the signed-in layout
     /** Whether this till has a session to end: the home's sign-out (or leave-the-demo) key shows then. */
     fun needsSync(): Boolean = session != null
-    // issue 13: the lock, the PIN that opens it, the demo shift's sums
+    // the lock, the PIN that opens it, the demo shift's sums
 
     private val unlockedState = mutableStateOf(true)
 
@@ -1665,7 +1665,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /** The number of the demo's last closed shift; null before one closes. */
     private var lastShiftNumber: Int? = null
 
-    // issue 14: the cart's keys, the bill discount's removal, coupons and offers
+    // the cart's keys, the bill discount's removal, coupons and offers
     override fun adjustLineQuantity(line: CartLine, delta: Int) {
         setCart(getCart().mapNotNull {
             when {
@@ -1714,7 +1714,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         promosState.value = BillPromos.copy(promosState.value, code, applied, null, false, 12)
     }
 
-    // issue 17: returns and refunds, the day's report from the stored sales and returns, reprints
+    // returns and refunds, the day's report from the stored sales and returns, reprints
     /** The demo day's sales (the sample day's, then the ones the demo makes) and its returns. */
     private val demoSales = ArrayList<ReceiptRow>(Defaults.seedDailySummary.sales as List<ReceiptRow>)
     private val demoReturns = ArrayList<ReturnEntry>(Defaults.seedDailySummary.returns as List<ReturnEntry>)
@@ -1796,7 +1796,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return fetchReceiptText(number, row.total, null, null, false)
     }
 
-    // issue 15: the offline sale queue
+    // the offline sale queue
 
     /**
      * Sends this shop's sales kept in the outbox, oldest first (TaggedHolder.sendPendingMessages
@@ -1806,7 +1806,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         saleQueue.outbox.sendPendingMessages(session?.shop, CheckoutRequest(this))?.let { setMessage(it, true) }
     }
 
-    // issue 15: customers and credit
+    // customers and credit
 
     /**
      * Adds a customer (POST customers {name, phone, vat_number}, path and fields assumed; the answer
@@ -1844,14 +1844,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return M4.h_2(customers.value.sumOf { it.balance }, found)
     }
 
-    // issue 20: support
+    // support
     /** POST bridge: opens a support session; its id and the code the support team is given. */
     override suspend fun fetchPairingCode(): M4.h_2<Int, String> {
         val json = api.postJson("bridge", JSONObject())
         return M4.h_2(json.getInt("id"), json.getString("code"))
     }
 
-    // issue 16: printing
+    // printing
     /** Whether a session (the demo's or a signed-in one) is open, so the sale's receipt may print. */
     fun isSessionReady(): Boolean = session != null
 
@@ -1901,7 +1901,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         ReceiptData(store, vatNumber, title, training, meta, items, totals as List<*>, grand, payments, qr, barcode, footer, method == PaymentMethod.Cash, paper)
     }
 
-    // issue 20: the support chat's replies, the session's end, the profile's reload (WaitForIdleJob)
+    // the support chat's replies, the session's end, the profile's reload (WaitForIdleJob)
     /** GET bridge/{id}/messages?after= (assumed; messages [{id, sender, kind, body}]): the chat's messages after [after]. */
     override suspend fun pollMessages(sessionId: Int, after: Int): List<BridgeMessage> {
         val array = api.get("bridge/$sessionId/messages?after=$after").optJSONArray("messages") ?: JSONArray()
@@ -1927,7 +1927,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun shopSettings(): Shop? = session?.shop
 
-    // issue 21f: this device's print roles under the names the print jobs' loops give them; the alerts' poll
+    // this device's print roles under the names the print jobs' loops give them; the alerts' poll
     override var lastSyncTime = 0L
 
     override val connectionState get() = printRolesState
@@ -1938,7 +1938,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun canSubmitOrder(): Boolean = session != null
 
-    // issue 21e: the repository calls whose compiled states and jobs are in the tree (BackgroundTaskCoroutine, RetryContinuation, RequestStatusUpdater)
+    // the repository calls whose compiled states and jobs are in the tree (BackgroundTaskCoroutine, RetryContinuation, RequestStatusUpdater)
 
     /** Loads the tables this device serves (fetchTables) into [tables], the list the screens pick from. */
     suspend fun loadTables() {
@@ -1964,16 +1964,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         /** What printReceipt returns while no receipt printer is chosen (the callers match on it). */
         const val NO_RECEIPT_PRINTER = "اختر طابعة الفاتورة من «المزيد» أولًا."
 
-        // issue 16
+        // printing
         /** How often a device that prints for the print queue asks for its jobs. */
         const val PRINT_JOBS_MS = 3_000L
 
-        // issue 13
+        // the lock
         const val IDLE_LOCK_MS = 5 * 60_000L
         const val PIN_LOCK_MS = 30_000L
         const val WRONG_PIN = "الرمز غير صحيح."
 
-        // issue 17
+        // returns
         const val NO_INVOICE = "ما لقينا فاتورة بهذا الرقم."
         const val OWNER_APPROVAL = "المرتجع يحتاج موافقة المالك."
     }

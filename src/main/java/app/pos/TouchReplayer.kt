@@ -21,7 +21,7 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
         get() = activeState.value
         set(value) {
             activeState.value = value
-            // issue 20: sharing starts with a frame of the screen
+            // sharing starts with a frame of the screen
             if (value) currentSession()?.let { session -> scope.launch { shareScreen(session) } }
         }
 
@@ -30,7 +30,7 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
         get() = playingState.value
         set(value) {
             playingState.value = value
-            // issue 20: the support team is told of the consent to control, or its end
+            // the support team is told of the consent to control, or its end
             currentSession()?.let { session -> scope.launch { ConsentControlUpdate(this@TouchReplayer, session, value)() } }
         }
 
@@ -51,7 +51,7 @@ class TouchReplayer(val till: Till, val scope: CoroutineScope) {
     /** The bridge's running work (polls, sends); dispose() ends it. */
     val jobs = mutableListOf<Job>()
 
-    // issue 20: the chat's session
+    // the chat's session
     /** Opens a support session through the till (HelpLambda's start buttons, through runTaskCoroutine); its chat starts empty. */
     suspend fun startSession() {
         val started = till.fetchPairingCode()

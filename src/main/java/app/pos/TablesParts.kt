@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
- * Issue 21g: the parts the tables' and orders' first-commit files call that the tree held under no
+ * The parts the tables' and orders' first-commit files call that the tree held under no
  * name: the floor form's delete row, the approval sheet's delayed PIN check (OrderSheetContent 1's
  * keypad, KeypadInput → DelayedSyncJob → delayedSync), and how the kitchen screen marks an order
  * while its undo waits (OrderStatusAction).

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /*
  * The small parts that HomeScreen (the "more" page) and the order panel it shares its classes
- * with (OrderSummaryContent) construct by name (issue 11).
+ * with (OrderSummaryContent) construct by name.
  */
 
 /** A line taken off the bill before its total (an offer or a coupon): its name and amount. */

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import core.PosDialog
 
 /*
- * The signed-in till's home (issue 11): the compact layout's home, the "more" page that both
+ * The signed-in till's home: the compact layout's home, the "more" page that both
  * layouts open (AccountMenu, whose form is HomeScreen.java), and the calls MainScreenContent2 makes
  * for each route, in compiled form (the trailing composer/changed/defaults are the compiled call's
  * and are not read).

@@ -24,7 +24,7 @@ import androidx.compose.ui.window.Dialog
 import org.json.JSONObject
 
 /*
- * Issue 21h: the small parts that first-commit files call and the tree drew nowhere, each from its
+ * The small parts that first-commit files call and the tree drew nowhere, each from its
  * callers (the trailing composer/changed of a compiled call are not read).
  */
 

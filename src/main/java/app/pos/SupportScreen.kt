@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /*
- * Support and its chat (issue 20): route "support". Before a session the help text and "ابدأ محادثة"
+ * Support and its chat: route "support". Before a session the help text and "ابدأ محادثة"
  * (HelpLambda); then the session's code and its share and control buttons (SessionScreenContent),
  * the chat's messages, and the line that sends one (ShopAction 3); "إنهاء" ends the session
  * (TouchReplayer.end), which then shows as ended with "ابدأ جلسة جديدة" (HelpLambda 2).
@@ -56,7 +56,7 @@ fun bridgeScreen(bridge: TouchReplayer, onBack: Z4.a_2, composer: Any?, changed:
             if (session != null && !bridge.ended.value) TextButton(onClick = { bridge.end() }) { DefaultKeys.stationKey.d(this, currentComposer, 0) }
             BackButton { onBack.a() }
         }
-        // issue 21: the page's body is the first commit's ReceiptPageContent (its list is StationListBuilder)
+        // the page's body is the first commit's ReceiptPageContent (its list is StationListBuilder)
         ReceiptPageContent(e0.y(), ShopTheme.colors(currentComposer).primary, LocalContext.current, bridge, scope, bridge.ended.value,
             ArrayList(bridge.messages.value), loading as Any as w0.V_2<*>, text as Any as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
     }

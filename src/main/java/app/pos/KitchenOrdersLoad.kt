@@ -5,7 +5,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-// issue 21e: the kitchen screen's load (SuspendContinuation is its compiled state; OrdersScreen's loop calls it)
+// the kitchen screen's load (SuspendContinuation is its compiled state; OrdersScreen's loop calls it)
 
 /** Loads the kitchen's open orders into [orders]; a failure goes to [error] and keeps the orders shown before. */
 suspend fun loadOrders(till: PosRepository, orders: MutableState<List<KitchenOrder>?>, error: MutableState<String?>) {

@@ -5,7 +5,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 
-// issue 21e: the tables' load (ReloadContinuation is its compiled state; PollingCoroutine repeats it) and the loading flag's setter RequestStatusUpdater names
+// the tables' load (ReloadContinuation is its compiled state; PollingCoroutine repeats it) and the loading flag's setter RequestStatusUpdater names
 
 /**
  * Loads the tables this device serves into [tables]: [loading] is set while the call runs, a

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /*
- * The lock screen (issue 13): the PIN keypad over the locked till. Each digit goes to
+ * The lock screen: the PIN keypad over the locked till. Each digit goes to
  * DigitInputHandler; at the PIN's length DelayedPinCheck runs validateInput, which hands the PIN to
  * responseHandlerJob (Till.switchUser) and shows its answer. DeadlinePoller counts the lockout down.
  */

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
- * Issue 17: the form pieces RefundDialogContent draws the return with, in the compiled call's order
+ * The form pieces RefundDialogContent draws the return with, in the compiled call's order
  * (the trailing composer/changed/defaults are the compiled call's and are not read).
  */
 

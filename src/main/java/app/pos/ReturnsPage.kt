@@ -28,7 +28,7 @@ import core.PosDialog
 import kotlinx.coroutines.launch
 
 /*
- * Issue 17: the return route (TillScreen) and the day's sales (showReport), in the compiled call's
+ * The return route (TillScreen) and the day's sales (showReport), in the compiled call's
  * order (the trailing composer/changed/defaults are the compiled call's and are not read).
  */
 
