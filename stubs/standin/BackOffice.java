@@ -71,6 +71,7 @@ public final class BackOffice {
             return new JSONObject().put("categories", new JSONArray(d.categories.values())).put("products", products)
                 .put("groups", new JSONArray());
         });
+        server.on("GET", "products", call -> new JSONObject().put("products", new JSONArray(data(server.signedIn(call)).products.values())));
         server.on("GET", "products/barcode/{code}", call -> {
             JSONObject owner = byBarcode(data(server.signedIn(call)), call.params.get("code"));
             return new JSONObject().put("product", owner == null ? JSONObject.NULL

@@ -12,7 +12,7 @@ public final class ComposeScreenLambda
     /**
      * Each constructor stores different types in these shared fields, and mode picks the casts in
      * d. Mode 0 puts a Context in dep, the retry state in host and an error-text state in payload.
-     * Mode 1 puts functions in dep and host and a CategoryItem in payload. Mode 2 puts AppSettings
+     * Mode 1 puts functions in dep and host and a CategoryItem in payload. Mode 2 puts the product
      * in host.
      */
     public final Object dep;
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda
     }
 
     public ComposeScreenLambda(
-            AppSettings host,
+            ManagedProduct host,
             Till ctx,
             Z4.c_2 dep,
             o5.c_2 scope,
@@ -111,9 +111,9 @@ public final class ComposeScreenLambda
                     return M4.o_2.a;
                 }
                 // Branch order matters: loaded data wins over an error message, and an error wins
-                // over the loading indicator. Here barcode holds PageData. In mode 1 it holds a
+                // over the loading indicator. Here barcode holds the SalesReport. In mode 1 it holds a
                 // Boolean and in mode 2 a String.
-                PageData bound = (PageData) barcode.getValue();
+                SalesReport bound = (SalesReport) barcode.getValue();
                 if (bound != null) {
                     // Each branch opens a group under its own key and closes it with r(false)
                     // before returning. An early return without that close would leave the groups
@@ -255,12 +255,12 @@ public final class ComposeScreenLambda
         boolean invalid = onChangeChanged | composer.j(scope);
         Till till = ctx;
         boolean invalid1 = invalid | composer.j(till);
-        AppSettings settings = (AppSettings) host;
+        ManagedProduct settings = (ManagedProduct) host;
         boolean invalid2 = invalid1 | composer.h(settings);
         Object cachedAction = composer.M();
         if (invalid2 || cachedAction == empty) {
             w0.V_2 payloadState = (w0.V_2) payload;
-            cachedAction = new SubmitFormAction(settings, till, onChange, scope, barcodeState,
+            cachedAction = new PinActionHandler(settings, till, onChange, scope, barcodeState,
                     station, note, flag, payloadState);
             composer.g0(cachedAction);
         }

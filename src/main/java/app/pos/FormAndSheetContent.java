@@ -66,7 +66,7 @@ public final class FormAndSheetContent implements Z4.f_2 {
                     // The price and cost states are edited together in one row.
                     UiComponents.ListItemRow("\u0627\u0644\u0633\u0639\u0631", "\u0627\u0644\u062a\u0643\u0644\u0641\u0629 \u062a\u0638\u0647\u0631 \u0644\u0643 \u0641\u064a \u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631 \u0641\u0642\u0637\u060c \u0648\u0644\u0627 \u062a\u0638\u0647\u0631 \u0644\u0644\u0643\u0627\u0634\u064a\u0631.", false, E0.h_2.b(590178293, new FormLambda(this.priceState, this.costState, 3), composer), composer, 3126, 4);
 
-                    UiComponents.ListItemRow("\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f", null, false, E0.h_2.b(-1013825580, new ComposeScreenLambda(this.form, this.viewModel, this.onCategoryChange, this.scope, this.categoryState, this.hiddenNoteState, this.supplierState, this.barcodeState, this.nameState), composer), composer, 3078, 6);
+                    UiComponents.ListItemRow("\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f", null, false, E0.h_2.b(-1013825580, new ComposeScreenLambda(this.form, (Till) this.viewModel, this.onCategoryChange, this.scope, this.categoryState, this.hiddenNoteState, this.supplierState, this.barcodeState, this.nameState), composer), composer, 3078, 6);
 
                     UiComponents.ListItemRow("\u0627\u0644\u062a\u0635\u0646\u064a\u0641", null, false, E0.h_2.b(1677137843, new ClassificationLambda(this.classState, this.subclassState, this.brandState, this.unitState, 2), composer), composer, 3078, 6);
                     w0.I0_2 hiddenText = this.hiddenNoteState;

@@ -14,14 +14,39 @@ import kotlinx.coroutines.launch
 // What InvoiceComposeLambda's kinds name beside the till: the options list (1), the return's
 // confirm (2), the scanner (3), the navigation bar (4), the tables list (6) and the receipt (7).
 
+/** A payment sent from a sheet (SheetContent2 0, ListContent3): [busy] while it goes. */
+class PaymentState {
+    @JvmField val busy: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+}
+
 /** An option of InvoiceComposeLambda 1's list, matched by id. */
 class SelectableOption(val id: Any?, val label: String)
 
 /** A tap on an option (3: it becomes the till's selection, then onDone) or on the return's confirm (5: its note is printed, returnReceipt). */
 class ClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
+    /**
+     * SheetContent2 0's «تسجيل» key: [customer] pays [amount] by the method in [method] (PaymentRequestAction 0)
+     * while [payment] is busy, then [onDone]; a failure is the till's message.
+     */
+    constructor(enabled: Boolean, payment: PaymentState, till: Till, customer: Customer, amount: Double?, onDone: Z4.a_2, method: w0.V_2<*>) :
+        this(payment, till, listOf(enabled, customer, amount, onDone, method), 8)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (kind == 3) {
+        if (kind == 8) {
+            val (_, customer, amount, onDone, method) = third as List<Any?>
+            val till = second as Till
+            val busy = (first as PaymentState).busy
+            busy.value = true
+            till.scope.launch {
+                try {
+                    PaymentRequestAction(0, till, customer, amount, onDone, method)()
+                } catch (e: Exception) {
+                    till.setMessage(e.message ?: "", true)
+                }
+                busy.value = false
+            }
+        } else if (kind == 3) {
             (first as PosRepository).selectedOptionState.value = second as SelectableOption
             (third as () -> Unit)()
         } else {

@@ -123,6 +123,9 @@ abstract class PosRepository(
     /** The shop's categories and products. */
     abstract fun getMenu(): Catalog
 
+    /** The catalog whose categories the category tiles read (SheetContent2 1): the menu. */
+    fun getCategoryState(): Catalog = getMenu()
+
     /** The promotions of the bill being rung up: the coupon, the applied promos, offline. */
     abstract fun getConfig(): BillPromos
 

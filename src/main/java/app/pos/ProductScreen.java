@@ -140,7 +140,7 @@ public final class ProductScreen implements Function3 {
                      MutableValue selected = this.selectedItem;
                      PosRepository vm = this.viewModel;
                      UiComponents.ListSection(countLabel, null, false,
-                             ComposableBodies.remember(-1686102923, new SearchResultsContent(matches, catalog, selected, vm, filter, expanded), composer), composer, 3072,
+                             ComposableBodies.remember(-1686102923, new ScreenLambda(matches, new M4.h_2(catalog.getFirst(), catalog.getSecond()), (w0.V_2) selected, (Till) vm, (w0.V_2) filter, (w0.V_2) expanded), composer), composer, 3072,
                              6);
                      composer.endGroup(false);
                   }
@@ -184,17 +184,17 @@ public final class ProductScreen implements Function3 {
                   long labelColor = ((QtColors)composer.consume(ShopTheme.colorsLocal)).text3;
                   Texts.text(countLabel, Paddings.padded(BaseModifier.INSTANCE, 6, 0.0F, 2), labelColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-                  // extraRow is 1 when MenuFilter yields any items. The row count is the first
+                  // extraRow is 1 when SellMode (no category) yields any items. The row count is the first
                   // list's size plus extraRow plus 1, so 4 entries with filtered items give 6
                   // rows.
-                  int extraRow = !TillComposables.filterItems(menu, MenuFilter.INSTANCE).isEmpty() ? 1 : 0;
+                  int extraRow = !TillComposables.filterProducts((w0.V_2) menu, SellMode.INSTANCE).isEmpty() ? 1 : 0;
                   int rowCount = ((List)catalog.getFirst()).size() + extraRow + 1;
                   MutableValue card = this.tableOrderState;
                   MutableValue sheet = this.sheetState;
                   PosRepository vm = this.viewModel;
                   MutableValue amount = this.amountState;
                   TillComposables.PaddedCard(rowCount, 150, 0.0F,
-                          ComposableBodies.remember(-1776335001, new ProductListContent(catalog, vm, extraRow != 0, amount, menu, card, sheet), composer), composer,
+                          ComposableBodies.remember(-1776335001, new SheetContent2(new M4.h_2(catalog.getFirst(), catalog.getSecond()), (Till) vm, extraRow != 0, (w0.V_2) amount, (w0.V_2) menu, (w0.V_2) card, (w0.V_2) sheet), composer), composer,
                           3120, 4);
                   composer.endGroup(false);
                } else {

@@ -100,7 +100,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         }
                         Category category2 = (Category) found;
                         w0.V_2 settingsState = selection;
-                        Category uiState3 = TillComposables.findCategorySetting(settingsState, categoryId);
+                        Category uiState3 = TillComposables.findById(settingsState, categoryId);
                         boolean z2;
                         // With no settings list, the till's copy decides, and the sheet is needed
                         // unless prepSheet is exactly FALSE. With a list, the matching setting
@@ -149,7 +149,7 @@ public final class SheetContent2 implements Z4.f_2 {
                             lowerKey = ownIconName;
                         }
                         V0.f_2 icon = pos.SellScreens.categoryIcon(lowerKey);
-                        AccentColor.Companion.getClass();
+                        AccentColor.companion.getClass();
                         AccentColor colorForCategory = JsonMappers.colorForCategory(ownIconName, index);
 
                         composer2.W(-666781848);
@@ -176,7 +176,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         composer2.W(-666778050);
                         String uncategorizedCount = TillComposables.formatCount(TillComposables.filterProducts(productsState, SellMode.INSTANCE).size());
                         V0.f_2 icon3 = u3.S2_2.a();
-                        AccentColor.Companion.getClass();
+                        AccentColor.companion.getClass();
                         AccentColor colorForCategory3 = JsonMappers.colorForCategory(null, index);
                         composer2.W(-666774299);
                         Object action3 = composer2.M();
@@ -231,7 +231,7 @@ public final class SheetContent2 implements Z4.f_2 {
                     }
                     Z4.c_2 checkChanged = (Z4.c_2) mM3;
                     composer3.r(false);
-                    TextComposable.labeledSwitch("يحتاج ورقة تحضير؟", taxInvoice, checkChanged, composer3, 6);
+                    TillScreensKt.LabeledSwitch("يحتاج ورقة تحضير؟", taxInvoice, checkChanged, composer3, 6);
                     // The printer row and its menu exist only while a sheet is needed. Turning the
                     // switch off removes them.
                     if (!a5.j.a(uiState2.needsPrep, no2)) {

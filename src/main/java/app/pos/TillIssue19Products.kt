@@ -22,7 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,32 +39,45 @@ import kotlinx.coroutines.launch
 fun findById(categories: MutableState<List<Category>?>, id: Int): Category? = categories.value?.firstOrNull { it.id == id }
 
 /**
- * The products page (route "products"): the catalog's products, searched by name or barcode; a tap
- * edits one and "+ منتج" adds one. The form's barcode is looked up as it is typed (PhoneChangeHandler,
- * BarcodeLookupCoroutine: a code that another product has shows whose it is); save runs
- * PromoApplyAction (SaveOrderJob, Till.createProduct); delete drops the product (Till.syncWithRetry);
- * "تحديث المنتجات" loads the catalog again.
+ * The products page (route "products"): its keys (back, «تحديث المنتجات», «+ منتج», the categories and
+ * stations) above the first commit's ProductScreen: the search, the count, the category tiles (SheetContent2
+ * 1) and the search's rows (ScreenLambda 3, ListRowLambda). A tapped row or «+ منتج» opens the product's
+ * form (ProductSheet); a tapped tile lists its products. The list (loadProducts) is read again each time
+ * the reload count goes up: retry (StateStepAction 11), a save, a deletion (RetryCounterTask).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ProductsPage(till: Till, back: () -> Unit) {
     val scope = rememberCoroutineScope()
     val query = remember { mutableStateOf("") }
+    val products = remember { mutableStateOf<Pair<List<Category>, List<ManagedProduct>>?>(null) }
     val editing = remember { mutableStateOf<ManagedProduct?>(null) }
-    val open = remember { mutableStateOf(false) }
+    val filter = remember { mutableStateOf<Any?>(null) }
+    val expanded = remember { mutableStateOf(false) }
+    val adding = remember { mutableStateOf(false) }
+    val settings = remember { mutableStateOf<List<Category>?>(null) }
+    val tile = remember { mutableStateOf<Any?>(null) }
+    val addCategory = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
     val categories = remember { mutableStateOf(false) }
-    if (open.value) {
-        ProductForm(till, editing.value, scope as o5.c_2) { open.value = false }
+    LaunchedEffect(reload.intValue) {
+        editing.value = null
+        adding.value = false
+        error.value = null
+        try { products.value = loadProducts(till) } catch (e: Exception) { error.value = e.message }
+    }
+    val c = currentComposer
+    if (adding.value || editing.value != null) {
+        ProductSheet(till, editing.value, scope as o5.c_2, reload as w0.Z_2) { editing.value = null; adding.value = false }
         return
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = back) { Text("\u2039 \u0631\u062c\u0648\u0639") }
+            TextButton(onClick = { if (tile.value != null) tile.value = null else back() }) { Text("\u2039 \u0631\u062c\u0648\u0639") }
             Text("\u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a", modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
-            TextButton(onClick = { scope.launch { till.loadCatalog(); till.setMessage("\u062a\u062d\u062f\u0651\u062b\u062a \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a", false) } }) {
-                Text("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a")
-            }
-            Button(onClick = { editing.value = null; open.value = true }) { Text("+ \u0645\u0646\u062a\u062c") }
+            TextButton(onClick = { reload.intValue++ }) { Text("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a") }
+            Button(onClick = { adding.value = true }) { Text("+ \u0645\u0646\u062a\u062c") }
         }
         FilterChip(selected = categories.value, onClick = { categories.value = !categories.value },
             label = { Text("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a \u0648\u0627\u0644\u0645\u062d\u0637\u0627\u062a") })
@@ -70,80 +85,122 @@ fun ProductsPage(till: Till, back: () -> Unit) {
             CategoryRouting(till, scope as o5.c_2)
             return@Column
         }
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text("\u0627\u0628\u062d\u062b \u0628\u0627\u0633\u0645 \u0627\u0644\u0645\u0646\u062a\u062c \u0623\u0648 \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f") })
-        val products = till.getCatalog().products.filter {
-            it.name.contains(query.value, ignoreCase = true) || (it.barcode ?: "").contains(query.value)
+        val chosen = tile.value
+        val pair = products.value
+        if (chosen != null && pair != null) {
+            // A tile's products, as the search lists them.
+            val rows = ArrayList(filterProducts(products as w0.V_2<*>, chosen))
+            UiComponents.ListSection(getProductCountLabel(rows.size), null, false,
+                E0.h_2.b(-1686102923, ScreenLambda(rows, M4.h_2(pair.first, pair.second), editing as w0.V_2<*>, till, filter as w0.V_2<*>, expanded as w0.V_2<*>), c), c as runtime.UiComposer, 3072, 6)
+            return@Column
         }
-        Text(getProductCountLabel(products.size), style = MaterialTheme.typography.bodySmall)
-        for (p in products) {
-            Row(Modifier.fillMaxWidth().clickable {
-                editing.value = ManagedProduct(p.id, p.cat, p.name, p.barcode, p.price, null, true, p.img)
-                open.value = true
-            }.padding(vertical = 8.dp)) {
-                Column(Modifier.weight(1f)) {
-                    Text(p.name, fontWeight = FontWeight.SemiBold)
-                    p.barcode?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-                Text(formatCurrency(p.price))
-            }
-        }
+        ProductScreen(query as runtime.MutableValue<*>, products as runtime.MutableValue<*>, editing as runtime.MutableValue<*>, till,
+            filter as runtime.MutableValue<*>, expanded as runtime.MutableValue<*>, adding as runtime.MutableValue<*>, settings as runtime.MutableValue<*>,
+            tile as runtime.MutableValue<*>, addCategory as runtime.MutableValue<*>, error as runtime.MutableValue<*>, reload as runtime.RetryState, 1,
+        ).invoke(d0.x_2.a, c, 0)
     }
+}
+
+/**
+ * The products page's list: the categories and every product with its cost and whether the cashier
+ * sees it (GET products, assumed: {products: [{id, category_id, name, barcode, price, cost, is_active,
+ * image}]}), after the catalog is loaded again; the demo's are its catalog's.
+ */
+suspend fun loadProducts(till: Till): Pair<List<Category>, List<ManagedProduct>> {
+    till.loadCatalog()
+    val catalog = till.getCatalog()
+    if (till.isAuthenticated()) {
+        return Pair(catalog.categories, catalog.products.map { ManagedProduct(it.id, it.cat, it.name, it.barcode, it.price, null, true, it.img) })
+    }
+    val list = till.api.get("products").getJSONArray("products")
+    return Pair(catalog.categories, (0 until list.length()).map { i ->
+        val p = list.getJSONObject(i)
+        fun text(name: String) = if (p.isNull(name)) null else p.getString(name)
+        ManagedProduct(p.getInt("id"), if (p.isNull("category_id")) null else p.getInt("category_id"), p.getString("name"), text("barcode"),
+            p.getDouble("price"), if (p.isNull("cost")) null else p.getDouble("cost"), p.optBoolean("is_active", true), text("image"))
+    })
 }
 
 /** "N منتج", the products page's count. */
 fun getProductCountLabel(count: Int): String = "$count \u0645\u0646\u062a\u062c"
 
-/** The product form: name, price with VAT, cost, barcode, category, hidden; save and, for a product, delete. */
+/** The products that [selection] picks from [products]' pair (categories, products): SellMode, those of no category; a ProductSelection, its category's. */
+@Suppress("UNCHECKED_CAST")
+fun filterProducts(products: w0.V_2<*>, selection: Any): List<ManagedProduct> {
+    val all = (products.value as Pair<*, *>?)?.second as List<ManagedProduct>? ?: emptyList()
+    return all.filter { it.categoryId == (selection as? ProductSelection)?.categoryId }
+}
+
+/** The tiles' grid (ProductScreen): [count] cells, each drawn by [content] with its index. */
+@Composable
+fun PaddedCard(count: Int, cellSize: Float, spacing: Float, content: E0.c_2, composer: Any?, changed: Int, defaults: Int) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (index in 0 until count) content.d(index, currentComposer, 0)
+    }
+}
+
+/** The tile that adds a category (SheetContent2 1, after the categories). */
+@Composable
+fun addCategoryTile(onClick: Z4.a_2, composer: Any?, changed: Int) {
+    OutlinedButton(onClick = { onClick.a() }) { Text("+ \u062a\u0635\u0646\u064a\u0641") }
+}
+
+/** A product row's stock key (StockOfReference, the page's stockOf): it puts [product] in [stockState]. */
+@Suppress("UNCHECKED_CAST")
+fun ensureProductSynced(owner: PosRepository, stockState: w0.V_2<*>, product: ManagedProduct): Z4.a_2 =
+    Z4.a_2 { (stockState as w0.V_2<Any?>).value = product; M4.o_2.a }
+
+/**
+ * A product's form (a new one when [product] is null): the first commit's FormAndSheetContent (photo and
+ * name, price and cost, barcode with its scan key, category, shown to the cashier, the error), «حفظ»
+ * (PromoApplyAction, SaveOrderJob, Till.createProduct) and, for a product, «حذف» with its confirmation
+ * (OrderSummaryLambda 1: ActionRunnable 3, RetryCounterTask). The cost it opens with is the product's.
+ */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun ProductForm(till: Till, product: ManagedProduct?, scope: o5.c_2, close: () -> Unit) {
+private fun ProductSheet(till: Till, product: ManagedProduct?, scope: o5.c_2, reload: w0.Z_2, close: () -> Unit) {
     val name = remember { mutableStateOf(product?.name ?: "") } as w0.V_2<String>
-    val price = remember { mutableStateOf(product?.price?.let { formatAmount(it) } ?: "") }
+    val price = remember { mutableStateOf(product?.price?.let { formatAmount(it) } ?: "") } as w0.V_2<String>
     val cost = remember { mutableStateOf(product?.cost?.let { formatAmount(it) } ?: "") } as w0.V_2<String>
     val barcode = remember { mutableStateOf(product?.barcode ?: "") } as w0.V_2<String>
     val category = remember { mutableStateOf(product?.categoryId) } as w0.V_2<Int?>
+    val categories = remember { mutableStateOf(till.getCatalog().categories) } as w0.V_2<List<Category>>
     val active = remember { mutableStateOf(product?.active ?: true) } as w0.V_2<Boolean>
     val image = remember { mutableStateOf<ByteArray?>(null) } as w0.V_2<ByteArray?>
     val imageUrl = remember { mutableStateOf(product?.image) } as w0.V_2<String?>
     val error = remember { mutableStateOf<String?>(null) } as w0.V_2<String?>
     val busy = remember { mutableStateOf(false) } as w0.V_2<Boolean>
-    val onBarcode = PhoneChangeHandler(barcode, scope, product, till, error, name, image, imageUrl)
+    val confirm = remember { mutableStateOf<ManagedProduct?>(null) } as w0.V_2<ManagedProduct?>
+    val scanning = remember { mutableStateOf<Z4.c_2?>(null) }
+    val menu = remember { mutableStateOf(false) } as w0.V_2<Boolean>
     // The picked photo is read and made JPEG through UiCallbacks 4 (LoadImageCoroutine, BitmapCompressor).
-    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), UiCallbacks(scope, LocalContext.current, image, 4) as (Uri?) -> Unit)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), UiCallbacks(scope, LocalContext.current, image, 4) as (Uri?) -> Unit)
+    val host = remember(picker) { d.h_2(picker) }
+    val activity = LocalContext.current as sa.jalvino.pos.MainActivity
+    val c = currentComposer
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = close) { Text("\u2039 \u0631\u062c\u0648\u0639") }
             Text(product?.name ?: "\u0645\u0646\u062a\u062c \u062c\u062f\u064a\u062f", fontWeight = FontWeight.Bold)
         }
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("\u0627\u0644\u0627\u0633\u0645") })
-        OutlinedTextField(price.value, { price.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("\u0627\u0644\u0633\u0639\u0631 (\u0634\u0627\u0645\u0644 \u0627\u0644\u0636\u0631\u064a\u0628\u0629)") })
-        OutlinedTextField(cost.value, { cost.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("\u0627\u0644\u062a\u0643\u0644\u0641\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)") })
-        OutlinedTextField(barcode.value, { error.value = null; onBarcode.h(it) }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f") })
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = category.value == null, onClick = { category.value = null }, label = { Text("\u0628\u062f\u0648\u0646 \u062a\u0635\u0646\u064a\u0641") })
-            for (c in till.getCatalog().categories) {
-                FilterChip(selected = category.value == c.id, onClick = { category.value = c.id }, label = { Text(c.name) })
-            }
-        }
-        OutlinedButton(onClick = { pickPhoto.launch("image/*") }) {
-            Text(if (image.value != null) "\u2713 \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c" else "\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c")
-        }
-        FilterChip(selected = !active.value, onClick = { active.value = !active.value }, label = { Text("\u0645\u062e\u0641\u064a \u0639\u0646 \u0627\u0644\u0643\u0627\u0634\u064a\u0631") })
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        FormAndSheetContent(host, product, image, imageUrl, name, price, cost, Z4.c_2 { scanning.value = it as Z4.c_2; M4.o_2.a }, scope, till,
+            barcode, error, category, categories, menu, menu, active, 1).d(d0.x_2.a, c, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(
-                onClick = { PromoApplyAction(product, till, Z4.a_2 { close(); M4.o_2.a }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category, active, image, imageUrl).a() },
-                enabled = !busy.value && error.value == null && name.value.isNotBlank(),
+                onClick = { PromoApplyAction(product, till, Z4.a_2 { reload.h(reload.f() + 1); M4.o_2.a }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category, active, image, imageUrl).a() },
+                enabled = !busy.value && name.value.isNotBlank(),
             ) { Text("\u062d\u0641\u0638") }
-            if (product != null) {
-                OutlinedButton(onClick = {
-                    (scope as kotlinx.coroutines.CoroutineScope).launch {
-                        try { till.syncWithRetry(product.id); close() } catch (e: Exception) { error.value = e.message }
-                    }
-                }) { Text("\u062d\u0630\u0641") }
-            }
+            if (product != null) OutlinedButton(onClick = { confirm.value = product }) { Text("\u062d\u0630\u0641") }
         }
+    }
+    confirm.value?.let { doomed ->
+        t0.J0_2.a(Z4.a_2 { confirm.value = null; M4.o_2.a }, OrderSummaryLambda(scope, till, doomed, confirm, reload), null,
+            Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; M4.o_2.a }, null,
+            Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); M4.o_2.a }, null,
+            null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+    }
+    scanning.value?.let { handler ->
+        activity.BarcodeScanner { code -> scanning.value = null; if (code != null) handler.h(code) }
     }
 }
 
