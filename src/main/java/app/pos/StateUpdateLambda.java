@@ -1,7 +1,7 @@
 package app.pos;
 
-/** A text field's change (PaymentDifferenceGroup's cash count, kind 28, and note, kind 29): the typed text goes to state. */
-public final class StateUpdateLambda implements Z4.Function1 {
+/** A text field's change (PaymentDifferenceGroup's cash count, kind 28, and note, kind 29; the product form's barcode, kind 14): the typed text goes to state. */
+public final class StateUpdateLambda implements Z4.c_2 {
     public final w0.MutableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateUpdateLambda implements Z4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         this.state.setValue(value);
         return M4.o_2.a;
     }

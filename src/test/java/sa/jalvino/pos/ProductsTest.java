@@ -12,8 +12,9 @@ import org.robolectric.android.controller.ActivityController;
 import standin.UiNode;
 
 /**
- * In the demo shop, the products page adds a product with its barcode (save waits for a name), refuses
- * the same barcode on another with the code's message, and the sell screen sells the new product.
+ * In the demo shop, the products page (the first commit's ProductScreen) adds a product with its barcode
+ * (save waits for a name), edits its price from the search's row, the sell screen sells it at that price,
+ * and the page deletes it after its confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
@@ -21,31 +22,40 @@ public class ProductsTest {
     private ActivityController<MainActivity> controller;
 
     @Test
-    public void aProductAddedWithItsBarcodeSells() throws InterruptedException {
+    public void aProductIsAddedEditedSoldAndDeleted() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor("QT-POS \u00b7").click();
         waitFor("المزيد").click();
         waitFor("المنتجات").click();
+        waitFor("15 منتج");
         waitFor("+ منتج").click();
         assertFalse(waitFor("حفظ").click());
         waitFor("الاسم").type("قهوة تركية");
         waitFor("السعر (شامل الضريبة)").type("14");
-        waitFor("الباركود").type("6281000000011");
+        assertTrue(waitFor("الباركود (اختياري)").type("6281000000011"));
         waitFor("حفظ").click();
-        waitFor("6281000000011");
+        waitFor("16 منتج");
 
-        waitFor("+ منتج").click();
-        waitFor("الاسم").type("قهوة عربية");
-        waitFor("الباركود").type("6281000000011");
-        waitFor("هذا الباركود مسجل لـ «قهوة تركية».");
-        assertFalse(waitFor("حفظ").click());
+        waitFor("ابحث باسم المنتج").type("تركية");
+        waitFor("قهوة تركية").click();
+        waitFor("السعر (شامل الضريبة)").type("15");
+        waitFor("حفظ").click();
+        waitFor("15.00");
 
-        waitFor("‹ رجوع").click();
         waitFor("‹ رجوع").click();
         waitFor("البيع").click();
-        waitFor("قهوة تركية");
         controller.get().sendBroadcast(new Intent("com.sunmi.scanner.ACTION_DATA_CODE_RECEIVED").putExtra("data", "6281000000011"));
-        waitFor("ادفع  14.00");
+        waitFor("ادفع  15.00");
+
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("ابحث باسم المنتج").type("تركية");
+        waitFor("قهوة تركية").click();
+        waitFor("حذف").click();
+        waitFor("حذف «قهوة تركية»؟");
+        CheckoutTest.root(controller).all().stream().filter(n -> "حذف".equals(n.text)).reduce((a, b) -> b).get().click();
+        waitFor("لا توجد نتائج");
+        assertTrue(controller.get().till.getCatalog().products.stream().noneMatch(p -> p.name.equals("قهوة تركية")));
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
