@@ -67,9 +67,12 @@ fun ProductsPage(till: Till, back: () -> Unit) {
         error.value = null
         try { products.value = loadProducts(till) } catch (e: Exception) { error.value = e.message }
     }
-    val c = currentComposer
+    // Each of the page's bodies composes in its own group, so their remembered values stay apart.
+    val c = currentComposer as w0.p_2
     if (adding.value || editing.value != null) {
+        c.W(editing.value?.id ?: -1)
         ProductSheet(till, editing.value, scope as o5.c_2, reload as w0.Z_2) { editing.value = null; adding.value = false }
+        c.r(false)
         return
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -82,7 +85,9 @@ fun ProductsPage(till: Till, back: () -> Unit) {
         FilterChip(selected = categories.value, onClick = { categories.value = !categories.value },
             label = { Text("\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a \u0648\u0627\u0644\u0645\u062d\u0637\u0627\u062a") })
         if (categories.value) {
+            c.W(-1059151370)
             CategoryRouting(till, scope as o5.c_2)
+            c.r(false)
             return@Column
         }
         val chosen = tile.value
@@ -90,14 +95,18 @@ fun ProductsPage(till: Till, back: () -> Unit) {
         if (chosen != null && pair != null) {
             // A tile's products, as the search lists them.
             val rows = ArrayList(filterProducts(products as w0.V_2<*>, chosen))
+            c.W(-1059151371)
             UiComponents.ListSection(getProductCountLabel(rows.size), null, false,
                 E0.h_2.b(-1686102923, ScreenLambda(rows, M4.h_2(pair.first, pair.second), editing as w0.V_2<*>, till, filter as w0.V_2<*>, expanded as w0.V_2<*>), c), c as runtime.UiComposer, 3072, 6)
+            c.r(false)
             return@Column
         }
+        c.W(-1059151372)
         ProductScreen(query as runtime.MutableValue<*>, products as runtime.MutableValue<*>, editing as runtime.MutableValue<*>, till,
             filter as runtime.MutableValue<*>, expanded as runtime.MutableValue<*>, adding as runtime.MutableValue<*>, settings as runtime.MutableValue<*>,
             tile as runtime.MutableValue<*>, addCategory as runtime.MutableValue<*>, error as runtime.MutableValue<*>, reload as runtime.RetryState, 1,
         ).invoke(d0.x_2.a, c, 0)
+        c.r(false)
     }
 }
 

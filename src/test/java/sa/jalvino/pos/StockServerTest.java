@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in: stock moves from the stock sheet and an inventory row's panel, a product's photo. */
+/** Against the server stand-in: stock moves from the stock sheet and an inventory row's panel, a product's photo and cost kept when it is edited. */
 @RunWith(RobolectricTestRunner.class)
 public class StockServerTest {
 
@@ -80,6 +80,7 @@ public class StockServerTest {
         waitFor("+ منتج").click();
         waitFor("الاسم").type("تمر سكري");
         waitFor("السعر (شامل الضريبة)").type("30");
+        waitFor("التكلفة (اختياري)").type("12.5");
         Uri photo = Uri.parse("content://photos/1");
         shadowOf(controller.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         waitFor("صورة المنتج").click();
@@ -89,6 +90,14 @@ public class StockServerTest {
         waitFor("حفظ").click();
         waitFor("1 منتج");
         assertEquals("products/1/photo.jpg", controller.get().till.getCatalog().products.get(0).img);
+        // Edited, the product keeps its cost.
+        waitFor("ابحث باسم المنتج").type("سكري");
+        waitFor("تمر سكري").click();
+        waitFor("12.50");
+        waitFor("السعر (شامل الضريبة)").type("32");
+        waitFor("حفظ").click();
+        waitFor("32.00").click();
+        waitFor("12.50");
     }
 
     @Test
