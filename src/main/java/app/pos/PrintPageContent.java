@@ -77,8 +77,8 @@ public final class PrintPageContent implements Z4.Function3 {
                                 ? "لا توجد محطات بعد. أضفها من «المحطات» في الطابعات."
                                 : "تُطبع لمنتجاته ورقة تحضير بدون أسعار في طابعة محطته.";
                         UiComponents.ListItemRow("الطباعة", hint, false,
-                                E0.h_2.b(1647465345, new SheetContent2(cartState2, this.$printable, this.$onConfirm,
-                                        this.$selectedState, stations, this.$viewModel, this.$sheetState), composer),
+                                E0.h_2.b(1647465345, new SheetContent2(cartState2, this.$printable, (Z4.e_2) this.$onConfirm,
+                                        (w0.V_2) this.$selectedState, stations, this.$viewModel, (w0.V_2) this.$sheetState), composer),
                                 composer, 3078, 4);
                     }
                     composer.r(false);
@@ -89,12 +89,12 @@ public final class PrintPageContent implements Z4.Function3 {
                         composer.W(-899514766);
                         V0.f_2 icon = u3.T2_2.a();
                         UiComponents.EmptyState("لا توجد منتجات في هذا التصنيف بعد", null, icon,
-                                E0.h_2.b(1393318486, new ActionButtonContent(this.$onAdd, 1), composer), composer,
+                                E0.h_2.b(1393318486, new ActionButtonContent((Z4.a_2) this.$onAdd, 1), composer), composer,
                                 3126, 0);
                         composer.r(false);
                     } else {
                         composer.W(-899510303);
-                        String title = TillComposables.countLabel(((List) categories).size());
+                        String title = TillComposables.getProductCountLabel(((List) categories).size());
                         UiComponents.ListItemRow(title, null, false,
                                 E0.h_2.b(847648513, new ListRowsContent(categories, this.$onPick, this.$onDelete,
                                         this.$onRename, 4), composer),

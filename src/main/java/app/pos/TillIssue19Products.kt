@@ -61,11 +61,20 @@ fun ProductsPage(till: Till, back: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableIntStateOf(0) }
     val categories = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(emptySet<Int>()) }
+    val menu = remember { mutableStateOf(false) }
+    val menuFlag = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<ManagedProduct?>(null) }
     LaunchedEffect(reload.intValue) {
         editing.value = null
         adding.value = false
         error.value = null
-        try { products.value = loadProducts(till) } catch (e: Exception) { error.value = e.message }
+        try {
+            products.value = loadProducts(till)
+            settings.value = products.value?.first
+        } catch (e: Exception) {
+            error.value = e.message
+        }
     }
     // Each of the page's bodies composes in its own group, so their remembered values stay apart.
     val c = currentComposer as w0.p_2
@@ -93,11 +102,15 @@ fun ProductsPage(till: Till, back: () -> Unit) {
         val chosen = tile.value
         val pair = products.value
         if (chosen != null && pair != null) {
-            // A tile's products, as the search lists them.
-            val rows = ArrayList(filterProducts(products as w0.V_2<*>, chosen))
+            // A tile's page (PrintPageContent): its category's printing, then its products, each with
+            // its form (StockOfReference) and its deletion.
+            val category = (chosen as? ProductSelection)?.let { findById(settings, it.categoryId) ?: pair.first.firstOrNull { c -> c.id == it.categoryId } }
             c.W(-1059151371)
-            UiComponents.ListSection(getProductCountLabel(rows.size), null, false,
-                E0.h_2.b(-1686102923, ScreenLambda(rows, M4.h_2(pair.first, pair.second), editing as w0.V_2<*>, till, filter as w0.V_2<*>, expanded as w0.V_2<*>), c), c as runtime.UiComposer, 3072, 6)
+            PrintPageContent(category, till, filterProducts(products as w0.V_2<*>, chosen), category != null && category.id in busy.value,
+                ProductsUpdateAction(till, scope as o5.c_2, settings as w0.V_2<*>, busy as w0.V_2<*>), menu as w0.V_2<*>, menuFlag as w0.V_2<*>,
+                Z4.a_2 { adding.value = true; M4.o_2.a }, Z4.c_2 { editing.value = it as ManagedProduct; M4.o_2.a },
+                StockOfReference(till, editing as w0.V_2<*>), Z4.c_2 { deleting.value = it as ManagedProduct; M4.o_2.a }, 1).invoke(d0.x_2.a, c, 0)
+            DeleteConfirmation(till, scope as o5.c_2, deleting as w0.V_2<ManagedProduct?>, reload as w0.Z_2)
             c.r(false)
             return@Column
         }
@@ -202,15 +215,23 @@ private fun ProductSheet(till: Till, product: ManagedProduct?, scope: o5.c_2, re
             if (product != null) OutlinedButton(onClick = { confirm.value = product }) { Text("\u062d\u0630\u0641") }
         }
     }
-    confirm.value?.let { doomed ->
-        t0.J0_2.a(Z4.a_2 { confirm.value = null; M4.o_2.a }, OrderSummaryLambda(scope, till, doomed, confirm, reload), null,
-            Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; M4.o_2.a }, null,
-            Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); M4.o_2.a }, null,
-            null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
-    }
+    DeleteConfirmation(till, scope, confirm, reload)
     scanning.value?.let { handler ->
         activity.BarcodeScanner { code -> scanning.value = null; if (code != null) handler.h(code) }
     }
+}
+
+/**
+ * The deletion's confirmation of the product in [confirm], while it holds one: «حذف» (OrderSummaryLambda 1:
+ * ActionRunnable 3, RetryCounterTask, Till.syncWithRetry, then the reload count goes up) or «إلغاء».
+ */
+@Composable
+private fun DeleteConfirmation(till: Till, scope: o5.c_2, confirm: w0.V_2<ManagedProduct?>, reload: w0.Z_2) {
+    val doomed = confirm.value ?: return
+    t0.J0_2.a(Z4.a_2 { confirm.value = null; M4.o_2.a }, OrderSummaryLambda(scope, till, doomed, confirm, reload), null,
+        Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; M4.o_2.a }, null,
+        Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); M4.o_2.a }, null,
+        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 }
 
 /**

@@ -14,7 +14,7 @@ import standin.UiNode;
 /**
  * In the demo shop, the products page (the first commit's ProductScreen) adds a product with its barcode
  * (save waits for a name), edits its price from the search's row, the sell screen sells it at that price,
- * and the page deletes it after its confirmation.
+ * and its category's page (the products of no category) deletes it after its confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
@@ -49,12 +49,12 @@ public class ProductsTest {
 
         waitFor("المزيد").click();
         waitFor("المنتجات").click();
-        waitFor("ابحث باسم المنتج").type("تركية");
-        waitFor("قهوة تركية").click();
-        waitFor("حذف").click();
+        waitFor("بدون تصنيف").click();
+        UiNode row = waitFor("قهوة تركية").parent;
+        row.children.get(row.children.size() - 1).click();
         waitFor("حذف «قهوة تركية»؟");
-        CheckoutTest.root(controller).all().stream().filter(n -> "حذف".equals(n.text)).reduce((a, b) -> b).get().click();
-        waitFor("لا توجد نتائج");
+        CheckoutTest.root(controller).all().stream().filter(n -> "حذف".equals(n.text)).findFirst().get().click();
+        waitFor("لا توجد منتجات في هذا التصنيف بعد");
         assertTrue(controller.get().till.getCatalog().products.stream().noneMatch(p -> p.name.equals("قهوة تركية")));
     }
 
