@@ -6,7 +6,6 @@ package app.pos
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,9 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -167,7 +164,7 @@ fun addCategoryTile(onClick: Z4.a_2, composer: Any?, changed: Int) {
     OutlinedButton(onClick = { onClick.a() }) { Text("+ \u062a\u0635\u0646\u064a\u0641") }
 }
 
-/** A product row's stock key (StockOfReference, the page's stockOf): it puts [product] in [stockState]. */
+/** A product row's key (StockOfReference, the page's stockOf): it puts [product] in [stockState], which the page hands as the state that opens the product's form. */
 @Suppress("UNCHECKED_CAST")
 fun ensureProductSynced(owner: PosRepository, stockState: w0.V_2<*>, product: ManagedProduct): Z4.a_2 =
     Z4.a_2 { (stockState as w0.V_2<Any?>).value = product; M4.o_2.a }
