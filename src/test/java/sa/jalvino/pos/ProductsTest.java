@@ -2,8 +2,12 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import app.pos.Product;
+import app.pos.Till;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +60,26 @@ public class ProductsTest {
         CheckoutTest.root(controller).all().stream().filter(n -> "حذف".equals(n.text)).findFirst().get().click();
         waitFor("لا توجد منتجات في هذا التصنيف بعد");
         assertTrue(controller.get().till.getCatalog().products.stream().noneMatch(p -> p.name.equals("قهوة تركية")));
+    }
+
+    /** The form's scan key reads a code with the camera; a code that another product has is told, naming it. */
+    @Test
+    public void aScannedBarcodeThatAnotherProductHasIsTold() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor("QT-POS \u00b7").click();
+        Till till = controller.get().till;
+        Product tea = till.getCatalog().products.stream().filter(p -> p.name.equals("كرك")).findFirst().get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> till.createProduct(tea.id, tea.name, tea.price, null, "6281000001", tea.cat, true, null, null, done));
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ منتج").click();
+        waitFor("امسح الباركود").click();
+        for (int i = 0; i < 100 && CheckoutTest.root(controller).all().stream().noneMatch(n -> "امسح الباركود".equals(n.text)); i++) {
+            CheckoutTest.idle();
+        }
+        SellScreenTest.showToCamera(controller, "6281000001", "هذا الباركود مسجل لـ «كرك».");
     }
 
     private UiNode waitFor(String label) throws InterruptedException {

@@ -137,7 +137,12 @@ public class SellScreenTest {
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(" امسح");
         waitFor("امسح الباركود");
-        BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode("6281000001", BarcodeFormat.CODE_128, 480, 160);
+        showToCamera(controller, "6281000001", "ادفع  8.00 ر.س");
+    }
+
+    /** Shows [code] to the camera as a barcode, one frame, and waits for the screen to show [then]. */
+    static void showToCamera(ActivityController<MainActivity> controller, String code, String then) throws Exception {
+        BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 480, 160);
         Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < bars.getHeight(); y++) {
             for (int x = 0; x < bars.getWidth(); x++) {
@@ -148,11 +153,11 @@ public class SellScreenTest {
         picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
         P.ProcessCameraProvider.instance.camera.post(jpeg.toByteArray(), picture.getWidth(), picture.getHeight(), 1L);
         // The frame is read on the camera's analysis thread.
-        for (int i = 0; i < 250 && root(controller).find("ادفع  8.00 ر.س") == null; i++) {
+        for (int i = 0; i < 250 && root(controller).find(then) == null; i++) {
             Thread.sleep(20);
             idle();
         }
-        waitFor("ادفع  8.00 ر.س");
+        CheckoutTest.waitFor(controller, then);
     }
 
     /** The sample catalog has no barcodes: the product is saved with one, as the product sheet saves it. */
