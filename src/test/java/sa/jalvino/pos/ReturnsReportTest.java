@@ -35,7 +35,7 @@ public class ReturnsReportTest {
         shadowOf(c.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         waitFor(c, "امسح باركود الإيصال").clickable().click();
         waitFor(c, "امسح الباركود");
-        SellScreenTest.showCamera(c, "39", "فاتورة 39");
+        SellScreenTest.showToCamera(c, "39", "فاتورة 39");
         key(c, "+").click();
         waitFor(c, "تأكيد المرتجع").click();
         waitFor(c, "المرتجع يحتاج موافقة المالك.");

@@ -137,11 +137,11 @@ public class SellScreenTest {
         shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(" امسح");
         waitFor("امسح الباركود");
-        showCamera(controller, "6281000001", "ادفع  8.00 ر.س");
+        showToCamera(controller, "6281000001", "ادفع  8.00 ر.س");
     }
 
-    /** Shows the open camera the barcode [code] and waits for [shown], as the camera's analysis thread reads the frame. */
-    static void showCamera(ActivityController<MainActivity> c, String code, String shown) throws Exception {
+    /** Shows [code] to the camera as a barcode, one frame, and waits for the screen to show [then]. */
+    static void showToCamera(ActivityController<MainActivity> controller, String code, String then) throws Exception {
         BitMatrix bars = new com.google.zxing.MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 480, 160);
         Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
         for (int y = 0; y < bars.getHeight(); y++) {
@@ -152,11 +152,12 @@ public class SellScreenTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
         P.ProcessCameraProvider.instance.camera.post(jpeg.toByteArray(), picture.getWidth(), picture.getHeight(), 1L);
-        for (int i = 0; i < 250 && root(c).find(shown) == null; i++) {
+        // The frame is read on the camera's analysis thread.
+        for (int i = 0; i < 250 && root(controller).find(then) == null; i++) {
             Thread.sleep(20);
             idle();
         }
-        CheckoutTest.waitFor(c, shown);
+        CheckoutTest.waitFor(controller, then);
     }
 
     /** The sample catalog has no barcodes: the product is saved with one, as the product sheet saves it. */
