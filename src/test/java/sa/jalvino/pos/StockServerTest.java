@@ -93,10 +93,13 @@ public class StockServerTest {
         CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
         waitFor("المزيد").click();
         waitFor("المنتجات").click();
-        waitFor("1 منتج");
-        waitFor("تمر").click();
-        waitFor("حذف").click();
-        soon("0 منتج");
+        waitFor("بدون تصنيف").click();
+        UiNode row = waitFor("تمر").parent;
+        row.children.get(row.children.size() - 1).click();
+        waitFor("حذف «تمر»؟");
+        CheckoutTest.root(controller).all().stream().filter(n -> "حذف".equals(n.text)).findFirst().get().click();
+        soon("لا توجد منتجات في هذا التصنيف بعد");
+        waitFor("رجوع").click();
         waitFor("رجوع").click();
         waitFor("البيع").click();
         waitFor("لا توجد منتجات بعد.");
