@@ -195,6 +195,11 @@ fun PaidCard(invoiceNumber: Int?, amount: Double, busy: Boolean, onPrint: (Int) 
     }
 }
 
+/** PaidCard under the compiled name that its restart (BadgeContentLambda) calls. */
+@Composable
+fun drawTotalButton(invoiceNumber: Int?, amount: Double, busy: Boolean, onPrint: Z4.c_2, composer: Any?, changed: Int) =
+    PaidCard(invoiceNumber, amount, busy) { onPrint.h(it) }
+
 @Composable
 fun StatTile(title: String, count: Int, total: Int, highlighted: Boolean, onClick: () -> Unit) {
     Surface(
