@@ -7,9 +7,16 @@ package app.pos;
 public final class CallbackAction implements Z4.a_2 {
    public final int kind;
    public final Z4.c_2 callback;
-   public final String value;
+   public final Object value;
 
    public CallbackAction(int kind, String value, Z4.c_2 callback) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   /** The closed table bill's key (LockedAccountContent): the callback gets the invoice number. */
+   public CallbackAction(Z4.c_2 callback, int kind, Integer value) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;
