@@ -518,7 +518,7 @@ public final class ShopServer implements AutoCloseable {
                 return new JSONObject().put("store", shop.name).put("title", "إشعار مرتجع")
                     .put("meta", new JSONArray().put(new JSONArray().put("رقم").put("#" + entry.getInt("number")))
                         .put(new JSONArray().put("الفاتورة").put("#" + entry.getInt("sale"))))
-                    .put("grand", new JSONArray().put("المرتجع").put(String.format(java.util.Locale.US, "%.2f", entry.getDouble("total"))));
+                    .put("grand", new JSONArray().put("المرتجع").put(money(entry.getDouble("total"))));
             }
             throw message(404, "ما لقينا مرتجع بهذا الرقم.");
         });
