@@ -32,13 +32,14 @@ suspend fun followHardware(md: Till, activity: MainActivity) {
 suspend fun followSync(md: Till, lifecycle: Lifecycle) {
     // A signed-in shop's data (the catalog; a failure stays in loadError for the sell screen) is fetched as
     // its session opens and again each time the loading flag is set (the sell header's «تحديث», a deleted
-    // product, received stock, a new minute, a branch); the flag is cleared after, the demo's too (its catalog is local).
+    // product, received stock, a new minute, a branch); the flag is cleared as the load starts, the demo's too (its
+    // catalog is local), so that a tap during a load is followed by another load.
     md.setLoading(true)
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         while (true) {
             if (md.loadingState.value) {
-                if (md.syncEnabled) md.loadCatalog()
                 md.setLoading(false)
+                if (md.syncEnabled) md.loadCatalog()
             }
             delay(50)
         }

@@ -891,6 +891,8 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         available.value = null
         currentOrder = null
         if (value == null) storage.delete(SESSION_FILE) else storage.write(SESSION_FILE, value.toJson().toString())
+        // the session's shop loads its data again (core.followSync), which the cleared states wait for
+        if (value != null) setLoading(true)
     }
 
     private fun readSession(): Session? {

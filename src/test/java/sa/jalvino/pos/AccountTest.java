@@ -103,7 +103,6 @@ public class AccountTest {
     public void anUnpaidShopCannotSell() throws InterruptedException {
         open();
         signUp("sara@example.com");
-        waitFor("تحديث", 1).click();
         waitFor("البيع موقوف لين تشترك");
         assertTrue(server.seen.contains("GET catalog till-1"));
         waitFor("المزيد").click();
@@ -125,6 +124,27 @@ public class AccountTest {
         waitFor("تسجيل الخروج").click();
         waitFor("حساب جديد بالبريد");
         assertTrue(server.sessions.isEmpty());
+    }
+
+    @Test
+    public void aRefreshTappedWhileTheCatalogLoadsShowsWhatTheServerHoldsAfterTheTap() throws Exception {
+        open();
+        signUp("sara@example.com");
+        CheckoutTest.selling(controller, server, "تمر سكري", 30.0, 5.0);
+        long loads = server.seen.stream().filter("GET catalog till-1"::equals).count();
+        synchronized (server) { // the tapped load waits for the server's answer
+            CheckoutTest.refresh(controller);
+            idle();
+            idle();
+        }
+        for (int i = 0; i < 400 && server.seen.stream().filter("GET catalog till-1"::equals).count() == loads; i++) {
+            Thread.sleep(5); // answered: the load ends when the main thread runs again
+        }
+        synchronized (server) {
+            server.backOffice.addProduct(server.accounts.get("sara@example.com"), "قهوة عربية", 12.0, 5.0);
+        }
+        root(controller).find(" تحديث").click();
+        waitFor("قهوة عربية");
     }
 
     @Test
