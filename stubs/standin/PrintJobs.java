@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * The print queue's area of the shop's server stand-in (ShopServer registers it): a job for each
- * round sent to the kitchen (Restaurant queues it), handed to the device that claims it
+ * round sent to the kitchen (Restaurant queues it) and each invoice printed (kind "bill"), handed to the device that claims it
  * (print-jobs/claim) and marked done, or failed with the printers it didn't reach
  * (print-jobs/{id}/done), queued again on a reprint (print-jobs/{id}/reprint). One shop's jobs each, in memory.
  */

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 /**
  * The restaurant's area of the shop's server stand-in (ShopServer registers it): floors and their
  * order, tables (numbered on after the last), each table's bill with the rounds sent to the kitchen
- * (lines priced from the shop's catalog), voided lines, paying the bill (an invoice number; the table
- * is free after), the waiters' calls, and the kitchen's open orders (ready, handed over, rung). One
- * shop's data each, in memory.
+ * (lines priced from the shop's catalog), voided lines, paying the bill (an invoice number, kept with
+ * the lines paid and their total; the table is free after), the waiters' calls, and the kitchen's
+ * open orders (ready, handed over, rung). One shop's data each, in memory.
  */
 public final class Restaurant {
 
@@ -29,6 +29,8 @@ public final class Restaurant {
         final Map<Integer, Integer> rings = new LinkedHashMap<>();
         int nextId = 1;
         int invoices = 1000;
+        /** Each paid invoice by its number: the table, the lines paid and their total, as its bill's print job carries them. */
+        final Map<String, JSONObject> paid = new LinkedHashMap<>();
     }
 
     private final Map<Integer, Data> shops = new LinkedHashMap<>();
@@ -218,8 +220,14 @@ public final class Restaurant {
                 double tendered = call.body.optDouble("tendered", total);
                 double tip = call.body.optDouble("tip", 0.0);
                 if (tendered < total + tip) throw ShopServer.message(422, "المبلغ أقل من الفاتورة.");
-                d.bills.remove(entry.getKey());
-                return new JSONObject().put("number", ++d.invoices).put("total", total).put("change", tendered - total - tip);
+                JSONArray lines = d.bills.remove(entry.getKey()).getJSONArray("items");
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < lines.length(); i++) {
+                    JSONObject line = lines.getJSONObject(i);
+                    if (!"void".equals(line.getString("status")) && !line.getBoolean("paid")) items.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")));
+                }
+                invoice(d, d.tables.get(entry.getKey()), items, total);
+                return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip);
             }
             throw ShopServer.message(404, "غير موجود.");
         });
@@ -249,7 +257,8 @@ public final class Restaurant {
                 }
                 JSONObject seat = d.tables.get(entry.getKey());
                 toKitchen(server, account, d, seat, tickets);
-                return new JSONObject().put("number", ++d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
+                invoice(d, seat, tickets, total);
+                return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
             }
             throw ShopServer.message(404, "غير موجود.");
         });
@@ -304,6 +313,19 @@ public final class Restaurant {
             .put("at", java.time.Instant.now().toString()).put("items", tickets));
         return server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
             .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
+    }
+
+    /** The next invoice number, kept as paid for the table [seat] with its [items] and [total]. */
+    private static void invoice(Data d, JSONObject seat, JSONArray items, double total) throws JSONException {
+        String number = String.valueOf(++d.invoices);
+        d.paid.put(number, new JSONObject().put("number", number).put("title", seat.getString("name"))
+            .put("sub", number + " · " + seat.getString("name")).put("type", "dine_in").put("items", items).put("total", total));
+    }
+
+    /** The shop's paid invoice [number] (a copy), or null when no table paid it. */
+    JSONObject invoice(ShopServer.Account account, String number) throws JSONException {
+        JSONObject paid = data(account).paid.get(number);
+        return paid == null ? null : new JSONObject(paid.toString());
     }
 
     private static JSONObject kitchenOrder(Data d, ShopServer.Call call) {

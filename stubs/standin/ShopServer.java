@@ -522,8 +522,22 @@ public final class ShopServer implements AutoCloseable {
             }
             throw message(404, "ما لقينا مرتجع بهذا الرقم.");
         });
+        // The invoice (a table's paid bill, else a sale) is queued as a "bill" print job with its lines and total, for the shop's printing device.
         on("POST", "invoices/{number}/print", call -> {
-            sale(signedIn(call).account.shop, call.params.get("number"));
+            Account account = signedIn(call).account;
+            String number = call.params.get("number");
+            JSONObject bill = restaurant.invoice(account, number);
+            if (bill == null) {
+                JSONObject sale = sale(account.shop, number);
+                Map<Integer, JSONObject> products = backOffice.data(call).products;
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
+                    JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
+                    items.put(new JSONObject().put("name", products.get(line.getInt("id")).getString("name")).put("qty", line.getInt("quantity")));
+                }
+                bill = new JSONObject().put("number", number).put("title", "فاتورة بيع").put("sub", number).put("items", items).put("total", sale.getDouble("total"));
+            }
+            printJobs.queue(account, bill.put("kind", "bill").put("at", java.time.Instant.now().toString()));
             return new JSONObject();
         });
         // The sale's receipt as ReceiptJsonParser.parseReceipt reads it: its lines at the catalog's prices, total, payment and change.

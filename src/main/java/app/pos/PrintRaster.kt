@@ -80,20 +80,19 @@ fun toRasterBytes(bitmap: Bitmap, openDrawer: Boolean): ByteArray {
 typealias KitchenPrinter = Choice
 typealias TicketTarget = Choice
 
+/** A kitchen ticket as printer bytes on paper [paperMm] wide (receiptBytes of its [orderReceipt]). */
+fun renderOrderReceipt(ticket: KitchenTicket, paperMm: Int): ByteArray = receiptBytes(orderReceipt(ticket), paperMm)
+
 /**
- * A kitchen ticket as printer bytes on paper [paperMm] wide (receiptBytes): its station (or "الطلب"),
- * the order's number and table, its time, each line with its quantity, options and note, the total
- * of a bill.
+ * What a kitchen ticket prints: its station (or "الطلب"), the order's number and table, its clock
+ * time, each line with its quantity, options and note, the total of a bill.
  */
-fun renderOrderReceipt(ticket: KitchenTicket, paperMm: Int): ByteArray = receiptBytes(
-    ReceiptData(
-        ticket.station ?: "الطلب", null, "#${ticket.number} · ${ticket.table}", ticket.training, listOf(listOf("الوقت", ticket.at)),
-        ticket.lines.filterIsInstance<LineItem2>().map { line ->
-            InvoiceItem(line.name, (line.options.orEmpty() + listOfNotNull(line.note)).joinToString("، ").ifEmpty { null }, line.qty, "", null, "")
-        },
-        emptyList<Any>(), ticket.total?.let { listOf("الإجمالي", it) } ?: emptyList<Any>(), emptyList<Any>(), null, null, "", false, null,
-    ),
-    paperMm,
+fun orderReceipt(ticket: KitchenTicket): ReceiptData = ReceiptData(
+    ticket.station ?: "الطلب", null, "#${ticket.number} · ${ticket.table}", ticket.training, listOf(listOf("الوقت", formatClock(ticket.at))),
+    ticket.lines.filterIsInstance<LineItem2>().map { line ->
+        InvoiceItem(line.name, (line.options.orEmpty() + listOfNotNull(line.note)).joinToString("، ").ifEmpty { null }, line.qty, "", null, "")
+    },
+    emptyList<Any>(), ticket.total?.let { listOf("الإجمالي", it) } ?: emptyList<Any>(), emptyList<Any>(), null, null, "", false, null,
 )
 
 /**

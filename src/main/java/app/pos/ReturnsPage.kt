@@ -110,7 +110,7 @@ fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaul
         val data = report.value
         when {
             data != null -> SalesContentLambda(till, data, scope, selected as w0.V_2<*>, context, refund as w0.V_2<*>, previous as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
-            error.value != null -> UiComponents.LoadErrorState(error.value, { till.refreshTick.value += 1; Unit }, currentComposer as runtime.UiComposer, 0)
+            error.value != null -> UiComponents.LoadErrorState(error.value, Z4.a_2 { till.refreshTick.value += 1; Unit }, currentComposer as runtime.UiComposer, 0)
             else -> UiComponents.LoadingIndicator(0, currentComposer as runtime.UiComposer)
         }
     }

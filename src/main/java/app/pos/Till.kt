@@ -1126,12 +1126,15 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         else -> "ينادي الموظف"
     }
 
+    /** The demo's paid bills: each invoice number (the bill's id) with the amount paid. */
+    private val demoInvoices = HashMap<Int, Double>()
+
     /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */
     suspend fun payBill(billId: Int, method: String, tendered: Double?, tip: Double?): Pair<Double, Int?> {
         if (isAuthenticated()) {
             val table = demoBill(billId)
             val open = table.order!!.lines.filter { it.status != "void" && !it.paid }.map { it.id }
-            return demoTables.settleItems(table.tableId, ArrayList(open)) to billId
+            return (demoTables.settleItems(table.tableId, ArrayList(open)) to billId).also { demoInvoices[billId] = it.first }
         }
         val booked = JsonMappers.parseReceipt(api.postJson("bills/$billId/pay", paymentBody(method, tendered, tip), idempotencyHeaders()))
         return booked.total to booked.number
@@ -1145,7 +1148,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (isAuthenticated()) {
             val table = demoBill(billId)
             val unpaid = table.order!!.lines.filter { it.status == "unpaid" && it.groupId == orderNumber }.map { it.id }
-            val total = demoTables.settleItems(table.tableId, ArrayList(unpaid))
+            val total = demoTables.settleItems(table.tableId, ArrayList(unpaid)).also { demoInvoices[billId] = it }
             val change = if (tendered != null) tendered - total - (tip ?: 0.0) else 0.0
             return RoundPaid(billId, change, null, fetchTable(table.tableId)!!)
         }
@@ -1171,9 +1174,16 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         RequestStatusUpdater(this, printJobId, orderNumber, busyState)()
     }
 
-    /** POST invoices/{number}/print (assumed): prints the invoice on the shop's bill printer. */
+    /**
+     * POST invoices/{number}/print (assumed): prints the invoice on the shop's bill printer; the demo,
+     * which has no server, prints it on this device's receipt printer with the total its bill was paid.
+     */
     suspend fun printInvoice(invoiceNumber: Int) {
-        api.postJson("invoices/$invoiceNumber/print", JSONObject(), emptyMap())
+        if (isAuthenticated()) {
+            fetchReceiptText(invoiceNumber, demoInvoices[invoiceNumber] ?: 0.0, null, null, false)?.let { return setMessage(it, true) }
+        } else {
+            api.postJson("invoices/$invoiceNumber/print", JSONObject(), emptyMap())
+        }
         setMessage("\u0637\u064f\u0628\u0639\u062a \u0641\u0627\u062a\u0648\u0631\u0629 $invoiceNumber", false)
     }
 
@@ -1787,11 +1797,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /**
-     * Prints a copy of invoice [number] ([reprint]); null when it printed, else why not (the demo
-     * knows its day's invoices; a signed-in shop prints it with POST invoices/{n}/print).
+     * Prints a copy of invoice [number] ([reprint]) on this device's receipt printer; null when it
+     * printed, else why not (the demo knows its day's invoices; a signed-in shop's receipt is the
+     * server's, orders/{n}/receipt, whose 404 names an unknown invoice).
      */
     override suspend fun loadPage(number: Int, reprint: Boolean): String? {
-        if (!isAuthenticated()) return try { api.postJson("invoices/$number/print", JSONObject().put("reprint", reprint), emptyMap()); null } catch (e: CodedException) { e.message }
+        if (!isAuthenticated()) return fetchReceiptText(number, 0.0, null, null, false)
         val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
         return fetchReceiptText(number, row.total, null, null, false)
     }

@@ -1,5 +1,6 @@
 package sa.jalvino.pos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.key;
@@ -11,6 +12,7 @@ import app.pos.ReceiptJsonParser;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.stream.Collectors;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,7 +26,8 @@ import standin.UiNode;
 
 /**
  * In the demo shop, a network printer added by its address prints the test page, with auto-print on each cash sale's receipt,
- * and a previous invoice by its number; against the server stand-in, a sale's receipt is the server's, then the pager slip.
+ * and a previous invoice by its number; against the server stand-in, a sale's receipt is the server's, so is a previous invoice's
+ * copy, then the pager slip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTest {
@@ -93,6 +96,32 @@ public class PrinterTest {
         }
     }
 
+    @Test
+    public void aSignedInShopsPreviousInvoicePrintsItsReceiptOnThisDevice() throws Exception {
+        try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {
+            ActivityController<MainActivity> c = signedInSale(server, device, false);
+            waitFor(c, "✓ طُبع الإيصال");
+            int printed = received(device, 8).length;
+            ReturnsReportTest.open(c, "التقارير");
+            waitFor(c, "فاتورة 1");
+            ReturnsReportTest.field(c, -1).type("999");
+            waitFor(c, "999");
+            key(c, " طباعة").click();
+            waitFor(c, "اطبع من الجهاز").click();
+            waitFor(c, "ما لقينا فاتورة بهذا الرقم.");
+            assertEquals(printed, device.bytes().length);
+            ReturnsReportTest.field(c, -1).type("1");
+            CheckoutTest.idle();
+            key(c, " طباعة").click();
+            waitFor(c, "اطبع من الجهاز").click();
+            waitFor(c, "طُبعت فاتورة 1");
+            // The copy is the sale's receipt as the server gives it (its number and total), without the drawer's kick.
+            byte[] all = received(device, printed + 1);
+            ReceiptData receipt = ReceiptJsonParser.parseReceipt(ask(server, "GET", "orders/1/receipt", null));
+            assertArrayEquals(app.pos.ReceiptPrintingKt.receiptBytes(receipt, 80, false), Arrays.copyOfRange(all, printed, all.length));
+        }
+    }
+
     /**
      * Against [server], signs a shop up selling ظرف (2.00) and ممحاة (1.50), with [slip] its pager slip, adds [device] as the
      * receipt printer with auto-print on, and sells 3 × ظرف + ممحاة paid with 10.00 in cash.
@@ -151,7 +180,7 @@ public class PrinterTest {
     }
 
     /** Starts the demo shop, opens the printers page and adds [device], when given, by its address. */
-    private static ActivityController<MainActivity> printersPage(PrinterDevice device) throws InterruptedException {
+    static ActivityController<MainActivity> printersPage(PrinterDevice device) throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         waitFor(c, "QT-POS \u00b7").click();
         waitFor(c, "المزيد").click();

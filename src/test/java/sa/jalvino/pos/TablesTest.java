@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sa.jalvino.pos.CheckoutTest.root;
 import static sa.jalvino.pos.CheckoutTest.waitFor;
@@ -17,9 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.PrinterDevice;
 import standin.UiNode;
 
-/** The demo shop's restaurant: its tables (a round, a void, the bill), a table's call, the floors, the kitchen screen. */
+/** The demo shop's restaurant: its tables (a round, a void, the bill, a paid invoice printed on this device), a table's call, the floors, the kitchen screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesTest {
 
@@ -44,6 +46,29 @@ public class TablesTest {
         root(c).all().stream().filter(n -> "Dismiss".equals(n.type)).findFirst().orElseThrow().click();
         idle(Duration.ofSeconds(1));
         assertEquals(0, root(c).find("طاولة 2").clickable().children.size() - 1);
+    }
+
+    @Test
+    public void aPaidTablesInvoicePrintsOnThisDevice() throws Exception {
+        try (PrinterDevice device = new PrinterDevice()) {
+            ActivityController<MainActivity> c = PrinterTest.printersPage(device);
+            waitFor(c, "رجوع").click();
+            waitFor(c, "الطاولات").click();
+            waitFor(c, "الطابق الثالث").click();
+            waitFor(c, "طاولة 7").click();
+            waitFor(c, "  إضافة طلب").click();
+            waitFor(c, "كرواسون زبدة").click();
+            waitFor(c, "للمطبخ (1)").click();
+            waitFor(c, "أرسل للمطبخ").click();
+            idle(Duration.ofSeconds(6));
+            waitFor(c, "ادفع  11.00 ر.س").click();
+            waitFor(c, "ادفع 11.00 ر.س").click();
+            idle(Duration.ofSeconds(1));
+            // PaidCard's print key, beside the invoice's number.
+            waitFor(c, "#106").parent.children.get(1).click();
+            waitFor(c, "طُبعت فاتورة 106");
+            assertTrue(PrinterTest.received(device, 1).length > 0);
+        }
     }
 
     @Test
