@@ -1553,7 +1553,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     /**
      * Whether the category's orders print a preparation slip and at which station: PUT
      * categories/{id} {station, needs_prep} (the tree's path), only the fields the change sets.
-     * The category as saved; the demo keeps it in the sample catalog.
+     * The category as saved, kept in the till's catalog as the demo keeps it in the sample catalog.
      */
     override suspend fun updateCategory(id: Int, change: CategoryChange): Category {
         if (isAuthenticated()) {
@@ -1568,8 +1568,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         change.station?.let { body.put("station", it.name ?: JSONObject.NULL) }
         change.needsPrep?.let { body.put("needs_prep", it) }
         val json = api.putJson("categories/$id", body)
-        return Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
+        val saved = Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
             if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+        val catalog = getCatalog()
+        catalogState.value = Catalog(catalog.categories.map { if (it.id == id) saved else it }, catalog.products, catalog.groups)
+        return saved
     }
 
     // the signed-in layout

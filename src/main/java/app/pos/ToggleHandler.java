@@ -1,13 +1,12 @@
 package app.pos;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a checkbox change for the model unless the handler is read-only.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements Z4.c_2 {
     public final boolean $isReadOnly;
     public final Function2 onChange;
     public final Category model;
@@ -18,8 +17,8 @@ public final class ToggleHandler implements Function1 {
         this.model = cartState2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p1) {
+    @Override
+    public final Object h(Object p1) {
         Boolean bool = (Boolean) p1;
         // A null value throws here, even when read-only.
         bool.getClass();

@@ -12,11 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.ShopServer;
 import standin.UiNode;
 
 /**
  * In the demo shop, a new station is added, a category is routed to it with its preparation slip,
- * and the station then can't be deleted while the category prints at it.
+ * and the station then can't be deleted while the category prints at it; a shop's category keeps
+ * its routing on the till.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryRoutingTest {
@@ -43,6 +45,33 @@ public class CategoryRoutingTest {
         waitFor("الشواية").click();
         waitFor("حذف المحطة").click();
         waitFor("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.");
+    }
+
+    /** For a manager, the shop's category keeps its slip and station when the page opens again. */
+    @Test
+    public void aShopsCategoryKeepsItsRouting() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            controller = CheckoutTest.signedUp(server);
+            ShopServer.Account sara = server.accounts.get("sara@example.com");
+            server.backOffice.addCategory(sara, "منتجات النحل");
+            server.backOffice.addStation(sara, "البار");
+            CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+            waitFor("المزيد").click();
+            waitFor("المنتجات").click();
+            waitFor("التصنيفات والمحطات").click();
+            waitFor("البار");
+            for (String chip : new String[] {"البار", "يحتاج ورقة تحضير؟"}) {
+                after("منتجات النحل", chip).click();
+                // The chips stay disabled until the server answers.
+                for (int i = 0; i < 200 && !after("منتجات النحل", chip).clickable().enabled; i++) {
+                    Thread.sleep(10);
+                }
+            }
+            waitFor("التصنيفات والمحطات").click();
+            waitFor("التصنيفات والمحطات").click();
+            assertEquals(Boolean.TRUE, after("منتجات النحل", "البار").clickable().value);
+            assertEquals(Boolean.TRUE, after("منتجات النحل", "يحتاج ورقة تحضير؟").clickable().value);
+        }
     }
 
     /** The first node showing [label] after the one showing [anchor]. */

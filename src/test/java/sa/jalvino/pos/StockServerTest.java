@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in: the catalog after the header's «تحديث» and a deletion, stock moves from the stock sheet and an inventory row's panel, a product's photo and cost kept when it is edited, printers' roles. */
+/** Against the server stand-in: the catalog after the header's «تحديث» and a deletion, stock moves from the stock sheet and an inventory row's panel, a product's photo and cost kept when it is edited, a category page's slip switch, printers' roles. */
 @RunWith(RobolectricTestRunner.class)
 public class StockServerTest {
 
@@ -210,6 +210,27 @@ public class StockServerTest {
         waitFor("جهاز رقم 1");
         assertTrue(saves() >= 2);
         assertNull(CheckoutTest.root(controller).find("جهاز رقم 2"));
+    }
+
+    /** A category's tile opens its page, whose «يحتاج ورقة تحضير؟» switch is saved on the server. */
+    @Test
+    public void aCategorysPageSavesItsPrepSwitch() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        JSONObject bees = server.backOffice.addCategory(server.accounts.get("sara@example.com"), "منتجات النحل");
+        CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("منتجات النحل").click();
+        waitFor("يحتاج ورقة تحضير؟");
+        CheckoutTest.root(controller).all().stream().filter(n -> "Switch".equals(n.type)).findFirst().orElseThrow().toggle();
+        String put = "PUT categories/" + bees.getInt("id") + " till-1";
+        for (int i = 0; i < 200 && !server.seen.contains(put); i++) {
+            waitFor("يحتاج ورقة تحضير؟");
+            Thread.sleep(10);
+        }
+        assertTrue(server.seen.toString(), server.seen.contains(put));
+        assertEquals(false, bees.get("needs_prep"));
     }
 
     private long saves() {
