@@ -69,6 +69,8 @@ fun ProductsPage(till: Till, back: () -> Unit) {
         try {
             products.value = loadProducts(till)
             settings.value = products.value?.first
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -272,7 +274,7 @@ private fun CategoryRouting(till: Till, scope: o5.c_2) {
 private fun ShopPrinters(till: Till) {
     val printers = remember { mutableStateOf<List<ShopPrinter>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(till) {
-        try { printers.value = till.fetchShopPrinters() } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
+        try { printers.value = till.fetchShopPrinters() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
     }
     val c = currentComposer
     printerList(till, printers.value, { saved -> StateUpdater(printers as Any as w0.V_2<*>, 6).h(saved) }, c, 0)

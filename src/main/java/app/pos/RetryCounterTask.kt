@@ -13,6 +13,8 @@ suspend fun retryCounterTask(
         // The counter advances only when the sync succeeds; a failure shows an error message
         // instead.
         setCounter(counter, counter.f() + 1)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         manager.setMessage(e.message ?: "", true)
     }

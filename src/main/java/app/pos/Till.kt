@@ -122,9 +122,13 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         this.message.value = message to isError
     }
 
+    /** How often the pager slip's switch has been saved (fetchShopPrinters). */
+    private var pagerSlipTurns = 0
+
     override suspend fun loadPagerSlip(flag: Boolean) {
         if (!isAuthenticated()) PagerSlipJob(this, flag)()
         pagerSlipState.value = flag
+        pagerSlipTurns++
     }
 
     // ── Held bills, the bill's account row, products (w2) ─────────────────────────
@@ -1490,12 +1494,14 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /**
      * The shop's printers: GET printers (assumed; {printers [{id, name, role, station}], pager_slip}), and with them
-     * whether the pager slip follows each invoice (pagerSlipState); the demo has none.
+     * whether the pager slip follows each invoice (pagerSlipState), unless the switch was saved after it was asked
+     * for; the demo has none.
      */
     suspend fun fetchShopPrinters(): List<ShopPrinter> {
         if (isAuthenticated()) return emptyList()
+        val turns = pagerSlipTurns
         val json = api.get("printers")
-        pagerSlipState.value = json.optBoolean("pager_slip")
+        if (turns == pagerSlipTurns) pagerSlipState.value = json.optBoolean("pager_slip")
         return json.optJSONArray("printers").objects().map {
             ShopPrinter(it.getInt("id"), it.getString("name"), it.getString("role"), if (it.isNull("station")) null else it.getString("station"), null)
         }

@@ -116,7 +116,7 @@ fun showPrinterSettings(repository: PosRepository, back: () -> Unit, composer: A
     LaunchedEffect(till) {
         shopPrinters.value = try { till.fetchShopPrinters() } catch (e: Exception) { null }
         // the shop's stations, which a prep printer's role picks from (UiCallbacks 3: getPendingTables)
-        try { loadIfMissing(till) } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
+        try { loadIfMissing(till) } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { till.setMessage(e.message ?: "", true) }
     }
     Page("\u0627\u0644\u0637\u0627\u0628\u0639\u0627\u062a", back) {
         ReturnFormPage(repository, till.canManagePrinters(), shopPrinters, 0).invoke(d0.x_2.a, currentComposer, 0)

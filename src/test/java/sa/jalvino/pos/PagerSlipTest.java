@@ -50,6 +50,36 @@ public class PagerSlipTest {
         }
     }
 
+    /** A GET printers answer asked for before a turn of the switch and landing after it leaves the turned value on the switch. */
+    @Test
+    public void aLateAnswerLeavesTheTurnedPagerSlip() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            controller = CheckoutTest.signedUp(server);
+            waitFor("المزيد").click();
+            waitFor("المنتجات").click();
+            waitFor("التصنيفات والمحطات").click();
+            waitFor("تطلع بعد الفاتورة مباشرة");
+            waitFor("التصنيفات والمحطات").click();
+            long asked = server.seen.stream().filter("GET printers till-1"::equals).count();
+            synchronized (server) { // the page's GET printers waits while the test holds the server
+                waitFor("التصنيفات والمحطات").click();
+                waitFor("تطلع بعد الفاتورة مباشرة");
+                CheckoutTest.idle();
+            }
+            for (int i = 0; i < 200 && server.seen.stream().filter("GET printers till-1"::equals).count() == asked; i++) {
+                Thread.sleep(5);
+            }
+            // the switch is saved while the answer waits for the till to take it
+            app.pos.Till till = controller.get().till;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> till.loadPagerSlip(true, done));
+            for (int i = 0; i < 10; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(5);
+            }
+            assertEquals(Boolean.TRUE, waitFor("تطلع بعد الفاتورة مباشرة").clickable().value);
+        }
+    }
+
     @Test
     public void aSalePrintsThePagerSlipAfterItsReceipt() throws Exception {
         try (ShopServer server = ShopServer.start(); PrinterDevice device = new PrinterDevice()) {

@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
@@ -90,6 +91,28 @@ public class PrinterTest {
             ReceiptData receipt = ReceiptJsonParser.parseReceipt(ask(server, "GET", "orders/1/receipt", null));
             assertEquals("ظرف 3, ممحاة 1", ((java.util.List<app.pos.InvoiceItem>) receipt.items).stream().map(i -> i.name + " " + i.qty).collect(Collectors.joining(", ")));
             assertEquals("[[المدفوع نقدًا, 10.00], [الباقي, 2.50]]", receipt.payments.toString());
+        }
+    }
+
+    /** Leaving the printers page before the shop's printers have loaded leaves no message on the till. */
+    @Test
+    public void leavingThePrintersPageAtOnceLeavesNoMessage() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+            waitFor(c, "المزيد").click();
+            synchronized (server) { // the page's GET printers waits while the test holds the server
+                waitFor(c, "الطابعات").click();
+                waitFor(c, "رجوع").click();
+                CheckoutTest.idle();
+            }
+            for (int i = 0; i < 200 && !server.seen.contains("GET printers till-1"); i++) {
+                Thread.sleep(5);
+            }
+            for (int i = 0; i < 10; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(5);
+            }
+            assertNull(c.get().till.getMessage().getValue());
         }
     }
 

@@ -86,6 +86,33 @@ public class StockServerTest {
         soon("قهوة عربية");
     }
 
+    /** «تحديث المنتجات» tapped twice while the list loads: the loads it replaces end with no failure, then the list shows. */
+    @Test
+    public void refreshingTheProductsTwiceShowsNoFailure() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+        waitFor("المزيد").click();
+        long asked = server.seen.stream().filter("GET catalog till-1"::equals).count();
+        synchronized (server) { // the loads' GETs wait while the test holds the server
+            waitFor("المنتجات").click();
+            waitFor("تحديث المنتجات").click();
+            waitFor("تحديث المنتجات").click();
+            CheckoutTest.idle();
+        }
+        for (int i = 0; i < 200 && server.seen.stream().filter("GET catalog till-1"::equals).count() == asked; i++) {
+            Thread.sleep(5);
+        }
+        synchronized (server) { // the first load has its answer; the last one waits
+            for (int i = 0; i < 10; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(5);
+            }
+            assertNull(CheckoutTest.root(controller).find("تعذّر التحميل"));
+        }
+        waitFor("1 منتج");
+    }
+
     @Test
     public void aDeletedProductLeavesTheGrid() throws Exception {
         server = ShopServer.start();
