@@ -2,6 +2,7 @@ package sa.jalvino.pos;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
@@ -119,6 +120,28 @@ public class PrinterTest {
             byte[] all = received(device, printed + 1);
             ReceiptData receipt = ReceiptJsonParser.parseReceipt(ask(server, "GET", "orders/1/receipt", null));
             assertArrayEquals(app.pos.ReceiptPrintingKt.receiptBytes(receipt, 80, false), Arrays.copyOfRange(all, printed, all.length));
+        }
+    }
+
+    /** Leaving the printers page before the shop's printers have loaded leaves no message on the till. */
+    @Test
+    public void leavingThePrintersPageAtOnceLeavesNoMessage() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+            waitFor(c, "المزيد").click();
+            synchronized (server) { // the page's GET printers waits while the test holds the server
+                waitFor(c, "الطابعات").click();
+                waitFor(c, "رجوع").click();
+                CheckoutTest.idle();
+            }
+            for (int i = 0; i < 200 && !server.seen.contains("GET printers till-1"); i++) {
+                Thread.sleep(5);
+            }
+            for (int i = 0; i < 10; i++) {
+                CheckoutTest.idle();
+                Thread.sleep(5);
+            }
+            assertNull(c.get().till.getMessage().getValue());
         }
     }
 
