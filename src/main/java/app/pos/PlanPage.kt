@@ -20,8 +20,9 @@ import androidx.compose.ui.Modifier
  * The shop's plan (route "plan"; OrderSheetContent2 1 reruns it): loaded by loadStateCoroutine
  * (Till.fetchPlan) and drawn by the first commit's plan form, BillFormContent, with the loaded plan's
  * state as the account's (its badge: ok and ending "فعّالة", grace "تحتاج تجديد", any other
- * "موقوفة") and its end date, once GET plan has answered (loading until then). showActions (true when
- * defaulted, bit 4 of defaults) adds the form's keys: reload, switch the cashier, and sign out.
+ * "موقوفة") and its end date, once GET plan has answered (loading until then). showActions (when
+ * defaulted, bit 4 of defaults: a plan that is neither ok nor ending) adds the banner of stopped selling
+ * and the form's keys: reload, switch the cashier, and sign out.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +36,7 @@ fun renderPlanChooser(repository: PosRepository, back: () -> Unit, showActions: 
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }
         if (plan.value == null && error.value == null) UiComponents.LoadingIndicator(0, currentComposer as runtime.UiComposer)
-        else BillFormContent(showActions || defaults and 4 != 0, scope as o5.c_2, repository as Till, plan as w0.V_2,
+        else BillFormContent(showActions || defaults and 4 != 0 && account?.isOkOrEnding() == false, scope as o5.c_2, repository as Till, plan as w0.V_2,
             error as w0.V_2, reload as w0.Z_2, account, emptyMap<String, String>(), 1).invoke(null, currentComposer, 0)
     }
 }

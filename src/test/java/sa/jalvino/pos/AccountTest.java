@@ -86,6 +86,17 @@ public class AccountTest {
     }
 
     @Test
+    public void aPaidShopsPlanPageShowsNoStoppedSelling() throws Exception {
+        open();
+        signUp("sara@example.com");
+        CheckoutTest.selling(controller, server, "تمر سكري", 30.0, 5.0);
+        waitFor("المزيد").click();
+        waitFor("الباقة").click();
+        waitFor("فعّالة");
+        assertNull(root(controller).find("البيع موقوف لين تشترك"));
+    }
+
+    @Test
     public void emptyEmailAndWrongPasswordShowTheServersMessages() throws Exception {
         accountOnAnotherDevice("sara@example.com");
         open();
