@@ -31,6 +31,8 @@ public final class BackOffice {
     }
 
     private final Map<Integer, Data> shops = new LinkedHashMap<>();
+    /** The server whose lock its requests hold; a test's changes take it too. */
+    private ShopServer server;
 
     /** The signed-in shop's data. */
     Data data(ShopServer.Call call) {
@@ -39,39 +41,48 @@ public final class BackOffice {
 
     /** A category of the shop, as the catalog lists it (a test's way to set up the shop). */
     public JSONObject addCategory(ShopServer.Account account, String name) throws JSONException {
-        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
-        JSONObject category = new JSONObject().put("id", d.nextId++).put("name", name).put("icon", JSONObject.NULL)
-            .put("station", JSONObject.NULL).put("needs_prep", JSONObject.NULL);
-        d.categories.put(category.getInt("id"), category);
-        return category;
+        synchronized (server) {
+            Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+            JSONObject category = new JSONObject().put("id", d.nextId++).put("name", name).put("icon", JSONObject.NULL)
+                .put("station", JSONObject.NULL).put("needs_prep", JSONObject.NULL);
+            d.categories.put(category.getInt("id"), category);
+            return category;
+        }
     }
 
     /** A product of the shop whose stock is tracked from [stock] (a test's way to set up the shop). */
     public JSONObject addProduct(ShopServer.Account account, String name, double price, double stock) throws JSONException {
-        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
-        JSONObject product = new JSONObject().put("id", d.nextId++).put("name", name).put("price", price).put("stock", stock)
-            .put("barcode", JSONObject.NULL).put("category_id", JSONObject.NULL).put("sold", 0).put("groups", new JSONArray());
-        d.products.put(product.getInt("id"), product);
-        return product;
+        synchronized (server) {
+            Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+            JSONObject product = new JSONObject().put("id", d.nextId++).put("name", name).put("price", price).put("stock", stock)
+                .put("barcode", JSONObject.NULL).put("category_id", JSONObject.NULL).put("sold", 0).put("groups", new JSONArray());
+            d.products.put(product.getInt("id"), product);
+            return product;
+        }
     }
 
     /** A station of the shop (a test's way to set up the shop). */
     public JSONObject addStation(ShopServer.Account account, String name) throws JSONException {
-        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
-        JSONObject station = new JSONObject().put("id", d.nextId++).put("name", name).put("floor", JSONObject.NULL);
-        d.stations.put(station.getInt("id"), station);
-        return station;
+        synchronized (server) {
+            Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+            JSONObject station = new JSONObject().put("id", d.nextId++).put("name", name).put("floor", JSONObject.NULL);
+            d.stations.put(station.getInt("id"), station);
+            return station;
+        }
     }
 
     /** A printer of the shop that prints the bill (a test's way to set up the shop). */
     public JSONObject addPrinter(ShopServer.Account account, String name) throws JSONException {
-        Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
-        JSONObject printer = new JSONObject().put("id", d.nextId++).put("name", name).put("role", "bill").put("station", JSONObject.NULL);
-        d.printers.put(printer.getInt("id"), printer);
-        return printer;
+        synchronized (server) {
+            Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
+            JSONObject printer = new JSONObject().put("id", d.nextId++).put("name", name).put("role", "bill").put("station", JSONObject.NULL);
+            d.printers.put(printer.getInt("id"), printer);
+            return printer;
+        }
     }
 
     void routes(ShopServer server) {
+        this.server = server;
         server.on("GET", "catalog", call -> {
             Data d = data(server.signedIn(call));
             JSONArray products = new JSONArray();

@@ -16,20 +16,25 @@ import org.json.JSONObject;
  */
 public final class Promotions {
     private final Map<Integer, List<JSONObject>> shops = new LinkedHashMap<>();
+    /** The server whose lock its requests hold; a test's changes take it too. */
+    private ShopServer server;
     /** Every coupon checked, as sent. */
     public final List<String> checked = new ArrayList<>();
 
     /** An offer of the shop; [code] null for one that needs no coupon (a test's way to set up the shop). */
     public JSONObject addOffer(ShopServer.Account account, String name, String kind, double value, String code, Double minTotal)
             throws JSONException {
-        List<JSONObject> offers = shops.computeIfAbsent(account.shop.id, id -> new ArrayList<>());
-        JSONObject offer = new JSONObject().put("id", offers.size() + 1).put("name", name).put("kind", kind).put("value", value)
-            .put("coupon", code != null).put("min_total", minTotal == null ? JSONObject.NULL : minTotal).put("code", code);
-        offers.add(offer);
-        return offer;
+        synchronized (server) {
+            List<JSONObject> offers = shops.computeIfAbsent(account.shop.id, id -> new ArrayList<>());
+            JSONObject offer = new JSONObject().put("id", offers.size() + 1).put("name", name).put("kind", kind).put("value", value)
+                .put("coupon", code != null).put("min_total", minTotal == null ? JSONObject.NULL : minTotal).put("code", code);
+            offers.add(offer);
+            return offer;
+        }
     }
 
     void routes(ShopServer server) {
+        this.server = server;
         server.on("GET", "promotions", call -> {
             JSONArray out = new JSONArray();
             for (JSONObject offer : shops.getOrDefault(server.signedIn(call).account.shop.id, List.of())) {

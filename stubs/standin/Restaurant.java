@@ -34,6 +34,8 @@ public final class Restaurant {
     }
 
     private final Map<Integer, Data> shops = new LinkedHashMap<>();
+    /** The server whose lock its requests hold; a test's changes take it too. */
+    private ShopServer server;
 
     Data data(ShopServer.Account account) {
         return shops.computeIfAbsent(account.shop.id, id -> new Data());
@@ -41,18 +43,22 @@ public final class Restaurant {
 
     /** A waiter's call ("bill", "coal", "pay", or any other kind for the staff) on the table (a test's way to call one). */
     public JSONObject addCall(ShopServer.Account account, int tableId, String kind) throws JSONException {
-        Data d = data(account);
-        JSONObject call = new JSONObject().put("id", d.nextId++).put("kind", kind).put("at", System.currentTimeMillis() / 1000.0);
-        d.calls.computeIfAbsent(tableId, id -> new ArrayList<>()).add(call);
-        return call;
+        synchronized (server) {
+            Data d = data(account);
+            JSONObject call = new JSONObject().put("id", d.nextId++).put("kind", kind).put("at", System.currentTimeMillis() / 1000.0);
+            d.calls.computeIfAbsent(tableId, id -> new ArrayList<>()).add(call);
+            return call;
+        }
     }
 
     /** A new floor named [floor] with [count] tables, numbered on after the last (a test's way to set up the shop's floors). */
     public void addTables(ShopServer.Account account, String floor, int count) throws JSONException {
-        Data d = data(account);
-        JSONObject f = new JSONObject().put("id", d.nextId++).put("name", floorName(d, floor, null)).put("sort_order", d.floors.size() + 1);
-        d.floors.put(f.getInt("id"), f);
-        addTables(d, f.getInt("id"), count);
+        synchronized (server) {
+            Data d = data(account);
+            JSONObject f = new JSONObject().put("id", d.nextId++).put("name", floorName(d, floor, null)).put("sort_order", d.floors.size() + 1);
+            d.floors.put(f.getInt("id"), f);
+            addTables(d, f.getInt("id"), count);
+        }
     }
 
     private static void addTables(Data d, int floorId, int count) throws JSONException {
@@ -70,17 +76,19 @@ public final class Restaurant {
      * order's number (a test's way to place one, as a customer at the table would).
      */
     public int addOrder(ShopServer.Account account, int tableId, String name, int qty, double price) throws JSONException {
-        Data d = data(account);
-        if (!d.bills.containsKey(tableId)) {
-            d.bills.put(tableId, new JSONObject().put("id", d.nextId++).put("since", System.currentTimeMillis() / 1000.0).put("items", new JSONArray()));
+        synchronized (server) {
+            Data d = data(account);
+            if (!d.bills.containsKey(tableId)) {
+                d.bills.put(tableId, new JSONObject().put("id", d.nextId++).put("since", System.currentTimeMillis() / 1000.0).put("items", new JSONArray()));
+            }
+            JSONObject bill = d.bills.get(tableId);
+            JSONArray lines = bill.getJSONArray("items");
+            int round = 1;
+            for (int i = 0; i < lines.length(); i++) round = Math.max(round, lines.getJSONObject(i).getInt("round") + 1);
+            lines.put(new JSONObject().put("id", d.nextId++).put("name", name).put("qty", qty).put("status", "unpaid")
+                .put("options", new JSONArray()).put("paid", false).put("line", qty * price).put("round", round));
+            return round;
         }
-        JSONObject bill = d.bills.get(tableId);
-        JSONArray lines = bill.getJSONArray("items");
-        int round = 1;
-        for (int i = 0; i < lines.length(); i++) round = Math.max(round, lines.getJSONObject(i).getInt("round") + 1);
-        lines.put(new JSONObject().put("id", d.nextId++).put("name", name).put("qty", qty).put("status", "unpaid")
-            .put("options", new JSONArray()).put("paid", false).put("line", qty * price).put("round", round));
-        return round;
     }
 
     /** The kitchen's orders of the shop, as the server keeps them (a test reads what reached it). */
@@ -94,6 +102,7 @@ public final class Restaurant {
     }
 
     void routes(ShopServer server) {
+        this.server = server;
         server.on("GET", "floors", call -> {
             Data d = data(server.signedIn(call).account);
             JSONArray floors = new JSONArray();

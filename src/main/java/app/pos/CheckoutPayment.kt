@@ -39,10 +39,11 @@ fun ChoiceChip(label: String, value: String, selected: Boolean, modifier: Any?, 
 /**
  * The received amounts to pick from for [amount]: the amount itself and the next round sums above it
  * (5, 10, 50, 100). [chosen] is the one picked; [highlight] marks the amount itself. A pick hands its text on.
+ * Adding 0.0 turns ceil's -0.0 for a zero amount into 0.0, so no chip reads "-0.00".
  */
 @Composable
 fun AmountSelector(amount: Double, chosen: Double?, highlight: Boolean, onPick: Z4.c_2, composer: Any?, changed: Int, defaults: Int) {
-    val sums = listOf(1.0, 5.0, 10.0, 50.0, 100.0).map { ceil(amount / it - 0.001) * it }.distinct()
+    val sums = listOf(1.0, 5.0, 10.0, 50.0, 100.0).map { ceil(amount / it - 0.001) * it + 0.0 }.distinct()
     Row {
         for (sum in sums) {
             FilterChip(chosen != null && Math.abs(chosen - sum) < 0.001 || highlight && chosen == null && sum == sums[0],

@@ -1746,7 +1746,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val at = Instant.now().toString()
         demoSales.add(0, ReceiptRow(sale.number, sale.total, sale.method.value, lines.sumOf { it.quantity }, at, null, null, null))
         val items = lines.map { Item(it.product.id, it.product.name, it.unitPrice(), it.quantity, it.quantity) }
-        demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, at, sale.method.value, getCustomer()?.name, items)
+        demoReturnable[sale.number] = ReturnSale(sale.total, sale.number, sale.number, formatTime(at, "yyyy-MM-dd HH:mm"), sale.method.value, getCustomer()?.name, items)
     }
 
     /** The demo day's report, added up from its sales and returns as the sample day's is: the takings by method, the gross less the returns. */
@@ -1767,7 +1767,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (isAuthenticated()) return demoReturnable[n] ?: throw ShopException(NO_INVOICE)
         val o = try { api.get("sales/$n") } catch (e: CodedException) { if (e.code == 404) throw ShopException(NO_INVOICE); throw e }
         val items = o.optJSONArray("items").objects().map { Item(it.getInt("id"), it.optString("name"), it.optDouble("price", 0.0), it.optInt("sold"), it.optInt("left")) }
-        return ReturnSale(o.optDouble("total", 0.0), o.getInt("id"), o.getInt("number"), o.optString("at"), o.optString("method"), o.optText("customer"), items)
+        return ReturnSale(o.optDouble("total", 0.0), o.getInt("id"), o.getInt("number"), formatTime(o.optString("at"), "yyyy-MM-dd HH:mm"), o.optString("method"), o.optText("customer"), items)
     }
 
     /**

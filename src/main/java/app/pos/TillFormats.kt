@@ -31,14 +31,15 @@ fun parseDecimal(text: String): Double? = PhoneNumbers.toEnglishDigits(text).tri
 fun formatCount(count: Int): String = count.toString()
 
 /**
- * The local clock time (24-hour "HH:mm") of an ISO-8601 timestamp such as the server's "at" fields:
- * "2026-12-16T18:05:00Z" gives "21:05" on a device in Riyadh. Text that is no ISO timestamp is shown
- * as it came.
+ * The local clock time (24-hour "HH:mm", or [pattern]) of an ISO-8601 timestamp such as the server's
+ * "at" fields: "2026-12-16T18:05:00Z" gives "21:05" on a device in Riyadh. Text that is no ISO
+ * timestamp is shown as it came.
  */
-fun formatTime(timestamp: String): String =
+@JvmOverloads
+fun formatTime(timestamp: String, pattern: String = "HH:mm"): String =
     try {
         OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault())
-            .format(DateTimeFormatter.ofPattern("HH:mm", Locale.US))
+            .format(DateTimeFormatter.ofPattern(pattern, Locale.US))
     } catch (e: DateTimeParseException) {
         timestamp
     }

@@ -100,7 +100,7 @@ fun AccountMenu(
     val pin = remember { mutableStateOf(false) }
     val confirm = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current.applicationContext
+    val context = LocalContext.current
     LaunchedEffect(manager) { ToggleLoadAction(manager, till, report)(this) }
     Column(Modifier.fillMaxSize()) {
         if (onBack != null || till.hasPin()) {

@@ -1,6 +1,7 @@
 package sa.jalvino.pos;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static sa.jalvino.pos.CheckoutTest.key;
 import static sa.jalvino.pos.CheckoutTest.root;
@@ -56,6 +57,18 @@ public class ReturnsReportTest {
         assertNotNull(waitFor(c, TillComposables.formatAmount(Defaults.seedDailySummary.card + 11)));
         assertNotNull(waitFor(c, TillComposables.formatAmount(Defaults.seedDailySummary.cash + 11)));
         assertNotNull(waitFor(c, "مرتجعات اليوم: " + TillComposables.formatAmount(Defaults.seedDailySummary.returned + 11)));
+    }
+
+    @Test
+    public void aFoundSaleShowsItsDateAsTheSeededSaleDoes() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        waitFor(c, "QT-POS \u00b7").click();
+        sell(c, "نقدًا");
+        open(c, "مرتجع");
+        field(c, 0).type("39");
+        waitFor(c, "بحث").click();
+        String title = waitFor(c, "فاتورة 39 · ").text;
+        assertTrue(title, title.matches("فاتورة 39 · \u2068\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\u2069"));
     }
 
     /** Puts a butter croissant (11.00) in the bill and pays it by [how]. */

@@ -113,6 +113,20 @@ public class SellScreenTest {
     }
 
     @Test
+    public void aDiscountOfTheWholeBillLeavesZeroInCash() throws InterruptedException {
+        product("كرك");
+        tap("  عدّل");
+        tap("خصم");
+        tap("مبلغ ر.س");
+        CheckoutTest.field(controller).type("8");
+        tap("تم");
+        tap("نقدًا");
+        assertTrue(CheckoutTest.key(controller, "0.00").click());
+        idle();
+        assertNull(root(controller).find("-0.00"));
+    }
+
+    @Test
     public void aKeyboardScannerAddsTheProduct() throws InterruptedException {
         giveBarcode("كرك", "6281000001");
         for (char digit : "6281000001".toCharArray()) {

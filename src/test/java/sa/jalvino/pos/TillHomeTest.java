@@ -3,6 +3,7 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static sa.jalvino.pos.CheckoutTest.root;
 
 import android.content.Context;
@@ -33,6 +34,14 @@ public class TillHomeTest {
         waitFor("رجوع").click();
         waitFor("الخروج من وضع التجربة").click();
         waitFor("حساب جديد بالبريد");
+    }
+
+    @Test
+    public void theMorePagesPrivacyLinkOpensTheBrowser() throws InterruptedException {
+        start();
+        waitFor("المزيد").click();
+        waitFor("سياسة الخصوصية").click();
+        assertEquals("https://vendor.example/privacy", shadowOf(controller.get()).getNextStartedActivity().getDataString());
     }
 
     @Test
