@@ -37,7 +37,7 @@ public final class BackOffice {
         return shops.computeIfAbsent(call.account.shop.id, id -> new Data());
     }
 
-    /** A category of the shop, as the catalog lists it (a test's way to set up the shop). */
+    /** A category of the shop, as the catalog lists it (POST categories {name}, and a test's way to set up the shop). */
     public JSONObject addCategory(ShopServer.Account account, String name) throws JSONException {
         Data d = shops.computeIfAbsent(account.shop.id, id -> new Data());
         JSONObject category = new JSONObject().put("id", d.nextId++).put("name", name).put("icon", JSONObject.NULL)
@@ -100,6 +100,7 @@ public final class BackOffice {
             if (call.body.has("needs_prep")) category.put("needs_prep", call.body.getBoolean("needs_prep"));
             return category;
         });
+        server.on("POST", "categories", call -> addCategory(server.signedIn(call).account, call.body.getString("name")));
         server.on("GET", "categories/{id}", call -> known(data(server.signedIn(call)).categories, call.params.get("id")));
         inventoryRoutes(server);
         printingRoutes(server);

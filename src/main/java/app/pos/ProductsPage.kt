@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,7 +40,7 @@ fun findById(categories: MutableState<List<Category>?>, id: Int): Category? = ca
  * The products page (route "products"): its keys (back, «تحديث المنتجات», «+ منتج», the categories and
  * stations) above the first commit's ProductScreen: the search, the count, the category tiles (SheetContent2
  * 1) and the search's rows (ScreenLambda 3, ListRowLambda). A tapped row or «+ منتج» opens the product's
- * form (ProductSheet); a tapped tile lists its products. The list (loadProducts) is read again each time
+ * form (ProductSheet), «+ تصنيف» the new category's (NewCategoryDialog); a tapped tile lists its products. The list (loadProducts) is read again each time
  * the reload count goes up: retry (StateStepAction 11), a save, a deletion (RetryCounterTask).
  */
 @Composable
@@ -118,6 +119,7 @@ fun ProductsPage(till: Till, back: () -> Unit) {
             filter as runtime.MutableValue<*>, expanded as runtime.MutableValue<*>, adding as runtime.MutableValue<*>, settings as runtime.MutableValue<*>,
             tile as runtime.MutableValue<*>, addCategory as runtime.MutableValue<*>, error as runtime.MutableValue<*>, reload as runtime.RetryState, 1,
         ).invoke(d0.x_2.a, c, 0)
+        NewCategoryDialog(till, scope, addCategory, reload)
         c.r(false)
     }
 }
@@ -229,6 +231,28 @@ private fun DeleteConfirmation(till: Till, scope: o5.c_2, confirm: w0.V_2<Manage
         Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; M4.o_2.a }, null,
         Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); M4.o_2.a }, null,
         null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+}
+
+/**
+ * The new category's form while [open] is set (the tiles' «+ تصنيف», SetFlagAction 14): the first commit's
+ * title and name label (CategoryScreenContent 7 and 8), «إضافة» (ButtonContent 18: Till.addCategory, then
+ * the reload count goes up and the page lists it) and «إلغاء» (ButtonContent 19).
+ */
+@Composable
+private fun NewCategoryDialog(till: Till, scope: kotlinx.coroutines.CoroutineScope, open: MutableState<Boolean>, reload: androidx.compose.runtime.MutableIntState) {
+    val name = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    if (!open.value) return
+    val close = Z4.a_2 { open.value = false; name.value = ""; error.value = null; M4.o_2.a }
+    val add = Z4.a_2 { submitRequest({ close.a(); reload.intValue++ }, { till.addCategory(name.value) }, scope, busy, error, open, open, reload); M4.o_2.a }
+    t0.J0_2.a(close, Z4.e_2 { c, _ -> t0.J0_2.f(add, null, name.value.isNotBlank() && !busy.value, null, null, null, null, null, null, ButtonContent.ADD, c, 0, 0); M4.o_2.a }, null,
+        Z4.e_2 { c, _ -> t0.J0_2.f(close, null, true, null, null, null, null, null, null, ButtonContent.CANCEL_4, c, 0, 0); M4.o_2.a }, null,
+        CategoryScreenContent.NewCategoryHint, Z4.e_2 { c, _ ->
+            OutlinedTextField(name.value, { name.value = it }, label = { CategoryScreenContent.CategoryNameLabel.invoke(c, 0) }, singleLine = true)
+            error.value?.let { Text(it) }
+            M4.o_2.a
+        }, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 }
 
 /**

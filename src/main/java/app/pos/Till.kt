@@ -1569,6 +1569,21 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     /**
+     * A new category named [name] (the products page's «+ تصنيف»): POST categories {name} (assumed), the
+     * category as saved kept in the till's catalog; the demo adds it to the sample catalog.
+     */
+    suspend fun addCategory(name: String): Category {
+        val catalog = getCatalog()
+        val saved = if (isAuthenticated()) Category((catalog.categories.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), null, null, null) else {
+            val json = api.postJson("categories", JSONObject().put("name", name.trim()))
+            Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
+                if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+        }
+        catalogState.value = Catalog(catalog.categories + saved, catalog.products, catalog.groups)
+        return saved
+    }
+
+    /**
      * Whether the category's orders print a preparation slip and at which station: PUT
      * categories/{id} {station, needs_prep} (the tree's path), only the fields the change sets.
      * The category as saved, kept in the till's catalog as the demo keeps it in the sample catalog.

@@ -260,6 +260,25 @@ public class StockServerTest {
         assertEquals(false, bees.get("needs_prep"));
     }
 
+    /** The tiles' «+ تصنيف» opens the new category's form; its name is saved on the server and its tile shows. */
+    @Test
+    public void aNewCategoryIsAddedFromTheProductsPage() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(controller, server, "تمر", 30.0, 5.0);
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ تصنيف").click();
+        waitFor("اسم التصنيف").type("منتجات النحل");
+        waitFor("إضافة").click();
+        for (int i = 0; i < 200 && CheckoutTest.root(controller).find("اسم التصنيف") != null; i++) {
+            CheckoutTest.idle();
+            Thread.sleep(10);
+        }
+        waitFor("منتجات النحل");
+        assertTrue(server.seen.toString(), server.seen.contains("POST categories till-1"));
+    }
+
     private long saves() {
         return server.seen.stream().filter(call -> call.startsWith("PUT devices/me/prints")).count();
     }
