@@ -89,7 +89,9 @@ fun TillScreen(changed: Int, till: Till, onBack: Z4.a_2, onSelect: Z4.c_2, compo
 /**
  * The day's sales: loads the report (LoadAndSetValue → Till.loadSalesReport) and shows it
  * (SalesContentLambda 0: the cash and card split, today's invoices with their reprint, share and
- * prep copy, today's returns, a previous invoice by number).
+ * prep copy, today's returns, a previous invoice by number). A reprint with no receipt printer
+ * leaves its number in selected (a return's in refund) and the printer picker opens; the one
+ * picked prints it (CheckoutStateHandler 0, or 1 for a return).
  */
 @Composable
 fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaults: Int) {
@@ -112,6 +114,11 @@ fun showReport(till: Till, onBack: Z4.a_2?, composer: Any?, changed: Int, defaul
             data != null -> SalesContentLambda(till, data, scope, selected as w0.V_2<*>, context, refund as w0.V_2<*>, previous as w0.V_2<*>).d(d0.x_2.a, currentComposer, 0)
             error.value != null -> UiComponents.LoadErrorState(error.value, Z4.a_2 { till.refreshTick.value += 1; Unit }, currentComposer as runtime.UiComposer, 0)
             else -> UiComponents.LoadingIndicator(0, currentComposer as runtime.UiComposer)
+        }
+    }
+    for ((pending, kind) in listOf(selected to 0, refund to 1)) pending.value?.let { number ->
+        PosDialog("اختر طابعة الفاتورة", { pending.value = null }) {
+            showTillPrinters(till, CheckoutStateHandler(till, number as Int, pending as w0.V_2<*>, scope, kind) as (Choice) -> Unit, currentComposer, 0, 0)
         }
     }
 }

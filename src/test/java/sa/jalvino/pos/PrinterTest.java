@@ -65,6 +65,21 @@ public class PrinterTest {
     }
 
     @Test
+    public void withNoReceiptPrinterASalesReprintPrintsOnThePrinterPicked() throws Exception {
+        PrinterDevice device = new PrinterDevice();
+        ActivityController<MainActivity> c = printersPage(device);
+        key(c, "تحضير").click();
+        waitFor(c, "رجوع").click();
+        waitFor(c, "التقارير").clickable().click();
+        waitFor(c, "إعادة طباعة الفاتورة").click();
+        waitFor(c, "اختر طابعة الفاتورة");
+        key(c, device.address()).click();
+        waitFor(c, "طُبعت فاتورة ");
+        assertTrue(received(device, 1).length > 0);
+        assertNull(root(c).find("اختر طابعة الفاتورة"));
+    }
+
+    @Test
     public void aPreviousInvoicePrintsOnlyWhenItIsKnown() throws Exception {
         PrinterDevice device = new PrinterDevice();
         ActivityController<MainActivity> c = printersPage(device);
