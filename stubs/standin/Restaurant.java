@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * order, tables (numbered on after the last), each table's bill with the rounds sent to the kitchen
  * (lines priced from the shop's catalog), voided lines, paying the bill (an invoice number, kept with
  * the lines paid and their total; the table is free after), the waiters' calls, and the kitchen's
- * open orders (ready, handed over, rung). One shop's data each, in memory.
+ * open orders (a table's round or a counter sale; ready and handed over, which a round's lines on the
+ * bill follow; rung). One shop's data each, in memory.
  */
 public final class Restaurant {
 
@@ -201,7 +202,7 @@ public final class Restaurant {
                     .put("line", qty * product.getDouble("price")).put("round", round));
                 tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", qty).put("note", item.opt("note")));
             }
-            int job = toKitchen(server, account, d, seat, tickets);
+            int job = toKitchen(server, account, d, seat, bill, round, tickets);
             // the round's lines name their print job (print_job_id), which the bill's reprint key sends again.
             for (int i = 0; i < lines.length(); i++) if (lines.getJSONObject(i).getInt("round") == round) lines.getJSONObject(i).put("print_job_id", job);
             return new JSONObject().put("table", table(d, seat));
@@ -265,7 +266,7 @@ public final class Restaurant {
                     if (line.getInt("round") == round && "unpaid".equals(line.getString("status"))) line.put("status", "new").put("paid", true);
                 }
                 JSONObject seat = d.tables.get(entry.getKey());
-                toKitchen(server, account, d, seat, tickets);
+                toKitchen(server, account, d, seat, entry.getValue(), round, tickets);
                 invoice(d, seat, tickets, total);
                 return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
             }
@@ -283,8 +284,8 @@ public final class Restaurant {
             for (JSONObject order : d.kitchen) if (!"served".equals(order.getString("status"))) open.put(order);
             return new JSONObject().put("orders", open);
         });
-        server.on("POST", "kitchen/{id}/ready", call -> kitchenOrder(data(server.signedIn(call).account), call).put("status", "ready"));
-        server.on("POST", "kitchen/{id}/served", call -> kitchenOrder(data(server.signedIn(call).account), call).put("status", "served"));
+        server.on("POST", "kitchen/{id}/ready", call -> moveOn(data(server.signedIn(call).account), call, "ready"));
+        server.on("POST", "kitchen/{id}/served", call -> moveOn(data(server.signedIn(call).account), call, "served"));
         server.on("POST", "kitchen/{id}/ring", call -> {
             Data d = data(server.signedIn(call).account);
             JSONObject order = kitchenOrder(d, call);
@@ -315,13 +316,30 @@ public final class Restaurant {
         return seat;
     }
 
-    /** A round reaches the kitchen: its open order, and its ticket queued as a print job (whose id it answers). */
-    private static int toKitchen(ShopServer server, ShopServer.Account account, Data d, JSONObject seat, JSONArray tickets) throws JSONException {
-        d.kitchen.add(new JSONObject().put("id", d.nextId++).put("number", d.kitchen.size() + 1).put("type", "dine_in")
-            .put("table", seat.getString("name")).put("car", JSONObject.NULL).put("status", "new")
-            .put("at", java.time.Instant.now().toString()).put("items", tickets));
+    /**
+     * The [round] of the table's [bill] reaches the kitchen: its open order (which names the bill and the
+     * round), and its ticket queued as a print job (whose id it answers).
+     */
+    private static int toKitchen(ShopServer server, ShopServer.Account account, Data d, JSONObject seat, JSONObject bill, int round, JSONArray tickets) throws JSONException {
+        openOrder(d, d.kitchen.size() + 1, "dine_in", seat.getString("name"), JSONObject.NULL, tickets).put("bill", bill.getInt("id")).put("round", round);
         return server.printJobs.queue(account, new JSONObject().put("kind", "round").put("title", seat.getString("name"))
             .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
+    }
+
+    /** A counter sale reaches the kitchen: its open order, numbered as the sale, of its order type, with its [items]. */
+    void toKitchen(ShopServer.Account account, JSONObject sale, JSONArray items) throws JSONException {
+        String type = sale.optString("order_type", "takeaway");
+        Object note = sale.opt("note");
+        openOrder(data(account), sale.getInt("number"), type, "dine_in".equals(type) ? note : JSONObject.NULL, "drive_thru".equals(type) ? note : JSONObject.NULL, items);
+    }
+
+    /** A new open order on the kitchen's screen: its number, order type, table or car (the note), and items. */
+    private static JSONObject openOrder(Data d, int number, String type, Object table, Object car, JSONArray items) throws JSONException {
+        JSONObject order = new JSONObject().put("id", d.nextId++).put("number", number).put("type", type)
+            .put("table", table).put("car", car).put("status", "new")
+            .put("at", java.time.Instant.now().toString()).put("items", items);
+        d.kitchen.add(order);
+        return order;
     }
 
     /** The next invoice number, kept as paid for the table [seat] with its [items] and [total]. */
@@ -341,6 +359,20 @@ public final class Restaurant {
         int id = Integer.parseInt(call.params.get("id"));
         for (JSONObject order : d.kitchen) if (order.optInt("id") == id) return order;
         throw ShopServer.message(404, "غير موجود.");
+    }
+
+    /** The kitchen order moves on to [status] ("ready", "served"), and with it its round's lines on the table's bill. */
+    private static JSONObject moveOn(Data d, ShopServer.Call call, String status) throws JSONException {
+        JSONObject order = kitchenOrder(d, call).put("status", status);
+        for (JSONObject bill : d.bills.values()) {
+            if (bill.getInt("id") != order.optInt("bill", -1)) continue;
+            JSONArray lines = bill.getJSONArray("items");
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                if (line.getInt("round") == order.getInt("round") && !"void".equals(line.getString("status"))) line.put("status", status);
+            }
+        }
+        return order;
     }
 
     /** The active tables on the floor (null: on no floor), or only the busy ones. */

@@ -442,11 +442,13 @@ public final class ShopServer implements AutoCloseable {
             JSONArray lines = call.body.optJSONArray("lines");
             if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
             double subtotal = 0;
+            JSONArray tickets = new JSONArray();
             for (int i = 0; i < lines.length(); i++) {
                 JSONObject line = lines.getJSONObject(i);
                 JSONObject product = products.get(line.getInt("id"));
                 if (product == null) throw message(422, "المنتج غير موجود.");
                 subtotal += product.getDouble("price") * line.getInt("quantity");
+                tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", line.getInt("quantity")).put("note", line.opt("note")));
             }
             JSONObject discount = call.body.optJSONObject("discount");
             double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
@@ -464,6 +466,8 @@ public final class ShopServer implements AutoCloseable {
                 .put("at", java.time.Instant.now().toString());
             // The shop's pager slip setting, and the order's tracking link that the slip's QR carries.
             sale.put("pager_slip", backOffice.data(call).pagerSlip).put("track", address() + "track/" + sale.getInt("number"));
+            // With the kitchen, the sale's order reaches its screen.
+            if (shop.features.contains("kitchen")) restaurant.toKitchen(signedIn(call).account, sale, tickets);
             shop.sales.add(sale);
             if (shop.shift != null) shop.shift.sales.add(sale);
             return sale;

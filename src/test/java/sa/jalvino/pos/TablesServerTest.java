@@ -3,6 +3,7 @@ package sa.jalvino.pos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static sa.jalvino.pos.CheckoutTest.root;
 
 import java.time.Duration;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in: a café's table takes a round that reaches its kitchen and its bill is paid; a customer's order is paid before it is made; the tables refresh while they show. */
+/** Against the server stand-in: a café's table takes a round that reaches its kitchen and its bill is paid; the kitchen's ready and handed over reach the table; a counter sale reaches the kitchen; a customer's order is paid before it is made; the tables refresh while they show. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesServerTest {
 
@@ -49,6 +50,45 @@ public class TablesServerTest {
         TablesTest.idle(Duration.ofSeconds(1));
         CheckoutTest.waitFor(c, "#1001");
         assertNull(server.restaurant.bill(account, 3));
+    }
+
+    @Test
+    public void theKitchensReadyAndHandedOverReachTheTable() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 1").click();
+        CheckoutTest.waitFor(c, "  إضافة طلب").click();
+        CheckoutTest.waitFor(c, "للمطبخ");
+        TablesTest.last(c, "كرك").click();
+        CheckoutTest.waitFor(c, "للمطبخ (1)").click();
+        CheckoutTest.waitFor(c, "أرسل للمطبخ").click();
+        TablesTest.idle(Duration.ofSeconds(6));
+        TablesTest.last(c, "المطبخ").click();
+        CheckoutTest.waitFor(c, "جاهز").click();
+        TablesTest.idle(Duration.ofSeconds(6));
+        BooleanSupplier ready = () -> "ready".equals(server.restaurant.bill(account, 2).optJSONArray("items").optJSONObject(0).optString("status"));
+        waitUntil(ready);
+        assertTrue(ready.getAsBoolean());
+        CheckoutTest.waitFor(c, "سُلّم").click();
+        TablesTest.idle(Duration.ofSeconds(6));
+        TablesTest.last(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 1").click();
+        assertNotNull(CheckoutTest.waitFor(c, "انخدم"));
+    }
+
+    @Test
+    public void aCounterSaleReachesTheKitchen() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        TablesTest.last(c, "كرك").click();
+        CheckoutTest.waitFor(c, "ادفع").click();
+        CheckoutTest.waitFor(c, "المطلوب");
+        TablesTest.last(c, "بطاقة").click();
+        CheckoutTest.waitFor(c, "فاتورة #");
+        TablesTest.last(c, "المطبخ").click();
+        assertNotNull(CheckoutTest.waitFor(c, "سفري"));
+        assertNotNull(root(c).find("كرك"));
     }
 
     @Test
