@@ -187,6 +187,8 @@ public final class ShopServer implements AutoCloseable {
     /** The catalog, stock, stations and printers of each shop (BackOffice). */
     public final BackOffice backOffice = new BackOffice();
     public final Promotions promotions = new Promotions();
+    /** The customers of each shop and the payments on their accounts (Customers). */
+    public final Customers customers = new Customers();
     /** The support sessions and their messages (Support). */
     public final Support support = new Support();
     /** The floors, tables, bills, calls and kitchen orders of each shop (Restaurant). */
@@ -206,6 +208,7 @@ public final class ShopServer implements AutoCloseable {
         returnRoutes();
         backOffice.routes(this);
         promotions.routes(this);
+        customers.routes(this);
         support.routes(this);
         restaurant.routes(this);
         printJobs.routes(this);
@@ -276,6 +279,8 @@ public final class ShopServer implements AutoCloseable {
         if (type.equals("cafe") || type.equals("restaurant")) shop.features.addAll(List.of("tables", "kitchen"));
         // Every shop keeps stock (BackOffice's inventory paths).
         shop.features.add("inventory");
+        // Every shop keeps customers' accounts, for sales on credit (Customers' paths).
+        shop.features.add("customers");
         Account account = new Account(email, password, b.optString("name").trim(), b.optString("phone"), shop);
         account.devices.add(call.device());
         accounts.put(email, account);

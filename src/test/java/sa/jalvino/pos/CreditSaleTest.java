@@ -14,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import standin.ShopServer;
 
-/** Credit needs a customer: a new one (name, VAT number) is saved on the bill, or one is picked from the list; the bill goes on their account. */
+/** Credit needs a customer: a new one (name, VAT number) is saved on the bill, or one is picked from the list; the bill goes on their account, in the demo or on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditSaleTest {
 
@@ -52,5 +53,28 @@ public class CreditSaleTest {
         idle();
         key(c, "حفظ").click();
         assertNotNull(waitFor(c, "عليه 7.00"));
+    }
+
+    @Test
+    public void aNewCustomerOfAServerShopBuysOnCreditThenPaysItOff() throws Exception {
+        try (ShopServer server = ShopServer.start()) {
+            ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+            CheckoutTest.selling(c, server, "تمر", 15.0, 10.0);
+            waitFor(c, "تمر").click();
+            waitFor(c, "ادفع").click();
+            waitFor(c, "عميل جديد").click();
+            waitFor(c, "اسم العميل").type("أبو سعد");
+            idle();
+            key(c, "حفظ").click();
+            waitFor(c, "آجل على أبو سعد").click();
+            waitFor(c, "فاتورة #1");
+            key(c, "العملاء").click();
+            waitFor(c, "عليه 15.00").click();
+            waitFor(c, "تسجيل دفعة");
+            field(c).type("15");
+            idle();
+            key(c, "حفظ").click();
+            assertNotNull(waitFor(c, "عليه 0.00"));
+        }
     }
 }
