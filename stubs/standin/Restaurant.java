@@ -221,7 +221,8 @@ public final class Restaurant {
             throw ShopServer.message(404, "غير موجود.");
         });
         server.on("POST", "bills/{id}/pay", call -> {
-            Data d = data(server.signedIn(call).account);
+            ShopServer.Account account = server.signedIn(call).account;
+            Data d = data(account);
             int id = Integer.parseInt(call.params.get("id"));
             for (Map.Entry<Integer, JSONObject> entry : d.bills.entrySet()) {
                 if (entry.getValue().getInt("id") != id) continue;
@@ -230,12 +231,16 @@ public final class Restaurant {
                 double tip = call.body.optDouble("tip", 0.0);
                 if (tendered < total + tip) throw ShopServer.message(422, "المبلغ أقل من الفاتورة.");
                 JSONArray lines = d.bills.remove(entry.getKey()).getJSONArray("items");
+                JSONObject seat = d.tables.get(entry.getKey());
+                JSONArray tickets = new JSONArray();
+                unpaid(lines, 0, tickets);
+                if (tickets.length() > 0) toKitchen(server, account, d, seat, tickets);
                 JSONArray items = new JSONArray();
                 for (int i = 0; i < lines.length(); i++) {
                     JSONObject line = lines.getJSONObject(i);
                     if (!"void".equals(line.getString("status")) && !line.getBoolean("paid")) items.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")));
                 }
-                invoice(d, d.tables.get(entry.getKey()), items, total);
+                invoice(server, call, d, seat, items, total);
                 return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip);
             }
             throw ShopServer.message(404, "غير موجود.");
@@ -248,14 +253,8 @@ public final class Restaurant {
             for (Map.Entry<Integer, JSONObject> entry : d.bills.entrySet()) {
                 if (entry.getValue().getInt("id") != id) continue;
                 JSONArray lines = entry.getValue().getJSONArray("items");
-                double total = 0;
                 JSONArray tickets = new JSONArray();
-                for (int i = 0; i < lines.length(); i++) {
-                    JSONObject line = lines.getJSONObject(i);
-                    if (line.getInt("round") != round || !"unpaid".equals(line.getString("status"))) continue;
-                    total += line.getDouble("line");
-                    tickets.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")).put("note", line.opt("note")));
-                }
+                double total = unpaid(lines, round, tickets);
                 if (tickets.length() == 0) throw ShopServer.message(422, "الطلب مدفوع.");
                 double tendered = call.body.optDouble("tendered", total);
                 double tip = call.body.optDouble("tip", 0.0);
@@ -266,7 +265,7 @@ public final class Restaurant {
                 }
                 JSONObject seat = d.tables.get(entry.getKey());
                 toKitchen(server, account, d, seat, tickets);
-                invoice(d, seat, tickets, total);
+                invoice(server, call, d, seat, tickets, total);
                 return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip).put("table", table(d, seat));
             }
             throw ShopServer.message(404, "غير موجود.");
@@ -324,11 +323,30 @@ public final class Restaurant {
             .put("sub", d.kitchen.size() + " · " + seat.getString("name")).put("type", "dine_in").put("at", java.time.Instant.now().toString()).put("items", tickets));
     }
 
-    /** The next invoice number, kept as paid for the table [seat] with its [items] and [total]. */
-    private static void invoice(Data d, JSONObject seat, JSONArray items, double total) throws JSONException {
+    /** The bill's lines of [round] (0: of every round) that wait to be paid before they are made, each put on [tickets] as the kitchen reads it; their total. */
+    private static double unpaid(JSONArray lines, int round, JSONArray tickets) throws JSONException {
+        double total = 0;
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            if (round != 0 && line.getInt("round") != round || !"unpaid".equals(line.getString("status"))) continue;
+            total += line.getDouble("line");
+            tickets.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")).put("note", line.opt("note")));
+        }
+        return total;
+    }
+
+    /**
+     * The next invoice number, kept as paid for the table [seat] with its [items] and [total], and
+     * recorded as the shop's sale by the call's method, as the checkout records one (ShopServer.record).
+     */
+    private static void invoice(ShopServer server, ShopServer.Call call, Data d, JSONObject seat, JSONArray items, double total) throws JSONException {
         String number = String.valueOf(++d.invoices);
         d.paid.put(number, new JSONObject().put("number", number).put("title", seat.getString("name"))
             .put("sub", number + " · " + seat.getString("name")).put("type", "dine_in").put("items", items).put("total", total));
+        JSONArray lines = new JSONArray();
+        for (int i = 0; i < items.length(); i++) lines.put(new JSONObject().put("name", items.getJSONObject(i).getString("name")).put("quantity", items.getJSONObject(i).getInt("qty")));
+        server.record(call.account, new JSONObject().put("number", d.invoices).put("total", total).put("method", call.body.optString("method", "cash"))
+            .put("lines", lines).put("at", java.time.Instant.now().toString()));
     }
 
     /** The shop's paid invoice [number] (a copy), or null when no table paid it. */

@@ -413,9 +413,7 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "shifts", call -> {
             Shop shop = signedIn(call).account.shop;
             if (shop.shift != null) throw message(409, "الوردية مفتوحة.");
-            shop.shift = new Shift(++shop.shifts, java.time.Instant.now().toString(), call.account.name,
-                call.body.optDouble("opening_float", 0.0));
-            return shift(shop.shift);
+            return shift(openShift(call.account, call.body.optDouble("opening_float", 0.0)));
         });
         on("POST", "shifts/close", call -> {
             Shop shop = signedIn(call).account.shop;
@@ -429,6 +427,19 @@ public final class ShopServer implements AutoCloseable {
             shop.shift = null;
             return closing;
         });
+    }
+
+    /** A shift opened now by the account's user with [openingFloat]. */
+    private static Shift openShift(Account account, double openingFloat) {
+        account.shop.shift = new Shift(++account.shop.shifts, java.time.Instant.now().toString(), account.name, openingFloat);
+        return account.shop.shift;
+    }
+
+    /** The sale is kept with the shop's sales and its shift's; with no shift open, a shift opens with a float of 0. */
+    void record(Account account, JSONObject sale) {
+        account.shop.sales.add(sale);
+        if (account.shop.shift == null) openShift(account, 0.0);
+        account.shop.shift.sales.add(sale);
     }
 
     // ── Selling: a sale's number and totals come from what is posted ─────────────────
@@ -464,8 +475,7 @@ public final class ShopServer implements AutoCloseable {
                 .put("at", java.time.Instant.now().toString());
             // The shop's pager slip setting, and the order's tracking link that the slip's QR carries.
             sale.put("pager_slip", backOffice.data(call).pagerSlip).put("track", address() + "track/" + sale.getInt("number"));
-            shop.sales.add(sale);
-            if (shop.shift != null) shop.shift.sales.add(sale);
+            record(call.account, sale);
             return sale;
         });
     }

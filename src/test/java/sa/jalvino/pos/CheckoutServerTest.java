@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept. */
+/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept; a sale with no shift open opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutServerTest {
 
@@ -46,5 +46,23 @@ public class CheckoutServerTest {
         assertEquals("dine_in", sale.getString("order_type"));
         assertEquals("7", sale.getString("note"));
         assertEquals("dine_in", c.get().getSharedPreferences("qt_pos_settings", 0).getString("checkout.order.type", null));
+    }
+
+    @Test
+    public void aSaleWithNoShiftOpenOpensOne() throws Exception {
+        server = ShopServer.start();
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(c, server, "تمر", 30.0, 10.0);
+        waitFor(c, "تمر").click();
+        waitFor(c, "ادفع").click();
+        waitFor(c, "المطلوب");
+        key(c, "50.00").click();
+        idle();
+        key(c, "تم").click();
+        waitFor(c, "فاتورة #1");
+        PinTest.last(c, "المزيد").click();
+        waitFor(c, "الوردية").click();
+        waitFor(c, "الوردية مفتوحة");
+        waitFor(c, "30.00 ر.س");
     }
 }

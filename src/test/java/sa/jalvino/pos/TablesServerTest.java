@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in: a café's table takes a round that reaches its kitchen and its bill is paid; a customer's order is paid before it is made; the tables refresh while they show. */
+/** Against the server stand-in: a café's table takes a round that reaches its kitchen and its bill is paid; a customer's order is paid before it is made and counts in the day's sales; paying the whole table sends such an order to the kitchen; the tables refresh while they show. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesServerTest {
 
@@ -82,6 +82,38 @@ public class TablesServerTest {
         CheckoutTest.waitFor(c, "مدفوع");
         assertEquals("كرك", server.restaurant.kitchen(account).get(0).getJSONArray("items").getJSONObject(0).getString("name"));
         assertNull(root(c).find("ينتظر الدفع"));
+    }
+
+    @Test
+    public void aPaidOrderShowsInTheSales() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        int order = server.restaurant.addOrder(account, 3, "كرك", 2, 8.0);
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 2").click();
+        CheckoutTest.waitFor(c, "الطلب #" + order);
+        root(c).all().stream().filter(n -> "OutlinedButton".equals(n.type) && "16.00 ر.س".equals(n.children.get(0).text)).findFirst().orElseThrow().click();
+        CheckoutTest.waitFor(c, "ادفع 16.00 ر.س").click();
+        TablesTest.idle(Duration.ofSeconds(1));
+        CheckoutTest.waitFor(c, "#1001");
+        TablesTest.last(c, "المبيعات").click();
+        CheckoutTest.waitFor(c, "فاتورة 1001");
+    }
+
+    @Test
+    public void payingTheWholeTableSendsItsOrderToTheKitchen() throws Exception {
+        ActivityController<MainActivity> c = cafe();
+        server.restaurant.addOrder(account, 3, "كرك", 2, 8.0);
+        CheckoutTest.waitFor(c, "الطاولات").click();
+        CheckoutTest.waitFor(c, "الصالة").click();
+        CheckoutTest.waitFor(c, "طاولة 2").click();
+        CheckoutTest.waitFor(c, "الطلب #1");
+        CheckoutTest.waitFor(c, "ادفع  16.00 ر.س").click();
+        CheckoutTest.waitFor(c, "ادفع 16.00 ر.س").click();
+        TablesTest.idle(Duration.ofSeconds(1));
+        CheckoutTest.waitFor(c, "#1001");
+        TablesTest.last(c, "المطبخ").click();
+        CheckoutTest.waitFor(c, "2× كرك");
     }
 
     @Test
