@@ -418,9 +418,7 @@ public final class ShopServer implements AutoCloseable {
         on("POST", "shifts", call -> {
             Shop shop = signedIn(call).account.shop;
             if (shop.shift != null) throw message(409, "الوردية مفتوحة.");
-            shop.shift = new Shift(++shop.shifts, java.time.Instant.now().toString(), call.account.name,
-                call.body.optDouble("opening_float", 0.0));
-            return shift(shop.shift);
+            return shift(openShift(call.account, call.body.optDouble("opening_float", 0.0)));
         });
         on("POST", "shifts/close", call -> {
             Shop shop = signedIn(call).account.shop;
@@ -434,6 +432,19 @@ public final class ShopServer implements AutoCloseable {
             shop.shift = null;
             return closing;
         });
+    }
+
+    /** A shift opened now by the account's user with [openingFloat]. */
+    private static Shift openShift(Account account, double openingFloat) {
+        account.shop.shift = new Shift(++account.shop.shifts, java.time.Instant.now().toString(), account.name, openingFloat);
+        return account.shop.shift;
+    }
+
+    /** The sale is kept with the shop's sales and its shift's; with no shift open, a shift opens with a float of 0. */
+    void record(Account account, JSONObject sale) {
+        account.shop.sales.add(sale);
+        if (account.shop.shift == null) openShift(account, 0.0);
+        account.shop.shift.sales.add(sale);
     }
 
     // ── Selling: a sale's number and totals come from what is posted ─────────────────
@@ -473,8 +484,7 @@ public final class ShopServer implements AutoCloseable {
             sale.put("pager_slip", backOffice.data(call).pagerSlip).put("track", address() + "track/" + sale.getInt("number"));
             // With the kitchen, the sale's order reaches its screen.
             if (shop.features.contains("kitchen")) restaurant.toKitchen(signedIn(call).account, sale, tickets);
-            shop.sales.add(sale);
-            if (shop.shift != null) shop.shift.sales.add(sale);
+            record(call.account, sale);
             return sale;
         });
     }
@@ -557,16 +567,18 @@ public final class ShopServer implements AutoCloseable {
             JSONArray items = new JSONArray();
             for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
                 JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
-                double price = products.get(line.getInt("id")).getDouble("price");
-                items.put(new JSONObject().put("name", products.get(line.getInt("id")).getString("name")).put("qty", line.getInt("quantity"))
+                // A table's invoice keeps its lines by name and amount, a checkout's by product.
+                JSONObject product = products.get(line.optInt("id", -1));
+                double price = product == null ? line.getDouble("amount") / line.getInt("quantity") : product.getDouble("price");
+                items.put(new JSONObject().put("name", product == null ? line.getString("name") : product.getString("name")).put("qty", line.getInt("quantity"))
                     .put("unit", money(price)).put("total", money(price * line.getInt("quantity"))));
             }
             boolean cash = "cash".equals(sale.getString("method"));
             return new JSONObject().put("store", shop.name).putOpt("vat_number", shop.vatNumber).put("title", "فاتورة بيع")
                 .put("meta", new JSONArray().put(new JSONArray().put("رقم").put("#" + sale.getInt("number"))).put(new JSONArray().put("التاريخ").put(sale.optString("at"))))
                 .put("items", items).put("grand", new JSONArray().put("الإجمالي").put(money(sale.getDouble("total"))))
-                .put("payments", new JSONArray().put(new JSONArray().put(cash ? "المدفوع نقدًا" : "المدفوع").put(money(sale.getDouble("amount_paid"))))
-                    .put(new JSONArray().put("الباقي").put(money(sale.getDouble("change")))))
+                .put("payments", new JSONArray().put(new JSONArray().put(cash ? "المدفوع نقدًا" : "المدفوع").put(money(sale.optDouble("amount_paid", sale.getDouble("total")))))
+                    .put(new JSONArray().put("الباقي").put(money(sale.optDouble("change", 0.0)))))
                 .put("footer", "شكرًا لزيارتكم").put("cash_drawer", cash);
         });
         on("GET", "reports/today", call -> {
