@@ -491,6 +491,11 @@ public final class ShopServer implements AutoCloseable {
 
     // ── Returns and the day's report: computed from the stored sales and returns ───
 
+    /** A sale line's unit price: its product's, or, on a table's invoice (no product), its amount by its quantity. */
+    private static double price(JSONObject product, JSONObject line) throws JSONException {
+        return product == null ? line.getDouble("amount") / line.getInt("quantity") : product.getDouble("price");
+    }
+
     private void returnRoutes() {
         on("GET", "sales/{number}", call -> {
             JSONObject sale = sale(signedIn(call).account.shop, call.params.get("number"));
@@ -498,9 +503,10 @@ public final class ShopServer implements AutoCloseable {
             JSONArray items = new JSONArray();
             for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
                 JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
-                JSONObject product = products.get(line.getInt("id"));
-                items.put(new JSONObject().put("id", line.getInt("id")).put("name", product.optString("name"))
-                    .put("price", product.getDouble("price")).put("sold", line.getInt("quantity"))
+                // A table's invoice keeps its lines by name and amount (no product): each is known by -1 less its place.
+                JSONObject product = products.get(line.optInt("id", -1));
+                items.put(new JSONObject().put("id", line.optInt("id", -1 - i)).put("name", product == null ? line.getString("name") : product.optString("name"))
+                    .put("price", price(product, line)).put("sold", line.getInt("quantity"))
                     .put("left", line.getInt("quantity") - line.optInt("returned")));
             }
             return new JSONObject().put("id", sale.getInt("number")).put("number", sale.getInt("number"))
@@ -517,11 +523,11 @@ public final class ShopServer implements AutoCloseable {
                 JSONObject want = wanted.getJSONObject(i);
                 for (int j = 0; j < sale.getJSONArray("lines").length(); j++) {
                     JSONObject line = sale.getJSONArray("lines").getJSONObject(j);
-                    if (line.getInt("id") != want.getInt("id")) continue;
+                    if (line.optInt("id", -1 - j) != want.getInt("id")) continue;
                     int qty = Math.min(want.getInt("qty"), line.getInt("quantity") - line.optInt("returned"));
                     if (qty <= 0) continue;
                     line.put("returned", line.optInt("returned") + qty);
-                    total += qty * products.get(line.getInt("id")).getDouble("price");
+                    total += qty * price(products.get(line.optInt("id", -1)), line);
                 }
             }
             if (total <= 0) throw message(422, "ما فيه شي يرجع من هذي الفاتورة.");
@@ -567,9 +573,8 @@ public final class ShopServer implements AutoCloseable {
             JSONArray items = new JSONArray();
             for (int i = 0; i < sale.getJSONArray("lines").length(); i++) {
                 JSONObject line = sale.getJSONArray("lines").getJSONObject(i);
-                // A table's invoice keeps its lines by name and amount, a checkout's by product.
                 JSONObject product = products.get(line.optInt("id", -1));
-                double price = product == null ? line.getDouble("amount") / line.getInt("quantity") : product.getDouble("price");
+                double price = price(product, line);
                 items.put(new JSONObject().put("name", product == null ? line.getString("name") : product.getString("name")).put("qty", line.getInt("quantity"))
                     .put("unit", money(price)).put("total", money(price * line.getInt("quantity"))));
             }
