@@ -58,6 +58,12 @@ public final class Customers {
         });
     }
 
+    /** The name of the shop's customer [id], or null. */
+    String name(int shop, int id) throws JSONException {
+        for (JSONObject customer : shops.getOrDefault(shop, List.of())) if (customer.getInt("id") == id) return customer.getString("name");
+        return null;
+    }
+
     /** The customer as Till reads one: {id, name, phone, address, balance, limit}, the balance from the shop's sales and the payments. */
     private static JSONObject shown(ShopServer.Shop shop, JSONObject customer) throws JSONException {
         int id = customer.getInt("id");

@@ -114,6 +114,8 @@ public final class ShopServer implements AutoCloseable {
          */
         public final List<JSONObject> sales = new ArrayList<>();
         public final List<JSONObject> returns = new ArrayList<>();
+        /** The bills put aside: {id, label, total, lines, customer {id, name}, discount, by, at}. */
+        final List<JSONObject> held = new ArrayList<>();
 
         Shop(int id, String name, String type, String country) {
             this.id = id;
@@ -466,9 +468,7 @@ public final class ShopServer implements AutoCloseable {
                 subtotal += product.getDouble("price") * line.getInt("quantity");
                 tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", line.getInt("quantity")).put("note", line.opt("note")));
             }
-            JSONObject discount = call.body.optJSONObject("discount");
-            double off = discount == null ? 0 : "percent".equals(discount.optString("type"))
-                ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+            double off = off(call.body.optJSONObject("discount"), subtotal);
             if (!call.body.isNull("coupon")) off += promotions.applied(shop.id, call.body.getString("coupon"), subtotal).getDouble("amount");
             double total = Math.round((subtotal - off) * 100) / 100.0;
             String method = call.body.getString("method");
@@ -487,6 +487,39 @@ public final class ShopServer implements AutoCloseable {
             record(call.account, sale);
             return sale;
         });
+        on("GET", "held", call -> new JSONObject().put("held", new JSONArray(signedIn(call).account.shop.held)));
+        on("POST", "held", call -> {
+            Shop shop = signedIn(call).account.shop;
+            Map<Integer, JSONObject> products = backOffice.data(call).products;
+            JSONArray lines = call.body.getJSONArray("lines");
+            double subtotal = 0;
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                subtotal += products.get(line.getInt("id")).getDouble("price") * line.getInt("quantity");
+            }
+            JSONObject discount = call.body.optJSONObject("discount");
+            Object customer = call.body.isNull("customer_id") ? JSONObject.NULL : new JSONObject().put("id", call.body.getInt("customer_id"))
+                .put("name", customers.name(shop.id, call.body.getInt("customer_id")));
+            JSONObject bill = new JSONObject().put("id", shop.held.isEmpty() ? 1 : shop.held.get(shop.held.size() - 1).getInt("id") + 1)
+                .put("label", call.body.optString("label")).put("total", Math.round((subtotal - off(discount, subtotal)) * 100) / 100.0)
+                .put("lines", lines).put("customer", customer).put("discount", discount == null ? JSONObject.NULL : discount)
+                .put("by", call.account.name).put("at", java.time.Instant.now().toString());
+            shop.held.add(bill);
+            return bill;
+        });
+        on("DELETE", "held/{id}", call -> {
+            Shop shop = signedIn(call).account.shop;
+            if (!shop.held.removeIf(bill -> String.valueOf(bill.optInt("id")).equals(call.params.get("id")))) {
+                throw message(404, "الفاتورة المعلّقة غير موجودة.");
+            }
+            return new JSONObject();
+        });
+    }
+
+    /** A bill's discount off its subtotal: {type percent|amount, value}, none when null. */
+    private static double off(JSONObject discount, double subtotal) throws JSONException {
+        return discount == null ? 0 : "percent".equals(discount.optString("type"))
+            ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
     }
 
     // ── Returns and the day's report: computed from the stored sales and returns ───

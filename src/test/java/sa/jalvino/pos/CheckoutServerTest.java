@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept; a sale with no shift open opens one. */
+/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept; a sale with no shift open opens one; a held bill is kept and given back by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutServerTest {
 
@@ -64,5 +64,23 @@ public class CheckoutServerTest {
         waitFor(c, "الوردية").click();
         waitFor(c, "الوردية مفتوحة");
         waitFor(c, "30.00 ر.س");
+    }
+
+    @Test
+    public void aHeldBillIsKeptAndGivenBackByTheServer() throws Exception {
+        server = ShopServer.start();
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(c, server, "تمر", 30.0, 10.0);
+        waitFor(c, "تمر").click();
+        waitFor(c, "  عدّل").click();
+        waitFor(c, "تعليق").click();
+        waitFor(c, "اسم للفاتورة").type("طاولة 3");
+        idle();
+        key(c, "تعليق").click();
+        waitFor(c, "الإجمالي · 0");
+        waitFor(c, " المعلّقة").click();
+        waitFor(c, "30.00 ر.س · سارة");
+        waitFor(c, "استرجاع").click();
+        waitFor(c, "ادفع  30.00 ر.س");
     }
 }
