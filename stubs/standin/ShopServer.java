@@ -516,10 +516,10 @@ public final class ShopServer implements AutoCloseable {
         });
     }
 
-    /** A bill's discount off its subtotal: {type percent|amount, value}, none when null. */
+    /** A bill's discount off its subtotal: {type percent|amount, value}, none when null, at most the subtotal. */
     private static double off(JSONObject discount, double subtotal) throws JSONException {
-        return discount == null ? 0 : "percent".equals(discount.optString("type"))
-            ? subtotal * discount.getDouble("value") / 100 : Math.min(subtotal, discount.getDouble("value"));
+        return discount == null ? 0 : Math.min(subtotal, "percent".equals(discount.optString("type"))
+            ? subtotal * discount.getDouble("value") / 100 : discount.getDouble("value"));
     }
 
     // ── Returns and the day's report: computed from the stored sales and returns ───

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 
-/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept; a sale with no shift open opens one; a held bill is kept and given back by the server. */
+/** Against the server stand-in, a cash sale eaten in at table 7 reaches the shop once, numbered and totalled by the server; the order type is kept; a sale with no shift open opens one; a held bill is kept and given back by the server; a discount past the bill leaves it at 0. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutServerTest {
 
@@ -82,5 +82,26 @@ public class CheckoutServerTest {
         waitFor(c, "30.00 ر.س · سارة");
         waitFor(c, "استرجاع").click();
         waitFor(c, "ادفع  30.00 ر.س");
+    }
+
+    @Test
+    public void aDiscountPastTheBillBooksItAtZero() throws Exception {
+        server = ShopServer.start();
+        ActivityController<MainActivity> c = CheckoutTest.signedUp(server);
+        CheckoutTest.selling(c, server, "تمر", 30.0, 10.0);
+        waitFor(c, "تمر").click();
+        waitFor(c, "  عدّل").click();
+        waitFor(c, "تعديل الفاتورة");
+        key(c, "خصم").click();
+        waitFor(c, "النسبة").type("150");
+        waitFor(c, "الإجمالي بعده 0.00");
+        key(c, "تم").click();
+        waitFor(c, "ادفع  0.00").click();
+        waitFor(c, "المطلوب");
+        key(c, "0.00").click();
+        idle();
+        key(c, "تم").click();
+        waitFor(c, "فاتورة #1");
+        assertEquals(0.0, server.accounts.get("sara@example.com").shop.sales.get(0).getDouble("total"), 0.0);
     }
 }
