@@ -34,7 +34,7 @@ fun drawCheckout(till: Till, tendered: Double?, close: () -> Unit, onDone: (Book
         Surface {
             Column {
                 orderTypeChoice(till)
-                paymentPanel(till.getCartTotal() - till.getConfig().getTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
+                paymentPanel(till.getCartTotal(), null, till.getCustomer(), Z4.a_2 { close() }, null, null,
                     SuspendPay { method, paid, _ ->
                         checkoutValue({ ok -> if (ok) till.lastSale?.let(onDone) }, till, method, paid, till.getCustomer()?.id?.toDouble())
                     }, currentComposer, 0)

@@ -319,10 +319,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         billDiscountState.value = discount
     }
 
-    /** What the cart comes to: the lines' totals less the bill discount. */
+    /** What the cart comes to: the lines' totals less the bill discount and the offers and coupon applied. */
     fun getCartTotal(): Double {
         val subtotal = getCart().sumOf { it.lineTotal() }
-        return subtotal - (getBillDiscount()?.applyTo(subtotal) ?: 0.0)
+        return subtotal - (getBillDiscount()?.applyTo(subtotal) ?: 0.0) - getConfig().getTotal()
     }
 
     override fun getConfig(): BillPromos = promosState.value
@@ -370,7 +370,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun checkout(method: PaymentMethod, amountPaid: Double?, customerId: Double?): Boolean {
         val lines = getCart()
         if (lines.isEmpty()) return false
-        val total = getCartTotal() - getConfig().getTotal()
+        val total = getCartTotal()
         val choice = cartState.value
         val sale = if (isAuthenticated()) {
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size

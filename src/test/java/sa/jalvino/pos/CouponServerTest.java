@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ShopServer;
 import standin.UiNode;
 
-/** Against the server stand-in, a coupon typed on the bill's offers sheet reaches the server and applies its offer; the sale, in cash or by card, is booked at the discounted total. */
+/** Against the server stand-in, a coupon typed on the bill's offers sheet reaches the server and applies its offer, the pay key showing the bill less it; the sale, in cash or by card, is booked at the discounted total. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponServerTest {
 
@@ -43,7 +43,7 @@ public class CouponServerTest {
             waitFor("رمز الكوبون").type(" ramadan ");
             waitFor("تطبيق").click();
             waitFor("كوبون: RAMADAN");
-            waitFor("ادفع").click();
+            waitFor("ادفع  27.00").click();
             waitFor("المطلوب");
             CheckoutTest.key(controller, method.equals("cash") ? "27.00" : "بطاقة").click();
             if (method.equals("cash")) {
