@@ -444,15 +444,12 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             return getCatalog().categories.firstOrNull { it.id.toString() == categoryId }
                 ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
         }
-        val json = api.get("categories/$categoryId")
-        return Category(
-            json.getInt("id"),
-            json.getString("name"),
-            json.optText("icon"),
-            json.optText("station"),
-            if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"),
-        )
+        return categoryOf(api.get("categories/$categoryId"))
     }
+
+    /** A category as the server answers it: {id, name, icon, station, needs_prep}. */
+    private fun categoryOf(json: JSONObject) = Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
+        if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
 
     /**
      * Saves a product (a new one when [id] is null) as multipart form data, POST products or
@@ -735,10 +732,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         try {
             val json = api.get("catalog")
             catalogState.value = Catalog(
-                json.optJSONArray("categories").objects().map {
-                    Category(it.getInt("id"), it.getString("name"), it.optText("icon"), it.optText("station"),
-                        if (it.isNull("needs_prep")) null else it.optBoolean("needs_prep"))
-                },
+                json.optJSONArray("categories").objects().map { categoryOf(it) },
                 json.optJSONArray("products").objects().map {
                     val groups = it.optJSONArray("groups") ?: JSONArray()
                     Product(it.getInt("id"), if (it.isNull("category_id")) null else it.optInt("category_id"),
@@ -1575,9 +1569,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     suspend fun addCategory(name: String): Category {
         val catalog = getCatalog()
         val saved = if (isAuthenticated()) Category((catalog.categories.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), null, null, null) else {
-            val json = api.postJson("categories", JSONObject().put("name", name.trim()))
-            Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
-                if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+            categoryOf(api.postJson("categories", JSONObject().put("name", name.trim())))
         }
         catalogState.value = Catalog(catalog.categories + saved, catalog.products, catalog.groups)
         return saved
@@ -1600,9 +1592,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val body = JSONObject()
         change.station?.let { body.put("station", it.name ?: JSONObject.NULL) }
         change.needsPrep?.let { body.put("needs_prep", it) }
-        val json = api.putJson("categories/$id", body)
-        val saved = Category(json.getInt("id"), json.getString("name"), json.optText("icon"), json.optText("station"),
-            if (json.isNull("needs_prep")) null else json.optBoolean("needs_prep"))
+        val saved = categoryOf(api.putJson("categories/$id", body))
         val catalog = getCatalog()
         catalogState.value = Catalog(catalog.categories.map { if (it.id == id) saved else it }, catalog.products, catalog.groups)
         return saved
