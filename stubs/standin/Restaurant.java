@@ -227,7 +227,8 @@ public final class Restaurant {
             int id = Integer.parseInt(call.params.get("id"));
             for (Map.Entry<Integer, JSONObject> entry : d.bills.entrySet()) {
                 if (entry.getValue().getInt("id") != id) continue;
-                double total = total(entry.getValue());
+                JSONArray items = new JSONArray();
+                double total = total(entry.getValue(), items);
                 double tendered = call.body.optDouble("tendered", total);
                 double tip = call.body.optDouble("tip", 0.0);
                 if (tendered < total + tip) throw ShopServer.message(422, "المبلغ أقل من الفاتورة.");
@@ -236,11 +237,6 @@ public final class Restaurant {
                 JSONArray tickets = new JSONArray();
                 unpaid(lines, 0, tickets);
                 if (tickets.length() > 0) toKitchen(server, account, d, seat, entry.getValue(), 0, tickets);
-                JSONArray items = new JSONArray();
-                for (int i = 0; i < lines.length(); i++) {
-                    JSONObject line = lines.getJSONObject(i);
-                    if (!"void".equals(line.getString("status")) && !line.getBoolean("paid")) items.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")).put("line", line.getDouble("line")));
-                }
                 invoice(server, call, d, seat, items, total);
                 return new JSONObject().put("number", d.invoices).put("total", total).put("change", tendered - total - tip);
             }
@@ -404,13 +400,15 @@ public final class Restaurant {
         return n;
     }
 
-    /** What is owed on the bill: its lines that are neither void nor paid. */
-    private static double total(JSONObject bill) throws JSONException {
+    /** What is owed on the bill: its lines that are neither void nor paid, each also put on [owed] as its invoice lists it. */
+    private static double total(JSONObject bill, JSONArray owed) throws JSONException {
         double total = 0;
         JSONArray lines = bill.getJSONArray("items");
         for (int i = 0; i < lines.length(); i++) {
             JSONObject line = lines.getJSONObject(i);
-            if (!"void".equals(line.getString("status")) && !line.getBoolean("paid")) total += line.getDouble("line");
+            if ("void".equals(line.getString("status")) || line.getBoolean("paid")) continue;
+            total += line.getDouble("line");
+            owed.put(new JSONObject().put("name", line.getString("name")).put("qty", line.getInt("qty")).put("line", line.getDouble("line")));
         }
         return total;
     }
@@ -419,7 +417,7 @@ public final class Restaurant {
     private static JSONObject table(Data d, JSONObject seat) throws JSONException {
         JSONObject table = new JSONObject(seat.toString());
         JSONObject bill = d.bills.get(seat.getInt("id"));
-        if (bill != null) table.put("order", new JSONObject(bill.toString()).put("total", total(bill)));
+        if (bill != null) table.put("order", new JSONObject(bill.toString()).put("total", total(bill, new JSONArray())));
         table.put("calls", new JSONArray(d.calls.getOrDefault(seat.getInt("id"), List.of())));
         return table;
     }

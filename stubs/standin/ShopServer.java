@@ -459,15 +459,8 @@ public final class ShopServer implements AutoCloseable {
             Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray lines = call.body.optJSONArray("lines");
             if (lines == null || lines.length() == 0) throw message(422, "الفاتورة فاضية.");
-            double subtotal = 0;
             JSONArray tickets = new JSONArray();
-            for (int i = 0; i < lines.length(); i++) {
-                JSONObject line = lines.getJSONObject(i);
-                JSONObject product = products.get(line.getInt("id"));
-                if (product == null) throw message(422, "المنتج غير موجود.");
-                subtotal += product.getDouble("price") * line.getInt("quantity");
-                tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", line.getInt("quantity")).put("note", line.opt("note")));
-            }
+            double subtotal = subtotal(products, lines, tickets);
             double off = off(call.body.optJSONObject("discount"), subtotal);
             if (!call.body.isNull("coupon")) off += promotions.applied(shop.id, call.body.getString("coupon"), subtotal).getDouble("amount");
             double total = Math.round((subtotal - off) * 100) / 100.0;
@@ -492,11 +485,7 @@ public final class ShopServer implements AutoCloseable {
             Shop shop = signedIn(call).account.shop;
             Map<Integer, JSONObject> products = backOffice.data(call).products;
             JSONArray lines = call.body.getJSONArray("lines");
-            double subtotal = 0;
-            for (int i = 0; i < lines.length(); i++) {
-                JSONObject line = lines.getJSONObject(i);
-                subtotal += products.get(line.getInt("id")).getDouble("price") * line.getInt("quantity");
-            }
+            double subtotal = subtotal(products, lines, new JSONArray());
             JSONObject discount = call.body.optJSONObject("discount");
             Object customer = call.body.isNull("customer_id") ? JSONObject.NULL : new JSONObject().put("id", call.body.getInt("customer_id"))
                 .put("name", customers.name(shop.id, call.body.getInt("customer_id")));
@@ -514,6 +503,19 @@ public final class ShopServer implements AutoCloseable {
             }
             return new JSONObject();
         });
+    }
+
+    /** The [lines]' sum at the catalog's prices, each line also put on [tickets] as the kitchen reads it; an unknown product is refused. */
+    private static double subtotal(Map<Integer, JSONObject> products, JSONArray lines, JSONArray tickets) throws JSONException {
+        double subtotal = 0;
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            JSONObject product = products.get(line.getInt("id"));
+            if (product == null) throw message(422, "المنتج غير موجود.");
+            subtotal += product.getDouble("price") * line.getInt("quantity");
+            tickets.put(new JSONObject().put("name", product.getString("name")).put("qty", line.getInt("quantity")).put("note", line.opt("note")));
+        }
+        return subtotal;
     }
 
     /** A bill's discount off its subtotal: {type percent|amount, value}, none when null, at most the subtotal. */
