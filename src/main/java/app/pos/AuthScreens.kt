@@ -99,7 +99,7 @@ fun AccountCreationScreen(repository: PosRepository, back: () -> Unit, composer:
 
 /** The form around the fields: back key and title, the fields, the error, the submit key. */
 @Composable
-private fun AuthForm(title: String, back: () -> Unit, error: MutableState<String?>, busy: Boolean, submit: String, onSubmit: () -> Unit, fields: () -> Unit) {
+private fun AuthForm(title: String, back: () -> Unit, error: MutableState<String?>, busy: Boolean, submit: String, onSubmit: () -> Unit, fields: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         TextButton(onClick = back) { Text(" \u0631\u062c\u0648\u0639") }
         Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
@@ -114,6 +114,6 @@ private fun Field(state: MutableState<String>, label: String) = Field(state) { T
 
 /** A one-line field; [label] draws its label (the holders' own label contents where they have one). */
 @Composable
-private fun Field(state: MutableState<String>, label: () -> Unit) {
+private fun Field(state: MutableState<String>, label: @Composable () -> Unit) {
     OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = label, singleLine = true)
 }
