@@ -76,13 +76,8 @@ public final class BitmapCompressor extends SuspendBlock implements Function2 {
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable th) {
-            // Any failure, checked or not, propagates to the caller unchanged.
-            throw rethrow(th);
+            // Any failure, checked or not, yields null as documented.
+            return null;
         }
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

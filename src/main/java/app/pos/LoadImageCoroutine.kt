@@ -14,7 +14,7 @@ internal suspend fun loadImage(
     uri: Uri,
     target: MutableState<ByteArray?>,
 ) {
-    // If reading throws, nothing is assigned and the previous bytes stay.
+    // An image that can't be read or decoded leaves null.
     target.value = withContext(Dispatchers.IO) {
         (BitmapCompressor(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)(this)
     }

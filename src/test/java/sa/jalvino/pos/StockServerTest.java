@@ -164,6 +164,24 @@ public class StockServerTest {
     }
 
     @Test
+    public void aPhotoThatCantBeReadLeavesTheProductWithoutOne() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ منتج").click();
+        waitFor("الاسم").type("تمر سكري");
+        waitFor("السعر (شامل الضريبة)").type("30");
+        waitFor("صورة المنتج").click();
+        Intent picked = new Intent().setData(Uri.parse("file:///sdcard/deleted.jpg"));
+        shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        waitFor("حفظ").click();
+        waitFor("1 منتج");
+        assertEquals(null, controller.get().till.getCatalog().products.get(0).img);
+    }
+
+    @Test
     public void aShopPrintersRoleAndThisDevicesRolesAreStored() throws Exception {
         server = ShopServer.start();
         controller = CheckoutTest.signedUp(server);
