@@ -43,7 +43,7 @@ fun ChoiceChip(label: String, value: String, selected: Boolean, modifier: Any?, 
  */
 @Composable
 fun AmountSelector(amount: Double, chosen: Double?, highlight: Boolean, onPick: Z4.c_2, composer: Any?, changed: Int, defaults: Int) {
-    val sums = listOf(1.0, 5.0, 10.0, 50.0, 100.0).map { ceil(amount / it - 0.001) * it + 0.0 }.distinct()
+    val sums = (listOf(amount + 0.0) + listOf(5.0, 10.0, 50.0, 100.0).map { ceil(amount / it - 0.001) * it + 0.0 }).distinct()
     Row {
         for (sum in sums) {
             FilterChip(chosen != null && Math.abs(chosen - sum) < 0.001 || highlight && chosen == null && sum == sums[0],
@@ -76,6 +76,7 @@ fun handlePayment(total: Double, launcher: RequestLauncher, method: PaymentMetho
     @Suppress("UNCHECKED_CAST")
     val pay = onPay as suspend (PaymentMethod, Double?, Double?) -> Any?
     launcher.launch(SuspendRequest { ChargeAmountTask(method, pay, received, total, card)() })
+    entry.value = ""
 }
 
 /**
