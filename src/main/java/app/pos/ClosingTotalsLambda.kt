@@ -1,7 +1,6 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 
 /**
  * The body of the shift-closing dialog (TillScreensKt.CloseTillDialog; [kind] 1): the cash count
@@ -17,7 +16,7 @@ class ClosingTotalsLambda(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        PaymentDifferenceGroup(expected, counted, cash as w0.MutableState<*>, note as w0.MutableState<*>).invoke(scope, currentComposer, 0)
-        UiComponents.ErrorText(error.value, currentComposer as runtime.UiComposer, 0)
+        PaymentDifferenceGroup(expected, counted, cash as w0.MutableState<*>, note as w0.MutableState<*>).invoke(scope, composer, 0)
+        UiComponents.ErrorText(error.value, composer as runtime.UiComposer, 0)
     }
 }
