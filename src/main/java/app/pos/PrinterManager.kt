@@ -191,6 +191,7 @@ class PrinterManager(@JvmField val prefs: SharedPreferences?) {
                     socket.outputStream.write(bytes)
                     socket.outputStream.flush()
                 } catch (t: Throwable) {
+                    runCatching { socket?.close() }
                     try {
                         socket = device.createRfcommSocketToServiceRecord(uuid)
                         socket.connect()
