@@ -201,7 +201,7 @@ fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifi
 
 @Composable
 fun BottomActionButton(text: String, onClick: () -> Unit, outlined: Boolean, icon: ImageVector? = null) {
-    val content: RowScope.() -> Unit = {
+    val content: @Composable RowScope.() -> Unit = {
         if (icon != null) Icon(icon, contentDescription = null)
         Text(text, fontWeight = FontWeight.SemiBold)
     }
@@ -260,7 +260,7 @@ fun PaymentDialog(
     methods: List<PaymentMethod>?,
     onPay: suspend (PaymentMethod, Double?, Double?) -> Unit
 ) {
-    val method = remember { mutableStateOf(PaymentMethod.Cash) }
+    val method = remember { mutableStateOf(methods?.firstOrNull() ?: PaymentMethod.Cash) }
     val tendered = remember { mutableStateOf("") }
     val tip = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
@@ -612,7 +612,7 @@ fun DeleteFloorDialog(till: Till, floor: FloorInfo, onDismiss: () -> Unit, onDon
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
             Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text("\u0627\u062d\u0630\u0641 \u00ab" + floor.name + "\u00bb\u061f", fontWeight = FontWeight.SemiBold)
+                Text("\u0627\u062d\u0630\u0641 \u00ab" + (floor.name ?: "\u0628\u062f\u0648\u0646 \u0637\u0627\u0628\u0642") + "\u00bb\u061f", fontWeight = FontWeight.SemiBold)
                 ErrorText(error.value)
                 Button(
                     onClick = {
