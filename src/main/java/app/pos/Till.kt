@@ -353,6 +353,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
+        promosState.value = BillPromos()
     }
 
     /** The sale the till made last (its result and receipt), for the receipt that follows the checkout. */

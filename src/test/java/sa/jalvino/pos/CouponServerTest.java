@@ -59,6 +59,31 @@ public class CouponServerTest {
         assertEquals(27.0, account.shop.sales.get(1).getDouble("total"), 0.0);
     }
 
+    @Test
+    public void theBillAfterAHeldOneCarriesNoCoupon() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
+        server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
+        CheckoutTest.refresh(controller);
+        waitFor("تمر").click();
+        waitFor("  عدّل").click();
+        waitFor("كوبون").click();
+        waitFor("رمز الكوبون").type("RAMADAN");
+        waitFor("تطبيق").click();
+        waitFor("ادفع  27.00");
+        waitFor("  عدّل").click();
+        waitFor("تعليق").click();
+        waitFor("اسم للفاتورة").type("طاولة 3");
+        CheckoutTest.idle();
+        CheckoutTest.key(controller, "تعليق").click();
+        waitFor("الإجمالي · 0");
+        waitFor("تمر").click();
+        waitFor("ادفع  30.00");
+    }
+
     private UiNode waitFor(String label) throws InterruptedException {
         return CheckoutTest.waitFor(controller, label);
     }
