@@ -1,7 +1,7 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 
 /**
  * The body of a stock item's dialog (TillScreensKt.TransactionItem; [kind] 1): the item's tracking
@@ -23,7 +23,7 @@ class TransactionRowLambda(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?) {
-        val c = currentComposer
+        val c = composer as Composer
         val settings = StockStatusPanel(scope, onEdit, pos, item, track, lowText, busy, error)
         UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044283, settings, c), c as runtime.UiComposer, 3072, 7)
         val moves = StockStatusPanel(item, scope, onEdit, pos, amount, busy, error, counted)
