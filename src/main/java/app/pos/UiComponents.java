@@ -1330,7 +1330,9 @@ public abstract class UiComponents {
                 composer.skipGroup();
             } else {
                 currentModifier = modifierDefault != 0 ? ui.EmptyModifier.INSTANCE : currentModifier;
-                color = ShopTheme.colors((w0.p_2) composer).text2;
+                if ((defaultMask & 2) != 0) {
+                    color = ShopTheme.colors((w0.p_2) composer).text2;
+                }
             }
             composer.endDefaults();
             ui.UiModifier filled = currentModifier.then(androidx.compose.foundation.layout.c_2.a);
