@@ -91,6 +91,7 @@ class MainActivity : FragmentActivity() {
     lateinit var display: CustomerDisplay
     lateinit var bridge: Bridge
     private var lastKeyTime = 0L
+    private var displayListener: PresentationDisplayListener? = null
 
     private val viewModel: TillViewModel by viewModels()
 
@@ -216,7 +217,9 @@ class MainActivity : FragmentActivity() {
                 dialog.show()
                 display.dialog = dialog
             }
-            displayManager.registerDisplayListener(PresentationDisplayListener(display, displayManager), null)
+            val listener = PresentationDisplayListener(display, displayManager)
+            displayManager.registerDisplayListener(listener, null)
+            displayListener = listener
         }
         bridge = Bridge(till, lifecycleScope).also { it.activity = this }
         setContent { ActivityRoot(this) }
@@ -225,6 +228,12 @@ class MainActivity : FragmentActivity() {
     override fun onDestroy() {
         AppInfo.onOpen = null
         runCatching { connectivity.unregisterNetworkCallback(networkCallback) }
+        displayListener?.let { listener ->
+            runCatching {
+                (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(listener)
+            }
+        }
+        displayListener = null
         val customerDisplay = display
         runCatching { customerDisplay.dialog?.dismiss() }
         customerDisplay.dialog = null
