@@ -30,6 +30,6 @@ public final class L_2 implements Z4.e_2 {
         } else {
             SellScreens.drawTotals(this.till, (E0.c_2) this.first, this.action, (w0.p_2) composer, flags);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class V_2 implements Z4.c_2 {
         this.checkout.setValue(Boolean.FALSE);
         this.receipt.setValue(sold);
         this.onSold.h(sold);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class o2_2 implements Z4.f_2 {
         if (this.product.stock != null) {
             Z4.a_2 openStock = () -> {
                 this.stockOpen.setValue(Boolean.TRUE);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Z4.f_2 label = (rowScope, labelComposer, labelChanged) -> {
                 t0.l1_2.b("\u0627\u0644\u0645\u062e\u0632\u0648\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (w0.p_2) labelComposer, 6, 0, 131070);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t0.J0_2.f(openStock, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         composer.r(false);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

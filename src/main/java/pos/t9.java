@@ -24,6 +24,6 @@ public final class t9 implements Z4.f_2 {
         long color = this.rejectedCount > 0 ? ShopTheme.colors(composer).danger : ShopTheme.colors(composer).text2;
         t0.l1_2.b(this.status, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
                 122874);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableLambdas implements Z4.e_2 {
     }
 
     /**
-     * Renders the content chosen by variant and always returns M4.o_2.a. Variants 0 to 11 each
+     * Renders the content chosen by variant and always returns kotlin.Unit.INSTANCE. Variants 0 to 11 each
      * expect one captured type, in order: Tool, Double, DiningTable, FloorInfo, MainActivity,
      * SalesReport, Choice, ShopStation, Category, ManagedProduct, CartState2, Sale. Every other
      * value, negatives included, falls to the OrderSummary list. A captured value of the wrong
@@ -129,7 +129,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // Closes the outer node opened at the top of this variant.
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -172,7 +172,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -198,7 +198,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(diningTable.name, modifier, textColor, 0L, null, fontWeight, null, 0L, null,
                                 textAlign, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -212,7 +212,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(A.t_2.k("حذف «", ((FloorInfo) captured).name, "»؟"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -249,7 +249,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                                 E0.h_2.b(-1758318059, new TillLambda(activity, appearanceState, 1), composer),
                                 composer, 48, 0);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -346,7 +346,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // Closes the outer node.
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -357,7 +357,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(A.t_2.k("حذف «", ((Choice) captured).name, "»؟"), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -368,7 +368,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(A.t_2.k("حذف «", ((ShopStation) captured).name, "»؟"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -379,7 +379,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(((Category) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -390,7 +390,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         t0.l1_2.b(A.t_2.k("حذف «", ((ManagedProduct) captured).name, "»؟"), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -400,7 +400,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                     } else if (((Category) captured).station == null) {
                         t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer, 48, 12);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -445,7 +445,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         // Closes the node opened for this sale row.
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -588,7 +588,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

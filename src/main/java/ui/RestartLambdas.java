@@ -25,10 +25,10 @@ public final class RestartLambdas implements Z4.e_2 {
         switch (selected) {
             case 0:
                 UiComponents.LoadingIndicator(w0.d_2.X(changed | 1), composer);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderScreenKt.TablesLegend();
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

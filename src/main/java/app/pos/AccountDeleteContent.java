@@ -157,7 +157,7 @@ public final class AccountDeleteContent implements Z4.f_2 {
                                     && !appleLinked,
                             (Boolean) this.deleteButtonState.getValue(), null, composer, 54, 68);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 xVar = (d0.x_2) obj;
@@ -172,7 +172,7 @@ public final class AccountDeleteContent implements Z4.f_2 {
                                     nameState, confirmState, deleteButtonState, 0), composer),
                             composer, 48, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ActionButtonContent implements Z4.e_2 {
         } else {
             t0.J0_2.b(this.onAdd, null, false, null, null, null, null, null, null, StateContent.addLabel, composer, 805306368, 510);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

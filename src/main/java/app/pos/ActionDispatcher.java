@@ -32,21 +32,21 @@ public final class ActionDispatcher implements Z4.a_2 {
                 E0.c_2 wrapped = new E0.c_2(888294172, hostedContent, true);
                 ContentHost host = (ContentHost) this.first;
                 host.content.setValue(wrapped);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z4.c_2 valueCallback = (Z4.c_2) this.first;
                 Till till = (Till) this.second;
                 FloorInfo floorInfo = (FloorInfo) this.third;
                 w0.Z_2 floorState = (w0.Z_2) this.fourth;
                 valueCallback.h(new PrinterApiTask(till, floorInfo, floorState, null, 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z4.c_2 valueCallback2 = (Z4.c_2) this.first;
                 Till tableTill = (Till) this.second;
                 DiningTable diningTable = (DiningTable) this.third;
                 TableChange tableChoice = (TableChange) this.fourth;
                 valueCallback2.h(new PrinterApiTask(tableTill, diningTable, tableChoice, null, 3));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 KitchenOrder kitchenOrder = (KitchenOrder) this.first;
                 o5.c_2 coroutineScope = (o5.c_2) this.second;
@@ -57,14 +57,14 @@ public final class ActionDispatcher implements Z4.a_2 {
                 if (((Integer) mutableState3.getValue()) == null) {
                     j5.A_2.t(coroutineScope, null, null, (scope, cont) -> new KitchenRingRequest(kitchenOrder, till2, mutableState3).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 number = ((ReceiptRow) this.first).number;
                 o5.c_2 coroutineScope2 = (o5.c_2) this.second;
                 Till till3 = (Till) this.fourth;
                 w0.V_2 mutableState4 = (w0.V_2) this.third;
                 j5.A_2.t(coroutineScope2, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till3, number, false, mutableState4, (kotlin.coroutines.Continuation) cont), 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 number = ((ReturnEntry) this.first).number;
                 // Slot order differs from kind 4: the scope is in the fourth slot and the till in
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 } else {
                     j5.A_2.t(coroutineScope3, null, null, (scope, cont) -> ReturnReceiptCoroutine2Kt.returnReceipt(till4, number, (kotlin.coroutines.Continuation) cont), 3);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Number number2 = (Integer) this.first;
                 // A null first slot means nothing to print; unboxing it would throw.
@@ -89,15 +89,15 @@ public final class ActionDispatcher implements Z4.a_2 {
                     w0.V_2 mutableState5 = (w0.V_2) this.third;
                     j5.A_2.t(coroutineScope4, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till5, intValue, false, mutableState5, (kotlin.coroutines.Continuation) cont), 3);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 Till till6 = (Till) this.second;
                 j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> LoadTrialPageCoroutineKt.loadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, (kotlin.coroutines.Continuation) cont), 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ScreenLambda.applySelection((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 w0.V_2 mutableState6 = (w0.V_2) this.third;
                 // When a value is held, the tap clears it together with the text and the fourth
@@ -110,17 +110,17 @@ public final class ActionDispatcher implements Z4.a_2 {
                 } else {
                     ((Z4.a_2) this.first).a();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 StaffAlert staffAlert = (StaffAlert) this.fourth;
                 j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> new SessionCloser((Till) this.second, staffAlert, (w0.V_2) this.third).invoke((kotlin.coroutines.Continuation) cont), 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Till) this.first).shiftState.setValue(null);
                 ((Z4.a_2) this.second).a();
                 ((Z4.c_2) this.third).h((TableRound) this.fourth);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 11 lands here, not only 12.
             default:
                 DiningTable diningTable2 = (DiningTable) this.first;
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 w0.V_2 mutableState9 = (w0.V_2) this.fourth;
                 OrderScreenKt.selectTable(mutableState7, mutableState8, mutableState9, diningTable2.tableId);
                 OrderScreenStates.setVisible(mutableState9, true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,6 @@ import adapters.ItemContent;
 import analysis.AnalyzerFlag;
 import barcodes.Entry;
 import kotlin.Result.Failure;
-import base.UnitValue;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import collections.NoItems;
@@ -60,7 +59,7 @@ public final class ActionLambda implements ValueCallback {
                 ListIndexChecker indexChecker = new ListIndexChecker(0, tables);
                 SelectionItemsContent selectionContent = new SelectionItemsContent(tables, md, (ValueState) this.arg2, 0);
                 scope.items(size, itemContent, indexChecker, new ComposableBlock(-632812321, selectionContent, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ContentList state = (ContentList) this.arg1;
@@ -85,21 +84,21 @@ public final class ActionLambda implements ValueCallback {
                 java.util.List empty = NoItems.INSTANCE;
                 List printers = (List) (loaded instanceof Failure ? empty : loaded);
                 ((ValueState) this.arg2).setValue(printers);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p0;
                 androidx.lifecycle.q_2 activityScope = androidx.lifecycle.X_2.f((MainActivity) this.arg2);
                 PosRepository md2 = (PosRepository) this.arg1;
                 Coroutines.launch(activityScope, null, null, DeviceModelRegistrarKt.deviceModelRegistration(md2, it), 3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p0;
                 PosRepository md = (PosRepository) this.arg1;
                 kotlin.jvm.functions.Function2 refresh = (scope, cont) -> RefreshCoroutine2Kt.refreshCoroutine2(md, booleanValue, (kotlin.coroutines.Continuation) cont);
                 Coroutines.launch((BoundScope) this.arg2, null, null, refresh, 3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String commitX = (String) p0;
@@ -111,7 +110,7 @@ public final class ActionLambda implements ValueCallback {
                 CategoryChange change = new CategoryChange(patch, null, 2);
 
                 ((PairCallback) this.arg1).invoke(categoryId, change);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Iterable entries = (List) p0;
@@ -134,7 +133,7 @@ public final class ActionLambda implements ValueCallback {
                     ((ValueCallback) this.arg2).invoke(text);
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AnalyzerFlag analyzer = (AnalyzerFlag) this.arg2;
@@ -145,12 +144,12 @@ public final class ActionLambda implements ValueCallback {
             }
             case 8: {
                 ((HandlerHost) this.arg1).handler.removeCallbacks((PendingTask) this.arg2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object value = ((Holder) this.arg2).value;
                 ((Sink) this.arg1).accept(value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

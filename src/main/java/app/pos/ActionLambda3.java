@@ -15,7 +15,7 @@ public final class ActionLambda3 implements Z4.Function2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.Z_2 lazyState = viewModel;
         switch (kind) {
             case 0:

@@ -27,11 +27,11 @@ public final class ActionLambda4 implements Z4.a_2 {
                 // fields of a Printer of kind network.
                 String trimmed = i5.f_2.Q((String) this.$valueState.getValue()).toString();
                 this.$onResult.h(new Choice("network", trimmed, trimmed));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value = (String) this.$valueState.getValue();
                 this.$onResult.h(value);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,14 +29,14 @@ public final class ActionLauncher implements Z4.a_2 {
                 int idx = this.index;
                 ShowResultAction action = new ShowResultAction(idx, vm, null);
                 j5.A_2.t(this.scope, null, null, action, 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((w0.V_2) this.callback).setValue(Boolean.TRUE);
                 PosRepository pageViewModel = this.viewModel;
                 int pageIndex = this.index;
                 LoadPageCoroutine loadAction = new LoadPageCoroutine(pageIndex, pageViewModel, null);
                 j5.A_2.t(this.scope, null, null, loadAction, 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

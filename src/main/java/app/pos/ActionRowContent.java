@@ -16,7 +16,7 @@ public final class ActionRowContent implements Z4.e_2 {
     }
 
     /**
-     * Always returns M4.o_2.a. It skips drawing via composer.R() when bits 0-1 of `changed` are 2
+     * Always returns kotlin.Unit.INSTANCE. It skips drawing via composer.R() when bits 0-1 of `changed` are 2
      * and composer.D() is true.
      */
     @Override
@@ -96,7 +96,7 @@ public final class ActionRowContent implements Z4.e_2 {
                 }
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionRowContent(ShopType shopType, boolean selected) {

@@ -32,13 +32,13 @@ public final class ActionRowLambda implements Z4.e_2 {
                 // captured flags with bit 1 set.
                 updatedFlags = w0.d_2.X(this.flags | 1);
                 TillComposables.TabEditDialog(this.viewModel, this.floorInfo, this.onConfirm, this.onCancel, composer, updatedFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = w0.d_2.X(this.flags | 1);
                 TillComposables.TableAddDialog(this.viewModel, this.floorInfo, this.onConfirm, this.onCancel, composer2, updatedFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

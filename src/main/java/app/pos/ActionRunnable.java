@@ -85,12 +85,12 @@ public final class ActionRunnable implements Z4.a_2 {
                 case 0: {
                     SyncAction syncAction = new SyncAction((PosRepository) arg3, (HeldBill) arg4, (Z4.a_2) arg5, (w0.V_2) arg2, null);
                     j5.A_2.t((o5.c_2) arg1, null, null, syncAction, 3);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     RetryWorker retryWorker = new RetryWorker((PosRepository) arg3, (HeldBill) arg4, (w0.V_2) arg2, (w0.V_2) arg5, null);
                     j5.A_2.t((o5.c_2) arg1, null, null, retryWorker, 3);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     PosRepository repository = (PosRepository) arg3;
@@ -109,13 +109,13 @@ public final class ActionRunnable implements Z4.a_2 {
                     repository.updateStationList(list);
                     repository.setSelectedTable((BillDiscount) arg4);
                     repository.setSelectedCustomer((Customer) arg5);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     ((w0.V_2) arg2).setValue(null);
                     RetryCounterTask retryCounterTask = new RetryCounterTask((PosRepository) arg3, (ManagedProduct) arg4, (w0.Z_2) arg5, null);
                     j5.A_2.t((o5.c_2) arg1, null, null, retryCounterTask, 3);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     w0.V_2 input = (w0.V_2) arg2;
@@ -128,18 +128,18 @@ public final class ActionRunnable implements Z4.a_2 {
                         ForgetAddressTask forgetAddressTask = new ForgetAddressTask((PosRepository) arg3, text, (w0.Z_2) arg5, null);
                         j5.A_2.t((o5.c_2) arg1, null, null, forgetAddressTask, 3);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     QueryHandler queryHandler = new QueryHandler((PosRepository) arg3, (X0.a_2) arg4, (w0.V_2) arg2, (w0.V_2) arg5);
                     ((Z4.c_2) arg1).h(queryHandler);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     RemoteCallCoroutine remoteCallCoroutine = new RemoteCallCoroutine((PosRepository) arg3, (CallRecord) arg1, null, 2);
                     RunWithErrorMessage runWithErrorMessage = new RunWithErrorMessage(remoteCallCoroutine, (Z4.c_2) arg5, (w0.V_2) arg2, null);
                     j5.A_2.t((kotlinx.coroutines.CoroutineScope) arg4, null, null, runWithErrorMessage, 3);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Integer tableId = ((DiningTable) arg4).tableId;
@@ -152,13 +152,13 @@ public final class ActionRunnable implements Z4.a_2 {
                     TableRound cleared = TableRound.copy$default(round, null, N4.v_2.K, 1);
                     ((Z4.c_2) arg2).h(cleared);
                     ((Z4.a_2) arg5).a();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Object labels = OrderScreenKt.statusLabels;
                     ((w0.V_2) arg2).setValue((Tagged) arg1);
                     OrderScreenKt.selectTable((w0.V_2) arg3, (w0.V_2) arg4, (w0.V_2) arg5, null);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -34,23 +34,23 @@ public final class ActionRunnable2 implements Z4.a_2 {
                 // Touches TillScreens so the class is initialised.
                 float spacing = TillScreens.spacing;
                 ((w0.V_2) this.this$0).setValue((UiMarker) this.this$1);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Touches SellScreens so the class is initialised.
                 List entries = pos.SellScreens.drinkNotes;
                 ((w0.V_2) this.this$0).setValue((UiMarker) this.this$1);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) this.this$0;
                 a5.j.b(text);
                 ((Z4.c_2) this.this$1).h(text);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((Z4.c_2) this.this$1).h((Tagged) this.this$0);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 n_2 handler = (n_2) this.this$0;
                 r_2 reader = (r_2) this.this$1;
@@ -66,7 +66,7 @@ public final class ActionRunnable2 implements Z4.a_2 {
                 } catch (IOException e) {
                     handler.c(2, 2, e);
                     b_2.b(reader);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     handler.c(3, 3, null);
                     b_2.b(reader);
@@ -74,7 +74,7 @@ public final class ActionRunnable2 implements Z4.a_2 {
                 }
                 handler.c(1, 9, null);
                 b_2.b(reader);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

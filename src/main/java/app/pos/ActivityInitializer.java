@@ -70,6 +70,6 @@ public final class ActivityInitializer extends a5.k_2 implements Z4.a_2 {
                 return dispatcher;
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

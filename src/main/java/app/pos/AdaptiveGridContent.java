@@ -124,7 +124,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdaptiveGridContent(float spacing, float itemWidth, int maxItems, E0.c_2 itemContent) {

@@ -27,7 +27,7 @@ public final class AmountInputAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Reading the static field initialises TillScreensKt

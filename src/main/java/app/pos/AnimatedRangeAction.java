@@ -24,7 +24,7 @@ public final class AnimatedRangeAction implements Z4.a_2 {
                 final RequestLauncher launcher = this.period;
                 // Kind 1 pays with its fixed method and passes state itself as the last argument.
                 TillScreens.handlePayment(this.rate, launcher, (PaymentMethod) this.extra, this.callback, this.minValue, this.maxValue, this.state);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 0 chooses Mixed when the flag read from state is true and Card otherwise.
                 // In both cases it passes extra, not state, as the holder.
@@ -37,7 +37,7 @@ public final class AnimatedRangeAction implements Z4.a_2 {
                     final RequestLauncher cardLauncher = this.period;
                     TillScreens.handlePayment(this.rate, cardLauncher, cardMethod, this.callback, this.minValue, this.maxValue, (w0.V_2) this.extra);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

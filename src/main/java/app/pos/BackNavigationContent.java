@@ -13,6 +13,6 @@ public final class BackNavigationContent implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         this.content.f(composer, 0);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

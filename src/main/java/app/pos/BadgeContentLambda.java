@@ -31,6 +31,6 @@ public final class BadgeContentLambda implements e_2 {
         // Only one flags value exists here. Its lowest bit is set before it passes through d_2.X.
         int updatedFlags = d_2.X(this.flags | 1);
         OrderScreenKt.drawTotalButton(this.badgeCount, this.progress, this.enabled, this.content, composer, updatedFlags);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

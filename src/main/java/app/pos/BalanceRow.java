@@ -73,6 +73,6 @@ public final class BalanceRow implements Z4.e_2 {
                     122834);
             composer.r(true);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

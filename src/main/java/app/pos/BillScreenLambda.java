@@ -138,7 +138,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -160,7 +160,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     t3.u6.a(0, 1, actionCallback, composer2, false);
                     ((E0.c_2) this.second).f(composer2, 6);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.p_2 composer3 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -180,7 +180,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     composer3.r(false);
                     t0.J0_2.f(actionCallback2, null, false, null, null, null, null, null, null, ComposableSingletons2.composable12, composer3, 805306368, 510);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w0.p_2 composer4 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -188,7 +188,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                 } else {
                     JsonUtils.tillRow((Till) this.first, (Tab) this.second, false, 0L, composer4, 392, 8);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w0.p_2 composer5 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -199,7 +199,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     // tab passes null.
                     t0.l1_2.b(tab.title, null, 0L, 0L, null, a5.j.a((String) this.second, tab.key) ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122846);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w0.p_2 composer6 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -221,7 +221,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     // value must be non-null because it is unboxed here.
                     t0.J0_2.f(actionCallback3, null, !((Boolean) ((w0.V_2) this.second).getValue()).booleanValue(), null, null, null, null, null, null, ShopComposables.searchHint, composer6, 805306368, 506);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w0.p_2 composer7 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -298,7 +298,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     t0.W_2.a(u3.i_2.a(), null, null, ((t0.E_2) composer7.m(t0.G_2.a)).s, composer7, 48, 4);
                     composer7.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer8 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -306,7 +306,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                 } else if (a5.j.a(((Category) this.first).station, (String) this.second)) {
                     t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer8, 48, 12);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class BillSectionLambda implements Z4.e_2 {
         w0.p_2 composer = (w0.p_2) obj;
         ((Number) obj2).intValue();
         TillComposables.AccountMenu(this.till, this.title, this.onEdit, this.onRemove, this.subtitle, this.onSelect, this.leadingIcon, this.trailingIcon, composer, w0.d_2.X(this.changed | 1), this.defaults);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,6 @@ public final class BillSummaryContent implements Z4.f_2 {
         } else {
             composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

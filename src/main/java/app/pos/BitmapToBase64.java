@@ -20,7 +20,7 @@ public final class BitmapToBase64
     public final Object f(Object arg0, Object arg1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
         return ((BitmapToBase64) i((kotlin.coroutines.Continuation) arg1, scope))
-                .k(M4.o_2.a);
+                .k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
         kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy through i, then runs its body at once with unit.
         BluetoothConnectPermissionTask task = (BluetoothConnectPermissionTask) i((kotlin.coroutines.Continuation) obj2, receiver);
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
             t3.S4_2.a(th);
         }
         JsonUtils.loadListOnce(this.scope, this.listState, printerManager, this.selectionState, this.statusState);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class BoundFunctionReference extends a5.h_2 implements Z4.a_2 {
     @Override
     public final Object a() {
         ((Till) this.receiver).undoNow();
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,8 +74,8 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إيقاف", null, P0.v_2.c, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                // Every branch returns the same M4.o_2.a, whether it skipped or drew.
-                return M4.o_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE, whether it skipped or drew.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.V_2 buttonScope12 = (d0.V_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
@@ -90,7 +90,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // The icon-less labels have none.
                     t0.l1_2.b(" تحديث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.V_2 buttonScope13 = (d0.V_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
@@ -111,7 +111,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // when editing.
                     t0.l1_2.b("  حذف المحطة", null, ((t0.E_2) composer3.m(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d0.V_2 buttonScope14 = (d0.V_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
@@ -124,7 +124,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // same `.w` colour.
                     t0.l1_2.b("حذف المحطة", null, ((t0.E_2) composer4.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0.V_2 buttonScope15 = (d0.V_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
@@ -136,7 +136,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // Identical to indexes 5, 10, 19, 22 and 24.
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0.V_2 buttonScope16 = (d0.V_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
@@ -147,7 +147,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d0.V_2 buttonScope17 = (d0.V_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
@@ -160,7 +160,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // it. Change them together.
                     t0.l1_2.b("حاول مرة أخرى", null, 0L, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d0.V_2 buttonScope18 = (d0.V_2) obj;
                 w0.p_2 composer8 = (w0.p_2) obj2;
@@ -175,7 +175,7 @@ public final class ButtonContent implements Z4.f_2 {
                     t0.W_2.a(u3.C_2.a(), null, null, 0L, composer8, 48, 12);
                     t0.l1_2.b("  إضافة طابعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 d0.V_2 buttonScope19 = (d0.V_2) obj;
                 w0.p_2 composer9 = (w0.p_2) obj2;
@@ -189,7 +189,7 @@ public final class ButtonContent implements Z4.f_2 {
                     t0.W_2.a(deleteIcon2, null, null, ((t0.E_2) composer9.m(localColors2)).w, composer9, 48, 4);
                     t0.l1_2.b(" حذف الطابعة", null, ((t0.E_2) composer9.m(localColors2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 d0.V_2 buttonScope20 = (d0.V_2) obj;
                 w0.p_2 composer10 = (w0.p_2) obj2;
@@ -200,7 +200,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("حذف الطابعة", null, ((t0.E_2) composer10.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 d0.V_2 buttonScope21 = (d0.V_2) obj;
                 w0.p_2 composer11 = (w0.p_2) obj2;
@@ -211,7 +211,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 d0.V_2 buttonScope22 = (d0.V_2) obj;
                 w0.p_2 composer12 = (w0.p_2) obj2;
@@ -223,7 +223,7 @@ public final class ButtonContent implements Z4.f_2 {
                     t0.W_2.a(u3.C_2.a(), null, null, 0L, composer12, 48, 12);
                     t0.l1_2.b("  محطة جديدة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d0.V_2 buttonScope23 = (d0.V_2) obj;
                 w0.p_2 composer13 = (w0.p_2) obj2;
@@ -236,7 +236,7 @@ public final class ButtonContent implements Z4.f_2 {
                     t0.W_2.a(u3.D_2.a(), null, null, 0L, composer13, 48, 12);
                     t0.l1_2.b(" إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 d0.V_2 buttonScope24 = (d0.V_2) obj;
                 w0.p_2 composer14 = (w0.p_2) obj2;
@@ -247,7 +247,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("المخزون", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 d0.V_2 buttonScope25 = (d0.V_2) obj;
                 w0.p_2 composer15 = (w0.p_2) obj2;
@@ -259,7 +259,7 @@ public final class ButtonContent implements Z4.f_2 {
                     t0.W_2.a(u3.D_2.a(), null, null, 0L, composer15, 48, 12);
                     t0.l1_2.b(" إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 d0.V_2 buttonScope26 = (d0.V_2) obj;
                 w0.p_2 composer16 = (w0.p_2) obj2;
@@ -271,7 +271,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // Same content as index 20.
                     t0.l1_2.b("منتج جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 d0.V_2 buttonScope27 = (d0.V_2) obj;
                 w0.p_2 composer17 = (w0.p_2) obj2;
@@ -282,7 +282,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 d0.V_2 buttonScope28 = (d0.V_2) obj;
                 w0.p_2 composer18 = (w0.p_2) obj2;
@@ -293,7 +293,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تصنيف جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 d0.V_2 buttonScope29 = (d0.V_2) obj;
                 w0.p_2 composer19 = (w0.p_2) obj2;
@@ -304,7 +304,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 d0.V_2 buttonScope30 = (d0.V_2) obj;
                 w0.p_2 composer20 = (w0.p_2) obj2;
@@ -315,7 +315,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 d0.V_2 buttonScope31 = (d0.V_2) obj;
                 w0.p_2 composer21 = (w0.p_2) obj2;
@@ -326,7 +326,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("منتج جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 d0.V_2 buttonScope32 = (d0.V_2) obj;
                 w0.p_2 composer22 = (w0.p_2) obj2;
@@ -337,7 +337,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("حذف", null, ((t0.E_2) composer22.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 d0.V_2 buttonScope33 = (d0.V_2) obj;
                 w0.p_2 composer23 = (w0.p_2) obj2;
@@ -348,7 +348,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 d0.V_2 buttonScope34 = (d0.V_2) obj;
                 w0.p_2 composer24 = (w0.p_2) obj2;
@@ -359,7 +359,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 d0.V_2 buttonScope35 = (d0.V_2) obj;
                 w0.p_2 composer25 = (w0.p_2) obj2;
@@ -370,7 +370,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 d0.V_2 buttonScope36 = (d0.V_2) obj;
                 w0.p_2 composer26 = (w0.p_2) obj2;
@@ -383,7 +383,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // stay unchanged.
                     t0.l1_2.b("\u062d\u0633\u0646\u064b\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 d0.V_2 buttonScope37 = (d0.V_2) obj;
                 w0.p_2 composer27 = (w0.p_2) obj2;
@@ -394,7 +394,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("ارفعها الآن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 d0.V_2 buttonScope38 = (d0.V_2) obj;
                 w0.p_2 composer28 = (w0.p_2) obj2;
@@ -405,7 +405,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("أعد المحاولة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 d0.V_2 buttonScope39 = (d0.V_2) obj;
                 w0.p_2 composer29 = (w0.p_2) obj2;
@@ -417,7 +417,7 @@ public final class ButtonContent implements Z4.f_2 {
                     // Uses the same `.w` colour as the delete labels, with flag 131066 to match.
                     t0.l1_2.b("تمت المعالجة", null, ((t0.E_2) composer29.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers index 29 (REFRESH) and any index no case names. It checks the
             // "$this$OutlinedButton" label.
             default:
@@ -430,7 +430,7 @@ public final class ButtonContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تحديث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

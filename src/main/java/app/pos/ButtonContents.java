@@ -59,7 +59,7 @@ public final class ButtonContents implements Z4.f_2 {
             t0.l1_2.b("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6 | 0x0, 0x0, 131070);
         }
 
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ButtonContents implements Z4.f_2 {
             t0.l1_2.b("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6 | 0x0, 0x0, 131070);
         }
 
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("شارك الشاشة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0 | 6, 0, 131070);
                 }
-                // Every path returns the same M4.o_2.a, whether or not content was emitted.
-                unit = M4.o_2.a;
+                // Every path returns the same kotlin.Unit.INSTANCE, whether or not content was emitted.
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 d0.V_2 buttonScope1 = (d0.V_2) object;
@@ -108,7 +108,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إيقاف التحكم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 d0.V_2 buttonScope2 = (d0.V_2) object;
@@ -120,7 +120,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("السماح بالتحكم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 d0.V_2 buttonScope3 = (d0.V_2) object;
@@ -132,7 +132,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("ابدأ جلسة جديدة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 d0.V_2 buttonScope4 = (d0.V_2) object;
@@ -144,7 +144,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("بحث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 d0.V_2 buttonScope5 = (d0.V_2) object;
@@ -161,7 +161,7 @@ public final class ButtonContents implements Z4.f_2 {
                     t0.W_2.a(u3.x3_2.a(), null, null, 0L, composer5, 0x30, 0xC);
                     t0.l1_2.b("  طباعة إيصال المرتجع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 d0.V_2 buttonScope6 = (d0.V_2) object;
@@ -173,7 +173,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تحديث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 d0.V_2 buttonScope7 = (d0.V_2) object;
@@ -188,7 +188,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // added flag bits 0x30000 sit in that same argument's group.
                     t0.l1_2.b("  رن", null, 0L, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0x6 | 0x30000, 0, 131038);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 d0.V_2 buttonScope8 = (d0.V_2) object;
@@ -203,7 +203,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // 19 and 20 use field s instead.
                     t0.l1_2.b("إنهاء", null, ((t0.E_2) composer8.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0 | 6, 0, 131066);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 e0.b_2 itemScope = (e0.b_2) object;
@@ -219,7 +219,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // 3k+1. The color, read from the composer, gets no flag bits.
                     t0.l1_2.b("محادثة مع الدعم", androidx.compose.foundation.layout.b_2.k(I0.n_2.a, 6, 0.0F, 2), ((t0.E_2) composer9.m(t0.G_2.a)).s, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0x30000 | 0x36, 0, 131032);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 d0.r_2 boxScope = (d0.r_2) object;
@@ -234,7 +234,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // their 0L.
                     t0.W_2.a(u3.l_2.a(), null, null, ShopTheme.colors(composer10).tint, composer10, 0x30 | 0x0, 0x4);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 d0.V_2 buttonScope9 = (d0.V_2) object;
@@ -246,7 +246,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("السماح بالكاميرا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 d0.V_2 buttonScope10 = (d0.V_2) object;
@@ -259,7 +259,7 @@ public final class ButtonContents implements Z4.f_2 {
                     t0.W_2.a(u3.C3_2.a(), null, null, 0L, composer12, 0x30, 0xC);
                     t0.l1_2.b(" تحديث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 d0.V_2 buttonScope11 = (d0.V_2) object;
@@ -271,7 +271,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("طباعة تجريبية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 d0.V_2 buttonScope12 = (d0.V_2) object;
@@ -283,7 +283,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("فتح الدرج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 d0.V_2 buttonScope13 = (d0.V_2) object;
@@ -295,7 +295,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 d0.V_2 buttonScope14 = (d0.V_2) object;
@@ -307,7 +307,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 d0.x_2 groupScope = (d0.x_2) object;
@@ -383,7 +383,7 @@ public final class ButtonContents implements Z4.f_2 {
                     composer17.r(true);
                     composer17.r(true);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 d0.V_2 buttonScope15 = (d0.V_2) object;
@@ -398,7 +398,7 @@ public final class ButtonContents implements Z4.f_2 {
                     t0.W_2.a(u3.C3_2.a(), null, null, 0L, composer18, 0x30, 0xC);
                     t0.l1_2.b("  تحديث", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 d0.V_2 buttonScope16 = (d0.V_2) object;
@@ -410,7 +410,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تبديل الكاشير", null, ((t0.E_2) composer19.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0 | 6, 0, 131066);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 d0.V_2 buttonScope17 = (d0.V_2) object;
@@ -422,7 +422,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تسجيل الخروج", null, ((t0.E_2) composer20.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0 | 6, 0, 131066);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 d0.V_2 buttonScope18 = (d0.V_2) object;
@@ -436,7 +436,7 @@ public final class ButtonContents implements Z4.f_2 {
                     t0.W_2.a(u3.x3_2.a(), null, null, 0L, composer21, 0x30, 0xC);
                     t0.l1_2.b(" طباعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 d0.V_2 buttonScope19 = (d0.V_2) object;
@@ -512,7 +512,7 @@ public final class ButtonContents implements Z4.f_2 {
                     t0.W_2.a(personPin, null, null, 0L, composer22, 0x30, 0xC);
                     t0.l1_2.b("  تبديل الكاشير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 d0.V_2 buttonScope20 = (d0.V_2) object;
@@ -525,7 +525,7 @@ public final class ButtonContents implements Z4.f_2 {
                     // Same label as case 20; only the color field differs, w here and s there.
                     t0.l1_2.b("تسجيل الخروج", null, ((t0.E_2) composer23.m(t0.G_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0 | 6, 0, 131066);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 d0.V_2 buttonScope21 = (d0.V_2) object;
@@ -539,7 +539,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 d0.V_2 buttonScope22 = (d0.V_2) object;
@@ -551,7 +551,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("تم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 d0.V_2 buttonScope23 = (d0.V_2) object;
@@ -563,7 +563,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("إقفال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 // Variants 27 and 28 delegate to the private methods above. Variant 27 shows the
@@ -584,7 +584,7 @@ public final class ButtonContents implements Z4.f_2 {
                 } else {
                     t0.l1_2.b("جرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0 | 6, 0, 131070);
                 }
-                unit = M4.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

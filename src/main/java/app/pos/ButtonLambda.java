@@ -25,7 +25,7 @@ public final class ButtonLambda
         // Skips when the low two bits equal 2 and composer.D() holds.
         if (((bits & 3) == 2) && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         switch (mode) {
@@ -42,7 +42,7 @@ public final class ButtonLambda
                 composer.r(false);
                 t0.J0_2.f(action, null, false, null, null, null, null, null, null,
                         ActionButtonContents.primaryButtonContent, composer, 805306374, 510);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 composer.W(-1268057220);
@@ -55,7 +55,7 @@ public final class ButtonLambda
                 composer.r(false);
                 t0.J0_2.f(action, null, false, null, null, null, null, null, null,
                         ActionButtonContents.secondaryButtonContent, composer, 805306374, 510);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ButtonRowContent implements Z4.e_2 {
         ((Integer) additional).intValue();
         int updatedChanged = w0.d_2.X(this.changed | 1);
         TillComposables.ButtonRow(this.state, this.enabled, this.loading, this.weight, this.onClick, this.onSecondary, this.onThird, composer, updatedChanged);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

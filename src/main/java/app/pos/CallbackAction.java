@@ -27,16 +27,16 @@ public final class CallbackAction implements Z4.a_2 {
       switch(this.kind) {
       case 0:
          this.callback.h(this.value);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.callback.h(this.value);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.callback.h(this.value);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.callback.h(this.value);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

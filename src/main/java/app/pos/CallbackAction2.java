@@ -21,12 +21,12 @@ public final class CallbackAction2 implements Z4.a_2 {
             case 0:
                 {
                     this.callback.h(this.event);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.h(this.event);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

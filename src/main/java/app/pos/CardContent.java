@@ -58,6 +58,6 @@ public final class CardContent implements Z4.e_2 {
             // be part of the rebuild check.
             UiComponents.ClickableLabel("بطاقة", actionCallback, androidx.compose.foundation.layout.c_2.q(I0.n_2.a, 120, 0.0f, 2), u3.I2_2.a(), !this.disabled, false, composer, 390, 32);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

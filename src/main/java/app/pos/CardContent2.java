@@ -84,6 +84,6 @@ public final class CardContent2 implements Z4.e_2 {
         } else {
             composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

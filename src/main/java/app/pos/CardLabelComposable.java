@@ -60,6 +60,6 @@ public final class CardLabelComposable implements Z4.e_2 {
 			composer.r(true);
 		}
 
-		return M4.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -124,7 +124,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     // Closes the outer column opened at the top of this branch.
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) obj;
@@ -162,7 +162,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     t0.e1.a(sheetModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, E0.h_2.b(-765372002, new CartSheetContent(this.title, this.bodyContent, this.onDismiss, footer, 0), composer), composer, 12582918, 120);
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

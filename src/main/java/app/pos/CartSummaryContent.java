@@ -7,7 +7,7 @@ import functions.BiCallback;
 import graphics.ImageVector;
 import icons.CallIcon;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.Columns;

@@ -19,7 +19,7 @@ public final class ChatButtonContent implements Z4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0: {

@@ -50,6 +50,6 @@ public final class CheckoutLauncher implements Z4.a_2 {
         // this class was given.
         PrinterLoader printerLoader = new PrinterLoader(this.repository, this.scope, positiveCounts, this.tablesState, this.resultState, this.paymentsState, this.printState, this.callsState, this.closingState, this.errorState, this.loadingFlag, null);
         j5.A_2.t(this.dispatcher, null, null, printerLoader, 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CheckoutSheet implements Z4.f_2 {
         // skipped.
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1178236759);
         o5.c_2 coroutineScope = this.scope;
@@ -68,6 +68,6 @@ public final class CheckoutSheet implements Z4.f_2 {
         // The button is enabled only while not busy, with a non-null amount, and when i5.f_2.z
         // returns false for the reference text.
         t0.J0_2.f((Z4.a_2) f, null, !((Boolean) this.busyState.getValue()).booleanValue() && !i5.f_2.z((String) this.referenceState.getValue()) && d != null, null, null, null, null, null, null, ComposableLambdas.payButtonContent, composer, 805306368, 506);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

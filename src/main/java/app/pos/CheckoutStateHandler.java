@@ -37,7 +37,7 @@ public final class CheckoutStateHandler implements Z4.c_2 {
                     viewModel.updateMode(false);
                     j5.A_2.t(this.scope, null, null, new PrintTemplateCoroutine(viewModel, this.index, true, mutableState, null), 3);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state is reset first, and this branch may store the index again below.
                 mutableState.setValue(null);
@@ -57,7 +57,7 @@ public final class CheckoutStateHandler implements Z4.c_2 {
                         j5.A_2.t(coroutineScope, null, null, new ReturnReceiptCoroutine2(i2, viewModel2, null), 3);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ChipLambda implements Z4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(pos.SellScreens.readInt(this.state) + this.amount);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class CleanupCallback implements Z4.c_2 {
                 } catch (Throwable th2) {
                     t3.S4_2.a(th2);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 try {
                     ((w5.i_2) this.recyclerView).d();
                 } catch (Throwable ignored) {
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the continuation and runs it at once.
         ClearInputJob clearInputJob = (ClearInputJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearInputJob.k(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
             mutableState.setValue(TableRound.copy$default(tableRound, null, N4.v_2.K, 1));
             this.inputState.setValue("");
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class ClearSelectionAction implements Z4.a_2 {
                 // The selection is cleared before selectTable deselects the table.
                 this.selected.setValue(null);
                 OrderScreenKt.selectTable(this.valueState, this.dialogState, this.errorState, null);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selected.setValue(null);
                 OrderScreenKt.selectTable(this.valueState, this.dialogState, this.errorState, null);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

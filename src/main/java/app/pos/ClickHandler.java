@@ -28,7 +28,7 @@ public final class ClickHandler implements Z4.a_2 {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.third;
         Object action = this.first;
         Object target = this.second;

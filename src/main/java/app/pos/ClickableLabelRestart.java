@@ -27,6 +27,6 @@ public final class ClickableLabelRestart implements Z4.e_2 {
     public final Object f(Object composer, Object changed) {
         UiComponents.ClickableLabel(this.text, this.onClick, this.modifier, this.icon, this.enabled, this.busy, (runtime.UiComposer) composer,
                 w0.d_2.X(this.changed | 1), this.defaultMask);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

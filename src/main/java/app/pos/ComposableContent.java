@@ -7,7 +7,6 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.RowScopeImpl;
 import arrange.Spacing;
-import base.UnitValue;
 import callbacks.PairCallback;
 import fonts.Weight;
 import graphics.ColorOps;
@@ -123,7 +122,7 @@ public final class ComposableContent implements PairCallback {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Column: round icon badge above the label text.
@@ -191,7 +190,7 @@ public final class ComposableContent implements PairCallback {
                     // Closes the column opened above.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

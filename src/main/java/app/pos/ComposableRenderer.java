@@ -23,7 +23,7 @@ public final class ComposableRenderer implements Z4.e_2 {
                     // slot null. This tag and tag 1 pass $candidate without a null check.
                     t0.J0_2.b(this.$candidate, null, false, null, ShopTheme.buttonColors(composer), null, null, null, null, ComposableSingletons4.actionSlot, composer, 805306368, 494);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -31,7 +31,7 @@ public final class ComposableRenderer implements Z4.e_2 {
                 } else {
                     t0.J0_2.e(this.$candidate, null, false, null, null, null, null, null, null, ComposableSingletons5.iconSlot, composer, 805306368, 510);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -43,7 +43,7 @@ public final class ComposableRenderer implements Z4.e_2 {
                         t0.J0_2.e(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons6.iconSlot, composer, 805306368, 510);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

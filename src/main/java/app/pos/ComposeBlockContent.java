@@ -41,7 +41,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
         int classId = this.$r8$classId;
         Object second = this.f$0;
         Object first = this.f$1;
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 d0.t_2 scope = (d0.t_2) receiver;

@@ -26,6 +26,6 @@ public final class ComposeBoundLambda implements Z4.e_2 {
         Z4.a_2 actionCallback = action;
 
         UiComponents.TextButton(n, n2, actionCallback, composer, visible);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

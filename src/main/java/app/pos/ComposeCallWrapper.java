@@ -31,7 +31,7 @@ public final class ComposeCallWrapper implements Z4.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         int flags = this.changedFlags;
         Object fourth = this.fourthArg;

@@ -25,7 +25,7 @@ public final class ComposeLabelLambda implements Z4.f_2 {
                 // The weight is passed, so bit 5 is cleared: 131070 − 32 = 131038.
                 t0.l1_2.b("رجوع", null, 0L, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.V_2 scope = (d0.V_2) object1;
         w0.p_2 composer = (w0.p_2) object2;
@@ -36,6 +36,6 @@ public final class ComposeLabelLambda implements Z4.f_2 {
         } else {
             t0.l1_2.b("إيقاف المشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

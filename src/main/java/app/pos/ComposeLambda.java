@@ -37,20 +37,20 @@ public final class ComposeLambda implements Z4.e_2 {
 			// composable.
 			int changedFlags = w0.d_2.X(flags | 1);
 			TillComposables.StatusRow(label, (String) model, (V0.f_2) extra, (AccentColor) state, (String) text, enabled, (Z4.a_2) action, composer, changedFlags);
-			return M4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			((Integer) p1).getClass();
 			int changedFlags = w0.d_2.X(flags | 1);
 			pos.SellScreens.drawTillScreen((Till) model, enabled, label, (Z4.a_2) action, (Z4.c_2) text, (Z4.a_2) extra, (Z4.c_2) state, composer, changedFlags);
-			return M4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		// This is kind 2; the constructors only ever set 0, 1 or 2.
 		default: {
 			((Integer) p1).intValue();
 			int changedFlags = w0.d_2.X(flags | 1);
 			pos.SellScreens.drawProductList((Till) model, label, (Z4.c_2) text, enabled, (Z4.c_2) extra, (Z4.c_2) state, (Z4.c_2) action, composer, changedFlags);
-			return M4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -29,13 +29,13 @@ public final class ComposeLambdaWrapper implements Z4.e_2 {
          int updatedFlags = w0.d_2.X(this.changed | 1);
          E0.c_2 content = this.content;
          UiComponents.actionCard(this.onClick, this.enabled, content, composer, updatedFlags);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int updatedFlags = w0.d_2.X(this.changed | 1);
          E0.c_2 content = this.content;
          UiComponents.actionCard(this.onClick, this.enabled, content, composer, updatedFlags);
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

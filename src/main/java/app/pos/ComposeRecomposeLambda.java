@@ -28,14 +28,14 @@ public final class ComposeRecomposeLambda implements Z4.e_2 {
                 int iX = w0.d_2.X(this.changed | 1);
                 int i = this.defaults;
                 UiComponents.PaddedContainer((I0.q_2) this.first, (E0.c_2) this.second, composer, iX, i);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX2 = w0.d_2.X(this.changed | 1);
                 int i2 = this.defaults;
                 JsonUtils.showTillPrinters((Till) this.first, (Z4.c_2) this.second, composer2, iX2, i2);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.p_2 composer3 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -43,14 +43,14 @@ public final class ComposeRecomposeLambda implements Z4.e_2 {
                 // argument, and `defaults` is the value ORed with 1 and passed through `X`. Keep
                 // this order when constructing it.
                 JsonUtils.showOrderItem((Till) this.first, (StaffAlert) this.second, this.changed, composer3, w0.d_2.X(this.defaults | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer4 = (w0.p_2) obj;
                 ((Number) obj2).intValue();
                 int iX3 = w0.d_2.X(this.changed | 1);
                 int i3 = this.defaults;
                 ShopTheme.AppTheme((String) this.first, (E0.c_2) this.second, composer4, iX3, i3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ComposeRenderer implements Z4.e_2 {
         // CloseTillDialog when this reruns.
         int changed = w0.d_2.X(this.$$changed | 1);
         TillScreensKt.CloseTillDialog(this.owner, this.$weight, this.$header, this.$content, composer, changed);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

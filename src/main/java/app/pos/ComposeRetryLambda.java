@@ -28,11 +28,11 @@ public final class ComposeRetryLambda implements Z4.e_2 {
                 // Recompose with the caller's flags, forcing the "changed" bit
                 int updatedFlags = w0.d_2.X(this.flags | 1);
                 UiComponents.TillStatusCard(this.viewModel, this.modifier, composer, updatedFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags2 = w0.d_2.X(this.flags | 1);
                 UiComponents.TillStatusCard(this.viewModel, this.modifier, composer, updatedFlags2);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ComposeScreenLambda
                 // nothing is emitted.
                 if ((arg2 & 0x11) == 16 && composer.D()) {
                     composer.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Branch order matters: loaded data wins over an error message, and an error wins
                 // over the loading indicator. Here barcode holds the SalesReport. In mode 1 it holds a
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda
                             48,
                             1);
                     composer.r(false);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w0.I0_2 state = (w0.V_2) payload;
                 if ((String) state.getValue() != null) {
@@ -149,12 +149,12 @@ public final class ComposeScreenLambda
                     // This closes the outer group opened at 448627514. The inner group was already
                     // closed just above.
                     composer.r(false);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.W(448629125);
                 UiComponents.LoadingIndicator(0, composer);
                 composer.r(false);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.V_2 sheetScope = (d0.V_2) $this$Page;
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda
                 a5.j.e(sheetScope, "$this$Sheet");
                 if ((arg0 & 0x11) == 16 && composer.D()) {
                     composer.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.W(174735519);
                 o5.c_2 scope = this.scope;
@@ -193,7 +193,7 @@ public final class ComposeScreenLambda
                         !((Boolean) barcode.getValue()).booleanValue() && !i5.f_2.z((String) note.getValue()),
                         null, null, null, null,
                         null, null, E0.h_2.b(-1783740893, content, composer), composer, 805306368, 506);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 break;
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda
         a5.j.e(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Row layout node holding the barcode field and its button
         I0.h_2 alignment = I0.b_2.U;
@@ -269,6 +269,6 @@ public final class ComposeScreenLambda
         t0.J0_2.d(action, null, false, null, null, ScreenSingletons.submitButtonContent, composer, 196608, 30);
         // Passing true closes the row node started above. The plain groups are closed with false.
         composer.r(true);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 t0.l1_2.b(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 composer.r(true);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -91,7 +91,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 t0.l1_2.b(text, null, primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -100,7 +100,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
             } else {
                 t0.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -111,7 +111,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 // 131070 − 8192 = 122878.
                 t0.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -123,7 +123,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 // Only the modifier is passed, so bit 1 is cleared: 131070 − 2 = 131068.
                 t0.l1_2.b(flagedCountry, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -134,7 +134,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 v1.y fontWeight = v1.y.P;
                 t0.l1_2.b(text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             w0.p_2 composer = (w0.p_2) object1;
@@ -143,7 +143,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
             } else {
                 t0.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w0.p_2 composer = (w0.p_2) object1;
         if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
@@ -151,6 +151,6 @@ public final class ComposeTextLambda implements Z4.e_2 {
         } else {
             t0.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

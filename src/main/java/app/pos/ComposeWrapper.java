@@ -1,6 +1,5 @@
 package app.pos;
 
-import base.UnitValue;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import colors.ColorSet;
@@ -35,7 +34,7 @@ public final class ComposeWrapper implements PairCallback {
         // p1 is ignored. The argument order must match inputField's parameters: inputField is
         // TextInputField (value, onChange, label, numeric, modifier, singleLine, keyboard).
         UiComponents.TextInputField(title, onClick::invoke, str2, enabled, (ui.UiModifier) icon, selected, set, (runtime.UiComposer) composer, i2, i);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
     public ComposeWrapper(String title, ValueCallback onClick, String subtitle, boolean enabled, UiModifier icon, boolean selected, ColorSet colors, int changed, int changedAlt) {
         this.title = title;

@@ -86,7 +86,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // r(true) before the case returns.
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.x_2 scope = (d0.x_2) p0;
@@ -119,7 +119,7 @@ public final class ContentLambda implements Z4.f_2 {
                     t3.G6.a(gridCells, modifier, null, null, false, secondSpacing, firstSpacing, null, false, content,
                             composer, 1769520, 412);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.x_2 scope = (d0.x_2) p0;
@@ -147,7 +147,7 @@ public final class ContentLambda implements Z4.f_2 {
                     UiComponents.KeyValueRow("\u0627\u0644\u0645\u0633\u062a\u062d\u0642 \u0639\u0644\u0649 \u0627\u0644\u0639\u0645\u0644\u0627\u0621",
                             amountText, true, color, composer, 390, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.V_2 scope = (d0.V_2) p0;
@@ -160,7 +160,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // A null FloorInfo selects the first string and any existing one the second.
                     t0.l1_2.b(((FloorInfo) this.payload == null) ? "\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0637\u0627\u0628\u0642" : "\u062D\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e0.b_2 scope = (e0.b_2) p0;
@@ -173,7 +173,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // The payload is cast to String and passed on as is.
                     UiComponents.CaptionText((String) this.payload, composer, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d0.x_2 scope = (d0.x_2) p0;
@@ -248,7 +248,7 @@ public final class ContentLambda implements Z4.f_2 {
                     composer.r(false);
                     TillComposables.ClickableRow("\u062D\u0630\u0641 \u062D\u0633\u0627\u0628 \u0627\u0644\u0645\u062D\u0644", icon, tint, onClick, composer, 6, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d0.x_2 scope = (d0.x_2) p0;
@@ -345,7 +345,7 @@ public final class ContentLambda implements Z4.f_2 {
                         composer.r(true);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d0.V_2 scope = (d0.V_2) p0;
@@ -358,7 +358,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // A null ShopStation selects the first string and any existing one the second.
                     t0.l1_2.b(((ShopStation) this.payload == null) ? "\u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0645\u062D\u0637\u0629" : "\u062D\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 d0.x_2 scope = (d0.x_2) p0;
@@ -381,7 +381,7 @@ public final class ContentLambda implements Z4.f_2 {
                     composer.r(false);
                     UiComponents.DividedList(rows, composer, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 d0.V_2 scope = (d0.V_2) p0;
@@ -395,7 +395,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // TillScreens.formatAmount.
                     t0.l1_2.b("\u0627\u062F\u0641\u0639 ".concat(TillComposables.formatAmount(((Order) this.payload).total)), null, 0L, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118750);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 d0.V_2 scope = (d0.V_2) p0;
@@ -429,7 +429,7 @@ public final class ContentLambda implements Z4.f_2 {
                     t0.l1_2.b("  ".concat(status), null, ShopTheme.colors(composer).text3, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.l_2 scope = (f0.l_2) p0;
@@ -562,7 +562,7 @@ public final class ContentLambda implements Z4.f_2 {
                     // Pairs with the a0() at 427 and ends the column begun for this item.
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

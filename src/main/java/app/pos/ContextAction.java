@@ -22,6 +22,6 @@ public final class ContextAction implements Z4.a_2 {
     public final Object a() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.text);
         this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

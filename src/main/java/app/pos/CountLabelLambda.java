@@ -33,7 +33,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 							, composer, 0, 0, 131070);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				d0.V_2 scope = (d0.V_2) scopeArg;
@@ -52,7 +52,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 							, composer, 384, 0, 131066);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				d0.r_2 scope = (d0.r_2) scopeArg;
@@ -69,7 +69,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 							, E0.h_2.b(-1422875886, new CountLabelLambda(this.count, 1), composer), composer, 3072);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				d0.V_2 scope = (d0.V_2) scopeArg;
@@ -88,7 +88,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 							, null, composer, 196608, 0, 131038);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				d0.V_2 scope = (d0.V_2) scopeArg;
@@ -113,7 +113,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 							, null, composer, 0, 0, 131070);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

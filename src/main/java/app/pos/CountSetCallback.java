@@ -18,6 +18,6 @@ public final class CountSetCallback implements Z4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(String.valueOf(this.count));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CustomerFormContent implements Z4.f_2 {
         w0.V_2 mutableState2 = this.taxNumberState;
         w0.V_2 mutableState3 = this.phoneState;
         w0.V_2 mutableState4 = this.nameState;
-        Object unit = M4.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // All three branches reuse the same four states, so variant 1 can forward them unchanged
         // into a new variant 0 instance.
         switch (i) {

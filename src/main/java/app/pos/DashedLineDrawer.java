@@ -17,7 +17,7 @@ public final class DashedLineDrawer implements Z4.c_2 {
 
     @Override
     public final Object h(Object scopeArg) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.style) {
             case 0: {
                 R0.d_2 scope = (R0.d_2) scopeArg;

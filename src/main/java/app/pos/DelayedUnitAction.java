@@ -20,17 +20,17 @@ public final class DelayedUnitAction extends S4.i_2 implements Z4.c_2 {
         switch (i) {
             case 0:
                 DelayedUnitAction action = new DelayedUnitAction(1, continuation, 0);
-                kotlin.Unit unit = M4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.k(unit);
                 return unit;
             case 1:
                 DelayedUnitAction action2 = new DelayedUnitAction(1, continuation, 1);
-                kotlin.Unit unit2 = M4.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 action2.k(unit2);
                 return unit2;
             default:
                 DelayedUnitAction action3 = new DelayedUnitAction(1, continuation, 2);
-                kotlin.Unit unit3 = M4.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 action3.k(unit3);
                 return unit3;
         }
@@ -38,7 +38,7 @@ public final class DelayedUnitAction extends S4.i_2 implements Z4.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.phase) {
             case 0:
                 t3.S4_2.b(obj);

@@ -87,7 +87,7 @@ public final class DetailsContent implements Z4.e_2 {
                             composer.r(false);
                         }
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class DetailsContent implements Z4.e_2 {
                         t0.J0_2.f(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.buttonLabel,
                                 composer, 805306368, 510);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -241,7 +241,7 @@ public final class DetailsContent implements Z4.e_2 {
                         // Closes the row, the first node opened in this branch.
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -279,7 +279,7 @@ public final class DetailsContent implements Z4.e_2 {
                         // data is read as LineItem here, the same object as line.
                         CommonUi.LineItemCard((ManagedProduct) data, null, onClick, ownerAction, onExtra, composer, 48);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

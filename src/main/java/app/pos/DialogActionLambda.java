@@ -34,7 +34,7 @@ public final class DialogActionLambda implements Z4.a_2 {
                 // OrderStatusAction and 1 to IncrementAfterCall. The other branch passes 2, 3 and
                 // 0.
                 till.showUndoable(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KitchenOrder order = this.item;
@@ -45,7 +45,7 @@ public final class DialogActionLambda implements Z4.a_2 {
                 w0.Z_2 navigator = this.navigator;
                 Till till = this.sheetState;
                 till.showUndoable(message, firstAction, secondAction, secondAction, new IncrementAfterCall(till, order, navigator, null, 0));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

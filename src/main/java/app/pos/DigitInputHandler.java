@@ -58,6 +58,6 @@ public final class DigitInputHandler implements Z4.c_2 {
                 }
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class DispatchAction2 implements Z4.a_2 {
         switch (this.kind) {
             case 0:
                 this.receiver.h(this.argument);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.receiver.h(this.argument);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.receiver.h(this.argument);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,19 +37,19 @@ public final class DispatchLambda implements e_2 {
                 // argument is ignored apart from the cast to Integer.
                 int tooltipFlags = d_2.X(this.startFlags | 1);
                 UiComponents.TooltipBubble((String) this.payload, this.flag, (a_2) this.block, tooltipComposer, tooltipFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 switchComposer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int switchFlags = d_2.X(this.startFlags | 1);
                 TillScreensKt.LabeledSwitch((String) this.payload, this.flag, (Z4.c_2) this.block, switchComposer, switchFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 dialogComposer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int dialogFlags = d_2.X(this.startFlags | 1);
                 TillComposables.showResetCodeDialog((PosRepository) this.payload, this.flag, (a_2) this.block, dialogComposer, dialogFlags);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -134,6 +134,6 @@ public final class DropdownMenuContent implements Z4.f_2 {
                         null, composer, 3126, 500);
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DualAction implements Z4.a_2 {
                 this.second.a();
                 break;
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

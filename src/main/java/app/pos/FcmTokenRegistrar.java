@@ -27,7 +27,7 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((FcmTokenRegistrar) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(M4.o_2.a);
+        return ((FcmTokenRegistrar) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
             ListenerWrapper listenerWrapper = new ListenerWrapper(callbackAdapter, 4);
             taskCompletion.c(A3.j.a, listenerWrapper);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class FieldLabel implements Z4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         w0.p_2 composer = (w0.p_2) composerArg;
         t0.l1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

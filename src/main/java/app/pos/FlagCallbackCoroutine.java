@@ -22,7 +22,7 @@ public final class FlagCallbackCoroutine extends S4.i_2 implements Z4.e_2 {
         // reused.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         FlagCallbackCoroutine coroutine = (FlagCallbackCoroutine) i((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class FlagCallbackCoroutine extends S4.i_2 implements Z4.e_2 {
             this.state.setValue(Boolean.TRUE);
             this.callback.a();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

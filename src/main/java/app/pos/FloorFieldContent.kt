@@ -15,6 +15,6 @@ class FloorFieldContent(private val state: w0.Z_2, private val kind: Int) : Z4.f
             Text("${state.f()}")
             OutlinedButton(onClick = { state.h(state.f() + 1) }) { Text("+") }
         }
-        return M4.o_2.a
+        return Unit
     }
 }

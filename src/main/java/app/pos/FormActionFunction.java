@@ -29,6 +29,6 @@ public final class FormActionFunction extends a5.h_2 implements Z4.a_2 {
         result.setValue(null);
         message.setValue(null);
         j5.A_2.t(scope, null, null, new PaymentMethodLoader(till, number, sale, counts, method, message, loading), 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class FormAndSheetContent implements Z4.f_2 {
 
                     UiComponents.ListItemRow(null, hiddenNote, set, E0.h_2.b(73133970, new ScreenContentLambda(this.visibleState, 13), composer), composer, 3072, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 sheet = (d0.x_2) obj;
@@ -96,7 +96,7 @@ public final class FormAndSheetContent implements Z4.f_2 {
                     // states, so the sheet and the form never hold separate copies.
                     UiComponents.PaddedContainer(null, E0.h_2.b(-1702860531, new FormAndSheetContent(this.host, this.form, this.barcodeState, this.nameState, this.supplierState, this.priceState, this.costState, this.onCategoryChange, this.scope, this.viewModel, this.categoryState, this.hiddenNoteState, this.classState, this.subclassState, this.brandState, this.unitState, this.visibleState, 0), composer), composer, 48, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

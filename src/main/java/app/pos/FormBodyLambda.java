@@ -29,7 +29,7 @@ public final class FormBodyLambda implements Z4.f_2 {
         w0.p_2 composer;
         int intValue;
         w0.V_2 mutableState;
-        Object unit = M4.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 pageScope = (d0.x_2) obj;

@@ -55,7 +55,7 @@ public final class FormLambda implements Z4.Function3 {
                     }
                     t0.l1_2.b(str3, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.x_2 formScope2 = (d0.x_2) p1;
@@ -68,7 +68,7 @@ public final class FormLambda implements Z4.Function3 {
                     // Nests kind 0 with the same two states inside the container.
                     UiComponents.PaddedContainer(null, E0.h_2.b(513001756, new FormLambda(this.firstState, this.state, 0), composer2), composer2, 48, 1);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.x_2 formScope3 = (d0.x_2) p1;
@@ -90,7 +90,7 @@ public final class FormLambda implements Z4.Function3 {
                     // non-null Boolean, because it is unboxed here.
                     t0.J0_2.f((Z4.Function0) remembered, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, ShopComposables.ratingStars, composer2, 805306374, 506);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.x_2 formScope4 = (d0.x_2) p1;
@@ -123,7 +123,7 @@ public final class FormLambda implements Z4.Function3 {
                     composer3.r(false);
                     UiComponents.TextInputField(str5, (Z4.Function1) remembered2, "التكلفة (اختياري)", true, null, false, null, composer3, 3504, 112);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.V_2 buttonScope = (d0.V_2) p1;
@@ -158,7 +158,7 @@ public final class FormLambda implements Z4.Function3 {
                     }
                     t0.l1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

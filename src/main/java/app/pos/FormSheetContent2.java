@@ -37,7 +37,7 @@ public final class FormSheetContent2 implements Z4.f_2 {
                 } else {
                     composer.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a5.j.e(column, "$this$Sheet");
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -45,7 +45,7 @@ public final class FormSheetContent2 implements Z4.f_2 {
                 } else {
                     composer.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,6 +90,6 @@ public final class FormSheetContent3 implements Z4.f_2 {
                 }
                 break;
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

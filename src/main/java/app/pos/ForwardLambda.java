@@ -24,19 +24,19 @@ public final class ForwardLambda implements Z4.e_2 {
             case 0:
                 // argument | 1 always sets the low bit before X(), so 6 becomes 7 and 9 stays 9.
                 UiComponents.actionBar(content, composer, w0.d_2.X(this.argument | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TillComposables.addCategoryTile(content, composer, w0.d_2.X(this.argument | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TillComposables.actionPanel(content, composer, w0.d_2.X(this.argument | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TillComposables.actionDialog(content, composer, w0.d_2.X(this.argument | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TillComposables.actionSheet(content, composer, w0.d_2.X(this.argument | 1));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ForwardingLambda implements Z4.e_2 {
 
 	@Override
 	public final Object f(Object p0, Object p1) {
-		kotlin.Unit unit = M4.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object argument = this.argument;
 		Object content = this.content;
 		int flags = this.flags;

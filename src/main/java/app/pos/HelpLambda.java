@@ -86,6 +86,6 @@ public final class HelpLambda implements Z4.f_2 {
                     break;
                 }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class HomeScreen implements Z4.f_2 {
 
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -19,6 +19,6 @@ public final class InProgressRestart implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiComponents.InProgressText(this.modifier, this.color, (runtime.UiComposer) composer, w0.d_2.X(this.changed | 1), this.defaultMask);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

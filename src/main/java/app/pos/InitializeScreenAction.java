@@ -35,7 +35,7 @@ public final class InitializeScreenAction implements Z4.a_2 {
                     posRepository.setSelectedTable(this.filter);
                     posRepository.setSelectedCustomer(this.sort);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -115,6 +115,6 @@ public final class InventoryItemsFunction implements Z4.g_2 {
             composer.r(false);
             t0.e1.b(onClick, null, false, shape, containerColor, 0L, 0.0f, border, null, E0.h_2.b(-1370911241, new PinLabelText(2, name, isSelected), composer), composer, 0, 742);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class InvoiceListBuilder implements Z4.c_2 {
         // The item colour is boxed into P0.v_2, and the items list is passed as-is, not copied
         // here.
         this.$callbacks.c(scope, "\u0645\u0648 \u062c\u0627\u0647\u0632", items, itemColor);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ItemAction implements Z4.a_2 {
         } else {
             ((Z4.c_2) this.target).h(this.value);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

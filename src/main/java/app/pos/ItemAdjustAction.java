@@ -62,7 +62,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                     updated = TableRound.copy$default(round, null, list, 1);
                 }
                 callback.invoke(updated);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Add one to the matching line; stops at 20.
@@ -82,7 +82,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                     TableRound updated = TableRound.copy$default(round, null, list, 1);
                     callback.invoke(updated);
                 }
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,14 +35,14 @@ public final class ItemEntryContent implements Z4.e_2 {
                 // unchanged. obj2 is only cast, so a non-Integer throws.
                 int changed = w0.d_2.X(changedBits | 1);
                 pos.SellScreens.showProductDetails(viewModel, item, entry, content, onClick, composer, changed, otherBits);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w0.d_2.X(changedBits | 1);
                 pos.SellScreens.showProductDetails(viewModel, item, entry, content, onClick, composer, changed, otherBits);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -84,10 +84,10 @@ public final class ItemLabelMapper implements Z4.c_2 {
             case 13:
                 ((Boolean) obj).booleanValue();
                 int zero = MainActivity.ZERO;
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 a5.j.e((o1.i_2) obj, "$this$clearAndSetSemantics");
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Choice choice = (Choice) obj;
                 a5.j.e(choice, "it");
@@ -106,7 +106,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 return vendorId + ":" + productId + " (" + N4.m_2.B(t3.M6.h(0, usbDevice.getInterfaceCount()), "/", null, null, new CallbackAdapter(usbDevice, 2), 30) + ")";
             case 18:
                 a5.j.e((String) obj, "it");
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str2 = (String) obj;
                 a5.j.e(str2, "it");
@@ -131,7 +131,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 o1.i_2 semantics = (o1.i_2) obj;
                 a5.j.e(semantics, "$this$semantics");
                 o1.s_2.d(semantics, "QT-POS \u00b7 \u0627\u0641\u062a\u062d \u0627\u0644\u0645\u062d\u0644 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a");
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Tagged tagged = (Tagged) obj;
                 a5.j.e(tagged, "it");

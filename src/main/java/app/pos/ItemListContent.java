@@ -69,7 +69,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 						E0.h_2.b(-255986068, new ReceiptSectionContent(5, marker, (PosRepository) model, active), composer), composer, 0, 742);
 				composer.r(false);
 			}
-			return M4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			f0.l_2 scope = (f0.l_2) p0;
@@ -164,7 +164,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				OrderScreenKt.StatTile(floorName, usedCount, orderedCount, noFloor, onClick);
 				composer.r(false);
 			}
-			return M4.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -35,7 +35,7 @@ public final class ItemNameHandler implements Z4.c_2 {
                 // A name given directly is always assigned with PrintConfig.Prep.
                 TillComposables.assignStation(this.$items, this.$viewModel, this.$this_apply, this.$nameLocal,
                         this.$onSelect, this.$item, PrintConfig.Prep, name);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PrintConfig printConfig = (PrintConfig) obj;
@@ -44,7 +44,7 @@ public final class ItemNameHandler implements Z4.c_2 {
                 // unchanged.
                 TillComposables.assignStation(this.$items, this.$viewModel, this.$this_apply, this.$nameLocal,
                         this.$onSelect, this.$item, printConfig, this.$item.station);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -55,7 +55,7 @@ public final class ItemNameHandler implements Z4.c_2 {
                     TillComposables.assignStation(this.$items, this.$viewModel, this.$this_apply, this.$nameLocal,
                             this.$onSelect, this.$item, PrintConfig.Prep, str);
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class ItemSelectionRow implements Z4.f_2 {
         } else {
             composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemsContent extends a5.k_2 implements Z4.g_2 {
     @Override
     public final Object c(Object scope, Comparable index, Object composer, Object changed) {
         ((Z4.e_2) this.items.get(((Number) index).intValue())).f(composer, 0);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

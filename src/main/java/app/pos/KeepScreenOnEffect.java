@@ -35,14 +35,14 @@ public final class KeepScreenOnEffect extends S4.i_2 implements Z4.e_2 {
         } else {
             activity.getWindow().clearFlags(128);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Builds a fresh instance from the continuation and runs its body at once with Unit.
         keepScreenOnEffect.k(unit);
         return unit;

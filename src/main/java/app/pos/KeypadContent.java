@@ -163,6 +163,6 @@ public final class KeypadContent implements Z4.e_2 {
         } else {
             composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LaunchAction implements Z4.a_2 {
     public final Object invoke() {
         j5.A_2.t(this.$scope, null, null,
                 new RequestStatusUpdater(this.$viewModel, this.$since, this.$until, this.$showPeriod, null), 3);
-        return M4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

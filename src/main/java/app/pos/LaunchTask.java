@@ -1,6 +1,5 @@
 package app.pos;
 
-import base.UnitValue;
 import callbacks.ActionCallback;
 import coroutines.Coroutines;
 import coroutines.TaskScope;
@@ -32,6 +31,6 @@ public final class LaunchTask implements ActionCallback {
         // with no deduplication.
         TableLaunch coroutine = new TableLaunch(owner, source, index, state, null);
         Coroutines.launch(scope, null, null, coroutine, 3);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
                 return Boolean.FALSE;
             }
             case 2:
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 int i = MainActivity.ZERO;
                 Object result;

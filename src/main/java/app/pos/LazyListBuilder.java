@@ -21,6 +21,6 @@ public final class LazyListBuilder implements Z4.c_2 {
         // fixed label and the list.
         final P0.v_2 space = new P0.v_2(this.this$0);
         this.$item.c(LazyColumn, "جاهز", this.this$1, space);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

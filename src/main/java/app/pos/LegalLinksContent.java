@@ -17,7 +17,7 @@ public final class LegalLinksContent implements Z4.e_2 {
 
     @Override
     public final Object f(final Object obj, final Object obj2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 w0.P_2 key = w0.l_2.a;
                 final Context context = this.context;
                 switch (this.kind) {

@@ -18,6 +18,6 @@ public final class LineItemAction implements Z4.a_2 {
     @Override
     public final Object a() {
         this.callback.h(this.product);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

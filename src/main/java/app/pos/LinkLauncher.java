@@ -37,7 +37,7 @@ public final class LinkLauncher implements Z4.a_2 {
                 } catch (Throwable th) {
                     t3.S4_2.a(th);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The message is URI-encoded so that spaces and non-ASCII characters survive
@@ -45,44 +45,44 @@ public final class LinkLauncher implements Z4.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://wa.me/10000000000?text=" + Uri.encode("\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643\u0645\u060c \u0623\u062d\u062a\u0627\u062c \u0645\u0633\u0627\u0639\u062f\u0629 \u0641\u064a QT-POS")));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/terms"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:info@vendor.example"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 5 and 7 open the same target as id 3. Id 6 and the default open the same target
             // as id 2.
             case 5: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/terms"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/terms"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy"));
                 context.startActivity(intent);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class ListContent implements Z4.f_2 {
             t0.J0_2.d(onIncrement, null, count.f() < 50, null, null, ComposableLambdas2.rowLambda, composer, 196614, 26);
             composer.r(true);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Kinds 1 and 2 show a tile whose action is CountAction kind 4 or 5 respectively.
       case 1: {
@@ -111,7 +111,7 @@ public final class ListContent implements Z4.f_2 {
             composer.r(false);
             UiComponents.OfflineBanner(action, composer, 6);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          e0.b_2 scope = (e0.b_2)receiver;
@@ -131,7 +131,7 @@ public final class ListContent implements Z4.f_2 {
             composer.r(false);
             UiComponents.OfflineBanner(action, composer, 6);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any other kind shows a page button that acts through CountAction kind 7.
       default: {
@@ -152,7 +152,7 @@ public final class ListContent implements Z4.f_2 {
             composer.r(false);
             t0.J0_2.f(action, null, false, null, null, null, null, null, null, TablePageLabels.buttonLabel, composer, 805306374, 510);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

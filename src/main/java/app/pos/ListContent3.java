@@ -7,7 +7,7 @@ import Z4.Function1;
 import Z4.Function2;
 import Z4.g_2;
 import w0.MutableState;
-import M4.Unit;
+import kotlin.Unit;
 import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
@@ -83,7 +83,7 @@ public final class ListContent3 implements Function2 {
                     composer.r(false);
                     UiComponents.LabeledButton("نعم", action, null, 0L, false, false, u3.D2_2.a(), composer, 6, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) composerArg;
@@ -157,7 +157,7 @@ public final class ListContent3 implements Function2 {
                     ListRows.TotalRow(TillComposables.formatAmount(this.amount), composer, 0);
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

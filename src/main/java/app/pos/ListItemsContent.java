@@ -91,6 +91,6 @@ public final class ListItemsContent extends a5.k_2 implements Z4.g_2 {
             OrderScreenKt.TableCard(diningTable, selected, clickAction, longClickAction);
             composer.r(false);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

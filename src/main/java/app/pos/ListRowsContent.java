@@ -29,13 +29,13 @@ public final class ListRowsContent implements Z4.f_2 {
         a5.j.e(groupScope, "$this$Group");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object product : (List) this.products) {
             composer.W(((ManagedProduct) product).id);
             new DetailsContent(product, this.onPick, this.onKey, this.onRemove, 3).f(composer, 0);
             composer.r(false);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class LockedAccountContent implements Z4.e_2 {
             // Closes the column node opened by a0 above.
             composer.r(true);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MainActivityAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MainActivity mainActivity = this.activity;
                 switch (this.kind) {
                     case 0:

@@ -4,7 +4,7 @@ import async.Coroutines;
 import display.DisplayController;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 import sa.jalvino.pos.MainActivity;
 

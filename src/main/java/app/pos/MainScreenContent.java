@@ -29,14 +29,14 @@ public final class MainScreenContent implements Z4.f_2 {
                 a5.j.e(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 t0.W_2.a(u3.G3_2.a(), null, null, 0L, composer, 48, 12);
                 Customer customer = posRepository.getSettings();
                 // getSettings() may return null. The name passed on is then null rather than a
                 // default.
                 t0.l1_2.b(t.s_2.d("  \u0622\u062c\u0644 \u0639\u0644\u0649 ", customer != null ? customer.name : null), null, 0L, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
@@ -44,7 +44,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 a5.j.e(columnScope, "$this$Group");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null list is treated as empty, so the "no offers" text appears instead of
                 // failing.
@@ -66,7 +66,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 }
                 composer2.r(false);
                 UiComponents.DividedList(arrayList, composer2, 0);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I0.q_2 modifier = (I0.q_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
@@ -111,7 +111,7 @@ public final class MainScreenContent implements Z4.f_2 {
                     t0.l1_2.b(str, null, P0.v_2.c, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, ((t0.q1_2) composer3.m(t0.r1_2.a)).d, composer3, 384, 0, 65018);
                     composer3.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d0.V_2 badgeScope = (d0.V_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
@@ -122,7 +122,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 } else {
                     t0.l1_2.b(String.valueOf(((Number) posRepository.customersState.getValue()).intValue()), null, P0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0.r_2 boxScope = (d0.r_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
@@ -134,7 +134,7 @@ public final class MainScreenContent implements Z4.f_2 {
                     // Badge content reuses variant 3, which prints the same count.
                     t0.r_2.a(null, ShopTheme.colors(composer5).primary, 0L, E0.h_2.b(-1437764615, new MainScreenContent(posRepository, 3), composer5), composer5, 3072);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0.V_2 rowScope2 = (d0.V_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
@@ -142,7 +142,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 a5.j.e(rowScope2, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V0.f_2 logoutIcon = u3.k_2.a;
                 if (logoutIcon == null) {
@@ -184,7 +184,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 // The label depends on isAuthenticated(). The two leading spaces keep the text
                 // apart from the icon.
                 t0.l1_2.b("  ".concat(posRepository.isAuthenticated() ? "\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u0628\u0629" : "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), null, ((t0.E_2) composer6.m(localColors)).w, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131034);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d0.x_2 columnScope2 = (d0.x_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
@@ -192,10 +192,10 @@ public final class MainScreenContent implements Z4.f_2 {
                 a5.j.e(columnScope2, "$this$FormBody");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 JsonUtils.showTillPrinters(posRepository, null, composer7, 0, 2);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.x_2 columnScope3 = (d0.x_2) obj;
                 w0.p_2 composer8 = (w0.p_2) obj2;
@@ -203,11 +203,11 @@ public final class MainScreenContent implements Z4.f_2 {
                 a5.j.e(columnScope3, "$this$Sheet");
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The sheet shows variant 6, the till printer list, inside a padded container.
                 UiComponents.PaddedContainer(null, E0.h_2.b(-1413640399, new MainScreenContent(posRepository, 6), composer8), composer8, 48, 1);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -430,6 +430,6 @@ public final class MainScreenContent2 implements Z4.e_2 {
                 }
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,26 +19,26 @@ public final class MappedConsumer implements Z4.c_2 {
             case 0:
                 a5.j.e((String) obj, "it");
                 target.h(obj);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a5.j.e((DiningTable) obj, "it");
                 target.h(obj);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 a5.j.e(it, "it");
                 this.target.h(PhoneNumbers.toEnglishDigits(it));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
                 a5.j.e(it2, "it");
                 this.target.h(i5.f_2.P(PhoneNumbers.keepDigits(it2), 6));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any tag other than 0 to 3 lands here and expects a DiningTable.
             default:
                 a5.j.e((DiningTable) obj, "it");
                 target.h(obj);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import icons.IconTable;
 import iconsmirrored.IconBack;
 import intrinsics.Intrinsics;
 import kotlinbase.LabelPair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnLayoutPolicies;

@@ -19,6 +19,6 @@ public final class ModalScreenContent implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiComponents.ScreenScaffold(this.title, this.onClose, this.actions, this.content, (runtime.UiComposer) composer, 0, 0);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NavItemContent implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.P_2 composerKey = w0.l_2.a;
         Z4.c_2 valueCallback = this.onSelect;
         switch (this.kind) {

@@ -2,7 +2,6 @@ package app.pos;
 
 import java.util.Locale;
 
-import base.UnitValue;
 import callbacks.ActionCallback;
 import coroutines.Coroutines;
 import internal.FunctionHandle;
@@ -65,7 +64,7 @@ public final class OffersSheetApply extends FunctionHandle implements ActionCall
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -15,6 +15,6 @@ public final class OfflineBannerRestart implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiComponents.OfflineBanner(this.retry, (runtime.UiComposer) composer, w0.d_2.X(this.changed | 1));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OpenSessionAction implements Z4.a_2 {
         Till till = this.viewModel;
         till.updateMode(true);
         j5.A_2.t(this.scope, null, null, new StatusLoader(this.force, till, this.flag, null), 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class OptionRestart implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiComponents.OptionChips(this.options, this.selected, this.onSelect, (runtime.UiComposer) composer, w0.d_2.X(this.changed | 1));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class OptionRowContent extends a5.k_2 implements Z4.g_2 {
         } else {
             composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

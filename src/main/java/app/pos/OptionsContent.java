@@ -82,6 +82,6 @@ public final class OptionsContent implements Z4.e_2 {
             // step if arguments are added or reordered.
             OrderScreenKt.drawOrderList(payload, list, list2, showHeader, selectable, selectedId, valueCallback, actionCallback, valueCallback2, composer, 14155784);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

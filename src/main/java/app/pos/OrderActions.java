@@ -40,7 +40,7 @@ public final class OrderActions implements Z4.a_2 {
                     // The count never drops below 0. Position 0 and position 1 both store 0.
                     Integer count = Math.max(0, this.position - 1);
                     mutableState.setValue(N4.y.f(map, new M4.h_2(id, count)));
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class OrderActions implements Z4.a_2 {
                     // left 3 stores 3, while position 4 with left 9 stores 5.
                     Integer count2 = Math.min(item2.left, next);
                     mutableState2.setValue(N4.y.f(map2, new M4.h_2(id2, count2)));
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class OrderActions implements Z4.a_2 {
                                     break notPresent;
                                 }
                             } while (!a5.j.a(((CartLine) it.next()).key, line.key));
-                            return M4.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // The list read from getTables is rebuilt with the new line at the computed
@@ -80,7 +80,7 @@ public final class OrderActions implements Z4.a_2 {
                     int size = list4.size();
                     list4.add(t3.M6.e(this.position, 0, size), line);
                     viewModel.updateStationList(list4);
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class OrderBannerContent implements Z4.Function2 {
                 long j = this.third;
                 int defaultFlags = this.defaults;
                 UiComponents.KeyValueRow((String) this.first, (String) this.second, this.fifth, j, composer, changedFlags, defaultFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.Composer composer = (w0.Composer) composerArg;
@@ -47,7 +47,7 @@ public final class OrderBannerContent implements Z4.Function2 {
                 long j = this.third;
                 int defaultFlags = this.defaults;
                 TillComposables.tillRow((PosRepository) this.first, tab, this.fifth, j, composer, changedFlags, defaultFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

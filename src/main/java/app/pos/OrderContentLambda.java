@@ -18,7 +18,7 @@ public final class OrderContentLambda implements Z4.e_2 {
 
     /**
      * The first argument is always cast to w0.p_2. The second is read as a Number, and its low
-     * bits are tested in every case but 2. Every path returns M4.o_2.a, except case 2, which
+     * bits are tested in every case but 2. Every path returns kotlin.Unit.INSTANCE, except case 2, which
      * returns null when the order has no tracking code.
      */
     @Override
@@ -72,7 +72,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -153,7 +153,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         composer2.r(false);
                         composer2.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -164,7 +164,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                     composer3.W(1241701382);
                     String str2 = this.order.track;
                     kotlin.Unit result;
-                    // A null tracking code yields a null result instead of M4.o_2.a, so callers of
+                    // A null tracking code yields a null result instead of kotlin.Unit.INSTANCE, so callers of
                     // this case must accept null.
                     if (str2 == null) {
                         result = null;
@@ -214,7 +214,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         t0.l1_2.b("امسح وتابع طلبك", null, 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0,
                                 false, 0, 0, null, scanStyle, composer3, 6, 0, 65022);
                         composer3.r(true);
-                        result = M4.o_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     composer3.r(false);
                     return result;
@@ -286,7 +286,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         composer4.r(false);
                         composer4.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

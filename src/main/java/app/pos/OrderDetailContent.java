@@ -207,6 +207,6 @@ public final class OrderDetailContent implements Z4.Function2 {
         } else {
             composer.R();
         }
-        return M4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

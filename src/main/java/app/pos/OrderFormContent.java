@@ -35,7 +35,7 @@ public final class OrderFormContent implements Z4.Function3 {
                         t0.TextComposable.text(message, androidx.compose.foundation.layout.SizeModifiers.fillMax, color, 0L, null, null, null, 0L, null, new B1.SemanticsConfig(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                     }
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.FormScope formScope = (d0.FormScope) scopeArg;
@@ -49,7 +49,7 @@ public final class OrderFormContent implements Z4.Function3 {
                     // and state.
                     UiComponents.PaddedContainer(null, E0.ComposableLambda.create(-1745889551, new OrderFormContent(this.first, this.second, 0), composer), composer, 48, 1);
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.FormScope formScope = (d0.FormScope) scopeArg;
@@ -72,7 +72,7 @@ public final class OrderFormContent implements Z4.Function3 {
                     t0.Surface.create(actionCallback, null, false, j0.ShapeDefaults.rounded(10), ((t0.ColorTheme) composer.consume(t0.LocalColorTheme.INSTANCE)).containerColor, 0L, 0.0F, null, null,
                             E0.ComposableLambda.create(793276065, new ComposeTextLambda(this.first, 5), composer), composer, 6, 998);
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PosRepository repository = this.this$0;
         switch (this.variant) {
             case 0: {

@@ -56,6 +56,6 @@ public final class OrderItemsLambda implements Z4.g_2 {
             t0.e1.b(clickHandler, null, false, shape, cardColor, 0L, 0.0F, t3.P5.a(1, ShopTheme.colors(composer).hair), null,
                     E0.h_2.b(-726880570, new ui.ComposableLambdas(diningTable, 2), composer), composer, 0, 742);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

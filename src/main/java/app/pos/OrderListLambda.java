@@ -193,7 +193,7 @@ public final class OrderListLambda implements Z4.Function3 {
                             composer.r(false);
                         }
                     }
-                    return M4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +274,7 @@ public final class OrderListLambda implements Z4.Function3 {
                             }
                         }
                     }
-                    return M4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

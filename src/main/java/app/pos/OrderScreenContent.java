@@ -79,7 +79,7 @@ public final class OrderScreenContent implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.P_2 empty = w0.l_2.a;
         switch (this.variant) {
             case 0: {

@@ -35,64 +35,64 @@ public final class OrderSectionContent implements Z4.Function2 {
         switch (i) {
             case 0:
                 TillScreens.MainSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TillScreens.OffersSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TillScreens.NoteSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TillScreens.DiscountSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TillScreens.TableSelector(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TillComposables.CustomerSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TillComposables.tillScreen(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 TillScreensKt.ShiftReportScreen(repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 TillScreensKt.InventoryScreen(repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TillComposables.showPrinterSettings(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 pos.SellScreens.drawSalesStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 pos.SellScreens.drawSalesStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 pos.SellScreens.drawSyncStatus((Till) repository, (Z4.a_2) actionCallback, (w0.p_2) composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 TillComposables.AccountCreationScreen(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 TillComposables.LoginScreen(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 TillComposables.showAlerts(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 TillComposables.DeleteTillSection(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TillComposables.TillContent(repository, actionCallback, composer, changedFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

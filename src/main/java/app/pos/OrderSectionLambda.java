@@ -27,6 +27,6 @@ public final class OrderSectionLambda implements Z4.e_2 {
         // Bit 1 is set on the stored flags before they pass through w0.d_2.X into the call.
         int updatedFlags = w0.d_2.X(this.flags | 1);
         OrderScreenKt.StatTile(this.title, this.amount, this.maxCount, this.enabled, this.action);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

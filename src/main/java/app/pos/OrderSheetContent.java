@@ -56,7 +56,7 @@ public final class OrderSheetContent implements Z4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.P_2 empty = w0.l_2.a;
         switch (this.variant) {
             case 0: {

@@ -35,7 +35,7 @@ public final class OrderSheetContent2 implements Z4.Function2 {
                 Z4.ActionCallback actionCallback = (Z4.ActionCallback) this.second;
                 int defaultFlags = this.defaults;
                 TillComposables.ItemSummaryCard((Customer) this.first, this.fifth, actionCallback, composer, changedFlags, defaultFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.Composer composer = (w0.Composer) composerArg;
@@ -44,7 +44,7 @@ public final class OrderSheetContent2 implements Z4.Function2 {
                 boolean flag = this.fifth;
                 int defaultFlags = this.defaults;
                 TillComposables.renderPlanChooser((PosRepository) this.first, (Z4.ActionCallback) this.second, flag, composer, changedFlags, defaultFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.Composer composer = (w0.Composer) composerArg;
@@ -54,7 +54,7 @@ public final class OrderSheetContent2 implements Z4.Function2 {
                 Z4.ValueCallback valueCallback = (Z4.ValueCallback) this.second;
                 int defaultFlags = this.defaults;
                 SalesWidgets.modeSelector((PrintConfig) this.first, this.fifth, valueCallback, composer, changedFlags, defaultFlags);
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

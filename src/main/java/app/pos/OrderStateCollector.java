@@ -51,7 +51,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                     Booked booked = (Booked) this.sixth;
                     TillScreens.startRequest(coroutineScope, (w0.MutableState) this.fourth, (w0.MutableState) this.fifth, repository, booked, visible, true, true);
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;

@@ -52,6 +52,6 @@ public final class OrderStatusUpdater implements Z4.a_2 {
                 removeState.setValue(size2 != 0 ? size2 != 1 ? copy2 : N4.y.k(copy2) : N4.w_2.K);
                 break;
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
 import a5.Intrinsics;
-import M4.Unit;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by kind: 0 draws a button's icon and label, 1 draws the order panel, 2
@@ -84,7 +84,7 @@ public final class OrderSummaryContent implements Function3 {
                         composer.r(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) receiver;
                 w0.p_2 composer2 = (w0.p_2) composerArg;
@@ -367,7 +367,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer2.r(false);
                     composer2.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer3 = (w0.p_2) composerArg;
@@ -407,7 +407,7 @@ public final class OrderSummaryContent implements Function3 {
                     composer3.r(false);
                     UiComponents.DividedList(lambdaList, composer3, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

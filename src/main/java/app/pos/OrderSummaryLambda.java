@@ -212,7 +212,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return M4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -238,7 +238,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         composer.r(false);
                         t0.J0_2.f(action, null, false, null, null, null, null, null, null, ActionButtonContents.productButtonContent, composer, 805306368, 510);
                     }
-                    return M4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -263,7 +263,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         composer.r(false);
                         t0.J0_2.f(action, null, false, null, null, null, null, null, null, ActionButtonContents.stateButtonContent, composer, 805306368, 510);
                     }
-                    return M4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

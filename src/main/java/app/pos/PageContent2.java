@@ -103,6 +103,6 @@ public final class PageContent2 implements Z4.f_2 {
                 composer.r(true);
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PaymentActionHandler implements Z4.a_2 {
                 Z4.g_2 callbacks = this.callbacks;
                 Double minimum = this.minimum;
                 TillScreens.handlePayment(this.paid, requestLauncher, paymentMethod, callbacks, minimum, this.maximum, mutableState);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PaymentMethod paymentMethod = PaymentMethod.Credit;
@@ -47,7 +47,7 @@ public final class PaymentActionHandler implements Z4.a_2 {
                 Z4.g_2 callbacks = this.callbacks;
                 Double minimum = this.minimum;
                 TillScreens.handlePayment(this.paid, requestLauncher, paymentMethod, callbacks, minimum, this.maximum, mutableState);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PaymentMethod paymentMethod = PaymentMethod.Card;
@@ -56,7 +56,7 @@ public final class PaymentActionHandler implements Z4.a_2 {
                 Z4.g_2 callbacks = this.callbacks;
                 Double minimum = this.minimum;
                 TillScreens.handlePayment(this.paid, requestLauncher, paymentMethod, callbacks, minimum, this.maximum, mutableState);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,6 +92,6 @@ public final class PaymentDifferenceGroup implements Z4.Function3 {
             UiComponents.TextInputField(str3, onNoteChange, "ملاحظة (اختياري)", false, null, false, null, composer,
                     197040, 88);
         }
-        return M4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

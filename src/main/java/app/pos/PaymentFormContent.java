@@ -89,7 +89,7 @@ public final class PaymentFormContent implements Z4.f_2 {
                     composer.r(false);
                     t0.l1_2.b(str2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 columnScope = (d0.x_2) obj;
@@ -103,7 +103,7 @@ public final class PaymentFormContent implements Z4.f_2 {
                     // through unchanged.
                     UiComponents.PaddedContainer(null, E0.h_2.b(1086865676, new PaymentFormContent(this.customer, this.message, this.amountState, this.methodState, 0), composer), composer, 48, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class PaymentPanel implements Z4.e_2 {
         String note = this.note;
         Z4.g_2 onChange = this.onChange;
         TillScreens.PaymentPanel(this.amount, this.paymentMethod, this.data, this.onClick, this.name, note, onChange, composer, updatedChanged);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

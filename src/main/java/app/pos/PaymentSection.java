@@ -53,7 +53,7 @@ public final class PaymentSection implements Z4.e_2 {
 
     /**
      * Builds the whole payment column from the captured fields. Every path, including the skip
-     * branch, returns the same M4.o_2.a value.
+     * branch, returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -451,6 +451,6 @@ public final class PaymentSection implements Z4.e_2 {
             UiComponents.CaptionText(caption, composer, 0);
             composer.r(true);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

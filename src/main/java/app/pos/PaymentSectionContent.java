@@ -26,7 +26,7 @@ public final class PaymentSectionContent implements Z4.e_2 {
                     screens.TillCardState cardState = this.state;
                     TillComposables.tillCard((Till) cardState.till, (Booked) ((w0.c0_2) cardState.bookedState).getValue(), composer, 72);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.p_2 composer2 = (w0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
@@ -35,7 +35,7 @@ public final class PaymentSectionContent implements Z4.e_2 {
                     // Lays the card out right to left.
                     w0.d_2.b(i1.l0_2.l.a(C1.k_2.Rtl), E0.h_2.b(1236893551, new PaymentSectionContent(this.state, 0), composer2), composer2, 56);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer3 = (w0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.D()) {
@@ -43,7 +43,7 @@ public final class PaymentSectionContent implements Z4.e_2 {
                 } else {
                     ShopTheme.AppTheme(null, E0.h_2.b(101972655, new PaymentSectionContent(this.state, 1), composer3), composer3, 48, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

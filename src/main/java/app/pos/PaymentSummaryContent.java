@@ -367,6 +367,6 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             // Nothing changed, so the composer skips the whole group.
             $composer.R();
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

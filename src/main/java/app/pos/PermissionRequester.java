@@ -17,14 +17,14 @@ public final class PermissionRequester implements Z4.a_2 {
                 // Tag 0 asks for the camera permission by its manifest name. Every other tag
                 // launches an f.h_2 request whose input is g.b_2.a.
                 it.a("android.permission.CAMERA");
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g.b_2 input = g.b_2.a;
                 f.h_2 request = new f.h_2();
                 request.a = input;
                 d.h_2 launcher = this.$launcher;
                 launcher.a(request);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

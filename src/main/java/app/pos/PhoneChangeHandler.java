@@ -34,6 +34,6 @@ public final class PhoneChangeHandler implements Z4.c_2 {
             // earlier ones.
             j5.A_2.t(this.scope, null, null, new BarcodeLookupCoroutine(this.product, this.repository, it, this.busyState, this.resultState, this.errorState, this.noticeState, null), 3);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

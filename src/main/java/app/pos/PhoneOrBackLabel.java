@@ -57,7 +57,7 @@ public final class PhoneOrBackLabel implements Z4.e_2 {
                     // r(true) closes the row opened above, so it must come after the label.
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 hintComposer = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && hintComposer.D()) {
@@ -68,7 +68,7 @@ public final class PhoneOrBackLabel implements Z4.e_2 {
                     // pattern, and false shows the text label.
                     t0.l1_2.b(showPlaceholder ? "05XXXXXXXX" : "رقم الجوال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hintComposer, 0, 0, 131070);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class PinActionHandler implements Z4.a_2 {
                 // state holders and hands it to the callback, which decides when it runs.
                 PhoneChangeHandler handler = new PhoneChangeHandler(mutableState3, scope, product, md, mutableState4, mutableState5, mutableState, mutableState2);
                 ((Z4.c_2) this.callbackOrListState).h(handler);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o5.c_2 scope2 = this.scope;
                 w0.V_2 mutableState6 = this.errorState;
@@ -62,7 +62,7 @@ public final class PinActionHandler implements Z4.a_2 {
                 w0.V_2 keyboardController = this.inputState;
                 w0.V_2 mutableState9 = this.loadingState;
                 TillComposables.validateInput(this.repository, scope2, keyboardController, mutableState6, mutableState8, mutableState9, mutableState7, listState, scrollState);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,11 +23,11 @@ public final class PinDismissAction implements Z4.a_2 {
             case 0:
                 OrderScreenStates.setDismissed(this.dismissedState, false);
                 this.targetState.setValue(this.floor);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderScreenStates.setDismissed(this.dismissedState, false);
                 this.targetState.setValue(new M4.h_2(this.floor, Boolean.TRUE));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PinFieldUpdater implements Z4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.V_2 mutableState = this.secondaryState;
         w0.V_2 mutableState2 = this.primaryState;
         w0.V_2 mutableState3 = this.toggleState;

@@ -41,7 +41,7 @@ public final class PinLabelText implements Z4.e_2 {
                     B1.i_2 textAlign = new B1.i_2(3);
                     t0.l1_2.b(this.text, modifier, j7, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130520);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.p_2 composer2 = (w0.p_2) obj;
@@ -56,7 +56,7 @@ public final class PinLabelText implements Z4.e_2 {
                     composer2.r(false);
                     t0.l1_2.b(this.text, modifier, j8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer3 = (w0.p_2) obj;
@@ -72,7 +72,7 @@ public final class PinLabelText implements Z4.e_2 {
                     v1.y fontWeight = v1.y.Q;
                     t0.l1_2.b(this.text, modifier, j9, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196656, 0, 131032);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class PinListItemContent implements Z4.f_2 {
         } else {
             TillComposables.showBadge(this.items.size(), 0, this.color, this.label, composer);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

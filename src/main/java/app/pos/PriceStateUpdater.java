@@ -1,7 +1,6 @@
 package app.pos;
 
 import base.Trio;
-import base.UnitValue;
 import callbacks.ActionCallback;
 import state.ValueState;
 
@@ -14,7 +13,7 @@ public final class PriceStateUpdater implements ActionCallback {
         Object current = OrderScreenKt.statusLabels;
         ValueState dayState = day;
         dayState.setValue(triple);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ValueState day;

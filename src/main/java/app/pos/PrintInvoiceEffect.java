@@ -26,7 +26,7 @@ public final class PrintInvoiceEffect extends S4.i_2 implements Z4.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each run builds a fresh copy through i() and then runs k(), so no coroutine state is
         // shared between launches.
-        return ((PrintInvoiceEffect) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(M4.o_2.a);
+        return ((PrintInvoiceEffect) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PrintInvoiceEffect extends S4.i_2 implements Z4.e_2 {
                 TillScreens.startRequest(this.scope, this.printFlag, this.receiptText, this.viewModel, state, this.closeFlag, a5.j.a(state.invoicePrinted, Boolean.FALSE), true);
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PrintPageContent implements Z4.Function3 {
                         composer.r(false);
                     }
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 pageScope = (d0.x_2) scope;
@@ -119,7 +119,7 @@ public final class PrintPageContent implements Z4.Function3 {
                             this.$sheetState, this.$onAdd, this.$onPick, this.$onDelete, this.$onRename, 0);
                     UiComponents.PaddedContainer(null, E0.h_2.b(-1687197883, body, composer), composer, 48, 1);
                 }
-                return M4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -108,7 +108,7 @@ class ApplyLambda(private val onAction: Z4.c_2, private val kind: Int, private v
         Button(onClick = { ActionLambda4(address, onAction).a() }, enabled = Regex("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?").matches(typed.value.trim())) {
             Text("إضافة")
         }
-        return M4.o_2.a
+        return Unit
     }
 }
 
@@ -133,6 +133,6 @@ class ScanLambda(
         }
         if (searching.value == true) Text("جارٍ البحث…")
         TextButton(onClick = { LinkLauncher(scope as d0.x_2, context).a() }) { Text("إعدادات البلوتوث") }
-        return M4.o_2.a
+        return Unit
     }
 }

@@ -59,6 +59,6 @@ public final class PrintSaveSheet implements Z4.f_2 {
             // enabled state's value goes into the next argument.
             UiComponents.LabeledButton("\u062d\u0641\u0638", onClick, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, pos.SellScreens.readInt(this.nameState) != 0, (Boolean) this.enabledState.getValue(), null, composer, 390, 72);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

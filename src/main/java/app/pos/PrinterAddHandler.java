@@ -71,6 +71,6 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 printerManager.setPrinters(arrayList);
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

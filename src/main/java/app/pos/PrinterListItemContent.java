@@ -22,7 +22,7 @@ public final class PrinterListItemContent extends a5.k_2 implements Z4.g_2 {
 
     @Override
     public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object helper = this.helper;
         List items = this.items;
         int mergedFlags = 16;

@@ -25,6 +25,6 @@ public final class PrinterPickerSearch extends a5.h_2 implements Z4.a_2 {
         // The loader writes results and the searching flag itself. This call always returns the
         // unit value, so callers get nothing back from the search.
         JsonUtils.loadListOnce(this.scope, this.query, this.printers, this.results, this.searching);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

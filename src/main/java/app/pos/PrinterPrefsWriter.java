@@ -41,7 +41,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                         }
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 settings.autoPrint.setValue(Boolean.valueOf(booleanValue));
@@ -55,7 +55,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                         }
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 settings.drawerKick.setValue(Boolean.valueOf(booleanValue2));
@@ -69,7 +69,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                         }
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 settings.queueEnabled.setValue(Boolean.valueOf(booleanValue3));
@@ -83,7 +83,7 @@ public final class PrinterPrefsWriter implements Z4.c_2 {
                         }
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Object f(Object scope, Object obj) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((PrinterProbe) i((kotlin.coroutines.Continuation) obj, coroutineScope)).k(M4.o_2.a);
+        return ((PrinterProbe) i((kotlin.coroutines.Continuation) obj, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                         }
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.x_2 groupScope = (d0.x_2) receiver;
@@ -146,7 +146,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     t0.l1_2.b("شكل الجهاز", null, ((t0.E_2) composer.m(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     UiComponents.OptionSelector(N4.n_2.g(new M4.h_2[]{new M4.h_2("auto", "تلقائي"), new M4.h_2("phone", "جوال"), new M4.h_2("handheld", "يدوي")}), (String) this.third, (Z4.c_2) this.fourth, composer, 6);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.x_2 groupScope = (d0.x_2) receiver;
@@ -375,7 +375,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     t0.J0_2.e(secondCallback, null, printerManager.findReceiptPrinter() != null, null, null, null, null, null, null, ComposableSingletons2.composable11, composer, 805306368, 506);
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0.x_2 groupScope = (d0.x_2) receiver;
@@ -400,7 +400,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.r(false);
                     UiComponents.DividedList(rows, composer, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d0.x_2 groupScope = (d0.x_2) receiver;
@@ -426,7 +426,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.r(false);
                     UiComponents.DividedList(rows, composer, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d0.x_2 sheetScope = (d0.x_2) receiver;
@@ -461,7 +461,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.r(false);
                     TillScreens.CheckoutScreen((PosRepository) this.first, true, callback, (Z4.c_2) doneConsumer, composer, 432, 0);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 sheetScope = (d0.x_2) receiver;
@@ -509,7 +509,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     composer.r(false);
                     t3.C6.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

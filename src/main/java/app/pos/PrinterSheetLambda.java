@@ -72,7 +72,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 							, composer, 3126, 4);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				d0.x_2 scope = (d0.x_2) scopeArg;
@@ -91,7 +91,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 							this.addressState, 0), composer), composer, 48, 1);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -21,6 +21,6 @@ public final class ProductConfirmAction implements Z4.a_2 {
     public final Object a() {
         this.dialogState.setValue(null);
         this.callback.h(this.product);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

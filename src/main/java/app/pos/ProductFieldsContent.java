@@ -30,7 +30,7 @@ public final class ProductFieldsContent implements Z4.f_2 {
         a5.j.e(groupScope, "$this$Group");
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1528201307);
         boolean hostChanged = composer.h(this.host);
@@ -46,7 +46,7 @@ public final class ProductFieldsContent implements Z4.f_2 {
                 : "\u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u062a\u062c";
         t0.J0_2.e(pick, null, false, null, null, null, null, null, null, E0.h_2.b(-1528196134, (Z4.f_2) (scope, c, ch) -> {
             t0.l1_2.b(photoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
         String name = (String) this.nameState.getValue();
         composer.W(-1528190110);
@@ -57,6 +57,6 @@ public final class ProductFieldsContent implements Z4.f_2 {
         }
         composer.r(false);
         UiComponents.TextInputField(name, (functions.Action1) onName, "\u0627\u0644\u0627\u0633\u0645", false, null, false, null, composer, 3456, 112);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ProductGridContent implements Z4.c_2 {
                 if (!list.isEmpty()) {
                     f0.j.d(receiver, new ItemMapper(2), ReportComposables.footerItem, 5);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 lands here, and only the second constructor sets one.
             default: {
@@ -125,7 +125,7 @@ public final class ProductGridContent implements Z4.c_2 {
                     f0.j.d(receiver, null, new E0.c_2(-623519361, loadingContent, true), 7);
                 }
                 OrderScreenKt.addTrailingItems(receiver, (ArrayList) this.title, this.showHeader, this.columns, this.footer);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import graphics.ImageVector;
 import internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -22,7 +22,7 @@ public final class ProductListContent implements Z4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         w0.V_2 to = this.toState;
         w0.V_2 from = this.fromState;

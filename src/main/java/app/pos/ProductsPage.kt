@@ -108,8 +108,8 @@ fun ProductsPage(till: Till, back: () -> Unit) {
             c.W(-1059151371)
             PrintPageContent(category, till, filterProducts(products as w0.V_2<*>, chosen), category != null && category.id in busy.value,
                 ProductsUpdateAction(till, scope as o5.c_2, settings as w0.V_2<*>, busy as w0.V_2<*>), menu as w0.V_2<*>, menuFlag as w0.V_2<*>,
-                Z4.a_2 { adding.value = true; M4.o_2.a }, Z4.c_2 { editing.value = it as ManagedProduct; M4.o_2.a },
-                StockOfReference(till, editing as w0.V_2<*>), Z4.c_2 { deleting.value = it as ManagedProduct; M4.o_2.a }, 1).invoke(d0.x_2.a, c, 0)
+                Z4.a_2 { adding.value = true; Unit }, Z4.c_2 { editing.value = it as ManagedProduct; Unit },
+                StockOfReference(till, editing as w0.V_2<*>), Z4.c_2 { deleting.value = it as ManagedProduct; Unit }, 1).invoke(d0.x_2.a, c, 0)
             DeleteConfirmation(till, scope as o5.c_2, deleting as w0.V_2<ManagedProduct?>, reload as w0.Z_2)
             c.r(false)
             return@Column
@@ -171,7 +171,7 @@ fun addCategoryTile(onClick: Z4.a_2, composer: Any?, changed: Int) {
 /** A product row's key (StockOfReference, the page's stockOf): it puts [product] in [stockState], which the page hands as the state that opens the product's form. */
 @Suppress("UNCHECKED_CAST")
 fun ensureProductSynced(owner: PosRepository, stockState: w0.V_2<*>, product: ManagedProduct): Z4.a_2 =
-    Z4.a_2 { (stockState as w0.V_2<Any?>).value = product; M4.o_2.a }
+    Z4.a_2 { (stockState as w0.V_2<Any?>).value = product; Unit }
 
 /**
  * A product's form (a new one when [product] is null): the first commit's FormAndSheetContent (photo and
@@ -206,10 +206,10 @@ private fun ProductSheet(till: Till, product: ManagedProduct?, scope: o5.c_2, re
             TextButton(onClick = close) { Text("\u2039 \u0631\u062c\u0648\u0639") }
             Text(product?.name ?: "\u0645\u0646\u062a\u062c \u062c\u062f\u064a\u062f", fontWeight = FontWeight.Bold)
         }
-        FormAndSheetContent(host, product, image, imageUrl, name, price, cost, Z4.c_2 { scanning.value = it as Z4.c_2; M4.o_2.a }, scope, till,
+        FormAndSheetContent(host, product, image, imageUrl, name, price, cost, Z4.c_2 { scanning.value = it as Z4.c_2; Unit }, scope, till,
             barcode, error, category, categories, menu, menu, active, 1).d(d0.x_2.a, c, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            CheckoutSheet(product, till, Z4.a_2 { reload.h(reload.f() + 1); M4.o_2.a }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category,
+            CheckoutSheet(product, till, Z4.a_2 { reload.h(reload.f() + 1); Unit }, parseDecimal(price.value), scope, busy, error, name, cost, barcode, category,
                 active, image, imageUrl).d(d0.W_2.a, currentComposer, 0)
             if (product != null) OutlinedButton(onClick = { confirm.value = product }) { Text("\u062d\u0630\u0641") }
         }
@@ -227,9 +227,9 @@ private fun ProductSheet(till: Till, product: ManagedProduct?, scope: o5.c_2, re
 @Composable
 private fun DeleteConfirmation(till: Till, scope: o5.c_2, confirm: w0.V_2<ManagedProduct?>, reload: w0.Z_2) {
     val doomed = confirm.value ?: return
-    t0.J0_2.a(Z4.a_2 { confirm.value = null; M4.o_2.a }, OrderSummaryLambda(scope, till, doomed, confirm, reload), null,
-        Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; M4.o_2.a }, null,
-        Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); M4.o_2.a }, null,
+    t0.J0_2.a(Z4.a_2 { confirm.value = null; Unit }, OrderSummaryLambda(scope, till, doomed, confirm, reload), null,
+        Z4.e_2 { _, _ -> TextButton(onClick = { confirm.value = null }) { Text("\u0625\u0644\u063a\u0627\u0621") }; Unit }, null,
+        Z4.e_2 { _, _ -> Text("\u062d\u0630\u0641 \u00ab${doomed.name}\u00bb\u061f"); Unit }, null,
         null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 }
 
@@ -244,14 +244,14 @@ private fun NewCategoryDialog(till: Till, scope: kotlinx.coroutines.CoroutineSco
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     if (!open.value) return
-    val close = Z4.a_2 { open.value = false; name.value = ""; error.value = null; M4.o_2.a }
-    val add = Z4.a_2 { submitRequest({ close.a(); reload.intValue++ }, { till.addCategory(name.value) }, scope, busy, error, open, open, reload); M4.o_2.a }
-    t0.J0_2.a(close, Z4.e_2 { c, _ -> t0.J0_2.f(add, null, name.value.isNotBlank() && !busy.value, null, null, null, null, null, null, ButtonContent.ADD, c, 0, 0); M4.o_2.a }, null,
-        Z4.e_2 { c, _ -> t0.J0_2.f(close, null, true, null, null, null, null, null, null, ButtonContent.CANCEL_4, c, 0, 0); M4.o_2.a }, null,
+    val close = Z4.a_2 { open.value = false; name.value = ""; error.value = null; Unit }
+    val add = Z4.a_2 { submitRequest({ close.a(); reload.intValue++ }, { till.addCategory(name.value) }, scope, busy, error, open, open, reload); Unit }
+    t0.J0_2.a(close, Z4.e_2 { c, _ -> t0.J0_2.f(add, null, name.value.isNotBlank() && !busy.value, null, null, null, null, null, null, ButtonContent.ADD, c, 0, 0); Unit }, null,
+        Z4.e_2 { c, _ -> t0.J0_2.f(close, null, true, null, null, null, null, null, null, ButtonContent.CANCEL_4, c, 0, 0); Unit }, null,
         CategoryScreenContent.NewCategoryHint, Z4.e_2 { c, _ ->
             OutlinedTextField(name.value, { name.value = it }, label = { CategoryScreenContent.CategoryNameLabel.invoke(c, 0) }, singleLine = true)
             error.value?.let { Text(it) }
-            M4.o_2.a
+            Unit
         }, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 }
 

@@ -17,7 +17,7 @@ public final class ProductsScreen implements Z4.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 w0.p_2 composer = (w0.p_2) composerArg;

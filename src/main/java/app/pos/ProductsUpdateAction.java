@@ -60,6 +60,6 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
             PrinterConnectJob printKitchenSlip = new PrinterConnectJob(this.till, categoryId, categoryChange, mutableState, current, mutableState2, null);
             j5.A_2.t(this.scope, null, null, printKitchenSlip, 3);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

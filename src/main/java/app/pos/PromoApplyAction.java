@@ -45,6 +45,6 @@ public final class PromoApplyAction implements Z4.a_2 {
         this.this$1.setValue(null);
         SaveOrderJob job = new SaveOrderJob(this.this$10, this.$trimmed, this.$total, this.$onApplied, this.this$2, this.this$3, this.this$4, this.this$5, this.this$6, this.this$7, this.this$8, this.this$1, this.this$0, null);
         j5.A_2.t(this.this$11, null, null, job, 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class QueryHandler implements Z4.c_2 {
         if (query != null) {
             pos.SellScreens.onBarcodeScanned((Till) this.this$3, this.this$1, this.this$2, this.this$0, query);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,12 +60,12 @@ public final class ReceiptActionContent implements Z4.e_2 {
 
     /**
      * p1 must be a w0.p_2 and p2 a Number, or the casts throw ClassCastException. A null p2 throws
-     * NullPointerException at intValue(). Every branch returns the same M4.o_2.a object.
+     * NullPointerException at intValue(). Every branch returns the same kotlin.Unit.INSTANCE object.
      */
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object p1, Object p2) {
-        kotlin.Unit result = M4.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 w0.p_2 composer = (w0.p_2) p1;

@@ -136,6 +136,6 @@ public final class ReceiptPageContent implements Z4.f_2 {
                 composer.r(true);
             }
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
     @Override // Z4.Function2
     public final Object invoke(Object composerObject, Object changed) {
         int tag = this.tag;
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch starts the same way. When the low two bits of changed are 2 and
         // composer.D() is true, only composer.R() runs and nothing is emitted.
         switch (tag) {

@@ -27,14 +27,14 @@ public final class ReceiptSectionContent implements Z4.e_2 {
     }
 
     /**
-     * Emits the section for `kind` and always returns M4.o_2.a. In every case, when bits 0-1 of
+     * Emits the section for `kind` and always returns kotlin.Unit.INSTANCE. In every case, when bits 0-1 of
      * `changed` equal 2 and composer.D() is true, nothing is drawn and composer.R() is called
      * instead.
      */
     @Override
     public final Object f(Object composerObject, Object changed) {
         I0.n_2 modifierCompanion = I0.n_2.a;
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object label = this.label;
         boolean dark = this.dark;

@@ -110,7 +110,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 } else {
                     composer.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.x_2 page = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
@@ -123,7 +123,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.x_2 group = (d0.x_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
@@ -187,7 +187,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class RegisterBackEntry implements Z4.a_2 {
         this.entry.context = this.context;
         this.entry.onBack = this.onBack;
         this.entry.content = this.content;
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,13 +57,13 @@ public final class RemoveItemAction
                         removeFailedItem.removeOutboxItemById(id);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Other modes only remove by id and take no lock here.
             default: {
                 String id = item.saleId;
                 holder.removeOutboxItemById(id);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

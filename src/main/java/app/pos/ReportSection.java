@@ -199,6 +199,6 @@ public final class ReportSection implements Z4.f_2 {
                 }
         }
         // Every path returns the same unit value, including the early-out paths.
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

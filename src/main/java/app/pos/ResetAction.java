@@ -1,6 +1,5 @@
 package app.pos;
 
-import base.UnitValue;
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
 import state.ValueState;
@@ -16,7 +15,7 @@ public final class ResetAction implements ActionCallback {
                 ResetTask resetTask = new ResetTask(fix, till, active, null);
                 callback.invoke(resetTask);
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only this variant clears active itself, and it does so before the remote call is
                 // handed over.
@@ -24,7 +23,7 @@ public final class ResetAction implements ActionCallback {
                 RemoteCallCoroutine remoteCall = new RemoteCallCoroutine(this.till, fix, null, 0);
                 callback.invoke(remoteCall);
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

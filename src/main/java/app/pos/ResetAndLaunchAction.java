@@ -25,7 +25,7 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object obj = TillScreensKt.transactionTypeLabels;

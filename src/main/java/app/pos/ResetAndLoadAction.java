@@ -35,6 +35,6 @@ public final class ResetAndLoadAction implements Z4.a_2 {
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         j5.A_2.t(this.scope, null, null, new ApplyValueJob(this.repository, this.product, this.quantity, this.onDone, this.resultState, this.errorState, this.busyState, null), 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

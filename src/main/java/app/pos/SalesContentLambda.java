@@ -93,7 +93,7 @@ public final class SalesContentLambda implements Z4.f_2 {
      * obj is the scope or value, obj2 the composer and obj3 the change bits. In every branch each
      * composer.W(key) is closed by composer.r(false), and each node started with composer.a0() is
      * closed by composer.r(true), including inside if blocks. Adding or moving a branch must keep
-     * these pairs balanced. The method always returns M4.o_2.a.
+     * these pairs balanced. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -387,7 +387,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                 "\u0627\u0643\u062a\u0628 \u0631\u0642\u0645 \u0623\u064a \u0641\u0627\u062a\u0648\u0631\u0629 \u0648\u062a\u0646\u0637\u0628\u0639 \u0646\u0633\u062e\u0629 \u0645\u0646\u0647\u0627.",
                                 false, E0.h_2.b(-1192937164, new PreviousInvoiceContent(posRepository, scope, previousInvoice, selectedState), composer), composer, 3126, 4);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -424,7 +424,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         t0.J0_2.f(onClick, null, !(Boolean) this.selectedIndex.getValue() && amount != null, null, null, null, null, null, null,
                                 SheetComposables.confirmContent, composer, 805306368, 506);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -609,7 +609,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             composer.r(true);
                         }
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -710,7 +710,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         // Closes the row that holds the status and the three buttons.
                         composer.r(true);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -124,7 +124,7 @@ public final class SalesListLambda implements Z4.f_2 {
 					composer.R();
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				a5.j.e(scopeArg, "$this$Sheet");
@@ -138,7 +138,7 @@ public final class SalesListLambda implements Z4.f_2 {
 							this.viewModel, 0), composer), composer, 48, 1);
 				}
 
-				return M4.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -47,6 +47,6 @@ public final class ScreenActionRunner implements Z4.e_2 {
         // PickerPanel's order. $$changed always has its lowest bit set before going through
         // w0.d_2.X.
         TillComposables.PickerPanel(this.$user, this.$title, this.this$0, (List) this.$tax, this.$onChange, this.$enabled, this.$onCancel, this.$onDismiss, this.$onSelect, this.$onSubmit, this.$transform, this.$result, composer, w0.d_2.X(this.$$changed | 1), w0.d_2.X(this.$$default));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

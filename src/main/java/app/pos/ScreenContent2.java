@@ -2,7 +2,7 @@ package app.pos;
 
 import functions.ActionCallback;
 import functions.BiCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 

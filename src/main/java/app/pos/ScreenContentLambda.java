@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Every case returns this same unit value, whether it renders or skips.
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index outside 0 to 18, including a negative one, falls into default.
         switch (this.index) {
             case 0:

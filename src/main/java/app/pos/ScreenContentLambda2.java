@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Z4.e_2 {
                     composer.r(false);
                     t0.J0_2.f(actionCallback, null, false, null, null, null, null, null, null, ActionButtonContents.stateButtonContent, composer, 805306368, 510);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements Z4.e_2 {
                     composer2.r(false);
                     t0.J0_2.f(actionCallback2, null, false, null, null, null, null, null, null, ComposeLambdas.formLambda17, composer2, 805306368, 510);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenInvoker implements Z4.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.p_2 composer = (w0.p_2) p1;
         Integer num = (Integer) p2;
         switch (this.kind) {

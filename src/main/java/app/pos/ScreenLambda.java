@@ -49,7 +49,7 @@ public final class ScreenLambda implements Z4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Till till = this.till;
         w0.V_2 mutableState = this.secondaryState;
         w0.V_2 mutableState2 = this.primaryState;

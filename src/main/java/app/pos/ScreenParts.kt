@@ -41,7 +41,7 @@ object ListItems {
 class StationRows(private val messages: List<*>, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         Text((messages[index as Int] as BridgeMessage).body)
-        return M4.o_2.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class ContentGroup(private val repository: PosRepository, private val on: Boolea
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val coroutineScope = rememberCoroutineScope()
         androidx.compose.material3.a_2.a(on, Z4.c_2 { ActionLambda(coroutineScope, repository, 4).invoke(it) }, null, null, false, null, null, currentComposer, 0)
-        return M4.o_2.a
+        return Unit
     }
 }
 
@@ -92,7 +92,7 @@ fun printerList(repository: PosRepository, printers: List<*>, onSaved: (Any?) ->
             val printer = printers.first { (it as ShopPrinter).id == json.getInt("id") } as ShopPrinter
             onSaved(ShopPrinter(printer.id, printer.name, json.getString("role"), if (json.isNull("station")) null else json.getString("station"), printer.lastSeenAt))
         }
-        M4.o_2.a
+        Unit
     }
     val c = currentComposer
     UiComponents.ListItemRow(null, null, false, E0.h_2.b(-1306044281, SalesContentLambda(printers, till.getStationNames(), till, scope, saved, busy, editing), c), c as runtime.UiComposer, 3072, 7)

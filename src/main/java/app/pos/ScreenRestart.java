@@ -30,6 +30,6 @@ public final class ScreenRestart implements Z4.e_2 {
             UiComponents.ModalScreen(this.title, this.onClose, this.actions, this.content, (runtime.UiComposer) composer,
                     w0.d_2.X(this.changed | 1), this.defaultMask);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                             null, null, null, null, null, null, ComposableLambdas2.totalLambda, composer, 805306368,
                             506);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj).intValue();
@@ -135,7 +135,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                         composer.r(false);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class SectionContent implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj;

@@ -24,7 +24,7 @@ public final class SectionLambda implements Z4.Function2 {
                 // Both kinds pass `changed | 1` through w0.d_2.X before the call.
                 int changedBits = w0.d_2.X(this.changed | 1);
                 TillComposables.EditTillDialog((PosRepository) owner, (DiningTable) label, (List) list, this.onFirst, this.onSecond, composer, changedBits);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) p1;
@@ -35,7 +35,7 @@ public final class SectionLambda implements Z4.Function2 {
                 // matches what the second constructor stored.
                 Z4.Function0 third = (Z4.Function0) list;
                 TillComposables.ProductCard((ManagedProduct) owner, (String) label, this.onFirst, second, third, composer, changedBits);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

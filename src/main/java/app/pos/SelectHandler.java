@@ -1,6 +1,5 @@
 package app.pos;
 
-import base.UnitValue;
 import callbacks.ValueCallback;
 import state.ValueState;
 
@@ -32,14 +31,14 @@ public final class SelectHandler implements ValueCallback {
                 this.selected.setValue(Boolean.FALSE);
                 this.current.setValue(b2);
                 this.callback.invoke(b2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Booked booked = (Booked) p0;
 
                 selected.setValue(Boolean.FALSE);
                 current.setValue(booked);
                 callback.invoke(booked);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
                         TillComposables.ItemRow((Till) controller, item, onClick, composer, 72);
                         composer.r(false);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +139,7 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
                         composer.r(true);
                         composer.r(false);
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class SelectionResetLambda extends S4.SuspendLambda implements Z4.F
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SelectionResetLambda lambda = (SelectionResetLambda) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SelectionResetLambda extends S4.SuspendLambda implements Z4.F
                 floorState.setValue("floor:");
             }
         }
-        return M4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

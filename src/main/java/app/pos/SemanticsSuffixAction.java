@@ -18,6 +18,6 @@ public final class SemanticsSuffixAction implements Z4.c_2 {
         if (this.withSuffix) {
             o1.s_2.d(scope, this.item.name + " خلص");
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ServiceFlagToggle implements Z4.a_2 {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.t_2 list = this.items;
         // Kinds 0 and 2 remove the element chosen by N4.n_2.e. Kind 1 skips its add when
         // N4.m_2.D(list) already equals "support". Kind 3 and any other value append "shift".

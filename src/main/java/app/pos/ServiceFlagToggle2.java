@@ -19,6 +19,6 @@ public final class ServiceFlagToggle2 implements Z4.a_2 {
     @Override
     public final Object a() {
         j5.A_2.t(scope, null, null, new ClearCoroutine(till, null), 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

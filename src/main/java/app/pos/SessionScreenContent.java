@@ -21,7 +21,7 @@ public final class SessionScreenContent implements Z4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         boolean ended = this.sessionEnded;
         M4.h_2 session = this.session;

@@ -31,15 +31,15 @@ public final class SheetActions implements Z4.e_2 {
                 changed.intValue();
                 // The low bit of changedBits is always set before the value is handed on.
                 TillComposables.TillScreen(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 TillComposables.TillContent(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.getClass();
                 TillComposables.NewCustomerDialog(w0.d_2.X(this.changedBits | 1), viewModel, onDismiss, onSelect, composer);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,6 +67,6 @@ public final class SheetBody implements Z4.f_2 {
             composer.r(false);
             UiComponents.LabeledButton(label, (Z4.a_2) remembered, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16), 0L, this.enabled, false, null, composer, 384, 104);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

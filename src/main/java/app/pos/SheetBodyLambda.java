@@ -102,7 +102,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     // for the current text.
                     t0.J0_2.f(onSubmit, null, !((Boolean) this.submitting.getValue()).booleanValue() && !i5.f_2.z((String) ((w0.V_2) this.textState).getValue()), null, null, null, null, null, null, SubmitLambdas.submitLabel, composer, 805306368, 506);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.x_2 columnScope = (d0.x_2) obj;
@@ -305,7 +305,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                 } else {
                     composer.R();
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.x_2 columnScope = (d0.x_2) obj;
@@ -390,7 +390,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     composer.r(false);
                     CartPanel.content(this.sheetState, table, value, onCartChange, null, onReset, onDispatch, onPair, onOther, composer, 113446472, 16);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class SheetConfirmAction extends a5.h_2 implements Z4.a_2 {
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         j5.A_2.t(this.scope, null, null, new DeleteItemAction(this.till, this.item, this.onDone, this.errorState, this.busyState), 3);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SheetContent implements Z4.f_2 {
             E0.c_2 label = SheetLabels.buttonLabel;
             t0.J0_2.f(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          d0.V_2 scope = (d0.V_2)receiver;
@@ -42,7 +42,7 @@ public final class SheetContent implements Z4.f_2 {
             E0.c_2 label = PageLabels.buttonLabel;
             t0.J0_2.f(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          f0.l_2 scope = (f0.l_2)receiver;
@@ -60,7 +60,7 @@ public final class SheetContent implements Z4.f_2 {
             E0.c_2 label = ItemLabels.chipLabel;
             t0.e1.b(this.onClick, null, false, shape, contentColor, 0L, 0.0F, border, null, label, composer, 0, 742);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          f0.l_2 scope = (f0.l_2)receiver;
@@ -72,7 +72,7 @@ public final class SheetContent implements Z4.f_2 {
          } else {
             UiComponents.actionTile(this.onClick, composer, 0);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any kind other than 0 to 3 ends up here and expects a lazy-list item receiver.
       default: {
@@ -91,7 +91,7 @@ public final class SheetContent implements Z4.f_2 {
                   ? "\u0623\u0636\u0641 \u0637\u0627\u0648\u0644\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0637\u0627\u0628\u0642."
                   : null, u3.P3_2.a(), E0.h_2.b(-998370285, new EmptyStateAction(action, 2), composer), composer, 3078, 0);
          }
-         return M4.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

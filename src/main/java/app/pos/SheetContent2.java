@@ -35,7 +35,7 @@ public final class SheetContent2 implements Z4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Till md = sheet;
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.P_2 emptySlot = w0.l_2.a;
         boolean z = flag;
         Object dataValue = data;

@@ -53,7 +53,7 @@ public final class SheetContentLambda implements Z4.f_2 {
                         UiComponents.ListItemRow(null, "لا يمكن حذفه ما دامت عليه طاولات تعمل.", false, E0.h_2.b(-503189537, new DeleteRowContent(mutableState, z), composer), composer, 3120, 5);
                     }
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.x_2 scope2 = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
@@ -64,7 +64,7 @@ public final class SheetContentLambda implements Z4.f_2 {
                 } else {
                     UiComponents.PaddedContainer(null, E0.h_2.b(-508742757, new SheetContentLambda(this.message, this.floor, this.nameState, this.enabled, this.confirmState, 0), composer2), composer2, 48, 1);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

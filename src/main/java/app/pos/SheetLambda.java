@@ -27,7 +27,7 @@ public final class SheetLambda implements Z4.Function2 {
                 Z4.Function2 callback = (Z4.Function2) this.callback;
                 int changed = this.changed;
                 UiComponents.TitledCard((String) first, (String) second, (V0.f_2) third, callback, composer, changedBits, changed);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.p_2 composer = (w0.p_2) p1;
@@ -36,7 +36,7 @@ public final class SheetLambda implements Z4.Function2 {
                 Z4.Function1 callback = (Z4.Function1) this.callback;
                 int changed = this.changed;
                 TillComposables.StationEditor((PosRepository) first, (ShopStation) second, (Z4.Function0) third, callback, composer, changedBits, changed);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p_2 composer = (w0.p_2) p1;
@@ -45,7 +45,7 @@ public final class SheetLambda implements Z4.Function2 {
                 // Here `second` and `callback` hold the two actions, and `flags` is a plain value
                 // for drawProductCard.
                 pos.SellScreens.drawProductCard((Product) first, (V0.f_2) third, flags, (Z4.a_2) second, (Z4.a_2) callback, composer, changedBits);
-                return M4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

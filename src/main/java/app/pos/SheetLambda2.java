@@ -58,7 +58,7 @@ public final class SheetLambda2 implements Z4.f_2 {
                 composer.r(false);
                 t0.J0_2.f(actionCallback, null, !hidden, null, null, null, null, null, null, ComposableLambdas2.lambda3, composer, 805306368, 506);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             d0.V_2 scope = (d0.V_2) object1;
@@ -88,7 +88,7 @@ public final class SheetLambda2 implements Z4.f_2 {
                 t0.J0_2.f(actionCallback, null, !hidden && !i5.f_2.z((String) input.getValue()), null, null, null, null, null,
                         null, E0.h_2.b(-927070971, new FloorButtonContent(floorInfo, 3), composer), composer, 805306368, 506);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.x_2 scope = (d0.x_2) object1;
         w0.p_2 composer = (w0.p_2) object2;
@@ -118,7 +118,7 @@ public final class SheetLambda2 implements Z4.f_2 {
             composer.r(false);
             UiComponents.DividedList(list, composer, 0);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetLambda2(Z4.c_2 valueCallback, Till till, FloorInfo floorInfo, boolean bl, w0.Z_2 holder) {

@@ -24,7 +24,7 @@ public final class ShopAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.m1;
         Object second = this.m2;
         switch (this.kind) {

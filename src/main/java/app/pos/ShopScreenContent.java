@@ -42,6 +42,6 @@ public final class ShopScreenContent implements Z4.e_2 {
         Z4.c_2 itemClick = this.onItemClick;
         int defaults = this.changedFlags2;
         OrderScreenKt.OrderComposer((Till) this.viewModel, this.navigator, this.callbacks, this.onSelect, this.onBack, this.onCancel, this.onConfirm, this.onDismiss, itemClick);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

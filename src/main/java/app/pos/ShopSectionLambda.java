@@ -35,6 +35,6 @@ public final class ShopSectionLambda implements Z4.e_2 {
                 (w0.p_2) receiver,
                 w0.d_2.X(this.count | 1)
         );
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ShopTypeContent implements Z4.e_2 {
         // Bit 0 of the stored flags is forced on before X derives the flags passed down.
         int updatedFlags = w0.d_2.X(this.changedFlags | 1);
         TillScreens.AmountIndicator(this.amount, this.ratio, this.modifier, composer, updatedFlags);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

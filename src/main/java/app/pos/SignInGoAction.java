@@ -41,6 +41,6 @@ public final class SignInGoAction extends a5.h_2 implements Z4.a_2 {
             SubmitFormCoroutine coroutine = new SubmitFormCoroutine(this.viewModel, this.emailState, this.passwordState, this.savedState, this.resultState, error, loading, null);
             j5.A_2.t(this.scope, null, null, coroutine, 3);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SliderContentLambda implements e_2 {
         c_2 callback = this.content;
         int defaults = this.modifierFlags;
         TillScreens.AmountSelector(this.fraction, this.optionalFraction, this.enabled, callback, composer, updatedFlags, defaults);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

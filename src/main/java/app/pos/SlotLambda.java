@@ -99,7 +99,7 @@ public final class SlotLambda implements Z4.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.p_2 composer2 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -133,7 +133,7 @@ public final class SlotLambda implements Z4.e_2 {
                     content.d(d0.x_2.a, composer2, 6);
                     composer2.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.p_2 composer3 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -142,7 +142,7 @@ public final class SlotLambda implements Z4.e_2 {
                     // The content is passed straight through with no node of its own.
                     content.f(composer3, 6);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 composer4 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -172,7 +172,7 @@ public final class SlotLambda implements Z4.e_2 {
                     content.f(composer4, 0);
                     composer4.r(true);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SlotPickerContent implements Z4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int occupiedCount = this.occupied;
         int totalCount = this.total;
         boolean isSelected = this.selected;

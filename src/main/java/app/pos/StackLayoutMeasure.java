@@ -21,6 +21,6 @@ public final class StackLayoutMeasure implements Z4.c_2 {
         // Both placeables start at x 0. The second's y is first.L plus gap, for example 40 + 8 =
         // 48.
         f1.Q_2.d(scope, this.second, 0, first.L + this.gap);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

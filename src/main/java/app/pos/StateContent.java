@@ -10,7 +10,7 @@ public final class StateContent implements Z4.e_2 {
     static final E0.c_2 addLabel = new E0.c_2(-1204455212, (Z4.f_2) (scope, composer, changed) -> {
         t0.l1_2.b("+ \u0645\u0646\u062a\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public final androidx.compose.runtime.MutableState state;
@@ -27,7 +27,7 @@ public final class StateContent implements Z4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.D()) {
             composer.R();
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 7) {
             composer.W(-1204460141);
@@ -41,6 +41,6 @@ public final class StateContent implements Z4.e_2 {
         } else if (Boolean.TRUE.equals(this.state.getValue())) {
             t0.W_2.a(V0.f_2.named("Check"), null, null, 0L, composer, 48, 12);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

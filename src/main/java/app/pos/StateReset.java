@@ -13,7 +13,7 @@ public final class StateReset implements Z4.a_2 {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = M4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Object labels = OrderScreenKt.statusLabels;

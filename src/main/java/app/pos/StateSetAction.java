@@ -20,10 +20,10 @@ public final class StateSetAction implements Z4.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.newValue);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.newValue);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

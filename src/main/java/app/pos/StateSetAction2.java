@@ -26,6 +26,6 @@ public final class StateSetAction2 implements Z4.a_2 {
                 this.state.setValue(this.item);
                 break;
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

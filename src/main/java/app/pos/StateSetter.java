@@ -2,7 +2,7 @@ package app.pos;
 
 import w0.MutableState;
 import Z4.Function0;
-import M4.Unit;
+import kotlin.Unit;
 import sa.jalvino.pos.MainActivity;
 
 /**
@@ -28,11 +28,11 @@ public final class StateSetter implements Z4.a_2, Z4.c_2 {
     @Override
     public final Object h(Object value) {
         this.pickerShown.setValue(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.pickerShown;
         switch (this.kind) {
             case 0:

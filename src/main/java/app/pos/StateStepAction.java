@@ -15,7 +15,7 @@ public final class StateStepAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.Z_2 counter = this.state;
         switch (this.kind) {
             // There is no lower bound, so the value can go below zero.

@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements Z4.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

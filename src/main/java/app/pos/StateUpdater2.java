@@ -16,7 +16,7 @@ public final class StateUpdater2 implements Z4.c_2 {
     }
 
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = M4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Stores the chosen method before `state` flips to true.

@@ -75,7 +75,7 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 // the busy state last.
                 RequestWorker worker = new RequestWorker((Z4.c_2) this.$callback, (PosRepository) this.$scope, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (w0.V_2) this.this$3, errorState, this.this$0, null);
                 j5.A_2.t((o5.c_2) this.this$4, null, null, worker, 3);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StockItem stockItem = (StockItem) this.this$3;
@@ -83,11 +83,11 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 // together with the scope, the two remaining states and the callback.
                 RequestWorker worker = new RequestWorker((PosRepository) this.$scope, stockItem, this.this$0, (w0.V_2) this.this$1, null, 0);
                 TillScreensKt.refreshTransactions((o5.c_2) this.this$4, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (Z4.a_2) this.$callback, worker);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 TillComposables.submitRequest((Z4.a_2) this.$callback, (Z4.e_2) this.this$3, (o5.c_2) this.this$4, this.this$0, (w0.V_2) this.this$1, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (w0.Z_2) this.$scope);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Touches OrderScreenKt so the class is initialised.
                 Object marker = OrderScreenKt.statusLabels;
@@ -106,7 +106,7 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 Z4.c_2 onPayment = (Z4.c_2) this.this$3;
                 // The same dispatcher fills two argument slots of runAction.
                 repository.runAction(title, runnable, dispatcher, dispatcher, new PaymentRequestAction(onPayment, repository, table, round, null));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class SubmitButtonLambda implements Z4.e_2 {
             composer.r(false);
             t0.J0_2.f(onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, null, null, null, E0.h_2.b(1352106762, new ScreenContentLambda(this.enabledState, 10), composer), composer, 805306368, 506);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

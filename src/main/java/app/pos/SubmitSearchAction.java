@@ -55,6 +55,6 @@ public final class SubmitSearchAction implements Z4.a_2 {
                     this.$working, null);
             j5.A_2.t(this.$scope, null, null, job, 3);
         }
-        return M4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

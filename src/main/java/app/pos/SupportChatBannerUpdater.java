@@ -18,6 +18,6 @@ public final class SupportChatBannerUpdater implements Z4.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Number) changed).intValue();
         TillScreensKt.SupportChatBanner(this.bridge, this.openChat, (w0.p_2) composer, w0.d_2.X(this.changed | 1));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class FirelogEventBuilder(val mode: Int, val replayer: TouchReplayer, val scope:
         val loading = state as w0.V_2<Boolean>
         loading.value = true
         scope.launch { runTaskCoroutine(replayer, loading as androidx.compose.runtime.MutableState<Boolean>) }
-        return M4.o_2.a
+        return Unit
     }
 }
 

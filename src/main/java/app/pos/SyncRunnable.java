@@ -37,7 +37,7 @@ public final class SyncRunnable implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:

@@ -84,7 +84,7 @@ public final class TabComposables implements Z4.e_2 {
         V0.f_2 arrangeIcon;
         // Only the low two bits are read here.
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I0.n_2 modifierCompanion = I0.n_2.a;
         // Changed bits equal to 2 mean nothing changed, so a skipping composer skips the group.
         switch (this.id) {

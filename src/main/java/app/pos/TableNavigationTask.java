@@ -28,7 +28,7 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
     public final Object f(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         TableNavigationTask task = (TableNavigationTask) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
         } else if (!hasTables) {
             target = usesKitchenPrinter ? "pager" : null;
         }
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Returning here leaves kindState untouched, so the kind stays pending.
         if (target == null) {
             return unit;

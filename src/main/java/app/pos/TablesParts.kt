@@ -27,7 +27,7 @@ class DeleteRowContent(private val confirm: w0.V_2<*>, private val enabled: Bool
         OutlinedButton(onClick = { (confirm as w0.V_2<Any?>).value = true }, enabled = enabled) {
             Text("حذف الطابق")
         }
-        return M4.o_2.a
+        return Unit
     }
 }
 
@@ -106,6 +106,6 @@ class OrderStatusAction(private val order: KitchenOrder, private val statuses: w
             2 -> state.value + (order.id to "done")
             else -> state.value - order.id
         }
-        return M4.o_2.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ public final class TextCallback implements Z4.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = M4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.V_2 target = state;
         Z4.Function1 next = callback;
         int mode = kind;

@@ -21,11 +21,11 @@ public final class TextCallback2 implements Z4.a_2 {
                 // The key is read on each call, not at construction.
                 String stringValue = this.recyclerView.key;
                 this.resolveThemedValueSafe.h(stringValue);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String stringValue2 = this.recyclerView.key;
                 this.resolveThemedValueSafe.h(stringValue2);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class TextInputFieldRestart implements Z4.e_2 {
     public final Object f(Object composer, Object changed) {
         UiComponents.TextInputField(this.value, this.onChange, this.label, this.numeric, this.modifier, this.singleLine, this.keyboardType,
                 (runtime.UiComposer) composer, w0.d_2.X(this.changed | 1), this.defaultMask);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

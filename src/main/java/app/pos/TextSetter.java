@@ -26,7 +26,7 @@ public final class TextSetter implements Z4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$variant;
         w0.V_2 mutableState = this.$viewState$delegate;
         // Variants 0 to 2, 4 to 13, 19, 21, 22, 25, 27, 28 and the default all store the string

@@ -25,13 +25,13 @@ public final class TextStateAction implements Z4.a_2 {
                 this.$verified$delegate.setValue(Boolean.TRUE);
                 this.this$0.setValue("");
                 this.this$1.setValue(Boolean.FALSE);
-                action = M4.o_2.a;
+                action = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 float spacing = TillLayout.spacing;
                 Object obj = $verified$delegate.getValue();
-                // Tag 1 returns a String rather than M4.o_2.a. It takes this$0 when the first
+                // Tag 1 returns a String rather than kotlin.Unit.INSTANCE. It takes this$0 when the first
                 // state is true and this$1 otherwise, so both must hold Strings.
                 action = ((Boolean) obj).booleanValue() ? (String) this.this$0.getValue() : (String) this.this$1.getValue();
                 break;
@@ -39,7 +39,7 @@ public final class TextStateAction implements Z4.a_2 {
             default:
                 // Every tag other than 0 and 1 hands all three states to selectTable with null.
                 OrderScreenKt.selectTable($verified$delegate, this.this$0, this.this$1, null);
-                action = M4.o_2.a;
+                action = kotlin.Unit.INSTANCE;
                 break;
         }
         return action;

@@ -40,7 +40,7 @@ public final class TillActionHandler implements Z4.a_2 {
                         InitializeScreenAction restore = new InitializeScreenAction(till, tables, ordersStore, customer, 0);
                         till.showSnackbar("انلغى الطلب", undo, restore, restore, new DelayedUnitAction(1, null, 0));
                     }
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,13 +48,13 @@ public final class TillActionHandler implements Z4.a_2 {
                     // selected order.
                     this.till.setSelectedOrder(null);
                     this.action.a();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.till.setSelectedTable(null);
                     this.action.a();
-                    return M4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

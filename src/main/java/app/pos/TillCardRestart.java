@@ -17,6 +17,6 @@ public final class TillCardRestart implements Z4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         UiComponents.TillStatusCard(this.till, (ui.UiModifier) this.modifier, (runtime.UiComposer) composer, w0.d_2.X(this.changed | 1));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

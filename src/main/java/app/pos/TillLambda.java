@@ -43,7 +43,7 @@ public final class TillLambda implements Z4.e_2 {
                 composer.r(false);
                 mainActivity.TillScreen(till, value, callback);
             }
-            return M4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w0.p_2 composer = (w0.p_2) object1;
         if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
@@ -54,6 +54,6 @@ public final class TillLambda implements Z4.e_2 {
             w0.V_2 state = text;
             w0.d_2.b(providedValue, E0.h_2.b(1226077909, new TillLambda(activity, state, 0), composer), composer, 56);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TodayInvoicesContent implements Z4.f_2 {
             composer.r(false);
             UiComponents.DividedList(rows, composer, 0);
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleAction2 implements Z4.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = M4.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       w0.V_2 state = this.state;
       // Kinds 4–8, 12, 16–19 and 22–24 write true. Kinds 11, 13 and 28 write null. Kinds 25 and 26
       // write nothing. Every other kind, including any unlisted one, writes false.

@@ -35,7 +35,7 @@ public final class ToggleAction3 implements Z4.a_2 {
                 ((Z4.c_2) this.action).h(toggled);
                 break;
         }
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleAction3(Z4.c_2 valueCallback, boolean z) {

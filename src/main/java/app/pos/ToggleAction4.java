@@ -1,7 +1,7 @@
 package app.pos;
 
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -30,6 +30,6 @@ public final class ToggleNoteAction implements Z4.a_2 {
             updated.add(this.note);
         }
         this.notesState.setValue(String.join("\u060c ", updated));
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

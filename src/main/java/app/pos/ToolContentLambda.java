@@ -36,6 +36,6 @@ public final class ToolContentLambda implements e_2 {
         // is forwarded unchanged.
         int updatedFlags = d_2.X(this.flags | 1);
         TillComposables.showLabelButton(this.title, this.content, this.tag, this.count, composer, updatedFlags, this.modifierFlags);
-        return M4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class TotalUpdater implements Z4.a_2 {
                 // "12.50".
                 String formatted = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.ticket.balance)}, 1));
                 this.totalState.setValue(formatted);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Customer customer = this.ticket;
                 // A zero or negative balance leaves the state unchanged.
                 if (customer.balance > 0.0) {
                     this.totalState.setValue(customer);
                 }
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,16 +27,16 @@ public final class TripleHandler implements Z4.f_2 {
                 // Writes back the value that append returns, so state readers see the new
                 // round.
                 mutableState.setValue(((TableRound) mutableState.getValue()).append(prod, options, note));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable) obj;
                 ((ActionLambda) this.captured).invoke(error);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((r5.h_2) this.captured).b();
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,47 +16,47 @@ public final class UiActionFunction implements Z4.a_2 {
     @Override
     public final Object a() {
         // Some indices share an effect: 0 and 1; 4, 6, 9 and 11; and 5 with default. Any index
-        // above 11 sets busy like 5, and every branch returns M4.o_2.a.
+        // above 11 sets busy like 5, and every branch returns kotlin.Unit.INSTANCE.
         switch (this.action) {
             case 0:
                 this.owner.updateStationList(N4.v_2.K);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.updateStationList(N4.v_2.K);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.busyState.setValue(Boolean.FALSE);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.owner.closeShift.setValue(null);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.owner.setLoading(true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.owner.busyState.setValue(Boolean.TRUE);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.owner.setLoading(true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.owner.updateMode(true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.owner.dueState.setValue(null);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.owner.setLoading(true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.owner.enableOfflineMode();
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.owner.setLoading(true);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.busyState.setValue(Boolean.TRUE);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

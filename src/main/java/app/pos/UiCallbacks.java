@@ -61,7 +61,7 @@ public final class UiCallbacks implements Z4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = M4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f0.j gridScope = (f0.j) obj;

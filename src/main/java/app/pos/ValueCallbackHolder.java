@@ -21,11 +21,11 @@ public final class ValueCallbackHolder implements Z4.c_2 {
             case 0:
                 a5.j.e(str, "it");
                 this.$this_apply.add(str);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a5.j.e(str, "it");
                 this.$this_apply.add(str);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ViewModelLambda implements Z4.c_2 {
                 // The name is cut to 20 characters
                 OrderChoice state = OrderChoice.copy(viewModel.cartRepo(), null, i5.f_2.P(str, 20), 1);
                 viewModel.orderType.setValue(state);
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.g_2 lazy = (e0.g_2) obj;
@@ -40,7 +40,7 @@ public final class ViewModelLambda implements Z4.c_2 {
                 // The list is read once per call, and size, key, index check and content all use
                 // that same instance.
                 lazy.e(size, itemKey, indexChecker, new E0.c_2(-632812321, itemContent, true));
-                return M4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 a5.j.e((w0.F_2) obj, "$this$DisposableEffect");

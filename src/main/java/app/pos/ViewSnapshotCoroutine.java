@@ -24,7 +24,7 @@ public final class ViewSnapshotCoroutine extends S4.i_2 implements Z4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ViewSnapshotCoroutine) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(M4.o_2.a);
+        return ((ViewSnapshotCoroutine) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
