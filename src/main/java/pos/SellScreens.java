@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import sync.SaleQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static drawing helpers for the selling screens. The class is abstract and has no instance
@@ -74,7 +75,7 @@ public abstract class SellScreens {
             h1.h_2 setLocals = h1.j.e;
             w0.d_2.T(setLocals, columnLocals, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -93,7 +94,7 @@ public abstract class SellScreens {
             }
             w0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             w0.d_2.T(setLocals, titleLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleKey)) {
                 A.t_2.u(titleKey, composer, titleKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, titleModifier, composer);
@@ -125,7 +126,7 @@ public abstract class SellScreens {
             }
             w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             w0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, boxModifier, composer);
@@ -142,7 +143,7 @@ public abstract class SellScreens {
             }
             w0.d_2.T(setMeasurePolicy, actionsPolicy, composer);
             w0.d_2.T(setLocals, actionsLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKey)) {
                 A.t_2.u(actionsKey, composer, actionsKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, actionsModifier, composer);
@@ -185,7 +186,7 @@ public abstract class SellScreens {
             }
             w0.d_2.T(setMeasurePolicy, totalsPolicy, composer);
             w0.d_2.T(setLocals, totalsLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), totalsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), totalsKey)) {
                 A.t_2.u(totalsKey, composer, totalsKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, totalsModifier, composer);
@@ -222,9 +223,9 @@ public abstract class SellScreens {
      */
     public static final void showProductDetails(Till till, Product product, CartLine line, Z4.f_2 onSave, Z4.a_2 close,
             w0.p_2 composer, int changed, int defaults) {
-        a5.j.e(till, "till");
-        a5.j.e(product, "product");
-        a5.j.e(close, "close");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.Y(-1522493813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,12 +505,12 @@ public abstract class SellScreens {
      */
     public static final void drawProductList(Till till, String search, Z4.c_2 setSearch, boolean wide, Z4.c_2 inCart,
             Z4.c_2 tap, Z4.c_2 details, w0.p_2 composer, int changed) {
-        a5.j.e(till, "till");
-        a5.j.e(search, "search");
-        a5.j.e(setSearch, "setSearch");
-        a5.j.e(inCart, "inCart");
-        a5.j.e(tap, "tap");
-        a5.j.e(details, "details");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(setSearch, "setSearch");
+        Intrinsics.checkNotNullParameter(inCart, "inCart");
+        Intrinsics.checkNotNullParameter(tap, "tap");
+        Intrinsics.checkNotNullParameter(details, "details");
         composer.Y(-1399446962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -556,11 +557,11 @@ public abstract class SellScreens {
                 filter = AllMarker.INSTANCE;
             }
             Catalog catalog = till.getCatalog();
-            a5.j.e(catalog, "c");
+            Intrinsics.checkNotNullParameter(catalog, "c");
             // Lowercasing with Locale.ROOT keeps the match the same whatever the device locale is;
             // the Turkish dotted i, for example, is not treated specially.
             String query = i5.f_2.Q(search).toString().toLowerCase(Locale.ROOT);
-            a5.j.d(query, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             ArrayList matches = new ArrayList<>();
             Iterator iterator = catalog.products.iterator();
             while (iterator.hasNext()) {
@@ -570,7 +571,7 @@ public abstract class SellScreens {
                 // lowercased name, or failing that on its barcode, which is not lowercased.
                 if (query.length() > 0) {
                     String name = candidate.name.toLowerCase(Locale.ROOT);
-                    a5.j.d(name, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                     if (!i5.f_2.o(name, query, false)) {
                         String barcode = candidate.barcode;
                         // A null barcode becomes the empty string, so products without one still
@@ -613,7 +614,7 @@ public abstract class SellScreens {
             h1.h_2 setLocals = h1.j.e;
             w0.d_2.T(setLocals, columnLocals, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -669,7 +670,7 @@ public abstract class SellScreens {
             }
             w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             w0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, boxModifier, composer);
@@ -750,10 +751,10 @@ public abstract class SellScreens {
      */
     public static final void drawTillScreen(Till till, boolean wide, String scannedCode, Z4.a_2 consumeScan,
             Z4.c_2 openCamera, Z4.a_2 onBannerAction, Z4.c_2 onSold, w0.p_2 composer, int changed) {
-        a5.j.e(till, "till");
-        a5.j.e(consumeScan, "consumeScan");
-        a5.j.e(openCamera, "openCamera");
-        a5.j.e(onSold, "onSold");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(consumeScan, "consumeScan");
+        Intrinsics.checkNotNullParameter(openCamera, "openCamera");
+        Intrinsics.checkNotNullParameter(onSold, "onSold");
         composer.Y(-1769700894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,7 +910,7 @@ public abstract class SellScreens {
                 h1.h_2 setLocals = h1.j.e;
                 w0.d_2.T(setLocals, columnLocals, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                     A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -928,7 +929,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, panesPolicy, composer);
                 w0.d_2.T(setLocals, panesLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), panesKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), panesKey)) {
                     A.t_2.u(panesKey, composer, panesKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, panesModifier, composer);
@@ -945,7 +946,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, leftPolicy, composer);
                 w0.d_2.T(setLocals, leftLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), leftKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), leftKey)) {
                     A.t_2.u(leftKey, composer, leftKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, leftModifier, composer);
@@ -967,7 +968,7 @@ public abstract class SellScreens {
                 // nothing.
                 Boolean available = (Boolean) availableState.getValue();
                 Boolean no = Boolean.FALSE;
-                if (a5.j.a(available, no)) {
+                if (Intrinsics.areEqual(available, no)) {
                     // dirty2 >> 15 & 0xe moves onBannerAction's slot from 0x70000 to the first
                     // slot, for example 0x20000 >> 15 = 4.
                     JsonUtils.drawUnavailableBanner(onBannerAction, composer, dirty2 >> 15 & 0xe);
@@ -987,7 +988,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, actionsPolicy, composer);
                 w0.d_2.T(setLocals, actionsLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), actionsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKey)) {
                     A.t_2.u(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, actionsModifier, composer);
@@ -1006,7 +1007,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, listPolicy, composer);
                 w0.d_2.T(setLocals, listLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), listKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), listKey)) {
                     A.t_2.u(listKey, composer, listKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, listModifier, composer);
@@ -1061,7 +1062,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, cartPolicy, composer);
                 w0.d_2.T(setLocals, cartLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), cartKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), cartKey)) {
                     A.t_2.u(cartKey, composer, cartKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, cartModifier, composer);
@@ -1094,7 +1095,7 @@ public abstract class SellScreens {
                 h1.h_2 setLocals = h1.j.e;
                 w0.d_2.T(setLocals, columnLocals, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                     A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -1130,7 +1131,7 @@ public abstract class SellScreens {
                 composer.r(false);
                 composer.W(601995566);
                 // Same rule as the wide layout: only an exact FALSE shows the banner.
-                if (a5.j.a((Boolean) availableState.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) availableState.getValue(), Boolean.FALSE)) {
                     JsonUtils.drawUnavailableBanner(onBannerAction, composer, dirty2 >> 15 & 0xe);
                 }
                 composer.r(false);
@@ -1147,7 +1148,7 @@ public abstract class SellScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, listPolicy, composer);
                 w0.d_2.T(setLocals, listLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), listKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), listKey)) {
                     A.t_2.u(listKey, composer, listKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, listModifier, composer);
@@ -1376,9 +1377,9 @@ public abstract class SellScreens {
      * error. The signed delta is recomputed on each pass from amount and mode and handed to s9.
      */
     public static final void drawStockControl(Till till, Product product, Z4.a_2 close, w0.p_2 composer, int changed) {
-        a5.j.e(till, "till");
-        a5.j.e(product, "p");
-        a5.j.e(close, "close");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(product, "p");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.Y(1126026592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1429,8 +1430,8 @@ public abstract class SellScreens {
             // unchanged for any other mode.
             String mode = (String) modeState.getValue();
             // received adds stock, waste removes it, anything else keeps the typed sign
-            int delta = a5.j.a(mode, "received") ? Math.abs(readInt(amountState))
-                    : a5.j.a(mode, "waste") ? -Math.abs(readInt(amountState)) : readInt(amountState);
+            int delta = Intrinsics.areEqual(mode, "received") ? Math.abs(readInt(amountState))
+                    : Intrinsics.areEqual(mode, "waste") ? -Math.abs(readInt(amountState)) : readInt(amountState);
             UiComponents.ModalScreen("\u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u00b7 " + product.name, close, null,
                     E0.h_2.b(-281295169, new PrintSaveSheet(coroutineScope, till, product, delta, close, amountState, modeState,
                             errorState, savingState), composer), composer, dirty2 >> 3 & 0x70 | 0xc00, 4);
@@ -1455,8 +1456,8 @@ public abstract class SellScreens {
      * from another session.
      */
     public static final void drawSyncStatus(Till till, Z4.a_2 open, w0.p_2 composer, int changed) {
-        a5.j.e(till, "till");
-        a5.j.e(open, "open");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(open, "open");
         composer.Y(-38476299);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1555,8 +1556,8 @@ public abstract class SellScreens {
      * Sheet for the queued sales. Nothing is drawn when the till has no queue.
      */
     public static final void drawSalesStatus(Till till, Z4.a_2 close, w0.p_2 composer, int changed) {
-        a5.j.e(till, "till");
-        a5.j.e(close, "close");
+        Intrinsics.checkNotNullParameter(till, "till");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.Y(1409942961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1620,7 +1621,7 @@ public abstract class SellScreens {
         h1.h_2 setLocals = h1.j.e;
         w0.d_2.T(setLocals, columnLocals, composer);
         h1.h_2 setCompositeKey = h1.j.g;
-        if (composer.O || !a5.j.a(composer.M(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
             A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
         h1.h_2 setModifier = h1.j.d;
@@ -1639,7 +1640,7 @@ public abstract class SellScreens {
         }
         w0.d_2.T(setMeasurePolicy, titlePolicy, composer);
         w0.d_2.T(setLocals, titleLocals, composer);
-        if (composer.O || !a5.j.a(composer.M(), titleKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleKey)) {
             A.t_2.u(titleKey, composer, titleKey, setCompositeKey);
         }
         w0.d_2.T(setModifier, titleModifier, composer);
@@ -1684,7 +1685,7 @@ public abstract class SellScreens {
             String barcode) {
         // A null till throws NullPointerException here, before any other work.
         till.getClass();
-        a5.j.e(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         Iterator iterator = till.getCatalog().products.iterator();
         Object found;
         // The first match in catalog order wins, and later products with the same barcode are
@@ -1695,7 +1696,7 @@ public abstract class SellScreens {
                 break;
             }
             found = iterator.next();
-        } while (!a5.j.a(((Product) found).barcode, barcode));
+        } while (!Intrinsics.areEqual(((Product) found).barcode, barcode));
         Product product = (Product) found;
         if (product != null) {
             selectProduct(till, haptics, detailsProduct, product);

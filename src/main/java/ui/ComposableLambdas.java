@@ -9,6 +9,7 @@ import java.util.Iterator;
 import app.pos.*;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects the content and
@@ -69,8 +70,8 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(setLocals, rowLocals, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
                         // The composite key is written only when composer.O is true or
-                        // a5.j.a(composer.M(), rowKey) returns false.
-                        if (composer.O || !a5.j.a(composer.M(), rowKey)) {
+                        // Intrinsics.areEqual(composer.M(), rowKey) returns false.
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             A.t_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -90,7 +91,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         w0.d_2.T(setLocals, boxLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
                         }
                         w0.d_2.T(setModifier, boxMaterialized, composer);
@@ -156,7 +157,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, layoutPolicy, composer);
                         w0.d_2.T(h1.j.e, layoutLocals, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), layoutKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), layoutKey)) {
                             A.t_2.u(layoutKey, composer, layoutKey, setCompositeKey);
                         }
                         w0.d_2.T(h1.j.d, layoutMaterialized, composer);
@@ -230,10 +231,10 @@ public final class ComposableLambdas implements Z4.e_2 {
                         if (remembered == empty) {
                             SharedPreferences prefs = activity.prefs;
                             // prefs must be set on the activity before this content composes. If
-                            // it is null, a5.j.i is called, and should that return, throw null
+                            // it is null, Intrinsics.throwUninitializedPropertyAccessException is called, and should that return, throw null
                             // raises NullPointerException.
                             if (prefs == null) {
-                                a5.j.i("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             String appearance = prefs.getString("appearance", "light");
@@ -277,7 +278,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         h1.h_2 setLocals = h1.j.e;
                         w0.d_2.T(setLocals, outerLocals, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), outerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), outerKey)) {
                             A.t_2.u(outerKey, composer, outerKey, setCompositeKey);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -299,7 +300,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, totalPolicy, composer);
                         w0.d_2.T(setLocals, totalLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), totalKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), totalKey)) {
                             A.t_2.u(totalKey, composer, totalKey, setCompositeKey);
                         }
                         w0.d_2.T(setModifier, totalMaterialized, composer);
@@ -323,7 +324,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, countPolicy, composer);
                         w0.d_2.T(setLocals, countLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), countKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), countKey)) {
                             A.t_2.u(countKey, composer, countKey, setCompositeKey);
                         }
                         w0.d_2.T(setModifier, countMaterialized, composer);
@@ -427,7 +428,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, layoutPolicy, composer);
                         w0.d_2.T(h1.j.e, layoutLocals, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), layoutKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), layoutKey)) {
                             A.t_2.u(layoutKey, composer, layoutKey, setCompositeKey);
                         }
                         w0.d_2.T(h1.j.d, layoutMaterialized, composer);
@@ -475,7 +476,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, listPolicy, composer);
                         w0.d_2.T(h1.j.e, listLocals, composer);
                         h1.h_2 setCompositeKey = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), listKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), listKey)) {
                             A.t_2.u(listKey, composer, listKey, setCompositeKey);
                         }
                         w0.d_2.T(h1.j.d, listMaterialized, composer);
@@ -528,7 +529,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                             h1.h_2 setLocals = h1.j.e;
                             w0.d_2.T(setLocals, lineLocals, composer);
                             h1.h_2 setLineCompositeKey = h1.j.g;
-                            if (composer.O || !a5.j.a(composer.M(), lineKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), lineKey)) {
                                 A.t_2.u(lineKey, composer, lineKey, setLineCompositeKey);
                             }
                             h1.h_2 setModifier = h1.j.d;
@@ -553,7 +554,7 @@ public final class ComposableLambdas implements Z4.e_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, detailsPolicy, composer);
                             w0.d_2.T(setLocals, detailsLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), detailsKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), detailsKey)) {
                                 A.t_2.u(detailsKey, composer, detailsKey, setLineCompositeKey);
                             }
                             w0.d_2.T(setModifier, detailsMaterialized, composer);

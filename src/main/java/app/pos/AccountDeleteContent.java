@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the delete-account form. Any other kind wraps a new kind-0 instance, built from the
@@ -33,7 +34,7 @@ public final class AccountDeleteContent implements Z4.f_2 {
                 d0.x_2 xVar = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(xVar, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(xVar, "$this$FormBody");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -82,7 +83,7 @@ public final class AccountDeleteContent implements Z4.f_2 {
                     h1.h_2 setKey = h1.j.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from key.
-                    if (composer.O || !a5.j.a(composer.M(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), key)) {
                         A.t_2.u(key, composer, key, setKey);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -163,7 +164,7 @@ public final class AccountDeleteContent implements Z4.f_2 {
                 d0.x_2 xVar = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(xVar, "$this$Page");
+                Intrinsics.checkNotNullParameter(xVar, "$this$Page");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 wraps content in a clickable, tinted box. Kind 1 draws a ShopType label. The `content`
  * field holds an E0.c_2 or a ShopType to match the kind.
@@ -66,7 +68,7 @@ public final class ActionRowContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);

@@ -5,6 +5,7 @@ import java.util.List;
 import z5.n_2;
 import z5.r_2;
 import t5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunnable2 implements Z4.a_2 {
     public final int $tag;
@@ -44,7 +45,7 @@ public final class ActionRunnable2 implements Z4.a_2 {
             }
             case 2: {
                 String text = (String) this.this$0;
-                a5.j.b(text);
+                Intrinsics.checkNotNull(text);
                 ((Z4.c_2) this.this$1).h(text);
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what to produce: activity values (0 to 2), a lifecycle factory (3), a fully-drawn
@@ -59,7 +60,7 @@ public final class ActivityInitializer extends a5.k_2 implements Z4.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration on K happens only on the main thread. From any other thread it
                     // is posted to the main looper instead.
-                    if (!a5.j.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new A.c_2(mainActivity3, 22, dispatcher));
                     } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out itemContent for the indices built from 0 and maxItems. They are split into rows of
@@ -21,7 +22,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
         d0.t_2 boxWithConstraints = (d0.t_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a5.j.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // If the caller left bits 1-2 of changed unset, they are filled with 4 or 2 from
         // h(boxWithConstraints). The body is skipped only when the result masked with 19 equals 18
         // and D() holds.
@@ -49,7 +50,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
             w0.d_2.T(h1.j.f, columnPolicy, composer);
             w0.d_2.T(h1.j.e, localMap, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.T(h1.j.d, materialized, composer);
@@ -75,7 +76,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
                 w0.d_2.T(h1.j.f, rowPolicy, composer);
                 w0.d_2.T(h1.j.e, rowLocalMap, composer);
                 h1.h_2 setRowKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                     A.t_2.u(rowKey, composer, rowKey, setRowKey);
                 }
                 w0.d_2.T(h1.j.d, rowMaterialized, composer);
@@ -100,7 +101,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, boxPolicy, composer);
                     w0.d_2.T(h1.j.e, cellLocalMap, composer);
                     h1.h_2 setCellKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(cellKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(cellKey))) {
                         A.t_2.u(cellKey, composer, cellKey, setCellKey);
                     }
                     w0.d_2.T(h1.j.d, cellMaterialized, composer);

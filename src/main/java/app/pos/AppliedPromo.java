@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppliedPromo {
     public final int id;
     public final double amount;
@@ -23,7 +25,7 @@ public final class AppliedPromo {
         if (this.id != appliedPromo.id) {
             return false;
         }
-        if (!a5.j.a(this.name, appliedPromo.name)) {
+        if (!Intrinsics.areEqual(this.name, appliedPromo.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row that compares paid with total. It shows the excess, or the shortfall with a prefix in the
  * warning colour. A null paid shows a dash.
@@ -35,7 +37,7 @@ public final class BalanceRow implements Z4.e_2 {
             w0.d_2.T(h1.j.f, measurePolicy, composer);
             w0.d_2.T(h1.j.e, localMap, composer);
             h1.h_2 setCompositeKeyHash = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 A.t_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.T(h1.j.d, modifier, composer);

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo state of a bill: the coupon, the applied promos, a checked key and the offline flag.
@@ -37,7 +38,7 @@ public final class BillPromos {
             offline = billPromos.offline;
         }
         billPromos.getClass();
-        a5.j.e(applied, "applied");
+        Intrinsics.checkNotNullParameter(applied, "applied");
         return new BillPromos(coupon, applied, checkedKey, offline);
     }
 
@@ -66,12 +67,12 @@ public final class BillPromos {
             return false;
         }
         BillPromos billPromos = (BillPromos) obj;
-        if (!a5.j.a(this.coupon, billPromos.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, billPromos.coupon)) {
             return false;
         }
         // All four fields take part, so an offline copy is never equal to its online form.
         // hashCode uses the same fields.
-        return a5.j.a(this.applied, billPromos.applied) && a5.j.a(this.checkedKey, billPromos.checkedKey) && this.offline == billPromos.offline;
+        return Intrinsics.areEqual(this.applied, billPromos.applied) && Intrinsics.areEqual(this.checkedKey, billPromos.checkedKey) && this.offline == billPromos.offline;
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class BillPromos {
     }
 
     public BillPromos(String coupon, List applied, String checkedKey, boolean offline) {
-        a5.j.e(applied, "applied");
+        Intrinsics.checkNotNullParameter(applied, "applied");
         this.coupon = coupon;
         this.applied = applied;
         this.checkedKey = checkedKey;

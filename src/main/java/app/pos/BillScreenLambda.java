@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import camera.analysis.ArrangeLayout;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda class shared by several screens. `variant` picks the body, and `first` and
@@ -76,7 +77,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     h1.h_2 modifierSize3 = h1.j.g;
                     // The key-hash step runs only when `O` is set or `M()` differs from the boxed
                     // `i2`. The inner row repeats the same check with its own key `i3`.
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                         ArrangeLayout.applyKeyHash(i2, composer, i2, modifierSize3);
                     }
                     h1.h_2 modifierSize4 = h1.j.d;
@@ -98,7 +99,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     }
                     w0.d_2.T(modifierSize, rowMeasurePolicyA, composer);
                     w0.d_2.T(modifierSize2, contextO2, composer);
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                         ArrangeLayout.applyKeyHash(i3, composer, i3, modifierSize3);
                     }
                     w0.d_2.T(modifierSize4, modifierD2, composer);
@@ -197,7 +198,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     Tab tab = (Tab) this.first;
                     // Style `v1.y.R` applies only to the tab whose id equals `second`; every other
                     // tab passes null.
-                    t0.l1_2.b(tab.title, null, 0L, 0L, null, a5.j.a((String) this.second, tab.key) ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122846);
+                    t0.l1_2.b(tab.title, null, 0L, 0L, null, Intrinsics.areEqual((String) this.second, tab.key) ? v1.y.R : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122846);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -260,7 +261,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     h1.h_2 modifierSize6 = h1.j.e;
                     w0.d_2.T(modifierSize6, contextO3, composer7);
                     h1.h_2 modifierSize7 = h1.j.g;
-                    if (composer7.O || !a5.j.a(composer7.M(), Integer.valueOf(i4))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), Integer.valueOf(i4))) {
                         ArrangeLayout.applyKeyHash(i4, composer7, i4, modifierSize7);
                     }
                     h1.h_2 modifierSize8 = h1.j.d;
@@ -280,7 +281,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                     }
                     w0.d_2.T(modifierSize5, rowMeasurePolicyA2, composer7);
                     w0.d_2.T(modifierSize6, contextO4, composer7);
-                    if (composer7.O || !a5.j.a(composer7.M(), Integer.valueOf(i5))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), Integer.valueOf(i5))) {
                         ArrangeLayout.applyKeyHash(i5, composer7, i5, modifierSize7);
                     }
                     w0.d_2.T(modifierSize8, modifierD4, composer7);
@@ -303,7 +304,7 @@ public final class BillScreenLambda implements Z4.e_2 {
                 w0.p_2 composer8 = (w0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
                     composer8.R();
-                } else if (a5.j.a(((Category) this.first).station, (String) this.second)) {
+                } else if (Intrinsics.areEqual(((Category) this.first).station, (String) this.second)) {
                     t0.W_2.a(u3.D2_2.a(), null, null, 0L, composer8, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;

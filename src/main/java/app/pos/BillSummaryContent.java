@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a stock adjustment form. It shows the current quantity and an out-of-stock badge, a
@@ -29,7 +30,7 @@ public final class BillSummaryContent implements Z4.f_2 {
         d0.x_2 formBody = (d0.x_2) receiver;
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        a5.j.e(formBody, "$this$FormBody");
+        Intrinsics.checkNotNullParameter(formBody, "$this$FormBody");
         if ((changed & 17) != 16 || !composer.D()) {
             Product product = this.product;
             Number number = product.stock;
@@ -66,7 +67,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             h1.h_2 setLocalMap = h1.j.e;
             w0.d_2.T(setLocalMap, localMap, composer);
             h1.h_2 setCompositeKey = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 A.t_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -112,7 +113,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, chipRowPolicy, composer);
             w0.d_2.T(setLocalMap, localMap2, composer);
-            if (composer.O || !a5.j.a(composer.M(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 A.t_2.u(compoundKey2, composer, compoundKey2, setCompositeKey);
             }
             w0.d_2.T(setModifier, materialized2, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Booked {
     /**
      * One JsonMappers instance shared by every Booked value.
@@ -68,19 +70,19 @@ public final class Booked {
         if (Double.compare(change, other.change) != 0) {
             return false;
         }
-        if (!a5.j.a(share, other.share)) {
+        if (!Intrinsics.areEqual(share, other.share)) {
             return false;
         }
-        if (!a5.j.a(track, other.track)) {
+        if (!Intrinsics.areEqual(track, other.track)) {
             return false;
         }
-        if (!a5.j.a(ref, other.ref)) {
+        if (!Intrinsics.areEqual(ref, other.ref)) {
             return false;
         }
-        if (!a5.j.a(receipt, other.receipt)) {
+        if (!Intrinsics.areEqual(receipt, other.receipt)) {
             return false;
         }
-        if (!a5.j.a(invoicePrinted, other.invoicePrinted)) {
+        if (!Intrinsics.areEqual(invoicePrinted, other.invoicePrinted)) {
             return false;
         }
         if (pagerSlip != other.pagerSlip) {

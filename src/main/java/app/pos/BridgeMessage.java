@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover messageId, sender, kind and body.
  */
@@ -28,13 +30,13 @@ public final class BridgeMessage {
         if (this.messageId != bridgeMessage.messageId) {
             return false;
         }
-        if (!a5.j.a(this.sender, bridgeMessage.sender)) {
+        if (!Intrinsics.areEqual(this.sender, bridgeMessage.sender)) {
             return false;
         }
-        if (!a5.j.a(this.kind, bridgeMessage.kind)) {
+        if (!Intrinsics.areEqual(this.kind, bridgeMessage.kind)) {
             return false;
         }
-        if (!a5.j.a(this.body, bridgeMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, bridgeMessage.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the content drawn inside a button, picked by the index fixed at construction. The
  * constants cover indexes 0 to 29. Several constants draw the same content: the CANCEL variants,
@@ -65,7 +67,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope11 = (d0.V_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 // Worked check: 16 & 17 = 16, so composer.D() decides, while 17 & 17 = 17 and 0 &
                 // 17 = 0 go straight to drawing. This test repeats in every branch and must stay
                 // in step across them.
@@ -80,7 +82,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope12 = (d0.V_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -95,7 +97,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope13 = (d0.V_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -116,7 +118,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope14 = (d0.V_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -129,7 +131,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope15 = (d0.V_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
@@ -141,7 +143,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope16 = (d0.V_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
@@ -152,7 +154,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope17 = (d0.V_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
@@ -167,7 +169,7 @@ public final class ButtonContent implements Z4.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 // Checks the "$this$OutlinedButton" label, unlike the "$this$TextButton" branches.
                 // Indexes 7, 15, 20, 26 and the default branch use it.
-                a5.j.e(buttonScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                 } else {
@@ -180,7 +182,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope19 = (d0.V_2) obj;
                 w0.p_2 composer9 = (w0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.D()) {
                     composer9.R();
                 } else {
@@ -194,7 +196,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope20 = (d0.V_2) obj;
                 w0.p_2 composer10 = (w0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.D()) {
                     composer10.R();
                 } else {
@@ -205,7 +207,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope21 = (d0.V_2) obj;
                 w0.p_2 composer11 = (w0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.D()) {
                     composer11.R();
                 } else {
@@ -216,7 +218,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope22 = (d0.V_2) obj;
                 w0.p_2 composer12 = (w0.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.D()) {
                     composer12.R();
                 } else {
@@ -228,7 +230,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope23 = (d0.V_2) obj;
                 w0.p_2 composer13 = (w0.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.D()) {
                     composer13.R();
                 } else {
@@ -241,7 +243,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope24 = (d0.V_2) obj;
                 w0.p_2 composer14 = (w0.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.D()) {
                     composer14.R();
                 } else {
@@ -252,7 +254,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope25 = (d0.V_2) obj;
                 w0.p_2 composer15 = (w0.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.D()) {
                     composer15.R();
                 } else {
@@ -264,7 +266,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope26 = (d0.V_2) obj;
                 w0.p_2 composer16 = (w0.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope26, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if ((intValue16 & 17) == 16 && composer16.D()) {
                     composer16.R();
                 } else {
@@ -276,7 +278,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope27 = (d0.V_2) obj;
                 w0.p_2 composer17 = (w0.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.D()) {
                     composer17.R();
                 } else {
@@ -287,7 +289,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope28 = (d0.V_2) obj;
                 w0.p_2 composer18 = (w0.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.D()) {
                     composer18.R();
                 } else {
@@ -298,7 +300,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope29 = (d0.V_2) obj;
                 w0.p_2 composer19 = (w0.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.D()) {
                     composer19.R();
                 } else {
@@ -309,7 +311,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope30 = (d0.V_2) obj;
                 w0.p_2 composer20 = (w0.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope30, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope30, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.D()) {
                     composer20.R();
                 } else {
@@ -320,7 +322,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope31 = (d0.V_2) obj;
                 w0.p_2 composer21 = (w0.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope31, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope31, "$this$OutlinedButton");
                 if ((intValue21 & 17) == 16 && composer21.D()) {
                     composer21.R();
                 } else {
@@ -331,7 +333,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope32 = (d0.V_2) obj;
                 w0.p_2 composer22 = (w0.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope32, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope32, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.D()) {
                     composer22.R();
                 } else {
@@ -342,7 +344,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope33 = (d0.V_2) obj;
                 w0.p_2 composer23 = (w0.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope33, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope33, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.D()) {
                     composer23.R();
                 } else {
@@ -353,7 +355,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope34 = (d0.V_2) obj;
                 w0.p_2 composer24 = (w0.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope34, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope34, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.D()) {
                     composer24.R();
                 } else {
@@ -364,7 +366,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope35 = (d0.V_2) obj;
                 w0.p_2 composer25 = (w0.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope35, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope35, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.D()) {
                     composer25.R();
                 } else {
@@ -375,7 +377,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope36 = (d0.V_2) obj;
                 w0.p_2 composer26 = (w0.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope36, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope36, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.D()) {
                     composer26.R();
                 } else {
@@ -388,7 +390,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope37 = (d0.V_2) obj;
                 w0.p_2 composer27 = (w0.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope37, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope37, "$this$OutlinedButton");
                 if ((intValue27 & 17) == 16 && composer27.D()) {
                     composer27.R();
                 } else {
@@ -399,7 +401,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope38 = (d0.V_2) obj;
                 w0.p_2 composer28 = (w0.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope38, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope38, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.D()) {
                     composer28.R();
                 } else {
@@ -410,7 +412,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope39 = (d0.V_2) obj;
                 w0.p_2 composer29 = (w0.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope39, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope39, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.D()) {
                     composer29.R();
                 } else {
@@ -424,7 +426,7 @@ public final class ButtonContent implements Z4.f_2 {
                 d0.V_2 buttonScope40 = (d0.V_2) obj;
                 w0.p_2 composer30 = (w0.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope40, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope40, "$this$OutlinedButton");
                 if ((intValue30 & 17) == 16 && composer30.D()) {
                     composer30.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas for buttons and slots, picked by variant
 public final class ButtonContents implements Z4.f_2 {
     /**
@@ -45,7 +47,7 @@ public final class ButtonContents implements Z4.f_2 {
      * Content for variant 28; it follows the same test and mask as the cases in d.
      */
     private final Object buttonContent(final d0.V_2 buttonScope, final w0.p_2 composer, final int i) {
-        a5.j.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // (i & 0x11) == 0x10 holds only when bit 4 is set and bit 0 is clear. So i = 16 passes,
         // while i = 17 and i = 0 do not. Only then, and only if composer.D() is also true, does
         // composer.R() run in place of the content. Every case below repeats this test, with 17
@@ -67,7 +69,7 @@ public final class ButtonContents implements Z4.f_2 {
      * text.
      */
     private final Object outlinedButtonContent(final d0.V_2 buttonScope, final w0.p_2 composer, final int i) {
-        a5.j.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 0x11) == 0x10 && composer.D()) {
             composer.R();
         } else {
@@ -89,7 +91,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope = (d0.V_2) object;
                 w0.p_2 composer = (w0.p_2)object1;
                 int i = ((Number)object2).intValue();
-                a5.j.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -102,7 +104,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope1 = (d0.V_2) object;
                 w0.p_2 composer1 = (w0.p_2)object1;
                 int j = ((Number)object2).intValue();
-                a5.j.e(buttonScope1, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope1, "$this$OutlinedButton");
                 if ((j & 17) == 16 && composer1.D()) {
                     composer1.R();
                 } else {
@@ -114,7 +116,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope2 = (d0.V_2) object;
                 w0.p_2 composer2 = (w0.p_2)object1;
                 int k = ((Number)object2).intValue();
-                a5.j.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((k & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -126,7 +128,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope3 = (d0.V_2) object;
                 w0.p_2 composer3 = (w0.p_2)object1;
                 int l = ((Number)object2).intValue();
-                a5.j.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((l & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -138,7 +140,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope4 = (d0.V_2) object;
                 w0.p_2 composer4 = (w0.p_2)object1;
                 int i1 = ((Number)object2).intValue();
-                a5.j.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((i1 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -150,7 +152,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope5 = (d0.V_2) object;
                 w0.p_2 composer5 = (w0.p_2)object1;
                 int j1 = ((Number)object2).intValue();
-                a5.j.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((j1 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
@@ -167,7 +169,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope6 = (d0.V_2) object;
                 w0.p_2 composer6 = (w0.p_2)object1;
                 int k1 = ((Number)object2).intValue();
-                a5.j.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((k1 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
@@ -179,7 +181,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope7 = (d0.V_2) object;
                 w0.p_2 composer7 = (w0.p_2)object1;
                 int l1 = ((Number)object2).intValue();
-                a5.j.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((l1 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
@@ -194,7 +196,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope8 = (d0.V_2) object;
                 w0.p_2 composer8 = (w0.p_2)object1;
                 int i2 = ((Number)object2).intValue();
-                a5.j.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((i2 & 17) == 16 && composer8.D()) {
                     composer8.R();
                 } else {
@@ -209,7 +211,7 @@ public final class ButtonContents implements Z4.f_2 {
                 e0.b_2 itemScope = (e0.b_2) object;
                 w0.p_2 composer9 = (w0.p_2)object1;
                 int i3 = ((Number)object2).intValue();
-                a5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i3 & 17) == 16 && composer9.D()) {
                     composer9.R();
                 } else {
@@ -225,7 +227,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.r_2 boxScope = (d0.r_2) object;
                 w0.p_2 composer10 = (w0.p_2)object1;
                 int j2 = ((Number)object2).intValue();
-                a5.j.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((j2 & 17) == 16 && composer10.D()) {
                     composer10.R();
                 } else {
@@ -240,7 +242,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope9 = (d0.V_2) object;
                 w0.p_2 composer11 = (w0.p_2)object1;
                 int k2 = ((Number)object2).intValue();
-                a5.j.e(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((k2 & 17) == 16 && composer11.D()) {
                     composer11.R();
                 } else {
@@ -252,7 +254,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope10 = (d0.V_2) object;
                 w0.p_2 composer12 = (w0.p_2)object1;
                 int l2 = ((Number)object2).intValue();
-                a5.j.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((l2 & 17) == 16 && composer12.D()) {
                     composer12.R();
                 } else {
@@ -265,7 +267,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope11 = (d0.V_2) object;
                 w0.p_2 composer13 = (w0.p_2)object1;
                 int i4 = ((Number)object2).intValue();
-                a5.j.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if ((i4 & 17) == 16 && composer13.D()) {
                     composer13.R();
                 } else {
@@ -277,7 +279,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope12 = (d0.V_2) object;
                 w0.p_2 composer14 = (w0.p_2)object1;
                 int j3 = ((Number)object2).intValue();
-                a5.j.e(buttonScope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
                 if ((j3 & 17) == 16 && composer14.D()) {
                     composer14.R();
                 } else {
@@ -289,7 +291,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope13 = (d0.V_2) object;
                 w0.p_2 composer15 = (w0.p_2)object1;
                 int k3 = ((Number)object2).intValue();
-                a5.j.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((k3 & 17) == 16 && composer15.D()) {
                     composer15.R();
                 } else {
@@ -301,7 +303,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope14 = (d0.V_2) object;
                 w0.p_2 composer16 = (w0.p_2)object1;
                 int l3 = ((Number)object2).intValue();
-                a5.j.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((l3 & 17) == 16 && composer16.D()) {
                     composer16.R();
                 } else {
@@ -313,7 +315,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) object;
                 w0.p_2 composer17 = (w0.p_2)object1;
                 int i5 = ((Number)object2).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((i5 & 17) == 16 && composer17.D()) {
                     composer17.R();
                 } else {
@@ -346,7 +348,7 @@ public final class ButtonContents implements Z4.f_2 {
                     h1.h_2 ModifierSize2 = h1.j.g;
                     // A.t_2.u runs only when composer.O is true or composer.M() no longer equals
                     // the hash read before the group. An unchanged hash skips it.
-                    if (composer17.O || !a5.j.a(composer17.M(), compoundKeyHash)) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.M(), compoundKeyHash)) {
                         A.t_2.u(compoundKeyHash, composer17, compoundKeyHash, ModifierSize2);
                     }
                     h1.h_2 ModifierSize3 = h1.j.d;
@@ -367,7 +369,7 @@ public final class ButtonContents implements Z4.f_2 {
                     }
                     w0.d_2.T(ModifierSize, rowMeasurePolicy, composer17);
                     w0.d_2.T(ModifierSize1, compositionContext1, composer17);
-                    if (composer17.O || !a5.j.a(composer17.M(), compoundKeyHash1)) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.M(), compoundKeyHash1)) {
                         A.t_2.u(compoundKeyHash1, composer17, compoundKeyHash1, ModifierSize2);
                     }
                     w0.d_2.T(ModifierSize3, modifier1, composer17);
@@ -389,7 +391,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope15 = (d0.V_2) object;
                 w0.p_2 composer18 = (w0.p_2)object1;
                 int i6 = ((Number)object2).intValue();
-                a5.j.e(buttonScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
                 if ((i6 & 17) == 16 && composer18.D()) {
                     composer18.R();
                 } else {
@@ -404,7 +406,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope16 = (d0.V_2) object;
                 w0.p_2 composer19 = (w0.p_2)object1;
                 int j4 = ((Number)object2).intValue();
-                a5.j.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((j4 & 17) == 16 && composer19.D()) {
                     composer19.R();
                 } else {
@@ -416,7 +418,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope17 = (d0.V_2) object;
                 w0.p_2 composer20 = (w0.p_2)object1;
                 int k4 = ((Number)object2).intValue();
-                a5.j.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((k4 & 17) == 16 && composer20.D()) {
                     composer20.R();
                 } else {
@@ -428,7 +430,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope18 = (d0.V_2) object;
                 w0.p_2 composer21 = (w0.p_2)object1;
                 int l4 = ((Number)object2).intValue();
-                a5.j.e(buttonScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((l4 & 17) == 16 && composer21.D()) {
                     composer21.R();
                 } else {
@@ -442,7 +444,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope19 = (d0.V_2) object;
                 w0.p_2 composer22 = (w0.p_2)object1;
                 int i7 = ((Number)object2).intValue();
-                a5.j.e(buttonScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((i7 & 17) == 16 && composer22.D()) {
                     composer22.R();
                 } else {
@@ -518,7 +520,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope20 = (d0.V_2) object;
                 w0.p_2 composer23 = (w0.p_2)object1;
                 int j5 = ((Number)object2).intValue();
-                a5.j.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((j5 & 17) == 16 && composer23.D()) {
                     composer23.R();
                 } else {
@@ -531,7 +533,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope21 = (d0.V_2) object;
                 w0.p_2 composer24 = (w0.p_2)object1;
                 int k5 = ((Number)object2).intValue();
-                a5.j.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 // Identical call and label to case 16; the two variants differ only in their
                 // number.
                 if ((k5 & 17) == 16 && composer24.D()) {
@@ -545,7 +547,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope22 = (d0.V_2) object;
                 w0.p_2 composer25 = (w0.p_2)object1;
                 int l5 = ((Number)object2).intValue();
-                a5.j.e(buttonScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((l5 & 17) == 16 && composer25.D()) {
                     composer25.R();
                 } else {
@@ -557,7 +559,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope23 = (d0.V_2) object;
                 w0.p_2 composer26 = (w0.p_2)object1;
                 int i8 = ((Number)object2).intValue();
-                a5.j.e(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((i8 & 17) == 16 && composer26.D()) {
                     composer26.R();
                 } else {
@@ -578,7 +580,7 @@ public final class ButtonContents implements Z4.f_2 {
                 d0.V_2 buttonScope25 = (d0.V_2) object;
                 w0.p_2 composer28 = (w0.p_2)object1;
                 int k6 = ((Number)object2).intValue();
-                a5.j.e(buttonScope25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$OutlinedButton");
                 if ((k6 & 17) == 16 && composer28.D()) {
                     composer28.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality needs the same id, kind and time. Time may be null, and a null time adds 0 to the hash.
  */
@@ -23,7 +25,7 @@ public final class CallRecord {
             return false;
         }
         CallRecord other = (CallRecord) obj;
-        if (this.callId != other.callId || !a5.j.a(this.callKind, other.callKind) || !a5.j.a(this.callTime, other.callTime)) {
+        if (this.callId != other.callId || !Intrinsics.areEqual(this.callKind, other.callKind) || !Intrinsics.areEqual(this.callTime, other.callTime)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardLabelComposable implements Z4.e_2 {
 	public final Double amountOverride;
 	public final double amount;
@@ -36,7 +38,7 @@ public final class CardLabelComposable implements Z4.e_2 {
 			h1.h_2 setCompositeKeyHash = h1.j.g;
 			// The composite key hash is written only when composer.O is true or the stored value
 			// differs from it.
-			if (composer.O || !a5.j.a(composer.M(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
 				A.t_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cart entry. The key tells apart two lines with the same product, quantity, options and note,
@@ -45,10 +46,10 @@ public final class CartLine {
         String str2 = note;
         String key = cartLine.key;
         cartLine.getClass();
-        a5.j.e(product, "product");
-        a5.j.e(list, "options");
-        a5.j.e(str2, "note");
-        a5.j.e(key, "key");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(list, "options");
+        Intrinsics.checkNotNullParameter(str2, "note");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new CartLine(product, newQuantity, list, str2, key);
     }
 
@@ -79,7 +80,7 @@ public final class CartLine {
         }
         M4.h_2 optionsPair = new M4.h_2("options", arrayList);
         String str = this.note;
-        a5.j.e(str, "note");
+        Intrinsics.checkNotNullParameter(str, "note");
         // An empty result becomes null, so the note entry is null rather than an empty string; a
         // non-empty note goes through i5.f_2.P with 160.
         String string = i5.f_2.Q(str).toString();
@@ -97,13 +98,13 @@ public final class CartLine {
             return false;
         }
         CartLine cartLine = (CartLine) obj;
-        if (!a5.j.a(this.product, cartLine.product)) {
+        if (!Intrinsics.areEqual(this.product, cartLine.product)) {
             return false;
         }
         if (this.quantity != cartLine.quantity) {
             return false;
         }
-        return a5.j.a(this.options, cartLine.options) && a5.j.a(this.note, cartLine.note) && a5.j.a(this.key, cartLine.key);
+        return Intrinsics.areEqual(this.options, cartLine.options) && Intrinsics.areEqual(this.note, cartLine.note) && Intrinsics.areEqual(this.key, cartLine.key);
     }
 
     /**
@@ -119,10 +120,10 @@ public final class CartLine {
     }
 
     public CartLine(Product product, int quantity, List list, String str, String str2) {
-        a5.j.e(product, "product");
-        a5.j.e(list, "options");
-        a5.j.e(str, "note");
-        a5.j.e(str2, "key");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(list, "options");
+        Intrinsics.checkNotNullParameter(str, "note");
+        Intrinsics.checkNotNullParameter(str2, "key");
         this.product = product;
         this.quantity = quantity;
         this.options = list;

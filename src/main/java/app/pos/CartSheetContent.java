@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a cart sheet as a two-argument callable. kind picks which of the two layouts f emits,
  * and both kinds share every other field.
@@ -56,7 +58,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     h1.h_2 setCompositeKey = h1.j.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from columnKey. Passes that repeat the same key skip the write.
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -76,7 +78,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                     w0.d_2.T(setLocals, rowLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         A.t_2.u(rowKey, composer, rowKey, setCompositeKey);
                     }
                     w0.d_2.T(setModifier, rowModifier, composer);
@@ -107,7 +109,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, footerPolicy, composer);
                     w0.d_2.T(setLocals, footerLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(footerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(footerKey))) {
                         A.t_2.u(footerKey, composer, footerKey, setCompositeKey);
                     }
                     w0.d_2.T(setModifier, footerModifier, composer);
@@ -148,7 +150,7 @@ public final class CartSheetContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, boxPolicy, composer);
                     w0.d_2.T(h1.j.e, boxLocals, composer);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, materializedBox, composer);

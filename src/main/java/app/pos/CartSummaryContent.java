@@ -6,7 +6,6 @@ import font.FontWeight;
 import functions.BiCallback;
 import graphics.ImageVector;
 import icons.CallIcon;
-import internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnPolicy;
@@ -33,6 +32,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card for a dining table. It shows a title row with an optional badge and call icon, one

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
     /**
@@ -35,7 +36,7 @@ public final class Catalog {
         }
         List groups = catalog.groups;
         catalog.getClass();
-        a5.j.e(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
         return new Catalog(newCategories, products, groups);
     }
 
@@ -75,13 +76,13 @@ public final class Catalog {
         }
         catalog = (Catalog) object;
         List otherCategories = catalog.categories;
-        if (!a5.j.a(this.categories, otherCategories)) {
+        if (!Intrinsics.areEqual(this.categories, otherCategories)) {
             return false;
         }
-        if (!a5.j.a(this.products, catalog.products)) {
+        if (!Intrinsics.areEqual(this.products, catalog.products)) {
             return false;
         }
-        if (!a5.j.a(this.groups, catalog.groups)) {
+        if (!Intrinsics.areEqual(this.groups, catalog.groups)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryChange {
     public final Pick station;
     public final Boolean needsPrep;
@@ -24,7 +26,7 @@ public final class CategoryChange {
             return false;
         }
         CategoryChange other = (CategoryChange) obj;
-        return a5.j.a(this.station, other.station) && a5.j.a(this.needsPrep, other.needsPrep);
+        return Intrinsics.areEqual(this.station, other.station) && Intrinsics.areEqual(this.needsPrep, other.needsPrep);
     }
 
     @Override

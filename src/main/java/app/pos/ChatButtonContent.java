@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the contact row itself. Any other variant draws a list item whose content is a
@@ -26,7 +27,7 @@ public final class ChatButtonContent implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 // Bits 17 decide skipping: the value 16 together with D() true means nothing is
                 // drawn and only R() runs.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -57,7 +58,7 @@ public final class ChatButtonContent implements Z4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // this block's hash.
-                    if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -80,7 +81,7 @@ public final class ChatButtonContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                     w0.d_2.T(setLocals, boxLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         A.t_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, boxMaterialized, composer);
@@ -149,7 +150,7 @@ public final class ChatButtonContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     w0.d_2.T(setLocals, columnLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, columnModifier, composer);
@@ -184,7 +185,7 @@ public final class ChatButtonContent implements Z4.f_2 {
                 e0.b_2 itemScope = (e0.b_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content of the product form's sheet: it caches the save action (PromoApplyAction, whose
  * arguments it takes in the same order) and draws the save key.
@@ -43,7 +45,7 @@ public final class CheckoutSheet implements Z4.f_2 {
         d0.V_2 rowScope = (d0.V_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a5.j.e(rowScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Sheet");
         // When the change flags show no changed input and the composer can skip, the whole row is
         // skipped.
         if ((intValue & 17) == 16 && composer.D()) {

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover kind, id, name and roles, while sameIdentity compares only kind and
@@ -62,8 +63,8 @@ public final class Choice {
 	}
 
 	public final boolean sameIdentity(Choice o) {
-		a5.j.e(o, "o");
-		return a5.j.a(this.kind, o.kind) && a5.j.a(this.id, o.id);
+		Intrinsics.checkNotNullParameter(o, "o");
+		return Intrinsics.areEqual(this.kind, o.kind) && Intrinsics.areEqual(this.id, o.id);
 	}
 
 	/**
@@ -71,7 +72,7 @@ public final class Choice {
 	 * keeps the name (bit 4 set) and takes the new roles (bit 8 clear).
 	 */
 	public final Choice toggleRole(String key) {
-		a5.j.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// The only prep role is kept rather than removed
 		if (this.roles.contains(key) && this.type() == BillType.Prep && this.roles.size() == 1) {
 			return this;
@@ -88,9 +89,9 @@ public final class Choice {
 				  Set roles) {
 		// kind is not checked here. copy$default checks it, and hashCode calls kind.hashCode()
 		// directly.
-		a5.j.e(id, "id");
-		a5.j.e(name, "name");
-		a5.j.e(roles, "roles");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(roles, "roles");
 		this.kind = kind;
 		this.id = id;
 		this.name = name;
@@ -112,10 +113,10 @@ public final class Choice {
 			roles = choice.roles;
 		}
 
-		a5.j.e(kind, "kind");
-		a5.j.e(id, "id");
-		a5.j.e(name, "name");
-		a5.j.e(roles, "roles");
+		Intrinsics.checkNotNullParameter(kind, "kind");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(roles, "roles");
 		return new Choice(kind, id, name, roles);
 	}
 
@@ -138,14 +139,14 @@ public final class Choice {
 			return false;
 		} else {
 			Choice choice = (Choice) other;
-			if (!a5.j.a(this.kind, choice.kind)) {
+			if (!Intrinsics.areEqual(this.kind, choice.kind)) {
 				return false;
-			} else if (!a5.j.a(this.id, choice.id)) {
+			} else if (!Intrinsics.areEqual(this.id, choice.id)) {
 				return false;
-			} else if (!a5.j.a(this.name, choice.name)) {
+			} else if (!Intrinsics.areEqual(this.name, choice.name)) {
 				return false;
 			} else {
-				return a5.j.a(this.roles, choice.roles);
+				return Intrinsics.areEqual(this.roles, choice.roles);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
 public final class ClickHandler implements Z4.a_2 {
@@ -35,13 +36,13 @@ public final class ClickHandler implements Z4.a_2 {
         switch (this.kind) {
             case 0: {
                 Z4.Function0 read = (Z4.Function0) action;
-                a5.Intrinsics.checkNotNullParameter(read, "read");
+                Intrinsics.checkNotNullParameter(read, "read");
                 Z4.Function1 set = (Z4.Function1) target;
-                a5.Intrinsics.checkNotNullParameter(set, "set");
+                Intrinsics.checkNotNullParameter(set, "set");
                 String key = (String) value;
-                a5.Intrinsics.checkNotNullParameter(key, "k");
+                Intrinsics.checkNotNullParameter(key, "k");
                 String old = (String) read.invoke();
-                a5.Intrinsics.checkNotNullParameter(old, "old");
+                Intrinsics.checkNotNullParameter(old, "old");
                 String whole = i5.f_2.N(old, '.');
                 String updated;
                 // Any key other than the backspace symbol is appended.
@@ -51,7 +52,7 @@ public final class ClickHandler implements Z4.a_2 {
                     // Only the '0' character is stripped. index stays at 0 on a match and becomes
                     // -1 otherwise.
                     char[] trimmed = {'0'};
-                    a5.Intrinsics.checkNotNullParameter(digits, "<this>");
+                    Intrinsics.checkNotNullParameter(digits, "<this>");
                     int length = digits.length();
                     int i = 0;
                     while (true) {
@@ -161,7 +162,7 @@ public final class ClickHandler implements Z4.a_2 {
                 PrinterManager settings = (PrinterManager) action;
                 settings.getClass();
                 Choice choice = (Choice) target;
-                a5.Intrinsics.checkNotNullParameter(choice, "c");
+                Intrinsics.checkNotNullParameter(choice, "c");
                 Iterable printerList = settings.getPrinterList();
                 ArrayList arrayList = new ArrayList<>();
                 // Every saved printer with the same identity as choice is dropped. If none match,

@@ -10,7 +10,6 @@ import arrange.Spacing;
 import callbacks.PairCallback;
 import fonts.Weight;
 import graphics.ColorOps;
-import internal.Checks;
 import material.IconViews;
 import material.TextViews;
 import material.TypographyLocals;
@@ -32,6 +31,7 @@ import state.LocalMap;
 import state.UiComposer;
 import text.TextLook;
 import vectors.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a row with the label, then an icon badge. Any other kind draws a column with the
@@ -83,7 +83,7 @@ public final class ComposableContent implements PairCallback {
                     NodeSetter setHash = Nodes.setHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ArrangeLayout.update(rowHash, composer, rowHash, setHash);
                     }
                     NodeSetter setModifier = Nodes.setModifier;
@@ -111,7 +111,7 @@ public final class ComposableContent implements PairCallback {
                     }
                     ComposeOps.setNodeValue(setPolicy, boxPolicy, composer);
                     ComposeOps.setNodeValue(setLocals, boxLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ArrangeLayout.update(boxHash, composer, boxHash, setHash);
                     }
                     ComposeOps.setNodeValue(setModifier, boxMaterialized, composer);
@@ -154,7 +154,7 @@ public final class ComposableContent implements PairCallback {
                     NodeSetter setHash = Nodes.setHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ArrangeLayout.update(columnHash, composer, columnHash, setHash);
                     }
                     NodeSetter setModifier = Nodes.setModifier;
@@ -175,7 +175,7 @@ public final class ComposableContent implements PairCallback {
                     }
                     ComposeOps.setNodeValue(setPolicy, boxPolicy, composer);
                     ComposeOps.setNodeValue(setLocals, boxLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ArrangeLayout.update(boxHash, composer, boxHash, setHash);
                     }
                     ComposeOps.setNodeValue(setModifier, boxMaterialized, composer);

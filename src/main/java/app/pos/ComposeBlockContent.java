@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable bodies; the class id picks the one that runs.
 public final class ComposeBlockContent implements Z4.f_2 {
@@ -46,7 +47,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 0: {
                 d0.t_2 scope = (d0.t_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 6 of changed are clear, composer.h(scope) adds 4 or 2. Only a masked
                 // value of 18 (16 | 2) together with composer.D() takes the composer.R() path. For
                 // example, changed 16 with h false gives 18, while changed 0 always runs the body.
@@ -87,7 +88,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         h1.h_2 setKeyHash = h1.j.g;
                         // The key is passed to A.t_2.u only when composer.O is set or the stored
                         // value from M differs. An unchanged key skips the call.
-                        if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.T(h1.j.d, materialized, composer);
@@ -119,7 +120,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         w0.d_2.T(h1.j.f, columnPolicy, composer);
                         w0.d_2.T(h1.j.e, localMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.T(h1.j.d, materialized, composer);
@@ -138,7 +139,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 1: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -163,7 +164,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 2: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -198,11 +199,11 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     composer.r(false);
                     // The button is enabled only for an IPv4 address with an optional port.
                     Pattern pattern = Pattern.compile("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?");
-                    a5.j.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     // The pattern is applied to the result of i5.f_2.Q, not to the raw state
                     // value.
                     String input = i5.f_2.Q((String) textState.getValue()).toString();
-                    a5.j.e(input, "input");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     t0.J0_2.f(onClick, null, pattern.matcher(input).matches(), null, null, null, null, null, null, ComposableLambdas.lambda150,
                             composer, 805306368, 506);
                 }
@@ -211,7 +212,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 3: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -262,7 +263,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 4: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -286,7 +287,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         h1.h_2 setLocalMap = h1.j.e;
                         w0.d_2.T(setLocalMap, localMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -306,7 +307,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         w0.d_2.T(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.T(setModifier, columnMaterialized, composer);
@@ -369,7 +370,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 5: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -382,7 +383,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 6: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -406,7 +407,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     h1.h_2 setLocalMap = h1.j.e;
                     w0.d_2.T(setLocalMap, localMap, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -426,7 +427,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                     w0.d_2.T(setLocalMap, boxLocalMap, composer);
-                    if (composer.O || !a5.j.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         A.t_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, boxMaterialized, composer);
@@ -445,7 +446,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     w0.d_2.T(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, columnMaterialized, composer);
@@ -477,7 +478,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, statusPolicy, composer);
                     w0.d_2.T(setLocalMap, statusLocalMap, composer);
-                    if (composer.O || !a5.j.a(composer.M(), statusKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), statusKeyHash)) {
                         A.t_2.u(statusKeyHash, composer, statusKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, statusMaterialized, composer);
@@ -537,7 +538,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 7: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -582,7 +583,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                         w0.d_2.T(h1.j.f, rowPolicy, composer);
                         w0.d_2.T(h1.j.e, localMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.d_2.T(h1.j.d, materialized, composer);
@@ -622,7 +623,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             case 8: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$labelled");
+                Intrinsics.checkNotNullParameter(scope, "$this$labelled");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -633,7 +634,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
             default: {
                 d0.x_2 scope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
-                a5.j.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeLabelLambda implements Z4.f_2 {
     public static final ComposeLabelLambda REFERENCE_LABEL = new ComposeLabelLambda(0);
     public static final ComposeLabelLambda SHARE_STOP_LABEL = new ComposeLabelLambda(1);
@@ -16,7 +18,7 @@ public final class ComposeLabelLambda implements Z4.f_2 {
             d0.V_2 scope = (d0.V_2) object1;
             w0.p_2 composer = (w0.p_2) object2;
             int changed = ((Number) object3).intValue();
-            a5.j.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // Output is skipped only when the 0x11 bits of changed equal exactly 16 and
             // composer.D() is true.
             if ((changed & 0x11) == 16 && composer.D()) {
@@ -30,7 +32,7 @@ public final class ComposeLabelLambda implements Z4.f_2 {
         d0.V_2 scope = (d0.V_2) object1;
         w0.p_2 composer = (w0.p_2) object2;
         int changed = ((Number) object3).intValue();
-        a5.j.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda wrappers used by compose screen builders.
@@ -103,7 +104,7 @@ public final class ComposeScreenLambda
                 d0.x_2 pageScope = (d0.x_2) $this$Page;
                 w0.p_2 composer = (w0.p_2) $composer;
                 int arg2 = ((Number) $changed).intValue();
-                a5.j.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // When the change bits give 16 and composer.D() holds, composer.R() is called and
                 // nothing is emitted.
                 if ((arg2 & 0x11) == 16 && composer.D()) {
@@ -160,7 +161,7 @@ public final class ComposeScreenLambda
                 d0.V_2 sheetScope = (d0.V_2) $this$Page;
                 w0.p_2 composer = (w0.p_2) $composer;
                 int arg0 = ((Number) $changed).intValue();
-                a5.j.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 if ((arg0 & 0x11) == 16 && composer.D()) {
                     composer.R();
                     return kotlin.Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class ComposeScreenLambda
         d0.x_2 groupScope = (d0.x_2) $this$Page;
         w0.p_2 composer = (w0.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        a5.j.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;
@@ -226,7 +227,7 @@ public final class ComposeScreenLambda
         w0.d_2.T(h1.j.e, localMap, composer);
         h1.h_2 setKeyHash = h1.j.g;
         // The key hash is written on insert, or when the stored value differs from keyHash.
-        if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             A.t_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         w0.d_2.T(h1.j.d, materialized, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders text according to kind: 0, 1 and 7 set size and weight, 1 also sets a colour, 3 passes 1
  * in one slot, and 5 shows JsonUtils.countryFlagLabel of the text with padding. Kinds 2, 6 and
@@ -44,7 +46,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 h1.h_2 setCompositeKey = h1.j.g;
                 // The key step runs on the composer.O path, or when composer.M() no longer matches
                 // compositeKey.
-                if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                     A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.T(h1.j.d, materialized, composer);
@@ -80,7 +82,7 @@ public final class ComposeTextLambda implements Z4.e_2 {
                 w0.d_2.T(h1.j.f, measurePolicy, composer);
                 w0.d_2.T(h1.j.e, localMap, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                     A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.T(h1.j.d, materialized, composer);

@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class for three broadcasts. kind decides how target is cast, so target must match
@@ -36,8 +37,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       switch(this.kind) {
       case 0:
-         a5.j.e(context, "c");
-         a5.j.e(intent, "i");
+         Intrinsics.checkNotNullParameter(context, "c");
+         Intrinsics.checkNotNullParameter(intent, "i");
          String data = intent.getStringExtra("data");
          if(data != null) {
             data = i5.f_2.Q(data).toString();

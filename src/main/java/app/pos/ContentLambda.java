@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@code caseIndex} selects which block
@@ -32,7 +33,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The masked value equals 16 only when bit 0x10 is set and bit 0x01 is clear.
                 // Example: changed = 16 takes the first branch when D() is true, and changed = 17
                 // gives 17 & 0x11 = 17 and always renders. Every case below uses the same test.
@@ -59,7 +60,7 @@ public final class ContentLambda implements Z4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only when O is set or the value read from M()
                     // differs from compositeKeyHash. An unchanged hash skips the call.
-                    if (composer.O || !a5.j.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         A.t_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.j.d, modifier, composer);
@@ -92,7 +93,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -125,7 +126,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -153,7 +154,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -166,7 +167,7 @@ public final class ContentLambda implements Z4.f_2 {
                 e0.b_2 scope = (e0.b_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -179,7 +180,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -254,7 +255,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -279,7 +280,7 @@ public final class ContentLambda implements Z4.f_2 {
                         h1.h_2 setLocalMap = h1.j.e;
                         w0.d_2.T(setLocalMap, rowLocalMap, composer);
                         h1.h_2 setKeyHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             A.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -297,7 +298,7 @@ public final class ContentLambda implements Z4.f_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         w0.d_2.T(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.T(setModifier, columnModifier, composer);
@@ -351,7 +352,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -364,7 +365,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -387,7 +388,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -401,7 +402,7 @@ public final class ContentLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -435,7 +436,7 @@ public final class ContentLambda implements Z4.f_2 {
                 f0.l_2 scope = (f0.l_2) p0;
                 w0.p_2 composer = (w0.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                a5.j.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -445,8 +446,8 @@ public final class ContentLambda implements Z4.f_2 {
                     while (iterator.hasNext()) {
                         Object table = iterator.next();
                         // Only an isActive that equals Boolean.FALSE drops a table. A null
-                        // isActive passes the a5.j.a test and the table counts as active.
-                        if (!a5.j.a(((DiningTable) table).isActive, Boolean.FALSE)) {
+                        // isActive passes the Intrinsics.areEqual test and the table counts as active.
+                        if (!Intrinsics.areEqual(((DiningTable) table).isActive, Boolean.FALSE)) {
                             activeTables.add(table);
                         }
                     }
@@ -500,7 +501,7 @@ public final class ContentLambda implements Z4.f_2 {
                     h1.h_2 setLocalMap = h1.j.e;
                     w0.d_2.T(setLocalMap, columnLocalMap, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.t_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -517,7 +518,7 @@ public final class ContentLambda implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                     w0.d_2.T(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, rowModifier, composer);

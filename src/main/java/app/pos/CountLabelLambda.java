@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode selects the label. 0 is the count with a suffix, 1 the plain count, 2 wraps mode 1 in the
  * accent colour, and 3 adds a "+" prefix. Any other value gives the copy label.
@@ -21,7 +23,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();
 				} else {
@@ -40,7 +42,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$Badge");
+				Intrinsics.checkNotNullParameter(scope, "$this$Badge");
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();
 				} else {
@@ -59,7 +61,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$BadgedBox");
+				Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();
 				} else {
@@ -76,7 +78,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();
 				} else {
@@ -95,7 +97,7 @@ public final class CountLabelLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();
 				} else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of three bodies chosen by variant. 0 draws the customer fields, 1 wraps variant 0 in
  * a DialogSheet, and any other value draws the button group. In that last variant nameState is
@@ -35,7 +37,7 @@ public final class CustomerFormContent implements Z4.f_2 {
                 d0.x_2 formBody = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(formBody, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(formBody, "$this$FormBody");
                 // The body runs unless the change flags masked with 17 equal 16 and D() is true.
                 // In that case only R() is called and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -99,7 +101,7 @@ public final class CustomerFormContent implements Z4.f_2 {
                 d0.x_2 sheet = (d0.x_2) receiver;
                 w0.p_2 composer2 = (w0.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                a5.j.e(sheet, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     // Variant 1 draws no fields itself. It passes a variant 0 instance built from
                     // the same states as the sheet content.
@@ -112,7 +114,7 @@ public final class CustomerFormContent implements Z4.f_2 {
                 d0.x_2 group = (d0.x_2) receiver;
                 w0.p_2 composer3 = (w0.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                a5.j.e(group, "$this$Group");
+                Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     I0.n_2 modifierCompanion = I0.n_2.a;
                     f1.H_2 measurePolicy = d0.n_2.e(I0.b_2.K, false);
@@ -130,7 +132,7 @@ public final class CustomerFormContent implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer3);
                     w0.d_2.T(h1.j.e, localMap, composer3);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer3.O || !a5.j.a(composer3.M(), compoundKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compoundKey)) {
                         A.t_2.u(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer3);

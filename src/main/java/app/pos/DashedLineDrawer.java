@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a dashed rounded outline; style 0 uses a 16 corner radius, any other style 20. */
 public final class DashedLineDrawer implements Z4.c_2 {
@@ -21,7 +22,7 @@ public final class DashedLineDrawer implements Z4.c_2 {
         switch (this.style) {
             case 0: {
                 R0.d_2 scope = (R0.d_2) scopeArg;
-                a5.j.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 float radius = scope.M(16);
                 long cornerRadius = t3.X4_2.a(radius, radius);
                 // Stroke width 1.5 is converted by scope.M. Dashes are 10 on and 8 off, starting
@@ -34,7 +35,7 @@ public final class DashedLineDrawer implements Z4.c_2 {
             // Identical to case 0 except for the 20 radius, so every nonzero style draws this way.
             default: {
                 R0.d_2 scope = (R0.d_2) scopeArg;
-                a5.j.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 float radius = scope.M(20);
                 long cornerRadius = t3.X4_2.a(radius, radius);
                 R0.h_2 stroke = new R0.h_2(scope.M((float) 1.5), 0.0f, 0, 0,

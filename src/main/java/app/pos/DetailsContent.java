@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant picks one of four bodies, and each reads the untyped fields as different types. A
  * DetailsContent must be built with the field types its variant expects, or a cast fails during
@@ -144,7 +146,7 @@ public final class DetailsContent implements Z4.e_2 {
                         h1.h_2 setLocals = h1.j.e;
                         w0.d_2.T(setLocals, rowLocals, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             A.t_2.u(rowHash, composer, rowHash, setHash);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -165,7 +167,7 @@ public final class DetailsContent implements Z4.e_2 {
                         }
                         w0.d_2.T(setPolicy, boxPolicy, composer);
                         w0.d_2.T(setLocals, boxLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                             A.t_2.u(boxHash, composer, boxHash, setHash);
                         }
                         w0.d_2.T(setModifier, boxMaterialized, composer);
@@ -186,7 +188,7 @@ public final class DetailsContent implements Z4.e_2 {
                         }
                         w0.d_2.T(setPolicy, columnPolicy, composer);
                         w0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                             A.t_2.u(columnHash, composer, columnHash, setHash);
                         }
                         w0.d_2.T(setModifier, columnMaterialized, composer);

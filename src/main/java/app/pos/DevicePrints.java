@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a Device with its Prints. Either may be null, and equals, hashCode and toString all accept
  * null fields.
@@ -23,7 +25,7 @@ public final class DevicePrints {
             return false;
         }
         DevicePrints devicePrints = (DevicePrints) obj;
-        return a5.j.a(this.device, devicePrints.device) && a5.j.a(this.prints, devicePrints.prints);
+        return Intrinsics.areEqual(this.device, devicePrints.device) && Intrinsics.areEqual(this.prints, devicePrints.prints);
     }
 
     @Override

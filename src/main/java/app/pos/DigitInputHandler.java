@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitInputHandler implements Z4.c_2 {
     public final PinRule model;
     public final w0.V_2 digits;
@@ -29,7 +31,7 @@ public final class DigitInputHandler implements Z4.c_2 {
     @Override
     public final Object h(Object digit) {
         String str = (String) digit;
-        a5.j.e(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         w0.V_2 mutableState = this.digits;
         // A seventh digit is dropped, and digits are ignored entirely while busy is true.
         if (((String) mutableState.getValue()).length() < 6) {

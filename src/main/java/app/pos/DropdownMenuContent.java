@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body. Which items appear depends on selectedItem, showAll, options and the loaded result in
@@ -37,7 +38,7 @@ public final class DropdownMenuContent implements Z4.f_2 {
         d0.x_2 scope = (d0.x_2) scopeArg;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a5.j.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // changed & 0x11 == 16 means bit 0x10 is set and bit 0x01 is clear. The whole body is
         // skipped through composer.R() only then, and only if composer.D() is also true.
         if ((changed & 0x11) == 16 && composer.D()) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityUpdater implements UnaryOperator {
     public final int kind;
@@ -18,13 +19,13 @@ public final class EntityUpdater implements UnaryOperator {
         switch (this.kind) {
             case 0: {
                 Category it = (Category) obj;
-                a5.j.e(it, "it");
-                return a5.j.a(it.name, this.matchName) ? Category.copy(it, this.newValue, null, 55) : it;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Intrinsics.areEqual(it.name, this.matchName) ? Category.copy(it, this.newValue, null, 55) : it;
             }
             default: {
                 ShopPrinter it2 = (ShopPrinter) obj;
-                a5.j.e(it2, "it");
-                return a5.j.a(it2.station, this.matchName) ? ShopPrinter.copy(it2, null, this.newValue, 23) : it2;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return Intrinsics.areEqual(it2.station, this.matchName) ? ShopPrinter.copy(it2, null, this.newValue, 23) : it2;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Floor summary. */
 public final class FloorInfo {
     public final int id;
@@ -30,7 +32,7 @@ public final class FloorInfo {
             return false;
         }
         FloorInfo floorInfo = (FloorInfo) other;
-        if (this.id != floorInfo.id || !a5.j.a(this.name, floorInfo.name) || !a5.j.a(this.sortOrder, floorInfo.sortOrder) || !a5.j.a(this.tables, floorInfo.tables) || !a5.j.a(this.busy, floorInfo.busy)) {
+        if (this.id != floorInfo.id || !Intrinsics.areEqual(this.name, floorInfo.name) || !Intrinsics.areEqual(this.sortOrder, floorInfo.sortOrder) || !Intrinsics.areEqual(this.tables, floorInfo.tables) || !Intrinsics.areEqual(this.busy, floorInfo.busy)) {
             return false;
         }
         return true;

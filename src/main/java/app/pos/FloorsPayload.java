@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * floors must be non-null, because equals and hashCode dereference it. withoutFloor may be null.
@@ -30,7 +31,7 @@ public final class FloorsPayload {
             return false;
         }
         FloorsPayload floorsPayload = (FloorsPayload) other;
-        return this.floors.equals(floorsPayload.floors) && a5.j.a(this.withoutFloor, floorsPayload.withoutFloor);
+        return this.floors.equals(floorsPayload.floors) && Intrinsics.areEqual(this.withoutFloor, floorsPayload.withoutFloor);
     }
 
     public final int hashCode() {

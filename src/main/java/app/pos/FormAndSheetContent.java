@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 draws the product form rows. Any other mode wraps a mode-0 copy of itself in a padded
  * container for the sheet, so both modes share one set of states.
@@ -53,7 +55,7 @@ public final class FormAndSheetContent implements Z4.f_2 {
                 d0.x_2 formBody = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(formBody, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(formBody, "$this$FormBody");
                 // When the flags read 16 under mask 17 and the composer allows skipping, the
                 // earlier output is reused and no rows are redrawn.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -88,7 +90,7 @@ public final class FormAndSheetContent implements Z4.f_2 {
                 d0.x_2 sheet = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(sheet, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inventory form body. Kind 0 draws the form. Any other kind wraps a kind-0 copy of this lambda,
@@ -35,7 +36,7 @@ public final class FormBodyLambda implements Z4.f_2 {
                 pageScope = (d0.x_2) obj;
                 composer = (w0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a5.j.e(pageScope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$FormBody");
                 // The mask 17 keeps bits 1 and 16. The body is skipped only for 16 (bit 1 clear)
                 // when the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -127,7 +128,7 @@ public final class FormBodyLambda implements Z4.f_2 {
                 pageScope = (d0.x_2) obj;
                 composer = (w0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a5.j.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((intValue & 17) != 16 || !composer.D()) {
                     mutableState = this.messageState;
                     // Passing kind 0 makes the nested lambda draw the form instead of wrapping

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by `kind` 0 to 4. What firstState and state hold depends on the kind.
@@ -18,7 +19,7 @@ public final class FormLambda implements Z4.Function3 {
                 d0.x_2 formScope = (d0.x_2) p1;
                 w0.p_2 composer = (w0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(formScope, "$this$FormBody");
                 // composer.R() replaces the body only when the flags have bit 16 set with bit 1
                 // clear and composer.D() is true. Every kind uses the same guard.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -61,7 +62,7 @@ public final class FormLambda implements Z4.Function3 {
                 d0.x_2 formScope2 = (d0.x_2) p1;
                 w0.p_2 composer2 = (w0.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(formScope2, "$this$Sheet");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -74,7 +75,7 @@ public final class FormLambda implements Z4.Function3 {
                 d0.x_2 formScope3 = (d0.x_2) p1;
                 w0.p_2 composer2 = (w0.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope3, "$this$Group");
+                Intrinsics.checkNotNullParameter(formScope3, "$this$Group");
                 if ((intValue3 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -96,7 +97,7 @@ public final class FormLambda implements Z4.Function3 {
                 d0.x_2 formScope4 = (d0.x_2) p1;
                 w0.p_2 composer3 = (w0.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope4, "$this$Group");
+                Intrinsics.checkNotNullParameter(formScope4, "$this$Group");
                 if ((intValue4 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -129,7 +130,7 @@ public final class FormLambda implements Z4.Function3 {
                 d0.V_2 buttonScope = (d0.V_2) p1;
                 w0.p_2 composer4 = (w0.p_2) p2;
                 int intValue5 = ((Number) p3).intValue();
-                a5.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default kind is the sheet, which wraps a kind 0 copy with the same floor, title and state in
  * a padded container.
@@ -24,7 +26,7 @@ public final class FormSheetContent2 implements Z4.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                a5.j.e(column, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(column, "$this$FormBody");
                 // The body is skipped only when the masked bits are exactly 16 and D() holds. For
                 // example, 16 & 17 = 16 skips, while 17 & 17 = 17 draws.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -39,7 +41,7 @@ public final class FormSheetContent2 implements Z4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                a5.j.e(column, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(column, "$this$Sheet");
                 if ((changed & 17) != 16 || !composer.D()) {
                     UiComponents.PaddedContainer(null, E0.h_2.b(-1855497402, new FormSheetContent2(this.floor, this.title, this.state, 0), composer), composer, 48, 1);
                 } else {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the form body. Any other kind wraps a new kind-0 instance, built from the same
  * fields, in a padded container.
@@ -37,7 +39,7 @@ public final class FormSheetContent3 implements Z4.f_2 {
                 xVar = (d0.x_2) obj;
                 composer = (w0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a5.j.e(xVar, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(xVar, "$this$FormBody");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -77,7 +79,7 @@ public final class FormSheetContent3 implements Z4.f_2 {
                 xVar = (d0.x_2) obj;
                 composer = (w0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a5.j.e(xVar, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(xVar, "$this$Sheet");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -3,6 +3,7 @@ package app.pos;
 import camera.analysis.ArrangeLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeldBill {
     public final int id;
@@ -32,7 +33,7 @@ public final class HeldBill {
     }
 
     /**
-     * `label`, `customer`, `discount` and `by` may be null and are compared through `a5.j.a`.
+     * `label`, `customer`, `discount` and `by` may be null and are compared through `Intrinsics.areEqual`.
      * `lines` and `at` have `equals` called on them directly, so they must be non-null.
      * `Double.compare` treats NaN as equal to NaN and 0.0 as different from -0.0.
      */
@@ -48,19 +49,19 @@ public final class HeldBill {
         if (this.id != heldBill.id) {
             return false;
         }
-        if (!a5.j.a(this.label, heldBill.label)) {
+        if (!Intrinsics.areEqual(this.label, heldBill.label)) {
             return false;
         }
         if (Double.compare(this.total, heldBill.total) != 0 || !this.lines.equals(heldBill.lines)) {
             return false;
         }
-        if (!a5.j.a(this.customer, heldBill.customer)) {
+        if (!Intrinsics.areEqual(this.customer, heldBill.customer)) {
             return false;
         }
-        if (!a5.j.a(this.discount, heldBill.discount)) {
+        if (!Intrinsics.areEqual(this.discount, heldBill.discount)) {
             return false;
         }
-        if (!a5.j.a(this.by, heldBill.by)) {
+        if (!Intrinsics.areEqual(this.by, heldBill.by)) {
             return false;
         }
         return this.at.equals(heldBill.at);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A held order's id paired with its display label.
  */
@@ -8,7 +10,7 @@ public final class HeldLabel {
     public final String label;
 
     public HeldLabel(String label, long heldId) {
-        a5.Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.heldId = heldId;
         this.label = label;
     }
@@ -25,7 +27,7 @@ public final class HeldLabel {
         long j = heldLabel.heldId;
         // Two instances are equal only when both the id and the label match. hashCode uses the
         // same two fields.
-        return this.heldId == j && a5.Intrinsics.areEqual(this.label, heldLabel.label);
+        return this.heldId == j && Intrinsics.areEqual(this.label, heldLabel.label);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 draws the help text and button group, and 1 wraps a variant 0 instance in a list row.
@@ -26,7 +27,7 @@ public final class HelpLambda implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     long textColor = ((t0.E_2) composer.m(t0.G_2.a)).s;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -53,7 +54,7 @@ public final class HelpLambda implements Z4.f_2 {
                 e0.b_2 itemScope = (e0.b_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     // The nested variant 0 lambda is built on every call with the same replayer,
                     // scope and state.
@@ -67,7 +68,7 @@ public final class HelpLambda implements Z4.f_2 {
                 e0.b_2 itemScope2 = (e0.b_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                a5.j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     composer3.W(1850019971);
                     boolean zJ2 = composer3.j(this.scope) | composer3.j(this.replayer);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the home form needs, so the page variant can pass them all unchanged to the
@@ -59,7 +60,7 @@ public final class HomeScreen implements Z4.f_2 {
                     d0.x_2 formBody = (d0.x_2) o1;
                     w0.p_2 composer = (w0.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    a5.j.e(formBody, "$this$FormBody");
+                    Intrinsics.checkNotNullParameter(formBody, "$this$FormBody");
                     // The form is drawn unless the masked flags equal 16 and composer.D() is true;
                     // that case falls through to composer.R() and returns unit.
                     if ((changed & 0x11) != 16 || !composer.D()) {
@@ -180,7 +181,7 @@ public final class HomeScreen implements Z4.f_2 {
                             h1.h_2 setCompositeKey = h1.j.g;
                             // The composite key is written only when composer.O is set or the
                             // stored value differs from compositeKey.
-                            if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                                 A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.d_2.T(h1.j.d, materialized, composer);
@@ -299,7 +300,7 @@ public final class HomeScreen implements Z4.f_2 {
                     d0.x_2 page = (d0.x_2) o1;
                     w0.p_2 composer = (w0.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    a5.j.e(page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(page, "$this$Page");
                     // Same skip rule as the form variant: masked flags equal to 16 plus
                     // composer.D() means nothing is drawn.
                     if ((changed & 0x11) == 16 && composer.D()) {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate on an id. The first constructor argument is the id and the second picks the variant,
  * the reverse of field order.
@@ -19,14 +21,14 @@ public final class IdMatcher implements Z4.c_2 {
         switch (this.UWB_STATE_COMMON) {
             case 0:
                 Room it = (Room) obj;
-                a5.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.roomId == this.PAD_TABLE) {
                     return true;
                 }
                 break;
             default:
                 CallRecord it2 = (CallRecord) obj;
-                a5.j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (it2.callId == this.PAD_TABLE) {
                     return true;
                 }

@@ -8,6 +8,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InventoryItemsFunction implements Z4.g_2 {
     public final w0.V_2 $filterState;
@@ -35,7 +36,7 @@ public final class InventoryItemsFunction implements Z4.g_2 {
         int index = ((Number) comparable).intValue();
         w0.p_2 composer = (w0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        a5.j.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bit 48 of the flags is clear, composer.f(index) decides whether 32 or 16 is ORed in,
         // and only composer.R() runs when the masked result is 144 and composer.D() is true; flags
         // 0 with f false gives 16 & 145 = 16, so the entry is drawn.
@@ -45,7 +46,7 @@ public final class InventoryItemsFunction implements Z4.g_2 {
             // $items must hold a List of Tagged and index must be in range, or the get or the cast
             // throws.
             Tagged tagged = (Tagged) ((List) this.$items).get(index);
-            boolean isSelected = a5.j.a(tagged, this.$header);
+            boolean isSelected = Intrinsics.areEqual(tagged, this.$header);
             Floor floor = tagged instanceof Floor ? (Floor) tagged : null;
             String name;
             // Only a Floor can get a real name: floors are scanned in order and the first whose id

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One line item: `name` with an optional `sub` text, quantity, unit, optional discount and the total. */
 public final class InvoiceItem {
     public final String name;
@@ -19,7 +21,7 @@ public final class InvoiceItem {
      * called, since it is dereferenced there.
      */
     public InvoiceItem(String name, String sub, int qty, String unit, String discount, String total) {
-        a5.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.sub = sub;
         this.qty = qty;
@@ -43,22 +45,22 @@ public final class InvoiceItem {
         InvoiceItem that = (InvoiceItem) other;
         String thisName = this.name;
         String otherName = that.name;
-        if (!a5.Intrinsics.areEqual(thisName, otherName)) {
+        if (!Intrinsics.areEqual(thisName, otherName)) {
             return false;
         }
-        if (!a5.Intrinsics.areEqual(this.sub, that.sub)) {
+        if (!Intrinsics.areEqual(this.sub, that.sub)) {
             return false;
         }
         if (this.qty != that.qty) {
             return false;
         }
-        if (!a5.Intrinsics.areEqual(this.unit, that.unit)) {
+        if (!Intrinsics.areEqual(this.unit, that.unit)) {
             return false;
         }
-        if (!a5.Intrinsics.areEqual(this.discount, that.discount)) {
+        if (!Intrinsics.areEqual(this.discount, that.discount)) {
             return false;
         }
-        if (!a5.Intrinsics.areEqual(this.total, that.total)) {
+        if (!Intrinsics.areEqual(this.total, that.total)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceListBuilder implements Z4.c_2 {
     public final Z4.g_2 $callbacks;
@@ -24,7 +25,7 @@ public final class InvoiceListBuilder implements Z4.c_2 {
     @Override
     public final Object h(Object obj) {
         e0.g_2 scope = (e0.g_2) obj;
-        a5.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (((String) this.$header.getValue()) != null) {
             ListContent listContent = new ListContent(this.$listState, 1);
             // The header item uses the fixed key "off".

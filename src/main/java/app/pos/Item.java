@@ -1,8 +1,8 @@
 package app.pos;
 
 import hashes.HashOps;
-import internal.Checks;
 import camera.analysis.ArrangeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -35,7 +35,7 @@ public final class Item {
         if (this.id != item.id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Changes the quantity of one cart line and hands the updated round to the callback.
 // Kind 0 takes one off (at quantity 1 the line is removed); kind 1 adds one, up to 20.
@@ -44,7 +45,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                     // Every line whose key equals the item's key is changed, so duplicate keys all
                     // move together. Line order is kept.
                     for (CartLine other : (Iterable<CartLine>) lines) {
-                        if (a5.Intrinsics.areEqual(other.key, key)) {
+                        if (Intrinsics.areEqual(other.key, key)) {
                             other = CartLine.copy(other, other.quantity - 1, null, null, 29);
                         }
                         list.add(other);
@@ -55,7 +56,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                     Iterator iterator = round.lines.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!a5.Intrinsics.areEqual(((CartLine) next).key, key)) {
+                        if (!Intrinsics.areEqual(((CartLine) next).key, key)) {
                             list.add(next);
                         }
                     }
@@ -74,7 +75,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                     Iterable lines = round.lines;
                     ArrayList list = new ArrayList<>(N4.o_2.n(lines));
                     for (CartLine other : (Iterable<CartLine>) lines) {
-                        if (a5.Intrinsics.areEqual(other.key, line.key)) {
+                        if (Intrinsics.areEqual(other.key, line.key)) {
                             other = CartLine.copy(other, other.quantity + 1, null, null, 29);
                         }
                         list.add(other);

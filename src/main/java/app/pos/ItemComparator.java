@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode picks both the element type and the sort key. Each mode casts to its own type, so comparing
@@ -41,7 +42,7 @@ public final class ItemComparator implements Comparator {
                 Choice leftChoice = (Choice) left;
                 // Ranks are 0, 1 or 2. Entries with equal rank compare as 0, so their relative
                 // order comes from the caller's sort.
-                boolean leftBuiltin = a5.j.a(leftChoice.kind, "builtin");
+                boolean leftBuiltin = Intrinsics.areEqual(leftChoice.kind, "builtin");
                 int rightRank = 2;
                 int leftRank;
                 if (leftBuiltin) {
@@ -52,7 +53,7 @@ public final class ItemComparator implements Comparator {
                 }
                 Integer leftValue = leftRank;
                 Choice rightChoice = (Choice) right;
-                if (a5.j.a(rightChoice.kind, "builtin")) {
+                if (Intrinsics.areEqual(rightChoice.kind, "builtin")) {
                     rightRank = 0;
                 } else {
                     String name = rightChoice.name;

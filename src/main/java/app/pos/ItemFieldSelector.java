@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemFieldSelector implements Z4.c_2 {
 
     /**
@@ -10,7 +12,7 @@ public final class ItemFieldSelector implements Z4.c_2 {
     @Override
     public final Object h(Object o) {
         LineOption it = (LineOption) o;
-        a5.j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.name;
     }
 }

@@ -3,6 +3,7 @@ package app.pos;
 import android.hardware.usb.UsbDevice;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper for many key and label lambdas. The variant picks the conversion, and obj must have
@@ -22,7 +23,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
         switch (variant) {
             case 0:
                 CartLine cartLine = (CartLine) obj;
-                a5.j.e(cartLine, "it");
+                Intrinsics.checkNotNullParameter(cartLine, "it");
                 int itemId = cartLine.product.id;
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(1);
                 // The key starts with item id, "x", quantity and ":", e.g. item 7 with quantity 2
@@ -30,72 +31,72 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 return itemId + "x" + cartLine.quantity + ":" + N4.m_2.B(cartLine.options, ",", null, null, itemLabelMapper, 30);
             case 1:
                 LineOption lineOption = (LineOption) obj;
-                a5.j.e(lineOption, "o");
+                Intrinsics.checkNotNullParameter(lineOption, "o");
                 return String.valueOf(lineOption.id);
             case 2:
                 LineOption lineOption2 = (LineOption) obj;
-                a5.j.e(lineOption2, "it");
+                Intrinsics.checkNotNullParameter(lineOption2, "it");
                 return lineOption2.name;
             case 3:
                 CartLine cartLine2 = (CartLine) obj;
-                a5.j.e(cartLine2, "it");
+                Intrinsics.checkNotNullParameter(cartLine2, "it");
                 return cartLine2.key;
             case 4:
                 CartLine cartLine3 = (CartLine) obj;
-                a5.j.e(cartLine3, "it");
+                Intrinsics.checkNotNullParameter(cartLine3, "it");
                 return cartLine3.key;
             case 5:
                 Room eatInRoom = (Room) obj;
-                a5.j.e(eatInRoom, "it");
+                Intrinsics.checkNotNullParameter(eatInRoom, "it");
                 return eatInRoom.sort;
             case 6:
                 Room eatInRoom2 = (Room) obj;
-                a5.j.e(eatInRoom2, "it");
+                Intrinsics.checkNotNullParameter(eatInRoom2, "it");
                 return eatInRoom2.name;
             case 7:
                 CallRecord cloudOrderRecord = (CallRecord) obj;
-                a5.j.e(cloudOrderRecord, "it");
-                return Boolean.valueOf(a5.j.a(cloudOrderRecord.callKind, "pay"));
+                Intrinsics.checkNotNullParameter(cloudOrderRecord, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(cloudOrderRecord.callKind, "pay"));
             case 8:
                 Room eatInRoom3 = (Room) obj;
-                a5.j.e(eatInRoom3, "it");
+                Intrinsics.checkNotNullParameter(eatInRoom3, "it");
                 return eatInRoom3.sort;
             case 9:
                 Room eatInRoom4 = (Room) obj;
-                a5.j.e(eatInRoom4, "it");
+                Intrinsics.checkNotNullParameter(eatInRoom4, "it");
                 return eatInRoom4.name;
             case 10:
                 OrderItem2 kdsItem = (OrderItem2) obj;
-                a5.j.e(kdsItem, "it");
+                Intrinsics.checkNotNullParameter(kdsItem, "it");
                 int quantity = kdsItem.qty;
                 // Only quantities above 1 get a prefix, so a single item shows just its name.
                 String prefix = quantity > 1 ? w0.m_2.a("\u00d7 ", quantity) : "";
                 return prefix + kdsItem.name;
             case 11:
                 KitchenOrder ticket = (KitchenOrder) obj;
-                a5.j.e(ticket, "it");
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 // The "o" prefix makes the key differ from the bare id, e.g. ticket 12 gives
                 // "o12". Variant 26 does the same with "p" for tables.
                 return "o" + ticket.id;
             case 12:
                 BridgeMessage bridgeMessage = (BridgeMessage) obj;
-                a5.j.e(bridgeMessage, "it");
+                Intrinsics.checkNotNullParameter(bridgeMessage, "it");
                 return bridgeMessage.messageId;
             case 13:
                 ((Boolean) obj).booleanValue();
                 int zero = MainActivity.ZERO;
                 return kotlin.Unit.INSTANCE;
             case 14:
-                a5.j.e((o1.i_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((o1.i_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Choice choice = (Choice) obj;
-                a5.j.e(choice, "it");
+                Intrinsics.checkNotNullParameter(choice, "it");
                 String summary = StationLabels.labelFor(choice);
                 return choice.name + ": " + summary;
             case 16:
                 LineOption lineOption3 = (LineOption) obj;
-                a5.j.e(lineOption3, "o");
+                Intrinsics.checkNotNullParameter(lineOption3, "o");
                 return lineOption3.name;
             case 17:
                 UsbDevice usbDevice = (UsbDevice) obj;
@@ -105,56 +106,56 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 // parentheses. For example, vendor 1234 with product 5 starts "1234:5 (".
                 return vendorId + ":" + productId + " (" + N4.m_2.B(t3.M6.h(0, usbDevice.getInterfaceCount()), "/", null, null, new CallbackAdapter(usbDevice, 2), 30) + ")";
             case 18:
-                a5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 19:
                 String str2 = (String) obj;
-                a5.j.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2;
             case 20:
                 String str3 = (String) obj;
-                a5.j.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Only an exactly empty string is replaced by the fixed fallback. Whitespace
                 // passes through unchanged.
                 return str3.length() == 0 ? "\u0628\u062f\u0648\u0646" : str3;
             case 21:
                 CartLine cartLine4 = (CartLine) obj;
-                a5.j.e(cartLine4, "it");
+                Intrinsics.checkNotNullParameter(cartLine4, "it");
                 int lineQuantity = cartLine4.quantity;
                 String prefix2 = lineQuantity > 1 ? w0.m_2.a("\u00d7 ", lineQuantity) : "";
                 return A.t_2.j(prefix2, cartLine4.product.name);
             case 22:
                 UiMarker uiMarker = (UiMarker) obj;
-                a5.j.e(uiMarker, "it");
+                Intrinsics.checkNotNullParameter(uiMarker, "it");
                 return uiMarker.toString();
             case 23:
                 o1.i_2 semantics = (o1.i_2) obj;
-                a5.j.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.s_2.d(semantics, "QT-POS \u00b7 \u0627\u0641\u062a\u062d \u0627\u0644\u0645\u062d\u0644 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a");
                 return kotlin.Unit.INSTANCE;
             case 24:
                 Tagged tagged = (Tagged) obj;
-                a5.j.e(tagged, "it");
+                Intrinsics.checkNotNullParameter(tagged, "it");
                 return tagged.toString();
             case 25:
-                a5.j.e((f0.v_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.v_2) obj, "$this$item");
                 long span = t3.I6.a(f0.v_2.b);
                 return new f0.d_2(span);
             case 26:
                 DiningTable diningTable = (DiningTable) obj;
-                a5.j.e(diningTable, "it");
+                Intrinsics.checkNotNullParameter(diningTable, "it");
                 return "p" + diningTable.tableId;
             case 27:
-                a5.j.e((f0.v_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.v_2) obj, "$this$item");
                 long span2 = t3.I6.a(f0.v_2.b);
                 return new f0.d_2(span2);
             case 28:
-                a5.j.e((f0.v_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.v_2) obj, "$this$item");
                 long span3 = t3.I6.a(f0.v_2.b);
                 return new f0.d_2(span3);
             // Variants 25, 27, 28 and any unlisted value all return the same span item.
             default:
-                a5.j.e((f0.v_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((f0.v_2) obj, "$this$item");
                 long span4 = t3.I6.a(f0.v_2.b);
                 return new f0.d_2(span4);
         }

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for lazy lists: 0 = selectable marker card, 1 = floor entry with its table counts.
 public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
@@ -88,13 +89,13 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
 				Tagged tag = (Tagged) ((List) items).get(index);
 				composer.W(1326615610);
 				List tables = (List) selected;
-				a5.j.e(tag, "on");
+				Intrinsics.checkNotNullParameter(tag, "on");
 				Iterable tablesOnTag = TablesUiKt.tablesFor(tables, tag);
 				ArrayList used = new ArrayList<>();
 				for (Object element : tablesOnTag) {
 					// A table counts as used unless isActive is exactly FALSE, so a null isActive
 					// counts as used.
-					if (!a5.j.a(((DiningTable) element).isActive, Boolean.FALSE)) {
+					if (!Intrinsics.areEqual(((DiningTable) element).isActive, Boolean.FALSE)) {
 						used.add(element);
 					}
 				}

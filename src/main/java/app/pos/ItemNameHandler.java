@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Station picker callback. kind selects what the argument is: 0 is a new station name, 1 is a
@@ -31,7 +32,7 @@ public final class ItemNameHandler implements Z4.c_2 {
         switch (this.kind) {
             case 0: {
                 String name = (String) obj;
-                a5.Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // A name given directly is always assigned with PrintConfig.Prep.
                 TillComposables.assignStation(this.$items, this.$viewModel, this.$this_apply, this.$nameLocal,
                         this.$onSelect, this.$item, PrintConfig.Prep, name);
@@ -39,7 +40,7 @@ public final class ItemNameHandler implements Z4.c_2 {
             }
             case 1: {
                 PrintConfig printConfig = (PrintConfig) obj;
-                a5.Intrinsics.checkNotNullParameter(printConfig, "j");
+                Intrinsics.checkNotNullParameter(printConfig, "j");
                 // Changes only the print config. The item's current station is passed back
                 // unchanged.
                 TillComposables.assignStation(this.$items, this.$viewModel, this.$this_apply, this.$nameLocal,
@@ -48,7 +49,7 @@ public final class ItemNameHandler implements Z4.c_2 {
             }
             default: {
                 String str = (String) obj;
-                a5.Intrinsics.checkNotNullParameter(str, "n");
+                Intrinsics.checkNotNullParameter(str, "n");
                 // Picking the station the item already has does nothing, so no assign call is
                 // made.
                 if (!str.equals(this.$item.station)) {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one ButtonRow for a KitchenOrder. It adds a marked flag from markedCheck, a selected flag
  * and three callbacks bound to that order.
@@ -28,7 +30,7 @@ public final class ItemSelectionRow implements Z4.f_2 {
         KitchenOrder order = (KitchenOrder) receiver;
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        a5.j.e(order, "o");
+        Intrinsics.checkNotNullParameter(order, "o");
         // When the low change bits are unset, they are filled in from the order: 4 if the h or j
         // check reports a change, 2 otherwise. Bit 8 chooses j over h.
         if ((changed & 6) == 0) {

@@ -14,15 +14,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ranges.IndexRanges;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonMappers {
     public static final JSONObject buildFloorJson(String name, String floor) {
         try {
-            a5.j.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // A null floor is written as JSONObject.NULL so the key is present with a JSON null;
             // org.json put with a Java null would remove the key instead.
             JSONObject json = new JSONObject().put("name", i5.f_2.Q(name).toString()).put("floor", (Object) (floor == null ? JSONObject.NULL : floor));
-            a5.j.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             return json;
         } catch (Throwable thrown) {
             // Any throwable, including the checked JSONException, is rethrown unchanged without
@@ -33,7 +34,7 @@ public final class JsonMappers {
 
     public static final List parseJobs(JSONObject o) throws JSONException {
         List jobs;
-        a5.j.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // A single "job" object takes precedence; "jobs" is read only when "job" is absent. If
         // neither is present, the result is N4.v_2.K.
         JSONObject job = o.optJSONObject("job");
@@ -51,7 +52,7 @@ public final class JsonMappers {
                     // Every array element must be an object; one non-object entry throws
                     // JSONException and aborts the whole list.
                     JSONObject jobJson = jobsArray.getJSONObject(((f5.c_2) it).a());
-                    a5.j.d(jobJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(jobJson, "getJSONObject(...)");
                     list.add(parseOrderItem(jobJson));
                 }
                 jobs = list;
@@ -128,7 +129,7 @@ public final class JsonMappers {
     }
 
     public static final Booked parseReceipt(JSONObject o) throws JSONException {
-        a5.j.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // "number" is required: getInt throws JSONException if it is missing or not numeric.
         // pager_slip defaults to false.
         return new Booked(o.getInt("number"), JsonUtils.optDouble(o, "total"), JsonUtils.optDouble(o, "change"), JsonUtils.getOptionalString(o, "share"), JsonUtils.getOptionalString(o, "track"), null, null, JsonUtils.getOptionalBoolean(o, "invoice_printed"), o.optBoolean("pager_slip", false), null, 608);
@@ -136,7 +137,7 @@ public final class JsonMappers {
 
     public static final DevicePrints parseDeviceSettings(JSONObject o) {
         String trimmedName;
-        a5.j.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         DeviceInfo settingsDevice = null;
         JSONObject deviceJson = o.optJSONObject("device");
         if (deviceJson != null) {
@@ -154,12 +155,12 @@ public final class JsonMappers {
     }
 
     public static final DiningTable parseTable(JSONObject o) throws JSONException {
-        a5.j.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // id and name are required and throw JSONException when missing. Everything else is
         // optional.
         int tableId = o.getInt("id");
         String tableName = o.getString("name");
-        a5.j.d(tableName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(tableName, "getString(...)");
         String area = JsonUtils.getOptionalString(o, "area");
         JSONObject orderJson = o.optJSONObject("order");
         List emptyList = N4.v_2.K;
@@ -176,14 +177,14 @@ public final class JsonMappers {
                 Iterator it = indices.iterator();
                 while (((f5.c_2) it).M) {
                     JSONObject itemJson = itemsArray.getJSONObject(((f5.c_2) it).a());
-                    a5.j.d(itemJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(itemJson, "getJSONObject(...)");
                     int itemId = itemJson.getInt("id");
                     String itemName = itemJson.getString("name");
-                    a5.j.d(itemName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(itemName, "getString(...)");
                     // Defaults when absent: qty is 0, status is "", and round is 1.
                     int qty = itemJson.optInt("qty");
                     String status = itemJson.optString("status");
-                    a5.j.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     List options = JsonUtils.jsonToStringList(itemJson.optJSONArray("options"));
                     OrderItem orderItem = new OrderItem(itemId, itemName, qty, status, options, JsonUtils.getOptionalString(itemJson, "note"), itemJson.optBoolean("paid"), JsonUtils.optDouble(itemJson, "line"), itemJson.optInt("round", 1), JsonUtils.getOptionalString(itemJson, "station"), JsonUtils.optInteger(itemJson, "print_job_id"));
                     itemList.add(orderItem);
@@ -204,10 +205,10 @@ public final class JsonMappers {
             Iterator callIterator = callIndices.iterator();
             while (((f5.c_2) callIterator).M) {
                 JSONObject callJson = callsArray.getJSONObject(((f5.c_2) callIterator).a());
-                a5.j.d(callJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(callJson, "getJSONObject(...)");
                 int callId = callJson.getInt("id");
                 String kind = callJson.optString("kind");
-                a5.j.d(kind, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
                 callList.add(new CallRecord(callId, kind, JsonUtils.optionalDouble(callJson, "at")));
             }
         }
@@ -221,7 +222,7 @@ public final class JsonMappers {
 
     public static final FloorsPayload parseFloors(JSONObject o) {
         try {
-            a5.j.e(o, "o");
+            Intrinsics.checkNotNullParameter(o, "o");
             JSONArray floorsArray = o.optJSONArray("floors");
             List floors = N4.v_2.K;
             if (floorsArray != null) {
@@ -230,7 +231,7 @@ public final class JsonMappers {
                 Iterator it = indices.iterator();
                 while (((f5.c_2) it).M) {
                     JSONObject floorJson = floorsArray.getJSONObject(((f5.c_2) it).a());
-                    a5.j.d(floorJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(floorJson, "getJSONObject(...)");
                     // Inside each floor, only id is required.
                     floorList.add(new FloorInfo(floorJson.getInt("id"), floorJson.optString("name"), JsonUtils.optInteger(floorJson, "sort_order"), JsonUtils.optInteger(floorJson, "tables"), JsonUtils.optInteger(floorJson, "busy")));
                 }
@@ -249,15 +250,15 @@ public final class JsonMappers {
         int jobId = jobJson.getInt("id");
         // kind defaults to "round" when absent.
         String kind = jobJson.optString("kind", "round");
-        a5.j.d(kind, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
         String title = jobJson.optString("title");
-        a5.j.d(title, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         String sub = jobJson.optString("sub");
-        a5.j.d(sub, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(sub, "optString(...)");
         String number = JsonUtils.getOptionalString(jobJson, "number");
         String type = JsonUtils.getOptionalString(jobJson, "type");
         String at = jobJson.optString("at");
-        a5.j.d(at, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(at, "optString(...)");
         JSONArray itemsArray = jobJson.optJSONArray("items");
         List items = N4.v_2.K;
         if (itemsArray != null) {
@@ -266,9 +267,9 @@ public final class JsonMappers {
             Iterator it = indices.iterator();
             while (((f5.c_2) it).M) {
                 JSONObject itemJson = itemsArray.getJSONObject(((f5.c_2) it).a());
-                a5.j.d(itemJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(itemJson, "getJSONObject(...)");
                 String itemName = itemJson.optString("name");
-                a5.j.d(itemName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(itemName, "optString(...)");
                 // qty defaults to 1 here, while parseTable uses 0.
                 int qty = itemJson.optInt("qty", 1);
                 List options = JsonUtils.jsonToStringList(itemJson.optJSONArray("options"));
@@ -294,11 +295,11 @@ public final class JsonMappers {
             }
             int number = shiftJson.getInt("number");
             String openedAt = shiftJson.optString("opened_at");
-            a5.j.d(openedAt, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(openedAt, "optString(...)");
             String openedBy = JsonUtils.getOptionalString(shiftJson, "opened_by");
             double openingFloat = JsonUtils.optDouble(shiftJson, "opening_float");
             Iterator<String> keys = totals.keys();
-            a5.j.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             kotlin.sequences.Sequence keySequence = h5.i_2.b(keys);
             // LinkedHashMap keeps the iteration order of totals.keys().
             Map totalsByKey = new LinkedHashMap();
@@ -317,7 +318,7 @@ public final class JsonMappers {
     public static final ShopStation parseCall(JSONObject stationJson) throws JSONException {
         int stationId = stationJson.optInt("id");
         String stationName = stationJson.getString("name");
-        a5.j.d(stationName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(stationName, "getString(...)");
         String floor = JsonUtils.getOptionalString(stationJson, "floor");
         // floor goes through i5.f_2.Q; a null floor, or one whose result satisfies i5.f_2.z,
         // becomes null.
@@ -332,11 +333,11 @@ public final class JsonMappers {
         }
         String brand = Build.BRAND;
         String maker = manufacturer + " " + (brand != null ? brand : "");
-        a5.j.e(maker, "maker");
+        Intrinsics.checkNotNullParameter(maker, "maker");
         // Locale.ROOT avoids locale-specific lowercasing such as the Turkish dotless i, which
         // would break the vendor tests below.
         String lowerCase = maker.toLowerCase(Locale.ROOT);
-        a5.j.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // telpo is checked first, so it wins when both names appear. The method returns null when
         // neither matches.
         return i5.f_2.o(lowerCase, "telpo", false) ? "telpo" : i5.f_2.o(lowerCase, "landi", false) ? "landi" : null;

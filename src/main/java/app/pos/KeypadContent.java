@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a keypad column. Three rows hold the digits 1-9. A bottom row holds an optional content
@@ -44,7 +45,7 @@ public final class KeypadContent implements Z4.e_2 {
             // A.t_2.u runs only when composer.O is true or the stored value differs from
             // compositeKey. The same sequence repeats for every row and for the box, so keep the
             // copies identical.
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.t_2.u(compositeKey, composer, compositeKey, setKey);
             }
             w0.d_2.T(h1.j.d, modifier, composer);
@@ -68,7 +69,7 @@ public final class KeypadContent implements Z4.e_2 {
                 w0.d_2.T(h1.j.f, rowPolicy, composer);
                 w0.d_2.T(h1.j.e, localMap2, composer);
                 h1.h_2 setKey2 = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey2))) {
                     A.t_2.u(compositeKey2, composer, compositeKey2, setKey2);
                 }
                 w0.d_2.T(h1.j.d, modifier2, composer);
@@ -111,7 +112,7 @@ public final class KeypadContent implements Z4.e_2 {
             w0.d_2.T(h1.j.f, rowPolicy2, composer);
             w0.d_2.T(h1.j.e, localMap3, composer);
             h1.h_2 setKey3 = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey3))) {
                 A.t_2.u(compositeKey3, composer, compositeKey3, setKey3);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -130,7 +131,7 @@ public final class KeypadContent implements Z4.e_2 {
             }
             w0.d_2.T(h1.j.f, boxPolicy, composer);
             w0.d_2.T(h1.j.e, localMap4, composer);
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey4))) {
                 A.t_2.u(compositeKey4, composer, compositeKey4, setKey3);
             }
             w0.d_2.T(setModifier, modifier4, composer);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kitchen/order ticket split per printer (order = all printable lines, station = its items, rest =
@@ -49,9 +50,9 @@ public final class KitchenTicket {
         }
         // Throws NullPointerException when ticket is null, before any field checks run.
         ticket.getClass();
-        a5.j.e(number, "number");
-        a5.j.e(at, "at");
-        a5.j.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(at, "at");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         return new KitchenTicket(number, type, table, at, lines, newStation, training, total, newRest);
     }
 
@@ -61,7 +62,7 @@ public final class KitchenTicket {
      * printers list is printed on each of them. Non-printable lines never appear.
      */
     public final ArrayList routeToPrinters(List printers, List extraStations) {
-        a5.j.e(printers, "printers");
+        Intrinsics.checkNotNullParameter(printers, "printers");
         ArrayList stations = new ArrayList();
         Iterator it = printers.iterator();
         while (it.hasNext()) {
@@ -95,7 +96,7 @@ public final class KitchenTicket {
                 Iterator printableIterator = printable.iterator();
                 while (printableIterator.hasNext()) {
                     Object next = printableIterator.next();
-                    if (a5.j.a(((LineItem2) next).station, station)) {
+                    if (Intrinsics.areEqual(((LineItem2) next).station, station)) {
                         stationLines.add(next);
                     }
                 }
@@ -131,7 +132,7 @@ public final class KitchenTicket {
             return false;
         }
         KitchenTicket ticket = (KitchenTicket) other;
-        if (!a5.j.a(this.number, ticket.number) || !a5.j.a(this.type, ticket.type) || !a5.j.a(this.table, ticket.table) || !a5.j.a(this.at, ticket.at) || !a5.j.a(this.lines, ticket.lines) || !a5.j.a(this.station, ticket.station) || this.training != ticket.training || !a5.j.a(this.total, ticket.total)) {
+        if (!Intrinsics.areEqual(this.number, ticket.number) || !Intrinsics.areEqual(this.type, ticket.type) || !Intrinsics.areEqual(this.table, ticket.table) || !Intrinsics.areEqual(this.at, ticket.at) || !Intrinsics.areEqual(this.lines, ticket.lines) || !Intrinsics.areEqual(this.station, ticket.station) || this.training != ticket.training || !Intrinsics.areEqual(this.total, ticket.total)) {
             return false;
         }
         return this.rest == ticket.rest;
@@ -159,7 +160,7 @@ public final class KitchenTicket {
     }
 
     public KitchenTicket(String number, String type, String table, String at, List lines, String station, boolean training, String total, boolean rest) {
-        a5.j.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.type = type;
         this.table = table;

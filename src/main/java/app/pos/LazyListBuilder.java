@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements Z4.c_2 {
     public final Z4.g_2 $item;
@@ -16,7 +17,7 @@ public final class LazyListBuilder implements Z4.c_2 {
     @Override
     public final Object h(Object obj) {
         e0.g_2 LazyColumn = (e0.g_2) obj;
-        a5.j.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The stored long is wrapped in a new P0.v_2 on every call and passed to $item.c with the
         // fixed label and the list.
         final P0.v_2 space = new P0.v_2(this.this$0);

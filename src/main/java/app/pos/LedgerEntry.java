@@ -4,6 +4,8 @@
  */
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LedgerEntry {
     public final int moveId;
     public final String itemName;
@@ -35,7 +37,7 @@ public final class LedgerEntry {
         if (this.moveId != ledgerEntry.moveId) {
             return false;
         }
-        if (!a5.j.a(this.itemName, ledgerEntry.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, ledgerEntry.itemName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==, so
@@ -43,10 +45,10 @@ public final class LedgerEntry {
         if (Double.compare(this.change, ledgerEntry.change) != 0) {
             return false;
         }
-        if (!a5.j.a(this.reason, ledgerEntry.reason)) {
+        if (!Intrinsics.areEqual(this.reason, ledgerEntry.reason)) {
             return false;
         }
-        return a5.j.a(this.by, ledgerEntry.by);
+        return Intrinsics.areEqual(this.by, ledgerEntry.by);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind around one shared count state. Each branch uses a different
@@ -22,7 +23,7 @@ public final class ListContent implements Z4.f_2 {
          d0.x_2 group = (d0.x_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(group, "$this$Group");
+         Intrinsics.checkNotNullParameter(group, "$this$Group");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -44,7 +45,7 @@ public final class ListContent implements Z4.f_2 {
             w0.d_2.T(h1.j.f, rowMeasurePolicy, composer);
             w0.d_2.T(h1.j.e, localMap, composer);
             h1.h_2 setCompoundKey = h1.j.g;
-            if(composer.O || !a5.j.a(composer.M(), compoundKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                A.t_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w0.d_2.T(h1.j.d, rowModifier, composer);
@@ -97,7 +98,7 @@ public final class ListContent implements Z4.f_2 {
          e0.b_2 scope = (e0.b_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -117,7 +118,7 @@ public final class ListContent implements Z4.f_2 {
          e0.b_2 scope = (e0.b_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -138,7 +139,7 @@ public final class ListContent implements Z4.f_2 {
          d0.V_2 scope = (d0.V_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$Page");
+         Intrinsics.checkNotNullParameter(scope, "$this$Page");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {

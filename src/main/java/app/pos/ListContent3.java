@@ -11,7 +11,7 @@ import kotlin.Unit;
 import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 shows the confirm button of a payment; kind 1 shows a divided list of entries followed by an amount row. */
 public final class ListContent3 implements Function2 {
@@ -107,7 +107,7 @@ public final class ListContent3 implements Function2 {
                     w0.d_2.T(h1.j.f, measureColumn, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer.O || !Intrinsics.a(composer.M(), (Object) keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), (Object) keyHash)) {
                         ArrangeLayout.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);

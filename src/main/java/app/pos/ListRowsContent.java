@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category's products (PrintPageContent 0), a row each (DetailsContent 3, LineItemCard): a tap runs
@@ -26,7 +27,7 @@ public final class ListRowsContent implements Z4.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         d0.x_2 groupScope = (d0.x_2) scopeArg;
         w0.p_2 composer = (w0.p_2) composerArg;
-        a5.j.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the locked-account card: icon, title, optional remaining balance and an optional
  * action button bound to limit.
@@ -44,7 +46,7 @@ public final class LockedAccountContent implements Z4.e_2 {
             w0.d_2.T(h1.j.f, columnPolicy, composer);
             w0.d_2.T(h1.j.e, localMap, composer);
             h1.h_2 setKeyHash = h1.j.g;
-            if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.t_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.T(h1.j.d, materialized, composer);

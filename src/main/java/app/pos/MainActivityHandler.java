@@ -3,10 +3,10 @@ package app.pos;
 import async.Coroutines;
 import display.DisplayController;
 import functions.ValueCallback;
-import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState2;
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several MainActivity handlers, chosen by mode. Mode 0 starts device
@@ -47,7 +47,7 @@ public final class MainActivityHandler implements Z4.c_2 {
                 // An unset displayController throws through throwUninitialized. The throw null
                 // after it is never reached.
                 if (display == null) {
-                    Intrinsics.throwUninitialized("display");
+                    Intrinsics.throwUninitializedPropertyAccessException("display");
                     throw null;
                 }
                 ((MutableState2) display.bookedState).setValue(it);
@@ -57,7 +57,7 @@ public final class MainActivityHandler implements Z4.c_2 {
                 Intrinsics.checkNotNull(it2, "it");
                 DisplayController display2 = mainActivity.display;
                 if (display2 == null) {
-                    Intrinsics.throwUninitialized("display");
+                    Intrinsics.throwUninitializedPropertyAccessException("display");
                     throw null;
                 }
                 ((MutableState2) display2.bookedState).setValue(it2);

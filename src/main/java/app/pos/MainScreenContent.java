@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight composable slots. The variant picks the content, and in every branch the
@@ -26,7 +27,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.V_2 rowScope = (d0.V_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                     return kotlin.Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                     return kotlin.Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 I0.q_2 modifier = (I0.q_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j.e(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // If the modifier was not compared by the caller (low bits 0), it is compared
                 // here: 4 means changed, 2 means unchanged. Skipping happens only when nothing
                 // changed.
@@ -97,7 +98,7 @@ public final class MainScreenContent implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, rowPolicy, composer3);
                     w0.d_2.T(h1.j.e, localMap, composer3);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer3.O || !a5.j.a(composer3.M(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKey))) {
                         A.t_2.u(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer3);
@@ -116,7 +117,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.V_2 badgeScope = (d0.V_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a5.j.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -127,7 +128,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.r_2 boxScope = (d0.r_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a5.j.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else if (((Number) posRepository.customersState.getValue()).intValue() > 0) {
@@ -139,7 +140,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.V_2 rowScope2 = (d0.V_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a5.j.e(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                     return kotlin.Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.x_2 columnScope2 = (d0.x_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a5.j.e(columnScope2, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$FormBody");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                     return kotlin.Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 d0.x_2 columnScope3 = (d0.x_2) obj;
                 w0.p_2 composer8 = (w0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a5.j.e(columnScope3, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Sheet");
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                     return kotlin.Unit.INSTANCE;

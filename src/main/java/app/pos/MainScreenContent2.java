@@ -3,6 +3,7 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the main screen. A known route gets its own screen with a remembered back
@@ -72,53 +73,53 @@ public final class MainScreenContent2 implements Z4.e_2 {
             final Till viewModel = this.viewModel;
             // Routes are tested in this order. Any route not listed falls through to the main
             // layout.
-            if (a5.j.a(route, "shift")) {
+            if (Intrinsics.areEqual(route, "shift")) {
                 composer.W(1726861946);
                 TillScreensKt.ShiftReportScreen(viewModel, onBackAction, composer, 48);
                 composer.r(false);
             } else {
                 final MainActivity activity = this.activity;
                 final Z4.c_2 onSelect = this.onSelect;
-                if (a5.j.a(route, "return")) {
+                if (Intrinsics.areEqual(route, "return")) {
                     composer.W(1726864327);
                     // "return" and "products" also receive onSelect and pass the leading flag 432.
                     // The other screens get only the view model and the back action.
                     TillComposables.TillScreen(432, viewModel, onBackAction, onSelect, composer);
                     composer.r(false);
-                } else if (a5.j.a(route, "support")) {
+                } else if (Intrinsics.areEqual(route, "support")) {
                     composer.W(1726867134);
                     // The support route takes the activity's bridge, not the view model.
                     TillComposables.bridgeScreen(activity.bridge, onBackAction, composer, 56);
                     composer.r(false);
-                } else if (a5.j.a(route, "plan")) {
+                } else if (Intrinsics.areEqual(route, "plan")) {
                     composer.W(1726869561);
                     TillComposables.renderPlanChooser(this.viewModel, onBackAction, false, composer, 48, 4);
                     composer.r(false);
-                } else if (a5.j.a(route, "inventory")) {
+                } else if (Intrinsics.areEqual(route, "inventory")) {
                     composer.W(1726871998);
                     TillScreensKt.InventoryScreen(viewModel, onBackAction, composer, 48);
                     composer.r(false);
-                } else if (a5.j.a(route, "customers")) {
+                } else if (Intrinsics.areEqual(route, "customers")) {
                     composer.W(1726874590);
                     TillComposables.tillScreen(viewModel, onBackAction, composer, 48);
                     composer.r(false);
-                } else if (a5.j.a(route, "delete")) {
+                } else if (Intrinsics.areEqual(route, "delete")) {
                     composer.W(1726877090);
                     TillComposables.DeleteTillSection(viewModel, onBackAction, composer, 48);
                     composer.r(false);
-                } else if (a5.j.a(route, "printers")) {
+                } else if (Intrinsics.areEqual(route, "printers")) {
                     composer.W(1726879773);
                     TillComposables.showPrinterSettings(viewModel, onBackAction, composer, 48);
                     composer.r(false);
-                } else if (a5.j.a(route, "products")) {
+                } else if (Intrinsics.areEqual(route, "products")) {
                     composer.W(1726882313);
                     TillComposables.TillContent(432, viewModel, onBackAction, onSelect, composer);
                     composer.r(false);
-                } else if (a5.j.a(route, "sales")) {
+                } else if (Intrinsics.areEqual(route, "sales")) {
                     composer.W(1726885114);
                     TillComposables.showReport(viewModel, onBackAction, composer, 48, 0);
                     composer.r(false);
-                } else if (a5.j.a(route, "pager")) {
+                } else if (Intrinsics.areEqual(route, "pager")) {
                     composer.W(1726887450);
                     TillComposables.OrdersScreen(viewModel, onBackAction, composer, 48, 0);
                     composer.r(false);
@@ -217,7 +218,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                         h1.h_2 setLocals = h1.j.e;
                                         w0.d_2.T(setLocals, columnLocals, composer);
                                         h1.h_2 setCompositeHash = h1.j.g;
-                                        if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(columnHash))) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                                             A.t_2.u(columnHash, composer, columnHash, setCompositeHash);
                                         }
                                         h1.h_2 setModifier = h1.j.d;
@@ -240,7 +241,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                         }
                                         w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                                         w0.d_2.T(setLocals, rowLocals, composer);
-                                        if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(rowHash))) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                                             A.t_2.u(rowHash, composer, rowHash, setCompositeHash);
                                         }
                                         w0.d_2.T(setModifier, rowModifier, composer);
@@ -268,7 +269,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                         }
                                         w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                                         w0.d_2.T(setLocals, boxLocals, composer);
-                                        if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(boxHash))) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                                             A.t_2.u(boxHash, composer, boxHash, setCompositeHash);
                                         }
                                         w0.d_2.T(setModifier, boxContentModifier, composer);
@@ -360,21 +361,21 @@ public final class MainScreenContent2 implements Z4.e_2 {
                         final w0.I0_2 floorState = this.floorState;
                         // An unmatched or null tab key falls through to the till screen.
                         String tabKey = (String) floorState.getValue();
-                        if (a5.j.a(tabKey, "tables")) {
+                        if (Intrinsics.areEqual(tabKey, "tables")) {
                             composer.W(1726933883);
                             // In the wide layout the table screen and the other tab screens get no
                             // back action.
                             OrderScreenKt.drawTableScreen(this.viewModel, this.isTablet, null, false, null, null, composer, 0, 60);
                             composer.r(false);
-                        } else if (a5.j.a(tabKey, "pager")) {
+                        } else if (Intrinsics.areEqual(tabKey, "pager")) {
                             composer.W(1726936212);
                             TillComposables.OrdersScreen(viewModel, null, composer, 0, 2);
                             composer.r(false);
-                        } else if (a5.j.a(tabKey, "sales")) {
+                        } else if (Intrinsics.areEqual(tabKey, "sales")) {
                             composer.W(1726938324);
                             TillComposables.showReport(viewModel, null, composer, 0, 2);
                             composer.r(false);
-                        } else if (a5.j.a(tabKey, "more")) {
+                        } else if (Intrinsics.areEqual(tabKey, "more")) {
                             composer.W(1726940504);
                             composer.W(1726941750);
                             Object rememberedNavigate = composer.M();

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all eight fields, so two products with the same id but a different price are
  * unequal.
@@ -15,7 +17,7 @@ public final class ManagedProduct {
     public final double price;
 
     public ManagedProduct(int id, Integer categoryId, String name, String barcode, double price, Double cost, boolean active, String image) {
-        a5.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.categoryId = categoryId;
         this.name = name;
@@ -36,7 +38,7 @@ public final class ManagedProduct {
         }
         ManagedProduct managedProduct = (ManagedProduct) other;
         // Price uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==.
-        return this.id == managedProduct.id && a5.j.a(this.categoryId, managedProduct.categoryId) && a5.j.a(this.name, managedProduct.name) && a5.j.a(this.barcode, managedProduct.barcode) && Double.compare(this.price, managedProduct.price) == 0 && a5.j.a(this.cost, managedProduct.cost) && this.active == managedProduct.active && a5.j.a(this.image, managedProduct.image);
+        return this.id == managedProduct.id && Intrinsics.areEqual(this.categoryId, managedProduct.categoryId) && Intrinsics.areEqual(this.name, managedProduct.name) && Intrinsics.areEqual(this.barcode, managedProduct.barcode) && Double.compare(this.price, managedProduct.price) == 0 && Intrinsics.areEqual(this.cost, managedProduct.cost) && this.active == managedProduct.active && Intrinsics.areEqual(this.image, managedProduct.image);
     }
 
     @Override

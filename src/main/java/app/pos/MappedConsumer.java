@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each value to target, converting only under tags 2 and 3. The tag also fixes the
  * expected input type, so a mismatched value throws ClassCastException.
@@ -17,26 +19,26 @@ public final class MappedConsumer implements Z4.c_2 {
     public final Object h(Object obj) {
         switch (tag) {
             case 0:
-                a5.j.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 target.h(obj);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a5.j.e((DiningTable) obj, "it");
+                Intrinsics.checkNotNullParameter((DiningTable) obj, "it");
                 target.h(obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
-                a5.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.h(PhoneNumbers.toEnglishDigits(it));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
-                a5.j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.target.h(i5.f_2.P(PhoneNumbers.keepDigits(it2), 6));
                 return kotlin.Unit.INSTANCE;
             // Any tag other than 0 to 3 lands here and expects a DiningTable.
             default:
-                a5.j.e((DiningTable) obj, "it");
+                Intrinsics.checkNotNullParameter((DiningTable) obj, "it");
                 target.h(obj);
                 return kotlin.Unit.INSTANCE;
         }

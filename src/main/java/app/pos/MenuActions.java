@@ -17,7 +17,6 @@ import icons.IconPrint;
 import icons.IconSubscription;
 import icons.IconTable;
 import iconsmirrored.IconBack;
-import intrinsics.Intrinsics;
 import kotlinbase.LabelPair;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -48,6 +47,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 import vectorpaths.PathBuilderFactory;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for buttons and list items; the instance's index selects which one is drawn.

@@ -3,8 +3,8 @@ package app.pos;
 import java.util.List;
 
 import hashes.HashOps;
-import internal.Checks;
 import camera.analysis.ArrangeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -37,7 +37,7 @@ public final class ModGroup {
         if (this.id != group.id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, group.name)) {
+        if (!Intrinsics.areEqual(this.name, group.name)) {
             return false;
         }
         if (this.required != group.required) {
@@ -47,7 +47,7 @@ public final class ModGroup {
             return false;
         }
         // Options are compared with equals, so for lists their order matters.
-        if (!Checks.areEqual(this.options, group.options)) {
+        if (!Intrinsics.areEqual(this.options, group.options)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Order {
     public final int id;
@@ -46,7 +47,7 @@ public final class Order {
         } else {
             List arrayList = new ArrayList();
             for (Object obj2 : list2) {
-                if (a5.j.a(((OrderItem) obj2).status, "unpaid")) {
+                if (Intrinsics.areEqual(((OrderItem) obj2).status, "unpaid")) {
                     arrayList.add(obj2);
                 }
             }
@@ -68,7 +69,7 @@ public final class Order {
             // All items are rescanned for each id, so the cost is ids times items.
             for (Object obj3 : list2) {
                 OrderItem orderItem = (OrderItem) obj3;
-                if (a5.j.a(orderItem.status, "unpaid") && orderItem.groupId == iIntValue) {
+                if (Intrinsics.areEqual(orderItem.status, "unpaid") && orderItem.groupId == iIntValue) {
                     arrayList4.add(obj3);
                 }
             }
@@ -93,7 +94,7 @@ public final class Order {
         }
         Order order = (Order) obj;
         // Double.compare makes NaN totals equal and treats 0.0 and -0.0 as different.
-        return this.id == order.id && Double.compare(this.total, order.total) == 0 && this.items.equals(order.items) && a5.j.a(this.since, order.since) && a5.j.a(this.awaiting, order.awaiting);
+        return this.id == order.id && Double.compare(this.total, order.total) == 0 && this.items.equals(order.items) && Intrinsics.areEqual(this.since, order.since) && Intrinsics.areEqual(this.awaiting, order.awaiting);
     }
 
     @Override

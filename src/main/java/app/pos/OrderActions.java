@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 lowers an item's count in the map state, 1 raises it, and any other value inserts
@@ -70,7 +71,7 @@ public final class OrderActions implements Z4.a_2 {
                                 if (!it.hasNext()) {
                                     break notPresent;
                                 }
-                            } while (!a5.j.a(((CartLine) it.next()).key, line.key));
+                            } while (!Intrinsics.areEqual(((CartLine) it.next()).key, line.key));
                             return kotlin.Unit.INSTANCE;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both type and note.
  */
@@ -8,8 +10,8 @@ public final class OrderChoice {
     public final String note;
 
     public OrderChoice(OrderType orderType, String str) {
-        a5.j.e(orderType, "type");
-        a5.j.e(str, "note");
+        Intrinsics.checkNotNullParameter(orderType, "type");
+        Intrinsics.checkNotNullParameter(str, "note");
         this.type = orderType;
         this.note = str;
     }
@@ -24,8 +26,8 @@ public final class OrderChoice {
         if ((mask & 2) != 0) {
             str = choice.note;
         }
-        a5.j.e(orderType, "type");
-        a5.j.e(str, "note");
+        Intrinsics.checkNotNullParameter(orderType, "type");
+        Intrinsics.checkNotNullParameter(str, "note");
         return new OrderChoice(orderType, str);
     }
 
@@ -58,7 +60,7 @@ public final class OrderChoice {
         if (this.type != orderChoice.type) {
             return false;
         }
-        if (!a5.j.a(this.note, orderChoice.note)) {
+        if (!Intrinsics.areEqual(this.note, orderChoice.note)) {
             return false;
         }
         return true;

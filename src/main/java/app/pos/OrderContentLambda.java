@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the order receipt, chosen by index.
 public final class OrderContentLambda implements Z4.e_2 {
@@ -58,7 +59,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey, so an unchanged key is not written
                         // again.
-                        if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.d_2.T(h1.j.d, materialized, composer);
@@ -99,7 +100,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, measurePolicy2, composer2);
                         w0.d_2.T(h1.j.e, locals2, composer2);
                         h1.h_2 setCompositeKey2 = h1.j.g;
-                        if (composer2.O || !a5.j.a(composer2.M(), compositeKey2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKey2)) {
                             A.t_2.u(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                         }
                         w0.d_2.T(h1.j.d, materialized2, composer2);
@@ -190,7 +191,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, measurePolicy3, composer3);
                         w0.d_2.T(h1.j.e, locals3, composer3);
                         h1.h_2 setCompositeKey3 = h1.j.g;
-                        if (composer3.O || !a5.j.a(composer3.M(), compositeKey3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKey3)) {
                             A.t_2.u(compositeKey3, composer3, compositeKey3, setCompositeKey3);
                         }
                         w0.d_2.T(h1.j.d, materialized3, composer3);
@@ -243,7 +244,7 @@ public final class OrderContentLambda implements Z4.e_2 {
                         w0.d_2.T(h1.j.f, measurePolicy4, composer4);
                         w0.d_2.T(h1.j.e, locals4, composer4);
                         h1.h_2 setCompositeKey4 = h1.j.g;
-                        if (composer4.O || !a5.j.a(composer4.M(), compositeKey4)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.M(), compositeKey4)) {
                             A.t_2.u(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                         }
                         w0.d_2.T(h1.j.d, materialized4, composer4);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body for one kitchen order: a header with number, type label, table and age, an optional car
  * line, the item list, then action buttons whose state follows isReady and isPending.
@@ -51,7 +53,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             h1.h_2 setLocals = h1.j.e;
             w0.d_2.T(setLocals, parentCompositionContext, composer);
             h1.h_2 block = h1.j.g;
-            if (composer.O || !a5.Intrinsics.areEqual(composer.M(), trackingInt)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), trackingInt)) {
                 A.t_2.u(trackingInt, composer, trackingInt, block);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -69,7 +71,7 @@ public final class OrderDetailContent implements Z4.Function2 {
             }
             w0.d_2.T(setMeasurePolicy, measurePolicy, composer);
             w0.d_2.T(setLocals, parentCompositionContext2, composer);
-            if (composer.O || !a5.Intrinsics.areEqual(composer.M(), trackingInt2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), trackingInt2)) {
                 A.t_2.u(trackingInt2, composer, trackingInt2, block);
             }
             w0.d_2.T(setModifier, then2, composer);
@@ -143,7 +145,7 @@ public final class OrderDetailContent implements Z4.Function2 {
                 }
                 w0.d_2.T(setMeasurePolicy, measurePolicy2, composer);
                 w0.d_2.T(setLocals, parentCompositionContext3, composer);
-                if (composer.O || !a5.Intrinsics.areEqual(composer.M(), trackingInt3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), trackingInt3)) {
                     A.t_2.u(trackingInt3, composer, trackingInt3, block);
                 }
                 w0.d_2.T(setModifier, then3, composer);
@@ -182,7 +184,7 @@ public final class OrderDetailContent implements Z4.Function2 {
                 }
                 w0.d_2.T(setMeasurePolicy, measurePolicy3, composer);
                 w0.d_2.T(setLocals, parentCompositionContext4, composer);
-                if (composer.O || !a5.Intrinsics.areEqual(composer.M(), trackingInt4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), trackingInt4)) {
                     A.t_2.u(trackingInt4, composer, trackingInt4, block);
                 }
                 w0.d_2.T(setModifier, then4, composer);

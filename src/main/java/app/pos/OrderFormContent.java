@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three nested form pieces that share the same message and state.
  */
@@ -21,7 +23,7 @@ public final class OrderFormContent implements Z4.Function3 {
                 d0.FormScope formScope = (d0.FormScope) scopeArg;
                 w0.Composer composer = (w0.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(formScope, "$this$FormBody");
                 // Skips when bit 0 is clear, bit 4 is set and the composer is skipping; e.g. flags
                 // 16 skip, while 17 or 0 redraw.
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -41,7 +43,7 @@ public final class OrderFormContent implements Z4.Function3 {
                 d0.FormScope formScope = (d0.FormScope) scopeArg;
                 w0.Composer composer = (w0.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(formScope, "$this$Sheet");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -55,7 +57,7 @@ public final class OrderFormContent implements Z4.Function3 {
                 d0.FormScope formScope = (d0.FormScope) scopeArg;
                 w0.Composer composer = (w0.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.Intrinsics.checkNotNullParameter(formScope, "$this$labelled");
+                Intrinsics.checkNotNullParameter(formScope, "$this$labelled");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

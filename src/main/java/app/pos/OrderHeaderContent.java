@@ -3,6 +3,7 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header pieces for the order screens, chosen by variant. Each case reads the order from the
@@ -91,7 +92,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                     h1.ModifierSize setCompositeKeyHash = h1.ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !a5.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         A.ArrangeLayout.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     h1.ModifierSize setModifier = h1.ComposeNodes.SetModifier;
@@ -115,7 +116,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                     }
                     w0.Updater.set(setMeasurePolicy, boxPolicy, composer);
                     w0.Updater.set(setCompositionContext, boxCompositionContext, composer);
-                    if (composer.inserting || !a5.Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
                         A.ArrangeLayout.apply(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                     }
                     w0.Updater.set(setModifier, boxMaterialized, composer);
@@ -166,7 +167,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                     w0.Updater.set(h1.ComposeNodes.SetMeasurePolicy, rowPolicy, composer);
                     w0.Updater.set(h1.ComposeNodes.SetCompositionContext, currentCompositionContext, composer);
                     h1.ModifierSize setCompositeKeyHash = h1.ComposeNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !a5.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         A.ArrangeLayout.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     w0.Updater.set(h1.ComposeNodes.SetModifier, materialize, composer);

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field. name and options must not be null because hashCode
@@ -28,18 +29,18 @@ public final class OrderItem2 {
             return false;
         }
         OrderItem2 item = (OrderItem2) obj;
-        if (!a5.j.a(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         if (this.qty != item.qty) {
             return false;
         }
 
-        if (!a5.j.a(this.note, item.note)) {
+        if (!Intrinsics.areEqual(this.note, item.note)) {
             return false;
         }
 
-        if (!a5.j.a(this.options, item.options)) {
+        if (!Intrinsics.areEqual(this.options, item.options)) {
             return false;
         }
         return true;

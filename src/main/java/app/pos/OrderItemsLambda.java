@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemsLambda implements Z4.g_2 {
     public final Z4.a_2 onClick;
@@ -19,7 +20,7 @@ public final class OrderItemsLambda implements Z4.g_2 {
         int intValue = ((Number) comparable).intValue();
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        a5.j.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 0x30 are clear, 32 or 16 is added depending on composer.f(index). The body is
         // then skipped only when the flags masked with 0x91 equal 0x90 and composer.D() holds.
         if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.f(intValue) ? 32 : 16) : intValue2) & 0x91) == 144 && composer.D()) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderLine {
     public final String name;
@@ -18,7 +19,7 @@ public final class OrderLine {
 
     public OrderLine(String str, int i, double d, String str2, List list, String str3) {
         // options must be non-null; note may be null.
-        a5.j.e(list, "options");
+        Intrinsics.checkNotNullParameter(list, "options");
         this.name = str;
         this.qty = i;
         this.unit = d;
@@ -36,7 +37,7 @@ public final class OrderLine {
             return false;
         }
         OrderLine orderLine = (OrderLine) obj;
-        if (!a5.j.a(this.name, orderLine.name)) {
+        if (!Intrinsics.areEqual(this.name, orderLine.name)) {
             return false;
         }
         if (this.qty != orderLine.qty) {
@@ -47,7 +48,7 @@ public final class OrderLine {
         if (Double.compare(this.unit, orderLine.unit) != 0) {
             return false;
         }
-        return a5.j.a(this.status, orderLine.status) && a5.j.a(this.options, orderLine.options) && a5.j.a(this.note, orderLine.note);
+        return Intrinsics.areEqual(this.status, orderLine.status) && Intrinsics.areEqual(this.options, orderLine.options) && Intrinsics.areEqual(this.note, orderLine.note);
     }
 
     @Override

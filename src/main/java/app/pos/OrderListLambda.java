@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose role is fixed by the constructor. Kind 0 splits a list of orders inside a
@@ -46,7 +47,7 @@ public final class OrderListLambda implements Z4.Function3 {
                     d0.t_2 boxScope = (d0.t_2) receiver;
                     w0.p_2 composer = (w0.p_2) rawComposer;
                     int intValue = ((Number) rawChanged).intValue();
-                    a5.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 1 and 2 of rawChanged are both clear, 4 or 2 is filled in from
                     // composer.h(boxScope) before masking with 0x13. For example, 16 with h false
                     // gives 18, which with composer.D() takes the R() branch. An input of 0 with h
@@ -131,7 +132,7 @@ public final class OrderListLambda implements Z4.Function3 {
                             w0.d_2.T(h1.j.f, rowPolicy, composer);
                             w0.d_2.T(h1.j.e, locals, composer);
                             h1.h_2 setKey = h1.j.g;
-                            if (composer.O || !a5.Intrinsics.areEqual(composer.M(), groupKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), groupKey)) {
                                 A.t_2.u(groupKey, composer, groupKey, setKey);
                             }
                             w0.d_2.T(h1.j.d, rowModifier, composer);
@@ -200,7 +201,7 @@ public final class OrderListLambda implements Z4.Function3 {
                     d0.x_2 pageScope = (d0.x_2) receiver;
                     w0.p_2 composer = (w0.p_2) rawComposer;
                     int intValue = ((Number) rawChanged).intValue();
-                    a5.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                     // Kind 1 masks with 0x11: 16 or 48 with composer.D() goes to R(), while 0 or
                     // 17 draws.
                     if ((intValue & 0x11) == 16 && composer.D()) {
@@ -217,7 +218,7 @@ public final class OrderListLambda implements Z4.Function3 {
                                 Object candidate;
                                 Object element = candidate = item;
                                 KitchenOrder order = (KitchenOrder) candidate;
-                                if (!a5.Intrinsics.areEqual(((Map) statuses.getValue()).get(order.id), "done")) {
+                                if (!Intrinsics.areEqual(((Map) statuses.getValue()).get(order.id), "done")) {
                                     list.add(element);
                                 }
                             }

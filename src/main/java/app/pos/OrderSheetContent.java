@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two bodies, picked by variant. The fields are shared, so their meaning
@@ -63,7 +64,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                 d0.x_2 $this$Group = (d0.x_2) obj;
                 w0.p_2 $composer = (w0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                a5.j.e($this$Group, "$this$Group");
+                Intrinsics.checkNotNullParameter($this$Group, "$this$Group");
                 // When the changed flags show no differing argument and the composer allows
                 // skipping, the whole row is skipped and the previous output is kept.
                 if (($changed & 17) == 16 && $composer.D()) {
@@ -92,7 +93,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only while inserting or when the stored one differs,
                     // so unchanged recompositions don't touch the node.
-                    if ($composer.O || !a5.j.a($composer.M(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                         A.t_2.u(keyHash, $composer, keyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, $composer);
@@ -159,7 +160,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                 d0.x_2 $this$Sheet = (d0.x_2) obj;
                 w0.p_2 $composer = (w0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                a5.j.e($this$Sheet, "$this$Sheet");
+                Intrinsics.checkNotNullParameter($this$Sheet, "$this$Sheet");
                 if (($changed & 17) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
@@ -185,7 +186,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, columnPolicy, $composer);
                     w0.d_2.T(h1.j.e, localMap, $composer);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if ($composer.O || !a5.j.a($composer.M(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                         A.t_2.u(keyHash, $composer, keyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, $composer);

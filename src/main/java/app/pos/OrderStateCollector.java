@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks picked by variant. The six Object slots are cast back per case,
@@ -62,7 +63,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                 Z4.ValueCallback valueCallback = (Z4.ValueCallback) this.sixth;
                 Context viewContext = (Context) value;
                 // A null view context throws here, before any camera work starts.
-                a5.Intrinsics.checkNotNullParameter(viewContext, "ctx");
+                Intrinsics.checkNotNullParameter(viewContext, "ctx");
                 Q.PreviewView previewView = new Q.PreviewView(viewContext);
                 // The camera initialisation future is shared and created only once.
                 P.ProcessCameraProvider provider = P.ProcessCameraProvider.instance;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStatusUpdater implements Z4.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class OrderStatusUpdater implements Z4.a_2 {
                 w0.V_2 clearState = this.statuses;
                 Map map = (Map) clearState.getValue();
                 Integer num = this.order.id;
-                a5.j.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // Works on a copy, so the map held in state is never mutated in place. Removing an
                 // absent id still stores a fresh map.
                 Map copy = N4.y.j(map);
@@ -45,7 +46,7 @@ public final class OrderStatusUpdater implements Z4.a_2 {
                 w0.V_2 removeState = this.statuses;
                 Map map2 = (Map) removeState.getValue();
                 Integer num2 = this.order.id;
-                a5.j.e(map2, "<this>");
+                Intrinsics.checkNotNullParameter(map2, "<this>");
                 Map copy2 = N4.y.j(map2);
                 copy2.remove(num2);
                 int size2 = copy2.size();

@@ -10,8 +10,8 @@ import V0.ImageVector;
 import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
-import a5.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by kind: 0 draws a button's icon and label, 1 draws the order panel, 2
@@ -52,7 +52,7 @@ public final class OrderSummaryContent implements Function3 {
                 d0.V_2 buttonScope = (d0.V_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // changed = 16 gives 16 & 17 = 16, so the body may be skipped when composer.D() is
                 // true. changed = 17 or 0 always runs the body.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -89,7 +89,7 @@ public final class OrderSummaryContent implements Function3 {
                 Modifier modifier = (Modifier) receiver;
                 w0.p_2 composer2 = (w0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e(modifier, "m");
+                Intrinsics.checkNotNullParameter(modifier, "m");
                 // When bits 1–2 of changed2 are clear, 4 or 2 is added from composer2.h(modifier)
                 // before testing & 19. Examples: 16 with h false gives 18, so a skip is possible.
                 // 16 with h true gives 20, and 20 & 19 = 16, so the body runs. 0 with h false
@@ -115,7 +115,7 @@ public final class OrderSummaryContent implements Function3 {
                     h1.h_2 setLocalMap = h1.j.e;
                     w0.d_2.T(setLocalMap, localMap, composer2);
                     h1.h_2 setKeyHash = h1.j.g;
-                    if (composer2.O || !Intrinsics.a(composer2.M(), (Object) keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) keyHash)) {
                         ArrangeLayout.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -172,7 +172,7 @@ public final class OrderSummaryContent implements Function3 {
                                 w0.d_2.T(h1.j.f, measureRow, composer2);
                                 w0.d_2.T(h1.j.e, rowLocalMap, composer2);
                                 h1.h_2 rowSetKeyHash = h1.j.g;
-                                if (composer2.O || !Intrinsics.a(composer2.M(), (Object) rowKeyHash)) {
+                                if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) rowKeyHash)) {
                                     ArrangeLayout.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                                 }
                                 w0.d_2.T(h1.j.d, rowModifier, composer2);
@@ -207,7 +207,7 @@ public final class OrderSummaryContent implements Function3 {
                             w0.d_2.T(h1.j.f, measureRow, composer2);
                             w0.d_2.T(h1.j.e, rowLocalMap, composer2);
                             h1.h_2 rowSetKeyHash = h1.j.g;
-                            if (composer2.O || !Intrinsics.a(composer2.M(), (Object) rowKeyHash)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) rowKeyHash)) {
                                 ArrangeLayout.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
                             w0.d_2.T(h1.j.d, rowModifier, composer2);
@@ -235,7 +235,7 @@ public final class OrderSummaryContent implements Function3 {
                         w0.d_2.T(h1.j.f, totalMeasure, composer2);
                         w0.d_2.T(h1.j.e, totalLocalMap, composer2);
                         h1.h_2 totalSetKeyHash = h1.j.g;
-                        if (composer2.O || !Intrinsics.a(composer2.M(), (Object) totalKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) totalKeyHash)) {
                             ArrangeLayout.updateCompositeKeyHash(totalKeyHash, composer2, totalKeyHash, totalSetKeyHash);
                         }
                         w0.d_2.T(h1.j.d, totalModifier, composer2);
@@ -272,7 +272,7 @@ public final class OrderSummaryContent implements Function3 {
                             }
                             w0.d_2.T(setMeasurePolicy, measureCentered, composer2);
                             w0.d_2.T(setLocalMap, localMap2, composer2);
-                            if (composer2.O || !Intrinsics.a(composer2.M(), (Object) keyHash2)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) keyHash2)) {
                                 ArrangeLayout.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                             }
                             w0.d_2.T(setModifier, composeModifiers, composer2);
@@ -299,7 +299,7 @@ public final class OrderSummaryContent implements Function3 {
                                 }
                                 w0.d_2.T(setMeasurePolicy, measureRow, composer2);
                                 w0.d_2.T(setLocalMap, localMap3, composer2);
-                                if (composer2.O || !Intrinsics.a(composer2.M(), (Object) keyHash3)) {
+                                if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) keyHash3)) {
                                     ArrangeLayout.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                                 }
                                 w0.d_2.T(setModifier, modifier2, composer2);
@@ -321,7 +321,7 @@ public final class OrderSummaryContent implements Function3 {
                                 }
                                 w0.d_2.T(setMeasurePolicy, measureColumn2, composer2);
                                 w0.d_2.T(setLocalMap, localMap3, composer2);
-                                if (composer2.O || !Intrinsics.a(composer2.M(), (Object) keyHash3)) {
+                                if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) keyHash3)) {
                                     ArrangeLayout.updateCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                                 }
                                 w0.d_2.T(setModifier, composeModifiers2, composer2);
@@ -349,7 +349,7 @@ public final class OrderSummaryContent implements Function3 {
                             }
                             w0.d_2.T(setMeasurePolicy, measureCentered2, composer2);
                             w0.d_2.T(setLocalMap, localMap4, composer2);
-                            if (composer2.O || !Intrinsics.a(composer2.M(), (Object) keyHash4)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.M(), (Object) keyHash4)) {
                                 ArrangeLayout.updateCompositeKeyHash(keyHash4, composer2, keyHash4, setKeyHash);
                             }
                             w0.d_2.T(setModifier, composeModifiers3, composer2);
@@ -372,7 +372,7 @@ public final class OrderSummaryContent implements Function3 {
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer3 = (w0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {

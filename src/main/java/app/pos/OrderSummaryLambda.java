@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three roles set by the constructor: 0 builds a receipt row, 1 a product
@@ -62,7 +63,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         h1.h_2 setLocals = h1.j.e;
                         w0.d_2.T(setLocals, rowLocals, composer);
                         h1.h_2 setKey = h1.j.g;
-                        if (composer.O || !a5.Intrinsics.areEqual(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             A.t_2.u(rowKey, composer, rowKey, setKey);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -93,7 +94,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         }
                         w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         w0.d_2.T(setLocals, boxLocals, composer);
-                        if (composer.O || !a5.Intrinsics.areEqual(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             A.t_2.u(boxKey, composer, boxKey, setKey);
                         }
                         w0.d_2.T(setModifier, boxMaterialized, composer);
@@ -114,7 +115,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                         }
                         w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         w0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !a5.Intrinsics.areEqual(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             A.t_2.u(columnKey, composer, columnKey, setKey);
                         }
                         w0.d_2.T(setModifier, columnMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is the shift form body. Any other kind wraps a kind 0 copy in a padded container.
  */
@@ -36,7 +38,7 @@ public final class PageContent implements Z4.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                a5.j.e(column, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(column, "$this$FormBody");
                 if ((changed & 17) != 16 || !composer.D()) {
                     Object labels = TillScreensKt.transactionTypeLabels;
                     ShiftInfo shiftInfo = (ShiftInfo) this.stateA.getValue();
@@ -104,7 +106,7 @@ public final class PageContent implements Z4.f_2 {
                 }
                 return unit;
             default:
-                a5.j.e(column, "$this$Page");
+                Intrinsics.checkNotNullParameter(column, "$this$Page");
                 if ((changed & 17) != 16 || !composer.D()) {
                     o5.c_2 coroutineScope2 = this.scope;
                     w0.V_2 mutableState = this.stateE;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for the floor picker. It draws nothing unless visible, floors are loaded and no load
@@ -43,7 +44,7 @@ public final class PageContent2 implements Z4.f_2 {
         d0.V_2 pageScope = (d0.V_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a5.j.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if ((intValue & 0x11) == 0x10 && composer.D()) {
             composer.R();
         } else if (this.visible) {
@@ -70,7 +71,7 @@ public final class PageContent2 implements Z4.f_2 {
                 h1.h_2 setCompositeKeyHash = h1.j.g;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.O || !a5.j.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     A.t_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.T(h1.j.d, modifier, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group content for the cash count. It shows the expected drawer amount, the counted-cash field,
  * the difference row when a paid amount is known, and an optional note.
@@ -26,7 +28,7 @@ public final class PaymentDifferenceGroup implements Z4.Function3 {
         d0.x_2 groupScope = (d0.x_2) scope;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a5.Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {

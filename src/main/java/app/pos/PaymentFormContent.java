@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentFormContent implements Z4.f_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class PaymentFormContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(columnScope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FormBody");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -95,7 +96,7 @@ public final class PaymentFormContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(columnScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

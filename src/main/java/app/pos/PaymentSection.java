@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import camera.analysis.ArrangeLayout;
 import graphics.PathStart;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // ============================================================================
 // Payment section (card / cash / split).
@@ -85,7 +86,7 @@ public final class PaymentSection implements Z4.e_2 {
             h1.h_2 setCompositeKeyHash = h1.j.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash. The row blocks below repeat this same check.
-            if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ArrangeLayout.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -122,7 +123,7 @@ public final class PaymentSection implements Z4.e_2 {
                 }
                 w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                 w0.d_2.T(setLocalMap, rowLocalMap, composer);
-                if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     ArrangeLayout.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.T(setModifier, rowModifier, composer);
@@ -340,7 +341,7 @@ public final class PaymentSection implements Z4.e_2 {
                 }
                 w0.d_2.T(setMeasurePolicy, receivedRowPolicy, composer);
                 w0.d_2.T(setLocalMap, receivedRowLocalMap, composer);
-                if (composer.O || !a5.j.a(composer.M(), receivedRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), receivedRowKeyHash)) {
                     ArrangeLayout.updateCompositeKeyHash(receivedRowKeyHash, composer, receivedRowKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.T(setModifier, receivedRowModifier, composer);
@@ -373,7 +374,7 @@ public final class PaymentSection implements Z4.e_2 {
                 }
                 w0.d_2.T(setMeasurePolicy, buttonRowPolicy, composer);
                 w0.d_2.T(setLocalMap, buttonRowLocalMap, composer);
-                if (composer.O || !a5.j.a(composer.M(), buttonRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                     ArrangeLayout.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.T(setModifier, buttonRowModifier, composer);

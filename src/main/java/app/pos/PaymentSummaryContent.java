@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a BoxWithConstraints. It draws a header row with the due amount, the payment
@@ -75,7 +76,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
         d0.t_2 $this$BoxWithConstraints = (d0.t_2) scope;
         w0.p_2 $composer = (w0.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        a5.j.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the low bits do not yet say whether the scope changed, ask the composer: 4 means
         // changed, 2 means the same.
         if (($changed & 6) == 0) {
@@ -116,7 +117,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             w0.d_2.T(h1.j.e, columnCompositionContext, $composer);
             h1.h_2 setKeyHash = h1.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if ($composer.O || !a5.j.a($composer.M(), $dirty3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty3)) {
                 A.t_2.u($dirty3, $composer, $dirty3, setKeyHash);
             }
             w0.d_2.T(h1.j.d, columnModifiers, $composer);
@@ -142,7 +143,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             }
             w0.d_2.T(h1.j.f, rowMeasurePolicy, $composer);
             w0.d_2.T(h1.j.e, rowCompositionContext, $composer);
-            if ($composer.O || !a5.j.a($composer.M(), $dirty4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty4)) {
                 A.t_2.u($dirty4, $composer, $dirty4, setKeyHash);
             }
             w0.d_2.T(h1.j.d, rowModifiers, $composer);
@@ -174,7 +175,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             }
             w0.d_2.T(h1.j.f, rowMeasurePolicy2, $composer);
             w0.d_2.T(h1.j.e, rowCompositionContext2, $composer);
-            if ($composer.O || !a5.j.a($composer.M(), $dirty6)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty6)) {
                 A.t_2.u($dirty6, $composer, $dirty6, setKeyHash);
             }
             w0.d_2.T(h1.j.d, rowModifiers2, $composer);
@@ -216,7 +217,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                 }
                 w0.d_2.T(h1.j.f, rowMeasurePolicy3, $composer);
                 w0.d_2.T(h1.j.e, rowCompositionContext3, $composer);
-                if ($composer.O || !a5.j.a($composer.M(), $dirty8)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty8)) {
                     A.t_2.u($dirty8, $composer, $dirty8, setKeyHash);
                 }
                 w0.d_2.T(h1.j.d, rowModifiers3, $composer);
@@ -284,7 +285,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             }
             w0.d_2.T(h1.j.f, measurePolicy, $composer);
             w0.d_2.T(h1.j.e, boxCompositionContext, $composer);
-            if ($composer.O || !a5.j.a($composer.M(), $dirty9)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty9)) {
                 A.t_2.u($dirty9, $composer, $dirty9, setKeyHash);
             }
             w0.d_2.T(h1.j.d, boxModifiers, $composer);
@@ -314,7 +315,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
                 }
                 w0.d_2.T(h1.j.f, measurePolicy2, $composer);
                 w0.d_2.T(h1.j.e, boxCompositionContext2, $composer);
-                if ($composer.O || !a5.j.a($composer.M(), $dirty10)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), $dirty10)) {
                     A.t_2.u($dirty10, $composer, $dirty10, setKeyHash);
                 }
                 w0.d_2.T(h1.j.d, boxModifiers2, $composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a row with a fixed label, and any other kind draws a single hint text. flag means
  * something different for each kind.
@@ -40,7 +42,7 @@ public final class PhoneOrBackLabel implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, rowPolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     final h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);

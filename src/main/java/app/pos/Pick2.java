@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by pickId alone.
  */
@@ -19,7 +21,7 @@ public final class Pick2 {
             return false;
         }
         Pick2 snotImportantColumns = (Pick2) obj;
-        if (a5.j.a(this.pickId, snotImportantColumns.pickId)) {
+        if (Intrinsics.areEqual(this.pickId, snotImportantColumns.pickId)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the PIN setup form. Variant 0 fills a column with the form fields. Any other variant wraps
@@ -68,7 +69,7 @@ public final class PinEntryContent implements Z4.f_2 {
                 d0.x_2 column = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                a5.j.e(column, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(column, "$this$FormBody");
                 // If the caller gave no flags for column, bit 4 or bit 2 records whether it
                 // changed. The skip test below reads these bits.
                 if ((i & 6) == 0) {
@@ -141,7 +142,7 @@ public final class PinEntryContent implements Z4.f_2 {
                     // The mismatch warning shows only after the confirmation has text, so an empty
                     // second field shows no error. The two PINs are compared by exact string
                     // equality.
-                    if (((String) mutableState10.getValue()).length() > 0 && !a5.j.a((String) mutableState9.getValue(), (String) mutableState10.getValue())) {
+                    if (((String) mutableState10.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState9.getValue(), (String) mutableState10.getValue())) {
                         t0.l1_2.b("الرمزان غير متطابقين.", null, ShopTheme.colors(composer).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0.q1_2) composer.m(t0.r1_2.a)).l, composer, 6, 0, 65530);
                     }
                     composer.r(false);
@@ -212,7 +213,7 @@ public final class PinEntryContent implements Z4.f_2 {
                 d0.x_2 column = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                a5.j.e(column, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(column, "$this$Sheet");
                 // Same skip rule as variant 0, using this slot's flag bits.
                 if ((i & 17) == 16 && composer.D()) {
                     composer.R();

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 sends the text to primaryState when toggleState is true, otherwise to secondaryState.
  * The default variant takes a closed ShiftStatus: it clears the toggle, stores the status as
@@ -27,7 +29,7 @@ public final class PinFieldUpdater implements Z4.c_2 {
         switch (this.variant) {
             case 0:
                 String str2 = (String) obj;
-                a5.j.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 float spacing = TillScreens.spacing;
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState2.setValue(str2);
@@ -37,7 +39,7 @@ public final class PinFieldUpdater implements Z4.c_2 {
                 return unit;
             default:
                 ShiftInfo shiftStatus = (ShiftInfo) obj;
-                a5.j.e(shiftStatus, "closed");
+                Intrinsics.checkNotNullParameter(shiftStatus, "closed");
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState2.setValue(shiftStatus);
                 mutableState.setValue(null);

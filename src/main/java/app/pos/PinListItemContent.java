@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows a badge sized by items.size() when it is composed. A list changed later is
@@ -22,7 +23,7 @@ public final class PinListItemContent implements Z4.f_2 {
         e0.b_2 item = (e0.b_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        a5.j.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The badge is skipped only when the flags allow it and D() permits.
         if ((i & 17) == 16 && composer.D()) {
             composer.R();

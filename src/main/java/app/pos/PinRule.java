@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinRule {
 
     public final Integer length;
@@ -19,7 +21,7 @@ public final class PinRule {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PinRule)) return false;
-        return a5.j.a(length, ((PinRule) other).length);
+        return Intrinsics.areEqual(length, ((PinRule) other).length);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two alerts are equal when state, days and grace all match.
  */
@@ -23,7 +25,7 @@ public final class PlanAlert {
             return false;
         }
         PlanAlert planAlert = (PlanAlert) obj;
-        return a5.j.a(this.state, planAlert.state) && this.days == planAlert.days && this.grace == planAlert.grace;
+        return Intrinsics.areEqual(this.state, planAlert.state) && this.days == planAlert.days && this.grace == planAlert.grace;
     }
 
     @Override

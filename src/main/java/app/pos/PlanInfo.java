@@ -1,7 +1,7 @@
 package app.pos;
 
-import internal.Intrinsics;
 import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality, hash and text all cover plan, until and state, in that order.

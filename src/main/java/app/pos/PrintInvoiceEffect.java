@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine effect for a booked sale. If the invoice is already marked printed, only the sent
  * message is shown. Otherwise a print request starts, but only when the session is ready.
@@ -39,16 +41,16 @@ public final class PrintInvoiceEffect extends S4.i_2 implements Z4.e_2 {
         t3.S4_2.b(obj);
         Booked state = this.state;
         Boolean invoicePrinted = state.invoicePrinted;
-        if (a5.j.a(invoicePrinted, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(invoicePrinted, Boolean.TRUE)) {
             float minTouchSize = TillScreens.MinTouchSize;
             // Sets receiptText directly. No request is made in this case.
             this.receiptText.setValue("\u2713 \u0623\u064f\u0631\u0633\u0644\u062a \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0625\u0644\u0649 \u0637\u0627\u0628\u0639\u0629 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629.");
         } else {
             Till till = this.viewModel;
-            if (!a5.j.a(invoicePrinted, Boolean.TRUE) && till.isSessionReady()) {
+            if (!Intrinsics.areEqual(invoicePrinted, Boolean.TRUE) && till.isSessionReady()) {
                 // The first flag is true only for an explicit FALSE. A null invoicePrinted passes
                 // false, so a never-tried invoice is told apart from a failed one.
-                TillScreens.startRequest(this.scope, this.printFlag, this.receiptText, this.viewModel, state, this.closeFlag, a5.j.a(state.invoicePrinted, Boolean.FALSE), true);
+                TillScreens.startRequest(this.scope, this.printFlag, this.receiptText, this.viewModel, state, this.closeFlag, Intrinsics.areEqual(state.invoicePrinted, Boolean.FALSE), true);
             }
         }
         return kotlin.Unit.INSTANCE;

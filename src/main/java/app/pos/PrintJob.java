@@ -3,6 +3,7 @@ package app.pos;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintJob {
     public static final JsonMappers Companion = new JsonMappers();
@@ -49,7 +50,7 @@ public final class PrintJob {
         String formattedTotal = null;
         Number total = this.total;
         if (total != null) {
-            if (!a5.Intrinsics.areEqual(this.kind, "bill")) {
+            if (!Intrinsics.areEqual(this.kind, "bill")) {
                 total = null;
             }
             if (total != null) {
@@ -73,7 +74,7 @@ public final class PrintJob {
         PrintJob printJob = (PrintJob) obj;
         // kind, title, sub, at and items are compared with equals() directly, so they must not be
         // null. number, type and total may be null.
-        if (this.id != printJob.id || !this.kind.equals(printJob.kind) || !this.title.equals(printJob.title) || !this.sub.equals(printJob.sub) || !a5.Intrinsics.areEqual(this.number, printJob.number) || !a5.Intrinsics.areEqual(this.type, printJob.type) || !this.at.equals(printJob.at) || !this.items.equals(printJob.items) || !a5.Intrinsics.areEqual(this.total, printJob.total)) {
+        if (this.id != printJob.id || !this.kind.equals(printJob.kind) || !this.title.equals(printJob.title) || !this.sub.equals(printJob.sub) || !Intrinsics.areEqual(this.number, printJob.number) || !Intrinsics.areEqual(this.type, printJob.type) || !this.at.equals(printJob.at) || !this.items.equals(printJob.items) || !Intrinsics.areEqual(this.total, printJob.total)) {
             return false;
         }
         return true;

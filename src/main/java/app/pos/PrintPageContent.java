@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the category form body. Any other kind renders a page that wraps a kind-0 copy of
@@ -47,7 +48,7 @@ public final class PrintPageContent implements Z4.Function3 {
                 d0.x_2 bodyScope = (d0.x_2) scope;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a5.Intrinsics.checkNotNullParameter(bodyScope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(bodyScope, "$this$FormBody");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -71,7 +72,7 @@ public final class PrintPageContent implements Z4.Function3 {
                         // Only an explicit FALSE picks the invoice-only hint, because a null
                         // printPrep does not equal FALSE. After that, an empty station list gives
                         // the "no stations yet" hint, and anything else gives the prep-slip hint.
-                        String hint = a5.Intrinsics.areEqual(cartState2.needsPrep, no)
+                        String hint = Intrinsics.areEqual(cartState2.needsPrep, no)
                                 ? "تظهر منتجاته في الفاتورة فقط، دون ورقة تحضير."
                                 : stations.isEmpty()
                                 ? "لا توجد محطات بعد. أضفها من «المحطات» في الطابعات."
@@ -108,7 +109,7 @@ public final class PrintPageContent implements Z4.Function3 {
                 d0.x_2 pageScope = (d0.x_2) scope;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a5.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of three flags and a station list. equals compares the stations as given, while
@@ -42,7 +43,7 @@ public final class PrintRoles {
             }
             PrintRoles printRoles = (PrintRoles) obj;
             if (this.bill == printRoles.bill) {
-                if (!a5.j.a(this.stations, printRoles.stations)) {
+                if (!Intrinsics.areEqual(this.stations, printRoles.stations)) {
                     return false;
                 }
                 if (this.rest == printRoles.rest) {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet body with the product fields and a save button. The save action is remembered until the
  * scope, repository, item, index or callback changes.
@@ -32,7 +34,7 @@ public final class PrintSaveSheet implements Z4.f_2 {
         d0.x_2 sheetContext = (d0.x_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a5.j.e(sheetContext, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(sheetContext, "$this$Sheet");
         // With no change flags passed, the sheet scope itself is compared. A result of 18 under
         // mask 0x13 means unchanged, and the body may then be skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.h(sheetContext) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {

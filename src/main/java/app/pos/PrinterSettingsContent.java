@@ -4,6 +4,7 @@ import camera.analysis.ArrangeLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several screens; kind picks the branch in d, and each branch casts the
@@ -71,7 +72,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 sheetScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // The group is skipped only when bits 0 and 4 of changed give 16 and the composer
                 // says skipping is allowed.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -133,7 +134,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -152,7 +153,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -204,7 +205,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions skip that write.
-                    if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         ArrangeLayout.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -226,7 +227,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                     w0.d_2.T(setLocals, columnLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         ArrangeLayout.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, columnMaterialized, composer);
@@ -343,7 +344,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, buttonRowPolicy, composer);
                     w0.d_2.T(setLocals, buttonRowLocals, composer);
-                    if (composer.O || !a5.j.a(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         ArrangeLayout.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     w0.d_2.T(setModifier, buttonRowMaterialized, composer);
@@ -381,7 +382,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -406,7 +407,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -432,7 +433,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 sheetScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -467,7 +468,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 d0.x_2 sheetScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                a5.j.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // If bits 1 and 2 of changed are unset, they are filled from whether sheetScope
                 // changed (4) or not (2). Skipping needs the masked value 18: changed 16 with an
                 // unchanged scope gives 16|2 = 18, so it skips; changed 0 gives 2, so it

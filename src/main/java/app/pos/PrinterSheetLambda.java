@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class builds two content blocks, chosen by mode. 0 builds the printer form body; any other
@@ -41,7 +42,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$FormBody");
+				Intrinsics.checkNotNullParameter(scope, "$this$FormBody");
 
 				// When bits 6 are clear, the scope bit is derived: 4 if h(scope) is true, else 2.
 				// Example: changed=16 with h false gives 18, and 18 & 19 == 18 takes the R()
@@ -79,7 +80,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 
-				a5.j.e(scope, "$this$Sheet");
+				Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
 
 				if ((changed & 17) == 16 && composer.D()) {
 					composer.R();

@@ -1,9 +1,9 @@
 package app.pos;
 
 import camera.analysis.ArrangeLayout;
-import internal.Intrinsics;
 import java.util.List;
 import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog item. equals and hashCode cover all twelve fields. Price is compared with

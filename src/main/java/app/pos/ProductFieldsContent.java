@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The product form's first rows (FormAndSheetContent 0): the photo key, which opens the picker
  * through [host] (PermissionRequester 1) and shows a check once a photo is picked, and the name.
@@ -27,7 +29,7 @@ public final class ProductFieldsContent implements Z4.f_2 {
         d0.x_2 groupScope = (d0.x_2) scopeArg;
         w0.p_2 composer = (w0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a5.j.e(groupScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.pos;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode set by the constructor decides how fields are read. In mode 1, title holds the trailing
@@ -70,7 +71,7 @@ public final class ProductGridContent implements Z4.c_2 {
         switch (mode) {
             case 0: {
                 f0.j receiver = (f0.j) a1;
-                a5.j.e(receiver, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyVerticalGrid");
                 // The header row is added only when a title was given.
                 if ((String) this.title != null) {
                     ItemLabelMapper label = new ItemLabelMapper(27);
@@ -110,7 +111,7 @@ public final class ProductGridContent implements Z4.c_2 {
             // Every mode other than 0 lands here, and only the second constructor sets one.
             default: {
                 f0.j receiver = (f0.j) a1;
-                a5.j.e(receiver, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyVerticalGrid");
                 ItemLabelMapper label = new ItemLabelMapper(24);
                 Object items = this.extra;
                 int size = ((List) items).size();

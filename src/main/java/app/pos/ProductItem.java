@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product tile: an icon with an optional image over it, then name and price, plus a quantity
@@ -49,7 +50,7 @@ public final class ProductItem implements Z4.e_2 {
             w0.d_2.T(setLocals, outerLocals, composer);
             h1.h_2 setCompositeKey = h1.j.g;
             // The composite key is written only on insert or when the stored key differs.
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(outerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(outerKey))) {
                 A.t_2.u(outerKey, composer, outerKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.j.d;
@@ -73,7 +74,7 @@ public final class ProductItem implements Z4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, contentPolicy, composer);
             w0.d_2.T(setLocals, contentLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(contentKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(contentKey))) {
                 A.t_2.u(contentKey, composer, contentKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, contentMaterialized, composer);
@@ -93,7 +94,7 @@ public final class ProductItem implements Z4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, iconBoxPolicy, composer);
             w0.d_2.T(setLocals, iconBoxLocals, composer);
-            if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(iconBoxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iconBoxKey))) {
                 A.t_2.u(iconBoxKey, composer, iconBoxKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, iconBoxMaterialized, composer);
@@ -147,7 +148,7 @@ public final class ProductItem implements Z4.e_2 {
                 }
                 w0.d_2.T(setMeasurePolicy, badgePolicy, composer);
                 w0.d_2.T(setLocals, badgeLocals, composer);
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(badgeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(badgeKey))) {
                     A.t_2.u(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, badgeMaterialized, composer);

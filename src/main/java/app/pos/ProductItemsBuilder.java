@@ -4,7 +4,6 @@ import functions.ActionCallback;
 import functions.QuadCallback;
 import functions.ValueCallback;
 import graphics.ImageVector;
-import internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one product card per list index. It resolves the product's category icon and count and

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the product screen. Case 0 draws tracked items with an empty-state text,
@@ -31,7 +32,7 @@ public final class ProductListContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                     break;
@@ -58,7 +59,7 @@ public final class ProductListContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                     // Returns unit directly, the same result the break would give.
@@ -76,7 +77,7 @@ public final class ProductListContent implements Z4.f_2 {
                 d0.x_2 menuScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.j.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

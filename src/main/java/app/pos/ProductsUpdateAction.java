@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a CategoryChange to the entry with the given id, marks the id, then launches
@@ -27,7 +28,7 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
     public final Object f(Object obj, Object obj2) {
         int categoryId = ((Number) obj).intValue();
         CategoryChange categoryChange = (CategoryChange) obj2;
-        a5.j.e(categoryChange, "p1");
+        Intrinsics.checkNotNullParameter(categoryChange, "p1");
         w0.V_2 mutableState = this.orders;
         Category current = TillComposables.findById(mutableState, categoryId);
         // An id with no matching entry changes no state and launches nothing.

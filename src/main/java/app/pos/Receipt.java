@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one printed receipt. List fields are stored as Object, so equality depends on
@@ -50,9 +51,9 @@ public final class Receipt {
          // Fields are compared in declaration order, and the first mismatch returns false.
          if(!this.title.equals(receipt.title)) {
             return false;
-         } else if(!a5.j.a(this.title2, receipt.title2)) {
+         } else if(!Intrinsics.areEqual(this.title2, receipt.title2)) {
             return false;
-         } else if(!a5.j.a(this.ticket, receipt.ticket)) {
+         } else if(!Intrinsics.areEqual(this.ticket, receipt.ticket)) {
             return false;
          } else if(!this.meta.equals(receipt.meta)) {
             return false;
@@ -64,11 +65,11 @@ public final class Receipt {
             return false;
          } else if(!this.grand.equals(receipt.grand)) {
             return false;
-         } else if(!a5.j.a(this.inclVat, receipt.inclVat)) {
+         } else if(!Intrinsics.areEqual(this.inclVat, receipt.inclVat)) {
             return false;
          } else if(!this.pay.equals(receipt.pay)) {
             return false;
-         } else if(!a5.j.a(this.keep, receipt.keep)) {
+         } else if(!Intrinsics.areEqual(this.keep, receipt.keep)) {
             return false;
          } else {
             return this.thanks.equals(receipt.thanks);

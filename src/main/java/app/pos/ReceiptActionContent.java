@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable content slots (labels, placeholders and icons) for the point-of-sale
@@ -405,7 +406,7 @@ public final class ReceiptActionContent implements Z4.e_2 {
                     h1.h_2 setCompositeKeyHash = h1.j.g;
                     // The key hash is written when composer.O is set or when composer.M() differs
                     // from compositeKeyHash. An unchanged hash is not written again.
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         A.t_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, d, composer);

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One printed receipt as a value. equals, hashCode and toString all cover the same fourteen
@@ -56,7 +57,7 @@ public final class ReceiptData {
             return false;
         }
         ReceiptData receiptData = (ReceiptData) other;
-        return a5.j.a(this.store, receiptData.store) && a5.j.a(this.vatNumber, receiptData.vatNumber) && a5.j.a(this.title, receiptData.title) && this.training == receiptData.training && a5.j.a(this.meta, receiptData.meta) && a5.j.a(this.items, receiptData.items) && a5.j.a(this.totals, receiptData.totals) && a5.j.a(this.grand, receiptData.grand) && a5.j.a(this.payments, receiptData.payments) && a5.j.a(this.qr, receiptData.qr) && a5.j.a(this.barcode, receiptData.barcode) && a5.j.a(this.footer, receiptData.footer) && this.cashDrawer == receiptData.cashDrawer && a5.j.a(this.paper, receiptData.paper);
+        return Intrinsics.areEqual(this.store, receiptData.store) && Intrinsics.areEqual(this.vatNumber, receiptData.vatNumber) && Intrinsics.areEqual(this.title, receiptData.title) && this.training == receiptData.training && Intrinsics.areEqual(this.meta, receiptData.meta) && Intrinsics.areEqual(this.items, receiptData.items) && Intrinsics.areEqual(this.totals, receiptData.totals) && Intrinsics.areEqual(this.grand, receiptData.grand) && Intrinsics.areEqual(this.payments, receiptData.payments) && Intrinsics.areEqual(this.qr, receiptData.qr) && Intrinsics.areEqual(this.barcode, receiptData.barcode) && Intrinsics.areEqual(this.footer, receiptData.footer) && this.cashDrawer == receiptData.cashDrawer && Intrinsics.areEqual(this.paper, receiptData.paper);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.pos;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The support page's body: a scrolling list (StationListBuilder), then an input row when a session is open
@@ -36,7 +37,7 @@ public final class ReceiptPageContent implements Z4.f_2 {
         d0.x_2 pageScope = (d0.x_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a5.j.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // If the caller left the scope's bits 1-2 at zero, compare the scope here: 4 marks it
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -97,7 +98,7 @@ public final class ReceiptPageContent implements Z4.f_2 {
                 w0.d_2.T(h1.j.f, rowMeasurePolicy, composer);
                 w0.d_2.T(h1.j.e, localMap, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.T(h1.j.d, materializedModifier, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function2 for four bodies, picked by tag. What first, second and third hold depends on it: 0
  * takes g3.b_2, w0.V_2, E0.c_2; 1 takes HeldLabel, Till, w0.Z_2; 2 takes PrinterManager, w0.V_2,
@@ -73,7 +75,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer2);
                     w0.d_2.T(h1.j.e, parentCompositionContext, composer2);
                     h1.h_2 setHash = h1.j.g;
-                    if (composer2.O || !a5.Intrinsics.areEqual(composer2.M(), trackingInt)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), trackingInt)) {
                         A.t_2.u(trackingInt, composer2, trackingInt, setHash);
                     }
                     w0.d_2.T(h1.j.d, then, composer2);
@@ -153,7 +155,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     h1.h_2 setLocals = h1.j.e;
                     w0.d_2.T(setLocals, parentCompositionContext2, composer4);
                     h1.h_2 setHash2 = h1.j.g;
-                    if (composer4.O || !a5.Intrinsics.areEqual(composer4.M(), trackingInt2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), trackingInt2)) {
                         A.t_2.u(trackingInt2, composer4, trackingInt2, setHash2);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -172,7 +174,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     }
                     w0.d_2.T(setMeasurePolicy, measurePolicy3, composer4);
                     w0.d_2.T(setLocals, parentCompositionContext3, composer4);
-                    if (composer4.O || !a5.Intrinsics.areEqual(composer4.M(), trackingInt3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), trackingInt3)) {
                         A.t_2.u(trackingInt3, composer4, trackingInt3, setHash2);
                     }
                     w0.d_2.T(setModifier, then3, composer4);
@@ -208,7 +210,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                     }
                     w0.d_2.T(setMeasurePolicy, measurePolicy4, composer4);
                     w0.d_2.T(setLocals, parentCompositionContext4, composer4);
-                    if (composer4.O || !a5.Intrinsics.areEqual(composer4.M(), trackingInt4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), trackingInt4)) {
                         A.t_2.u(trackingInt4, composer4, trackingInt4, setHash2);
                     }
                     w0.d_2.T(setModifier, then4, composer4);

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one kind of receipt or till section, chosen by `kind`. The fields label, payload and dark
@@ -63,7 +64,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     h1.h_2 setCompositeKeyHash = h1.j.g;
                     // The composite key hash is only rewritten when composer.O is set or the value
                     // from composer.M() differs from compositeKey.
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -127,7 +128,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -189,7 +190,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -236,7 +237,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -298,7 +299,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, measurePolicy, composer);
                     w0.d_2.T(h1.j.e, localMap, composer);
                     h1.h_2 setCompositeKeyHash = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.t_2.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     w0.d_2.T(h1.j.d, materialized, composer);
@@ -358,9 +359,9 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     // The text comes from the marker. The sections marker and the all marker have
                     // fixed texts, and an IdKey is resolved through the menu. Any other marker
                     // type throws.
-                    if (a5.j.a(uiMarker, sections)) {
+                    if (Intrinsics.areEqual(uiMarker, sections)) {
                         text = "\u0627\u0644\u0623\u0642\u0633\u0627\u0645";
-                    } else if (!a5.j.a(uiMarker, AllMarker.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(uiMarker, AllMarker.INSTANCE)) {
                         if (!(uiMarker instanceof IdKey)) {
                             throw new E2.e_2();
                         }

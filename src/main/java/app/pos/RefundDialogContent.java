@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three bodies picked by kind: 0 is the form body, 1 the page that wraps it, and
  * any other value the refund group for one loaded sale.
@@ -68,7 +70,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 d0.x_2 formBody = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(formBody, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(formBody, "$this$FormBody");
                 // Every branch uses the same guard: the body is skipped only when (changed & 17)
                 // equals 16 and composer.D() is true, and R() runs instead.
                 if ((changed & 17) != 16 || !composer.D()) {
@@ -115,7 +117,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 d0.x_2 page = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                a5.j.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     // Builds a kind-0 instance from the same state holders, so the page and its
                     // form body share one set of states.
@@ -128,7 +130,7 @@ public final class RefundDialogContent implements Z4.f_2 {
                 d0.x_2 group = (d0.x_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                a5.j.e(group, "$this$Group");
+                Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     O4.b_2 methods = N4.n_2.d();
                     methods.add(new M4.h_2(PaymentMethod.Cash, "نقدًا"));

@@ -5,6 +5,7 @@ import app.holder.TaggedHolder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click actions for a failed outbox order, looked up by its id. */
 public final class RemoveItemAction
@@ -32,7 +33,7 @@ public final class RemoveItemAction
                 // The lookup and all three updates run under the holder lock. This keeps them
                 // consistent with other code that synchronizes on it.
                 synchronized (removeFailedItem) {
-                    a5.j.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Iterator it = removeFailedItem.readItems().iterator();
                     Object found;
                     // Finds the first failed order with this id. If there is none, found is null
@@ -43,7 +44,7 @@ public final class RemoveItemAction
                             break;
                         }
                         found = it.next();
-                    } while (!a5.j.a(((Sale) found).saleId, id));
+                    } while (!Intrinsics.areEqual(((Sale) found).saleId, id));
 
                     Sale snapshot = (Sale) found;
                     if (snapshot != null) {

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportLine {
     public final String ar;
     public final String l2;
@@ -12,7 +14,7 @@ public final class ReportLine {
     }
 
     /**
-     * Two lines are equal only when all three fields match. Nulls are compared through a5.j.a.
+     * Two lines are equal only when all three fields match. Nulls are compared through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -23,13 +25,13 @@ public final class ReportLine {
         }
         ReportLine r = (ReportLine) other;
         String str = r.ar;
-        if (!a5.j.a(this.ar, str)) {
+        if (!Intrinsics.areEqual(this.ar, str)) {
             return false;
         }
-        if (!a5.j.a(this.l2, r.l2)) {
+        if (!Intrinsics.areEqual(this.l2, r.l2)) {
             return false;
         }
-        return a5.j.a(this.value, r.value);
+        return Intrinsics.areEqual(this.value, r.value);
     }
 
     /**

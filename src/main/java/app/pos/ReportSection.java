@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one block of the shift report, chosen by kind (0 to 6, any other value draws the
  * expected-drawer row). Cases 3 and 4 build nested instances of this class, so one shift feeds the
@@ -25,7 +27,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) p1;
                 w0.p_2 composer = (w0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 // When p3 has bit 16 set and bit 1 clear, and composer.D() returns true, only
                 // composer.R() runs and no rows are emitted. The same guard starts every case.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -58,7 +60,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope2 = (d0.x_2) p1;
                 w0.p_2 composer2 = (w0.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                a5.j.e(groupScope2, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope2, "$this$Group");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                     break;
@@ -72,7 +74,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope3 = (d0.x_2) p1;
                 w0.p_2 composer3 = (w0.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                a5.j.e(groupScope3, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope3, "$this$Group");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                     break;
@@ -108,7 +110,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope4 = (d0.x_2) p1;
                 w0.p_2 composer4 = (w0.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                a5.j.e(groupScope4, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(groupScope4, "$this$FormBody");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                     break;
@@ -125,7 +127,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope5 = (d0.x_2) p1;
                 w0.p_2 composer5 = (w0.p_2) p2;
                 int intValue5 = ((Number) p3).intValue();
-                a5.j.e(groupScope5, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(groupScope5, "$this$Sheet");
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                     break;
@@ -138,7 +140,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope6 = (d0.x_2) p1;
                 w0.p_2 composer6 = (w0.p_2) p2;
                 int intValue6 = ((Number) p3).intValue();
-                a5.j.e(groupScope6, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope6, "$this$Group");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                     break;
@@ -175,7 +177,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope7 = (d0.x_2) p1;
                 w0.p_2 composer7 = (w0.p_2) p2;
                 int intValue7 = ((Number) p3).intValue();
-                a5.j.e(groupScope7, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope7, "$this$Group");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                     break;
@@ -189,7 +191,7 @@ public final class ReportSection implements Z4.f_2 {
                 d0.x_2 groupScope8 = (d0.x_2) p1;
                 w0.p_2 composer8 = (w0.p_2) p2;
                 int intValue8 = ((Number) p3).intValue();
-                a5.j.e(groupScope8, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope8, "$this$Group");
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                     break;

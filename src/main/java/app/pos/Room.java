@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use roomId, name and sort.
  */
@@ -26,7 +28,7 @@ public final class Room {
         if (this.roomId != room.roomId) {
             return false;
         }
-        if (!a5.j.a(this.name, room.name)) {
+        if (!Intrinsics.areEqual(this.name, room.name)) {
             return false;
         }
         if (this.sort != room.sort) {

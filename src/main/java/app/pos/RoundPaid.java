@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value record of a paid round. table is checked at construction and dereferenced in hashCode.
  */
@@ -10,7 +12,7 @@ public final class RoundPaid {
     public final DiningTable table;
 
     public RoundPaid(int sale, double change, String share, DiningTable diningTable) {
-        a5.j.e(diningTable, "table");
+        Intrinsics.checkNotNullParameter(diningTable, "table");
         this.sale = sale;
         this.change = change;
         this.share = share;
@@ -34,7 +36,7 @@ public final class RoundPaid {
         String str = rb.share;
         String str2 = this.share;
         // A null share equals only another null share.
-        return (str2 != null ? str2.equals(str) : str == null) && a5.j.a(this.table, rb.table);
+        return (str2 != null ? str2.equals(str) : str == null) && Intrinsics.areEqual(this.table, rb.table);
     }
 
     public final int hashCode() {

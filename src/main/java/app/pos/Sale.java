@@ -1,6 +1,7 @@
 package app.pos;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all eight fields, including body and total, with total compared via
@@ -17,7 +18,7 @@ public final class Sale {
     public final double total;
 
     public Sale(String str, JSONObject jSONObject, double d, String str2, String str3, String str4, String str5, String str6) {
-        a5.j.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.saleId = str;
         this.body = jSONObject;
         this.total = d;
@@ -41,7 +42,7 @@ public final class Sale {
         String str5 = sale.store;
         String str6 = sale.storeName;
         sale.getClass();
-        a5.j.e(str2, "id");
+        Intrinsics.checkNotNullParameter(str2, "id");
         return new Sale(str2, jSONObject, d, str3, str4, str, str5, str6);
     }
 
@@ -57,12 +58,12 @@ public final class Sale {
         if (str != null) {
             String str2 = shop.id;
             if (str2 != null) {
-                return a5.j.a(str, str2);
+                return Intrinsics.areEqual(str, str2);
             }
         }
         // A null storeName never matches, even when the shop name is also null.
         String str3 = this.storeName;
-        if (str3 == null || !a5.j.a(str3, shop.name)) {
+        if (str3 == null || !Intrinsics.areEqual(str3, shop.name)) {
             return false;
         }
         return true;
@@ -77,7 +78,7 @@ public final class Sale {
             return false;
         }
         Sale sale = (Sale) obj;
-        if (!a5.j.a(this.saleId, sale.saleId) || !a5.j.a(this.body, sale.body) || Double.compare(this.total, sale.total) != 0 || !a5.j.a(this.ref, sale.ref) || !a5.j.a(this.at, sale.at) || !a5.j.a(this.reason, sale.reason) || !a5.j.a(this.store, sale.store) || !a5.j.a(this.storeName, sale.storeName)) {
+        if (!Intrinsics.areEqual(this.saleId, sale.saleId) || !Intrinsics.areEqual(this.body, sale.body) || Double.compare(this.total, sale.total) != 0 || !Intrinsics.areEqual(this.ref, sale.ref) || !Intrinsics.areEqual(this.at, sale.at) || !Intrinsics.areEqual(this.reason, sale.reason) || !Intrinsics.areEqual(this.store, sale.store) || !Intrinsics.areEqual(this.storeName, sale.storeName)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by four screens. The constructor fixes kind, and kind picks the branch in
@@ -103,7 +104,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                     d0.x_2 columnScope = (d0.x_2) obj;
                     w0.p_2 composer = (w0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a5.j.e(columnScope, "$this$FormBody");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormBody");
                     // The body is skipped only when the masked change bits equal 16 and
                     // composer.D() also holds. Otherwise everything below is emitted again.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -149,7 +150,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             h1.h_2 setLocals = h1.j.e;
                             w0.d_2.T(setLocals, cardLocals, composer);
                             h1.h_2 setHash = h1.j.g;
-                            if (composer.O || !a5.j.a(composer.M(), cardHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
                                 A.t_2.u(cardHash, composer, cardHash, setHash);
                             }
                             h1.h_2 setModifier = h1.j.d;
@@ -168,7 +169,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                             w0.d_2.T(setLocals, headerLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), headerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                                 A.t_2.u(headerHash, composer, headerHash, setHash);
                             }
                             w0.d_2.T(setModifier, headerMaterialized, composer);
@@ -208,7 +209,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, barPolicy, composer);
                             w0.d_2.T(setLocals, barLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), barHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), barHash)) {
                                 A.t_2.u(barHash, composer, barHash, setHash);
                             }
                             w0.d_2.T(setModifier, barMaterialized, composer);
@@ -243,7 +244,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, totalsPolicy, composer);
                             w0.d_2.T(setLocals, totalsLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), totalsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), totalsHash)) {
                                 A.t_2.u(totalsHash, composer, totalsHash, setHash);
                             }
                             w0.d_2.T(setModifier, totalsMaterialized, composer);
@@ -261,7 +262,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, cashPolicy, composer);
                             w0.d_2.T(setLocals, cashLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), cashHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), cashHash)) {
                                 A.t_2.u(cashHash, composer, cashHash, setHash);
                             }
                             w0.d_2.T(setModifier, cashMaterialized, composer);
@@ -286,7 +287,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, cardColumnPolicy, composer);
                             w0.d_2.T(setLocals, cardColumnLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), cardColumnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), cardColumnHash)) {
                                 A.t_2.u(cardColumnHash, composer, cardColumnHash, setHash);
                             }
                             w0.d_2.T(setModifier, cardColumnMaterialized, composer);
@@ -331,7 +332,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         w0.d_2.T(h1.j.f, titlePolicy, composer);
                         w0.d_2.T(h1.j.e, titleLocals, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                             A.t_2.u(titleHash, composer, titleHash, setHash);
                         }
                         w0.d_2.T(h1.j.d, titleMaterialized, composer);
@@ -394,7 +395,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                     d0.V_2 sheetScope = (d0.V_2) obj;
                     w0.p_2 composer = (w0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a5.j.e(sheetScope, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -431,7 +432,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                     d0.x_2 columnScope = (d0.x_2) obj;
                     w0.p_2 composer = (w0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    a5.j.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -461,7 +462,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             h1.h_2 setLocals = h1.j.e;
                             w0.d_2.T(setLocals, cardLocals, composer);
                             h1.h_2 setHash = h1.j.g;
-                            if (composer.O || !a5.j.a(composer.M(), cardHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
                                 A.t_2.u(cardHash, composer, cardHash, setHash);
                             }
                             h1.h_2 setModifier = h1.j.d;
@@ -479,7 +480,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             }
                             w0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                             w0.d_2.T(setLocals, headerLocals, composer);
-                            if (composer.O || !a5.j.a(composer.M(), headerHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                                 A.t_2.u(headerHash, composer, headerHash, setHash);
                             }
                             w0.d_2.T(setModifier, headerMaterialized, composer);
@@ -647,7 +648,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                         w0.d_2.T(h1.j.f, rowPolicy, composer);
                         w0.d_2.T(h1.j.e, rowLocals, composer);
                         h1.h_2 setHash = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             A.t_2.u(rowHash, composer, rowHash, setHash);
                         }
                         w0.d_2.T(h1.j.d, rowMaterialized, composer);

@@ -3,6 +3,7 @@ package app.pos;
 import app.holder.TaggedHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 builds the upload form body; any other value builds the sheet that wraps a mode-0
@@ -32,7 +33,7 @@ public final class SalesListLambda implements Z4.f_2 {
 
 		switch (this.mode) {
 			case 0: {
-				a5.j.e(scopeArg, "$this$FormBody");
+				Intrinsics.checkNotNullParameter(scopeArg, "$this$FormBody");
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				if ((changed & 17) != 16 || !composer.D()) {
@@ -127,7 +128,7 @@ public final class SalesListLambda implements Z4.f_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				a5.j.e(scopeArg, "$this$Sheet");
+				Intrinsics.checkNotNullParameter(scopeArg, "$this$Sheet");
 				w0.p_2 composer = (w0.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				if ((changed & 17) == 16 && composer.D()) {

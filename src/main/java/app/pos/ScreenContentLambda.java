@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds one three-argument callback serving nineteen bodies. index picks the body, and
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 e0.b_2 groupScope = (e0.b_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j.e(groupScope, "$this$item");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$item");
                 // This is a bit test with mask 17 (binary 10001). The render is skipped only when
                 // bit 0 is clear, bit 4 is set and D() also returns true. Flags 16, 18 or 48 give
                 // 16 and may skip; 17 or 1 give 17 or 1 and always render. Every case below
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope = (d0.V_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope2 = (d0.V_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Sheet");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope3 = (d0.V_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope3, "$this$Page");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Page");
                 if ((intValue4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope4 = (d0.V_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
@@ -133,7 +134,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope2 = (d0.x_2) obj;
                 w0.p_2 composer6 = (w0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a5.j.e(groupScope2, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope2, "$this$Group");
                 if ((intValue6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope3 = (d0.x_2) obj;
                 w0.p_2 composer7 = (w0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a5.j.e(groupScope3, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope3, "$this$Group");
                 if ((intValue7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope4 = (d0.x_2) obj;
                 w0.p_2 composer8 = (w0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a5.j.e(groupScope4, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope4, "$this$Group");
                 if ((intValue8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                 } else {
@@ -217,7 +218,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope5 = (d0.x_2) obj;
                 w0.p_2 composer9 = (w0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                a5.j.e(groupScope5, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope5, "$this$Group");
                 if ((intValue9 & 17) == 16 && composer9.D()) {
                     composer9.R();
                 } else {
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope5 = (d0.V_2) obj;
                 w0.p_2 composer10 = (w0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope5, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Sheet");
                 if ((intValue10 & 17) == 16 && composer10.D()) {
                     composer10.R();
                 } else {
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope6 = (d0.V_2) obj;
                 w0.p_2 composer11 = (w0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.D()) {
                     composer11.R();
                 } else {
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope7 = (d0.V_2) obj;
                 w0.p_2 composer12 = (w0.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16 && composer12.D()) {
                     composer12.R();
                 } else {
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope6 = (d0.x_2) obj;
                 w0.p_2 composer13 = (w0.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                a5.j.e(groupScope6, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope6, "$this$Group");
                 if ((intValue13 & 17) == 16 && composer13.D()) {
                     composer13.R();
                 } else {
@@ -306,7 +307,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope7 = (d0.x_2) obj;
                 w0.p_2 composer14 = (w0.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                a5.j.e(groupScope7, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope7, "$this$Group");
                 if ((intValue14 & 17) == 16 && composer14.D()) {
                     composer14.R();
                 } else {
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope8 = (d0.V_2) obj;
                 w0.p_2 composer15 = (w0.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope8, "$this$Page");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Page");
                 if ((intValue15 & 17) == 16 && composer15.D()) {
                     composer15.R();
                 } else {
@@ -349,7 +350,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope8 = (d0.x_2) obj;
                 w0.p_2 composer16 = (w0.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                a5.j.e(groupScope8, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope8, "$this$Group");
                 if ((intValue16 & 17) == 16 && composer16.D()) {
                     composer16.R();
                 } else {
@@ -392,7 +393,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope9 = (d0.x_2) obj;
                 w0.p_2 composer17 = (w0.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                a5.j.e(groupScope9, "$this$labelled");
+                Intrinsics.checkNotNullParameter(groupScope9, "$this$labelled");
                 if ((intValue17 & 17) == 16 && composer17.D()) {
                     composer17.R();
                 } else {
@@ -415,7 +416,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope10 = (d0.x_2) obj;
                 w0.p_2 composer18 = (w0.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                a5.j.e(groupScope10, "$this$labelled");
+                Intrinsics.checkNotNullParameter(groupScope10, "$this$labelled");
                 if ((intValue18 & 17) == 16 && composer18.D()) {
                     composer18.R();
                 } else {
@@ -438,7 +439,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.x_2 groupScope11 = (d0.x_2) obj;
                 w0.p_2 composer19 = (w0.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                a5.j.e(groupScope11, "$this$labelled");
+                Intrinsics.checkNotNullParameter(groupScope11, "$this$labelled");
                 if ((intValue19 & 17) == 16 && composer19.D()) {
                     composer19.R();
                 } else {
@@ -466,7 +467,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                 d0.V_2 buttonScope9 = (d0.V_2) obj;
                 w0.p_2 composer20 = (w0.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope9, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Sheet");
                 if ((intValue20 & 17) == 16 && composer20.D()) {
                     composer20.R();
                 } else {

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several till screens, selected by variant.
 public final class ScreenLambda implements Z4.f_2 {
@@ -42,7 +43,7 @@ public final class ScreenLambda implements Z4.f_2 {
         mutableState.setValue(Boolean.FALSE);
         // Picking the current category still closes the menu, because the state is set false
         // first, but it sends no change.
-        if (!a5.j.a(str, cartState2.station)) {
+        if (!Intrinsics.areEqual(str, cartState2.station)) {
             function2.f(cartState2.id, new CategoryChange(new Pick(str), null, 2));
         }
     }
@@ -62,7 +63,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 // The body runs unless the flag bits masked with 17 equal 16 and composer.D() is
                 // true. In that case only composer.R() is called. Every branch opens with the same
                 // test.
@@ -86,7 +87,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 d0.V_2 buttonScope = (d0.V_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a5.j.e(buttonScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Sheet");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     composer2.W(-635806300);
                     // The submit action is rebuilt when scope, till or callback reports a change,
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 d0.x_2 groupScope2 = (d0.x_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                a5.j.e(groupScope2, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope2, "$this$Group");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     Object transactionTypeLabels = TillScreensKt.transactionTypeLabels;
                     String str = (String) mutableState2.getValue();
@@ -145,7 +146,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 d0.x_2 groupScope3 = (d0.x_2) obj;
                 w0.p_2 composer4 = (w0.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                a5.j.e(groupScope3, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope3, "$this$Group");
                 if ((iIntValue4 & 17) != 16 || !composer4.D()) {
                     composer4.W(-666826492);
                     // payload must be an ArrayList here; only the variant 3 constructor stores
@@ -168,7 +169,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 d0.x_2 menuScope = (d0.x_2) obj;
                 w0.p_2 composer5 = (w0.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                a5.j.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((iIntValue5 & 17) != 16 || !composer5.D()) {
                     E0.c_2 composableLambda = DropdownComposables.firstItemText;
                     composer5.W(1626046628);

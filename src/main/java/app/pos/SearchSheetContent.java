@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies. Kind 0 draws a sheet's confirm button, and kind 1 draws one chip per
@@ -38,7 +39,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                 d0.V_2 buttonScope = (d0.V_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                a5.j.e(buttonScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Sheet");
                 // When bit 16 is set, bit 1 is clear and composer.D() is true, only composer.R()
                 // runs.
                 if ((i & 17) == 16 && composer.D()) {

@@ -2,6 +2,7 @@ package app.pos;
 
 import camera.analysis.ArrangeLayout;
 import hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Seat {
     public boolean active;
@@ -16,7 +17,7 @@ public final class Seat {
      * and other bits have no effect. A new seat always starts active.
      */
     public Seat(int id, int number, String name, Integer floor, boolean pickup, int defaults) {
-        a5.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // bit 0x20 of the defaults mask means "pickup not given"
         boolean pickupValue = (defaults & 32) != 0 ? false : pickup;
         this.id = id;
@@ -42,7 +43,7 @@ public final class Seat {
         Seat seat = (Seat) other;
         int otherId = seat.id;
         int ownId = this.id;
-        return ownId == otherId && this.number == seat.number && a5.j.a(this.name, seat.name) && a5.j.a(this.floor, seat.floor) && this.active == seat.active && this.pickup == seat.pickup;
+        return ownId == otherId && this.number == seat.number && Intrinsics.areEqual(this.name, seat.name) && Intrinsics.areEqual(this.floor, seat.floor) && this.active == seat.active && this.pickup == seat.pickup;
     }
 
     /**

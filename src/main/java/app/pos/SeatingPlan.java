@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds all table, order-line, receipt and floor state in plain mutable collections. Every method
@@ -58,7 +59,7 @@ public final class SeatingPlan {
     public static final M4.h_2 summarizeTable$sum(ArrayList list, Integer floorId) {
         ArrayList onFloor = new ArrayList<>();
         for (Object obj : list) {
-            if (a5.j.a(((DiningTable) obj).floorId, floorId)) {
+            if (Intrinsics.areEqual(((DiningTable) obj).floorId, floorId)) {
                 onFloor.add(obj);
             }
         }
@@ -98,7 +99,7 @@ public final class SeatingPlan {
                 break;
             } else {
                 obj = it.next();
-                if (a5.j.a(((Product) obj).name, name)) {
+                if (Intrinsics.areEqual(((Product) obj).name, name)) {
                     break;
                 }
             }
@@ -127,7 +128,7 @@ public final class SeatingPlan {
         for (Object obj : lines) {
             // A single "unpaid" line blocks the whole flush. Callers must therefore move settled
             // lines off "unpaid" before calling this.
-            if (a5.j.a(((Line) obj).status, "unpaid")) {
+            if (Intrinsics.areEqual(((Line) obj).status, "unpaid")) {
                 return;
             }
         }
@@ -202,7 +203,7 @@ public final class SeatingPlan {
             // Each line adds unit price times quantity, for example 12.5 × 2 adds 25.0.
             total += line.unitPrice * line.quantity;
             line.paid = true;
-            if (a5.j.a(line.status, "unpaid")) {
+            if (Intrinsics.areEqual(line.status, "unpaid")) {
                 // This must happen before flushKitchen, which returns without flushing while any
                 // open line is still "unpaid".
                 line.status = "new";
@@ -215,7 +216,7 @@ public final class SeatingPlan {
         // The table stays open while any line is neither void nor paid
         for (Object obj : remaining) {
             Line line = (Line) obj;
-            if (!a5.j.a(line.status, "void") && !line.paid) {
+            if (!Intrinsics.areEqual(line.status, "void") && !line.paid) {
                 return total;
             }
         }
@@ -249,7 +250,7 @@ public final class SeatingPlan {
                     Line line = (Line) obj;
                     // The amount due leaves out void and paid lines, while orderItems below lists
                     // every open line with its line total.
-                    if (!a5.j.a(line.status, "void") && !line.paid) {
+                    if (!Intrinsics.areEqual(line.status, "void") && !line.paid) {
                         openLines.add(obj);
                     }
                 }
@@ -264,7 +265,7 @@ public final class SeatingPlan {
                 Double amount = (Double) total.L;
                 ArrayList unpaidLines = new ArrayList();
                 for (Object obj : lines) {
-                    if (a5.j.a(((Line) obj).status, "unpaid")) {
+                    if (Intrinsics.areEqual(((Line) obj).status, "unpaid")) {
                         unpaidLines.add(obj);
                     }
                 }

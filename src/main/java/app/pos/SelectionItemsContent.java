@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how every field is read. Kind 0 expects CartLine items, a Till controller and a
@@ -120,12 +121,12 @@ public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
                         h1.h_2 setHash = h1.j.g;
                         // The hash is written only on the composer.O path or when the stored value
                         // differs from rowHash.
-                        if (composer.O || !a5.j.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             A.t_2.u(rowHash, composer, rowHash, setHash);
                         }
                         w0.d_2.T(h1.j.d, rowMaterialized, composer);
                         d0.W_2 rowScope = d0.W_2.a;
-                        a5.j.b(option);
+                        Intrinsics.checkNotNull(option);
                         t0.l1_2.b(CommonUi.displayLabel(option), rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.W(466058390);

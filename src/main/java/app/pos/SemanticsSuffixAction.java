@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsSuffixAction implements Z4.c_2 {
     public final boolean withSuffix;
     public final Product item;
@@ -12,7 +14,7 @@ public final class SemanticsSuffixAction implements Z4.c_2 {
     @Override
     public final Object h(Object obj) {
         o1.i_2 scope = (o1.i_2) obj;
-        a5.j.e(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         // The description is only set when withSuffix is true, and then it is the item name
         // followed by a fixed suffix.
         if (this.withSuffix) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFlagToggle implements Z4.a_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ServiceFlagToggle implements Z4.a_2 {
                 list.remove(N4.n_2.e(list));
                 break;
             case 1:
-                if (!a5.Intrinsics.areEqual(N4.m_2.D(list), "support")) {
+                if (!Intrinsics.areEqual(N4.m_2.D(list), "support")) {
                     list.add("support");
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by caseId. Case 0 draws the session column. Any other id
@@ -31,7 +32,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 // When the change bits under mask 0x11 equal 16 and the composer allows skipping,
                 // the whole body is skipped and nothing below runs.
                 if ((intValue & 0x11) == 16 && composer.D()) {
@@ -63,7 +64,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                     h1.h_2 setKeyHash = h1.j.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no write.
-                    if (composer.O || !a5.j.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.t_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.j.d;
@@ -114,7 +115,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                         }
                         w0.d_2.T(setPolicy, rowPolicy, composer);
                         w0.d_2.T(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !a5.j.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             A.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.T(setModifier, rowModifier, composer);
@@ -212,7 +213,7 @@ public final class SessionScreenContent implements Z4.f_2 {
                 e0.b_2 itemScope = (e0.b_2) receiver;
                 w0.p_2 composer = (w0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.R();
                     break;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three sheet bodies. The constructor used fixes kind, and the fields are reused
@@ -73,7 +74,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                 d0.V_2 scope = (d0.V_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(scope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
                 // This checks mask 0x11 against 16 together with composer.D(). It tests only bits
                 // 0 and 4, unlike the wider check in kinds 1 and 2.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -108,7 +109,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(columnScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
                 // If bits 1 and 2 carry nothing yet, the column scope is checked and 4 or 2 is
                 // merged in. Bits 0, 1 and 4 are then compared against 18.
                 if ((((changed & 6) == 0 ? changed | (composer.h(columnScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.D()) {
@@ -132,7 +133,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, columnPolicy, composer);
                     w0.d_2.T(h1.j.e, columnLocals, composer);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         A.t_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, columnModifier, composer);
@@ -173,7 +174,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                         h1.h_2 setLocals = h1.j.e;
                         w0.d_2.T(setLocals, rowLocals, composer);
                         h1.h_2 setRowKey = h1.j.g;
-                        if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                             A.t_2.u(rowKey, composer, rowKey, setRowKey);
                         }
                         h1.h_2 setModifier = h1.j.d;
@@ -191,7 +192,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, textColumnPolicy, composer);
                         w0.d_2.T(setLocals, textColumnLocals, composer);
-                        if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(textColumnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textColumnKey))) {
                             A.t_2.u(textColumnKey, composer, textColumnKey, setRowKey);
                         }
                         w0.d_2.T(setModifier, textColumnModifier, composer);
@@ -263,7 +264,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, footerPolicy, composer);
                     w0.d_2.T(h1.j.e, footerLocals, composer);
                     h1.h_2 setFooterKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(footerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(footerKey))) {
                         A.t_2.u(footerKey, composer, footerKey, setFooterKey);
                     }
                     w0.d_2.T(h1.j.d, footerModifier, composer);
@@ -311,7 +312,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                 d0.x_2 columnScope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e(columnScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
                 // This is the same flag merge and check as in kind 1. It only lets the body be
                 // bypassed when the masked value is exactly 18.
                 if ((((changed & 6) == 0 ? changed | (composer.h(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
@@ -333,7 +334,7 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     w0.d_2.T(h1.j.f, boxPolicy, composer);
                     w0.d_2.T(h1.j.e, boxLocals, composer);
                     h1.h_2 setCompositeKey = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
                     w0.d_2.T(h1.j.d, boxModifier, composer);

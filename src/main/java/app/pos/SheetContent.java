@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body chosen by kind. Each kind expects a different receiver type, so pairing a kind
  * with the wrong receiver fails at the cast.
@@ -20,7 +22,7 @@ public final class SheetContent implements Z4.f_2 {
          d0.V_2 scope = (d0.V_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$Sheet");
+         Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
          // When changed has bit 4 set and bit 0 clear and composer.D() is true, composer.R() runs
          // instead of the content.
          if((changed & 0x11) == 16 && composer.D()) {
@@ -35,7 +37,7 @@ public final class SheetContent implements Z4.f_2 {
          d0.V_2 scope = (d0.V_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$Page");
+         Intrinsics.checkNotNullParameter(scope, "$this$Page");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -48,7 +50,7 @@ public final class SheetContent implements Z4.f_2 {
          f0.l_2 scope = (f0.l_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -66,7 +68,7 @@ public final class SheetContent implements Z4.f_2 {
          f0.l_2 scope = (f0.l_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {
@@ -79,7 +81,7 @@ public final class SheetContent implements Z4.f_2 {
          f0.l_2 scope = (f0.l_2)receiver;
          w0.p_2 composer = (w0.p_2)composerArg;
          int changed = ((Number)flags).intValue();
-         a5.j.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if((changed & 0x11) == 16 && composer.D()) {
             composer.R();
          } else {

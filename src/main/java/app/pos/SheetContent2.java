@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class covers three sheet contents. Each constructor fixes kind, and the shared fields
@@ -46,7 +47,7 @@ public final class SheetContent2 implements Z4.f_2 {
             case 0:
                 w0.p_2 composer = (w0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a5.j.e((d0.V_2) obj, "$this$Sheet");
+                Intrinsics.checkNotNullParameter((d0.V_2) obj, "$this$Sheet");
                 if ((changed & 17) != 16 || !composer.D()) {
                     composer.W(-2135214346);
                     boolean changedFlag = composer.i(z);
@@ -107,10 +108,10 @@ public final class SheetContent2 implements Z4.f_2 {
                         // decides, and a missing entry means the sheet is needed. A null prepSheet
                         // always counts as needed.
                         if ((List) settingsState.getValue() == null) {
-                            boolean noSheet = category2 != null && a5.j.a(category2.needsPrep, Boolean.FALSE);
+                            boolean noSheet = category2 != null && Intrinsics.areEqual(category2.needsPrep, Boolean.FALSE);
                             z2 = !noSheet;
                         } else if (uiState3 != null) {
-                            z2 = !a5.j.a(uiState3.needsPrep, Boolean.FALSE);
+                            z2 = !Intrinsics.areEqual(uiState3.needsPrep, Boolean.FALSE);
                         } else {
                             z2 = true;
                         }
@@ -211,13 +212,13 @@ public final class SheetContent2 implements Z4.f_2 {
                 d0.x_2 groupScope = (d0.x_2) obj;
                 w0.p_2 composer3 = (w0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                a5.j.e(groupScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     Boolean no2 = Boolean.FALSE;
                     Category uiState2 = (Category) dataValue;
                     // The switch is on unless prepSheet is exactly FALSE, so a null value shows as
                     // on.
-                    boolean taxInvoice = !a5.j.a(uiState2.needsPrep, no2);
+                    boolean taxInvoice = !Intrinsics.areEqual(uiState2.needsPrep, no2);
                     composer3.W(-1017077539);
                     boolean changedFlag3 = composer3.i(z);
                     Z4.e_2 onUpdate = (Z4.e_2) actionValue;
@@ -234,7 +235,7 @@ public final class SheetContent2 implements Z4.f_2 {
                     TillScreensKt.LabeledSwitch("يحتاج ورقة تحضير؟", taxInvoice, checkChanged, composer3, 6);
                     // The printer row and its menu exist only while a sheet is needed. Turning the
                     // switch off removes them.
-                    if (!a5.j.a(uiState2.needsPrep, no2)) {
+                    if (!Intrinsics.areEqual(uiState2.needsPrep, no2)) {
                         I0.n_2 modifierCompanion3 = I0.n_2.a;
                         f1.H_2 imageLoaderE3 = d0.n_2.e(I0.b_2.K, false);
                         int boxKey = composer3.P;
@@ -253,7 +254,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         h1.h_2 modifierSizeVar5 = h1.j.e;
                         w0.d_2.T(modifierSizeVar5, boxLocalMap, composer3);
                         h1.h_2 modifierSizeVarG3 = h1.j.g;
-                        if (composer3.O || !a5.j.a(composer3.M(), boxKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), boxKey)) {
                             A.t_2.u(boxKey, composer3, boxKey, modifierSizeVarG3);
                         }
                         h1.h_2 modifierSizeVarD3 = h1.j.d;
@@ -285,7 +286,7 @@ public final class SheetContent2 implements Z4.f_2 {
                         }
                         w0.d_2.T(modifierSizeVar4, rowPolicy, composer3);
                         w0.d_2.T(modifierSizeVar5, rowLocalMap, composer3);
-                        if (composer3.O || !a5.j.a(composer3.M(), rowKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), rowKey)) {
                             A.t_2.u(rowKey, composer3, rowKey, modifierSizeVarG3);
                         }
                         w0.d_2.T(modifierSizeVarD3, rowMaterialized, composer3);

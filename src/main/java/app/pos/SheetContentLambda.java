@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is the floor form body. Every other variant wraps a fresh variant-0 instance in
  * `PaddedContainer`, forwarding all its fields so both bodies share the same states.
@@ -28,7 +30,7 @@ public final class SheetContentLambda implements Z4.f_2 {
                 d0.x_2 scope = (d0.x_2) obj;
                 w0.p_2 composer = (w0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a5.j.e(scope, "$this$FormBody");
+                Intrinsics.checkNotNullParameter(scope, "$this$FormBody");
                 // Mask 17 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                 // clear; only then, with `composer.D()` true, is the body replaced by
                 // `composer.R()`.
@@ -58,7 +60,7 @@ public final class SheetContentLambda implements Z4.f_2 {
                 d0.x_2 scope2 = (d0.x_2) obj;
                 w0.p_2 composer2 = (w0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                a5.j.e(scope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Sheet");
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind is fixed by the chosen constructor: 0, 1 or 2. The same fields hold different types per
@@ -35,7 +36,7 @@ public final class SheetLambda2 implements Z4.f_2 {
             d0.V_2 scope = (d0.V_2) object1;
             w0.p_2 composer = (w0.p_2) object2;
             int changed = ((Number) object3).intValue();
-            a5.j.e(scope, "$this$Sheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
             if ((changed & 0x11) == 16 && composer.D()) {
                 composer.R();
             } else {
@@ -64,7 +65,7 @@ public final class SheetLambda2 implements Z4.f_2 {
             d0.V_2 scope = (d0.V_2) object1;
             w0.p_2 composer = (w0.p_2) object2;
             int changed = ((Number) object3).intValue();
-            a5.j.e(scope, "$this$Sheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$Sheet");
             if ((changed & 0x11) == 16 && composer.D()) {
                 composer.R();
             } else {
@@ -93,7 +94,7 @@ public final class SheetLambda2 implements Z4.f_2 {
         d0.x_2 scope = (d0.x_2) object1;
         w0.p_2 composer = (w0.p_2) object2;
         int changed = ((Number) object3).intValue();
-        a5.j.e(scope, "$this$Group");
+        Intrinsics.checkNotNullParameter(scope, "$this$Group");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftInfo {
     public static final JsonMappers Companion = new JsonMappers();
@@ -14,7 +15,7 @@ public final class ShiftInfo {
 
     public ShiftInfo(int number, String openedAt, String openedBy, double openingFloat, Map totals, String closedAt, Double countedCash) {
         // openedAt must be non-null, while openedBy, closedAt and countedCash may be null.
-        a5.j.e(openedAt, "openedAt");
+        Intrinsics.checkNotNullParameter(openedAt, "openedAt");
         this.number = number;
         this.openedAt = openedAt;
         this.openedBy = openedBy;
@@ -43,10 +44,10 @@ public final class ShiftInfo {
         if (this.number != shiftInfo.number) {
             return false;
         }
-        if (!a5.j.a(this.openedAt, shiftInfo.openedAt)) {
+        if (!Intrinsics.areEqual(this.openedAt, shiftInfo.openedAt)) {
             return false;
         }
-        if (!a5.j.a(this.openedBy, shiftInfo.openedBy)) {
+        if (!Intrinsics.areEqual(this.openedBy, shiftInfo.openedBy)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
@@ -54,13 +55,13 @@ public final class ShiftInfo {
         if (Double.compare(this.openingFloat, shiftInfo.openingFloat) != 0) {
             return false;
         }
-        if (!a5.j.a(this.totals, shiftInfo.totals)) {
+        if (!Intrinsics.areEqual(this.totals, shiftInfo.totals)) {
             return false;
         }
-        if (!a5.j.a(this.closedAt, shiftInfo.closedAt)) {
+        if (!Intrinsics.areEqual(this.closedAt, shiftInfo.closedAt)) {
             return false;
         }
-        return a5.j.a(this.countedCash, shiftInfo.countedCash);
+        return Intrinsics.areEqual(this.countedCash, shiftInfo.countedCash);
     }
 
     @Override

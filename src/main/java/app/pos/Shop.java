@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a shop. Equality, hash and text form all cover the same nine fields in
@@ -42,13 +43,13 @@ public final class Shop {
         }
         Shop shop = (Shop) object;
         String other_name = shop.name;
-        if (!a5.j.a(this.name, other_name)) {
+        if (!Intrinsics.areEqual(this.name, other_name)) {
             return false;
         }
-        if (!a5.j.a(logo, shop.logo)) {
+        if (!Intrinsics.areEqual(logo, shop.logo)) {
             return false;
         }
-        if (!a5.j.a(type, shop.type)) {
+        if (!Intrinsics.areEqual(type, shop.type)) {
             return false;
         }
         if (food != shop.food) {
@@ -57,16 +58,16 @@ public final class Shop {
         if (vat != shop.vat) {
             return false;
         }
-        if (!a5.j.a(features, shop.features)) {
+        if (!Intrinsics.areEqual(features, shop.features)) {
             return false;
         }
-        if (!a5.j.a(vatNumber, shop.vatNumber)) {
+        if (!Intrinsics.areEqual(vatNumber, shop.vatNumber)) {
             return false;
         }
-        if (!a5.j.a(id, shop.id)) {
+        if (!Intrinsics.areEqual(id, shop.id)) {
             return false;
         }
-        if (!a5.j.a(plan, shop.plan)) {
+        if (!Intrinsics.areEqual(plan, shop.plan)) {
             return false;
         }
         return true;

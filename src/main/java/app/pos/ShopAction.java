@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch, and m1 and m2 are cast to that branch's types, so a mismatched kind
@@ -124,7 +125,7 @@ public final class ShopAction implements Z4.a_2 {
                 for (Object obj : iterable) {
                     // Every entry matching the dismissed id is dropped, not just the first one. A
                     // new list is set rather than changing the old list.
-                    if (!a5.j.a(((Dismissable) obj).id, dismissed.id)) {
+                    if (!Intrinsics.areEqual(((Dismissable) obj).id, dismissed.id)) {
                         arrayList.add(obj);
                     }
                 }

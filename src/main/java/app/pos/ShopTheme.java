@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopTheme {
     /**
@@ -89,10 +90,10 @@ public abstract class ShopTheme {
                 theme = "light";
             }
             composer.W(-1841879959);
-            boolean darkSelected = a5.j.a(theme, "dark");
+            boolean darkSelected = Intrinsics.areEqual(theme, "dark");
             boolean dark = true;
             // "system" follows the device's night mode
-            if (!darkSelected && (!a5.j.a(theme, "system") || (((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32)) {
+            if (!darkSelected && (!Intrinsics.areEqual(theme, "system") || (((Configuration) composer.m(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32)) {
                 dark = false;
             }
             composer.r(false);
@@ -157,7 +158,7 @@ public abstract class ShopTheme {
      * A null or unrecognised order type falls back to the takeaway color.
      */
     public static final long orderTypeColor(QtColors colors, String orderType) {
-        a5.j.e(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         if (orderType != null) {
             switch (orderType) {
                 case "drive_thru":

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a shop type; two instances are equal only when both key and label match.
  */
@@ -21,7 +23,7 @@ public final class ShopType {
             return false;
         }
         ShopType other = (ShopType) obj;
-        if (!a5.j.a(this.key, other.key) || !a5.j.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.key, other.key) || !Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one piece of composable content and chooses its surrounding layout by kind. Kinds 0, 1 and
@@ -50,7 +51,7 @@ public final class SlotLambda implements Z4.e_2 {
                     h1.h_2 modifierSizeVar2 = h1.j.e;
                     w0.d_2.T(modifierSizeVar2, localMap, composer);
                     h1.h_2 modifierSizeVar3 = h1.j.g;
-                    if (composer.O || !a5.j.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         A.t_2.u(compoundKey, composer, compoundKey, modifierSizeVar3);
                     }
                     h1.h_2 modifierSizeVar4 = h1.j.d;
@@ -70,7 +71,7 @@ public final class SlotLambda implements Z4.e_2 {
                     }
                     w0.d_2.T(modifierSizeVar, imageLoaderE, composer);
                     w0.d_2.T(modifierSizeVar2, innerLocalMap, composer);
-                    if (composer.O || !a5.j.a(composer.M(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerKey)) {
                         A.t_2.u(innerKey, composer, innerKey, modifierSizeVar3);
                     }
                     w0.d_2.T(modifierSizeVar4, innerMaterialized, composer);
@@ -124,7 +125,7 @@ public final class SlotLambda implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, columnPolicy2, composer2);
                     w0.d_2.T(h1.j.e, localMap2, composer2);
                     h1.h_2 modifierSizeVar7 = h1.j.g;
-                    if (composer2.O || !a5.j.a(composer2.M(), compoundKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compoundKey2)) {
                         A.t_2.u(compoundKey2, composer2, compoundKey2, modifierSizeVar7);
                     }
                     w0.d_2.T(h1.j.d, materialized2, composer2);
@@ -165,7 +166,7 @@ public final class SlotLambda implements Z4.e_2 {
                     w0.d_2.T(h1.j.f, imageLoaderE2, composer4);
                     w0.d_2.T(h1.j.e, localMap4, composer4);
                     h1.h_2 modifierSizeVar9 = h1.j.g;
-                    if (composer4.O || !a5.j.a(composer4.M(), compoundKey4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), compoundKey4)) {
                         A.t_2.u(compoundKey4, composer4, compoundKey4, modifierSizeVar9);
                     }
                     w0.d_2.T(h1.j.d, materialized4, composer4);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a slot indicator whose layout depends on kind. Kind 0 casts argument to X.d_2 and draws a
  * row of dots. Any other kind casts it to String and draws a titled card with counts. A mismatched
@@ -68,7 +70,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                 h1.h_2 setCompositeKey = h1.j.g;
                 // The composite key is written on the first pass or when the stored value differs,
                 // so an unchanged key costs no write.
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.T(h1.j.d, materialized, composer);
@@ -135,7 +137,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                 h1.h_2 setLocalMap = h1.j.e;
                 w0.d_2.T(setLocalMap, localMap, composer);
                 h1.h_2 setCompositeKey = h1.j.g;
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     A.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 h1.h_2 setModifier = h1.j.d;
@@ -155,7 +157,7 @@ public final class SlotPickerContent implements Z4.e_2 {
                 }
                 w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                 w0.d_2.T(setLocalMap, boxLocalMap, composer);
-                if (composer.O || !a5.j.a(composer.M(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                     A.t_2.u(boxKey, composer, boxKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, boxMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Places the first placeable at the top and the second below it, separated by the gap. */
 public final class StackLayoutMeasure implements Z4.c_2 {
     public final f1.S_2 first;
@@ -15,7 +17,7 @@ public final class StackLayoutMeasure implements Z4.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         f1.Q_2 scope = (f1.Q_2) scopeArg;
-        a5.j.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         f1.S_2 first = this.first;
         f1.Q_2.d(scope, first, 0, 0);
         // Both placeables start at x 0. The second's y is first.L plus gap, for example 40 + 8 =

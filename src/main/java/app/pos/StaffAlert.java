@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaffAlert {
    public final int alertId;
    public final String kind;
@@ -22,7 +24,7 @@ public final class StaffAlert {
       // Only print_failed alerts add the note to the summary, and only when the note is non-empty.
       // For example, title "Printer" with note "offline" gives "Printer · offline". Every other
       // kind returns the title alone.
-      if(a5.j.a(this.kind, "print_failed")) {
+      if(Intrinsics.areEqual(this.kind, "print_failed")) {
          String note = this.note;
          if(note != null && note.length() != 0) {
             StringBuilder builder = new StringBuilder();
@@ -53,11 +55,11 @@ public final class StaffAlert {
 
          if(!sameId) {
             return false;
-         } else if(!a5.j.a(this.kind, alert.kind)) {
+         } else if(!Intrinsics.areEqual(this.kind, alert.kind)) {
             return false;
-         } else if(!a5.j.a(this.title, alert.title)) {
+         } else if(!Intrinsics.areEqual(this.title, alert.title)) {
             return false;
-         } else if(!a5.j.a(this.note, alert.note)) {
+         } else if(!Intrinsics.areEqual(this.note, alert.note)) {
             return false;
          } else {
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which

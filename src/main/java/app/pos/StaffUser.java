@@ -1,7 +1,9 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Staff record. name and role go through a5.j.e before being stored. hasPin and pinLength may be
+ * Staff record. name and role go through Intrinsics.checkNotNullParameter before being stored. hasPin and pinLength may be
  * null, and equals and hashCode allow for that.
  */
 public final class StaffUser {
@@ -22,7 +24,7 @@ public final class StaffUser {
      * Owner status depends only on the role string, not on the PIN or password fields.
      */
     public final boolean isOwner() {
-        return a5.j.a(this.role, "owner");
+        return Intrinsics.areEqual(this.role, "owner");
     }
 
     public final boolean equals(Object other) {
@@ -33,7 +35,7 @@ public final class StaffUser {
             return false;
         }
         StaffUser staffUser = (StaffUser) other;
-        return a5.j.a(this.name, staffUser.name) && a5.j.a(this.role, staffUser.role) && a5.j.a(this.hasPin, staffUser.hasPin) && this.hasPassword == staffUser.hasPassword && a5.j.a(this.pinLength, staffUser.pinLength);
+        return Intrinsics.areEqual(this.name, staffUser.name) && Intrinsics.areEqual(this.role, staffUser.role) && Intrinsics.areEqual(this.hasPin, staffUser.hasPin) && this.hasPassword == staffUser.hasPassword && Intrinsics.areEqual(this.pinLength, staffUser.pinLength);
     }
 
     /**
@@ -68,8 +70,8 @@ public final class StaffUser {
     }
 
     public StaffUser(String name, String role, Boolean hasPin, boolean hasPassword, Integer pinLength) {
-        a5.j.e(name, "name");
-        a5.j.e(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.name = name;
         this.role = role;
         this.hasPin = hasPin;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks that write to two states; `kind` picks the case.
@@ -26,13 +27,13 @@ public final class StateUpdater2 implements Z4.c_2 {
             case 1:
                 String it = (String) p1;
                 // A null string fails this check before either state changes.
-                a5.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 float f = TillScreens.MinTouchSize;
                 visible.setValue(it);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                a5.Intrinsics.checkNotNullParameter((Customer) p1, "it");
+                Intrinsics.checkNotNullParameter((Customer) p1, "it");
                 this.visible.setValue(Boolean.FALSE);
                 // `state` must hold a Number; each call adds one to it.
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
@@ -55,7 +56,7 @@ public final class StateUpdater2 implements Z4.c_2 {
                 return unit;
             default:
                 DiningTable tbl = (DiningTable) p1;
-                a5.Intrinsics.checkNotNullParameter(tbl, "it");
+                Intrinsics.checkNotNullParameter(tbl, "it");
                 OrderScreenKt.replaceTable(this.visible, tbl);
                 OrderScreenStates.setVisible(this.state, false);
                 return unit;

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI helpers for the job label shown for a printer. */
 public final class StationLabels {
@@ -9,14 +10,14 @@ public final class StationLabels {
 
     /** Describes the printer's jobs from its role and its station keys. */
     public static String labelFor(Choice c) {
-        a5.j.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         Set jobs = c.roles;
         // "receipt" and "order" are job keys, not stations, so only the remaining keys are listed
         // in the label.
         ArrayList<String> arrayList = new ArrayList<>();
         for (Object job : jobs) {
             String key = (String) job;
-            if (!a5.j.a(key, "receipt") && !a5.j.a(key, "order")) {
+            if (!Intrinsics.areEqual(key, "receipt") && !Intrinsics.areEqual(key, "order")) {
                 arrayList.add(key);
             }
         }
@@ -60,7 +61,7 @@ public final class StationLabels {
      * "station:".
      */
     public static String descHelper(String k) {
-        a5.j.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         if (k.equals("rest")) {
             return "باقي المنتجات";
         }

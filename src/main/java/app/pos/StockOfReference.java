@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference that binds the repository and the stock state. It takes a product and returns
  * whatever ensureProductSynced returns.
@@ -18,7 +20,7 @@ public final class StockOfReference extends a5.h_2 implements Z4.c_2 {
     public final Object h(Object obj) {
         ManagedProduct p0 = (ManagedProduct) obj;
         // A null product is rejected here, before it reaches ensureProductSynced.
-        a5.j.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         w0.V_2 stockState = this.$stockState$delegate;
         return TillComposables.ensureProductSynced(this.owner, stockState, p0);
     }

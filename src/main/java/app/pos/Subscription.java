@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: every field may be null.
  */
@@ -23,12 +25,12 @@ public final class Subscription {
         } else if (!(o instanceof Subscription)) {
             return false;
         } else {
-            // Equal only when all five fields match under a5.j.a, compared in declaration order.
-            return !a5.j.a(until, ((Subscription) o).until) ? false
-                    : !a5.j.a(state, ((Subscription) o).state) ? false
-                    : !a5.j.a(days, ((Subscription) o).days) ? false
-                    : !a5.j.a(source, ((Subscription) o).source) ? false
-                    : a5.j.a(canBuy, ((Subscription) o).canBuy);
+            // Equal only when all five fields match under Intrinsics.areEqual, compared in declaration order.
+            return !Intrinsics.areEqual(until, ((Subscription) o).until) ? false
+                    : !Intrinsics.areEqual(state, ((Subscription) o).state) ? false
+                    : !Intrinsics.areEqual(days, ((Subscription) o).days) ? false
+                    : !Intrinsics.areEqual(source, ((Subscription) o).source) ? false
+                    : Intrinsics.areEqual(canBuy, ((Subscription) o).canBuy);
         }
     }
 

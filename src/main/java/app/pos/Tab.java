@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use all three fields. hashCode dereferences key and icon, so both must be
  * non-null.
@@ -37,12 +39,12 @@ public final class Tab {
 			return false;
 		} else {
 			Tab tab = (Tab) other;
-			if (!a5.j.a(this.key, tab.key)) {
+			if (!Intrinsics.areEqual(this.key, tab.key)) {
 				return false;
-			} else if (!a5.j.a(this.title, tab.title)) {
+			} else if (!Intrinsics.areEqual(this.title, tab.title)) {
 				return false;
 			} else {
-				return a5.j.a(this.icon, tab.icon);
+				return Intrinsics.areEqual(this.icon, tab.icon);
 			}
 		}
 	}

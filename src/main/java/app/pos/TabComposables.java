@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas for the account, table and floor screens; {@link #id} selects which one runs.
  */
@@ -239,7 +241,7 @@ public final class TabComposables implements Z4.e_2 {
                     h1.h_2 keyHashSetter = h1.j.g;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs. This avoids a redundant update on every recomposition.
-                    if (composer10.O || !a5.j.a(composer10.M(), Integer.valueOf(keyHash))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.M(), Integer.valueOf(keyHash))) {
                         A.t_2.u(keyHash, composer10, keyHash, keyHashSetter);
                     }
                     w0.d_2.T(h1.j.d, materializedModifier, composer10);

@@ -1,6 +1,7 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A coroutine step that opens the screen for the pending notification kind held in the activity's
@@ -50,11 +51,11 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
         // waiter_call opens "tables" only when the tables flag is set. order_new opens "tables"
         // with the flag, "pager" without it if a kitchen printer is used, and nothing otherwise.
         // Any other kind opens nothing.
-        if (a5.j.a(kind, "waiter_call")) {
+        if (Intrinsics.areEqual(kind, "waiter_call")) {
             if (!hasTables) {
                 target = null;
             }
-        } else if (!a5.j.a(kind, "order_new")) {
+        } else if (!Intrinsics.areEqual(kind, "order_new")) {
             target = null;
         } else if (!hasTables) {
             target = usesKitchenPrinter ? "pager" : null;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 clears state to null before passing text on. Any other kind requires non-null text,
@@ -34,7 +35,7 @@ public final class TextCallback implements Z4.Function1 {
                 }
             default:
                 {
-                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     next.invoke(text);
                     target.setValue(Boolean.FALSE);
                     return unit;

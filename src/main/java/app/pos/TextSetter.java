@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSetter implements Z4.c_2 {
     public final int $variant;
@@ -34,101 +35,101 @@ public final class TextSetter implements Z4.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                a5.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 float f = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                a5.j.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 float f2 = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                a5.j.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 float f3 = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(str3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                a5.j.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // Locale.ROOT gives the same result on every device, so "abc-9" becomes "ABC-9"
                 // even where the default locale maps letters differently, such as the Turkish i.
                 String upperCase = str4.toUpperCase(Locale.ROOT);
-                a5.j.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 float f4 = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(upperCase);
                 return unit;
             case 4:
                 String str5 = (String) obj;
-                a5.j.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 float f5 = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(str5);
                 return unit;
             case 5:
                 String str6 = (String) obj;
-                a5.j.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 float f6 = FormFieldsKt.fieldSpacing;
                 mutableState.setValue(str6);
                 return unit;
             case 6:
                 String str7 = (String) obj;
-                a5.j.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(str7);
                 return unit;
             case 7:
                 // Variants 7 and 20 store a PaymentMethod, so their state holder must take that
                 // type; any other argument fails the cast with ClassCastException.
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                a5.j.e(paymentMethod, "it");
+                Intrinsics.checkNotNullParameter(paymentMethod, "it");
                 mutableState.setValue(paymentMethod);
                 return unit;
             case 8:
                 String str8 = (String) obj;
-                a5.j.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(str8);
                 return unit;
             case 9:
                 String str9 = (String) obj;
-                a5.j.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
                 return unit;
             case 10:
                 String str10 = (String) obj;
-                a5.j.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(str10);
                 return unit;
             case 11:
                 String str11 = (String) obj;
-                a5.j.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unit;
             case 12:
                 String str12 = (String) obj;
-                a5.j.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unit;
             case 13:
                 String str13 = (String) obj;
-                a5.j.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(str13);
                 return unit;
             case 14:
                 String str14 = (String) obj;
-                a5.j.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 // Variants 14, 15 and 26 pass the text through i5.f_2.P with 30 or 40, so what is
                 // stored is that call's result rather than the raw input.
                 mutableState.setValue(i5.f_2.P(str14, 30));
                 return unit;
             case 15:
                 String str15 = (String) obj;
-                a5.j.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 mutableState.setValue(i5.f_2.P(str15, 40));
                 return unit;
             case 16:
                 String str16 = (String) obj;
-                a5.j.e(str16, "k");
+                Intrinsics.checkNotNullParameter(str16, "k");
                 // The stored value is the result of i5.m_2.m on the text, not the text itself.
                 mutableState.setValue(i5.m_2.m(str16));
                 return unit;
@@ -141,7 +142,7 @@ public final class TextSetter implements Z4.c_2 {
                 return unit;
             case 18:
                 KitchenOrder kitchenOrder = (KitchenOrder) obj;
-                a5.j.e(kitchenOrder, "it");
+                Intrinsics.checkNotNullParameter(kitchenOrder, "it");
                 // The map entry for kitchenOrder.id overrides the order's own status, which is
                 // used only when the entry is missing or null; with status "new" and entry "ready"
                 // the result is TRUE, with no entry it is FALSE, and if both are null equals
@@ -150,22 +151,22 @@ public final class TextSetter implements Z4.c_2 {
                 return (str17 == null ? kitchenOrder.status : str17).equals("ready") ? Boolean.TRUE : Boolean.FALSE;
             case 19:
                 String str19 = (String) obj;
-                a5.j.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 mutableState.setValue(str19);
                 return unit;
             case 20:
                 PaymentMethod paymentMethod2 = (PaymentMethod) obj;
-                a5.j.e(paymentMethod2, "it");
+                Intrinsics.checkNotNullParameter(paymentMethod2, "it");
                 mutableState.setValue(paymentMethod2);
                 return unit;
             case 21:
                 String str21 = (String) obj;
-                a5.j.e(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 mutableState.setValue(str21);
                 return unit;
             case 22:
                 String str22 = (String) obj;
-                a5.j.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 mutableState.setValue(str22);
                 return unit;
             case 23:
@@ -179,34 +180,34 @@ public final class TextSetter implements Z4.c_2 {
                 // a function rather than text.
                 Z4.c_2 valueCallback = (Z4.c_2) obj;
                 int flag2 = MainActivity.ZERO;
-                a5.j.e(valueCallback, "it");
+                Intrinsics.checkNotNullParameter(valueCallback, "it");
                 mutableState.setValue(valueCallback);
                 return unit;
             case 25:
                 String str25 = (String) obj;
-                a5.j.e(str25, "it");
+                Intrinsics.checkNotNullParameter(str25, "it");
                 int flag3 = MainActivity.ZERO;
                 mutableState.setValue(str25);
                 return unit;
             case 26:
                 String str27 = (String) obj;
-                a5.j.e(str27, "it");
+                Intrinsics.checkNotNullParameter(str27, "it");
                 mutableState.setValue(i5.f_2.P(str27, 40));
                 return unit;
             case 27:
                 String str28 = (String) obj;
-                a5.j.e(str28, "it");
+                Intrinsics.checkNotNullParameter(str28, "it");
                 mutableState.setValue(str28);
                 return unit;
             case 28:
                 String str29 = (String) obj;
-                a5.j.e(str29, "it");
+                Intrinsics.checkNotNullParameter(str29, "it");
                 Object obj2 = TillScreensKt.transactionTypeLabels;
                 mutableState.setValue(str29);
                 return unit;
             default:
                 String str30 = (String) obj;
-                a5.j.e(str30, "it");
+                Intrinsics.checkNotNullParameter(str30, "it");
                 Object obj3 = TillScreensKt.transactionTypeLabels;
                 mutableState.setValue(str30);
                 return unit;

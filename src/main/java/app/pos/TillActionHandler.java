@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 runs action and then offers an undo snackbar. Variant 1 clears the selected order and
@@ -29,7 +30,7 @@ public final class TillActionHandler implements Z4.a_2 {
                     // the state after it.
                     this.action.a();
                     Till till = this.till;
-                    a5.j.e(till, "till");
+                    Intrinsics.checkNotNullParameter(till, "till");
                     List tables = till.getTables();
                     BillDiscount ordersStore = till.getOrders();
                     Customer customer = till.getSettings();

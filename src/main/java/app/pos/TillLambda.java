@@ -1,6 +1,7 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TillLambda implements Z4.e_2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class TillLambda implements Z4.e_2 {
             } else {
                 MainActivity mainActivity = activity;
                 Till till = mainActivity.till;
-                // If till is null, a5.j.i("till") is called, and if it returns, throw null raises
+                // If till is null, Intrinsics.throwUninitializedPropertyAccessException("till") is called, and if it returns, throw null raises
                 // a NullPointerException. The content is never shown without a till.
                 if (till == null) {
-                    a5.j.i("till");
+                    Intrinsics.throwUninitializedPropertyAccessException("till");
                     throw null;
                 }
                 w0.V_2 state = text;

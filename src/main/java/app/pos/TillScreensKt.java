@@ -3,6 +3,7 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TillScreensKt {
 
@@ -243,7 +244,7 @@ public abstract class TillScreensKt {
             w0.d_2.T(h1.j.f, columnMeasurePolicy, $composer);
             w0.d_2.T(h1.j.e, e$iv, $composer);
             h1.h_2 function23 = h1.j.g;
-            if ($composer.O || !a5.j.a($composer.M(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
                 A.t_2.u($changed$iv, $composer, $changed$iv, function23);
             }
             w0.d_2.T(h1.j.d, material$iv$iv, $composer);
@@ -559,7 +560,7 @@ public abstract class TillScreensKt {
             w0.d_2.T(h1.j.f, columnMeasurePolicy, $composer);
             w0.d_2.T(h1.j.e, e$iv, $composer);
             h1.h_2 function23 = h1.j.g;
-            if ($composer.O || !a5.j.a($composer.M(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
                 A.t_2.u($changed$iv, $composer, $changed$iv, function23);
             }
             w0.d_2.T(h1.j.d, materialized$iv, $composer);
@@ -633,7 +634,7 @@ public abstract class TillScreensKt {
         h1.h_2 function22 = h1.j.e;
         w0.d_2.T(function22, e$iv, $composer);
         h1.h_2 function23 = h1.j.g;
-        if ($composer.O || !a5.j.a($composer.M(), $changed$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.M(), $changed$iv)) {
             A.t_2.u($changed$iv, $composer, $changed$iv, function23);
         }
         h1.h_2 function25 = h1.j.d;
@@ -653,7 +654,7 @@ public abstract class TillScreensKt {
         }
         w0.d_2.T(function2, rowMeasurePolicy, $composer);
         w0.d_2.T(function22, e$iv2, $composer);
-        if ($composer.O || !a5.j.a($composer.M(), $changed$iv2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.M(), $changed$iv2)) {
             A.t_2.u($changed$iv2, $composer, $changed$iv2, function23);
         }
         w0.d_2.T(function25, materialized$iv2, $composer);

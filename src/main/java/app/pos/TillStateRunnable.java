@@ -1,6 +1,7 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions on the activity, chosen by caseId. Ids above 2 all take the default
@@ -22,10 +23,10 @@ public final class TillStateRunnable implements Runnable {
         switch (caseId) {
             case 0:
                 PosRepository till = mainActivity.till;
-                // A till that has not been set is reported through a5.j.i. The throw keeps this
+                // A till that has not been set is reported through Intrinsics.throwUninitializedPropertyAccessException. The throw keeps this
                 // branch from going on with null.
                 if (till == null) {
-                    a5.j.i("till");
+                    Intrinsics.throwUninitializedPropertyAccessException("till");
                     throw null;
                 }
                 // couponFlow is set true before TillSyncCoroutine is launched in the scope taken
@@ -37,7 +38,7 @@ public final class TillStateRunnable implements Runnable {
             case 1:
                 PosRepository FullIsland = mainActivity.till;
                 if (FullIsland == null) {
-                    a5.j.i("till");
+                    Intrinsics.throwUninitializedPropertyAccessException("till");
                     throw null;
                 }
                 FullIsland.couponFlow.setValue(Boolean.FALSE);
@@ -52,11 +53,11 @@ public final class TillStateRunnable implements Runnable {
                 } catch (IllegalStateException e2) {
                     // Only this exact message is swallowed. Any other IllegalStateException, like
                     // any other NullPointerException below, is rethrown.
-                    if (!a5.j.a(e2.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(e2.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw e2;
                     }
                 } catch (NullPointerException e4) {
-                    if (!a5.j.a(e4.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(e4.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw e4;
                     }
                 }

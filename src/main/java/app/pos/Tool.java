@@ -2,6 +2,7 @@ package app.pos;
 
 import V0.f_2;
 import Z4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tool {
     public final a_2 action;
@@ -10,11 +11,11 @@ public final class Tool {
     public final String title;
 
     /**
-     * Only go is checked with a5.j.e. The label "go" matches the toString text, although the field
+     * Only go is checked with Intrinsics.checkNotNullParameter. The label "go" matches the toString text, although the field
      * is named action.
      */
     public Tool(String title, f_2 icon, boolean red, a_2 go) {
-        a5.j.e(go, "go");
+        Intrinsics.checkNotNullParameter(go, "go");
         this.title = title;
         this.icon = icon;
         this.red = red;
@@ -30,7 +31,7 @@ public final class Tool {
             return false;
         }
         Tool tool = (Tool) obj;
-        return a5.j.a(this.title, tool.title) && a5.j.a(this.icon, tool.icon) && this.red == tool.red && a5.j.a(this.action, tool.action);
+        return Intrinsics.areEqual(this.title, tool.title) && Intrinsics.areEqual(this.icon, tool.icon) && this.red == tool.red && Intrinsics.areEqual(this.action, tool.action);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleHandler implements Z4.f_2 {
     public final int kind;
@@ -20,9 +21,9 @@ public final class TripleHandler implements Z4.f_2 {
                 Product prod = (Product) obj;
                 List options = (List) obj2;
                 String note = (String) obj3;
-                a5.j.e(prod, "prod");
-                a5.j.e(options, "options");
-                a5.j.e(note, "note");
+                Intrinsics.checkNotNullParameter(prod, "prod");
+                Intrinsics.checkNotNullParameter(options, "options");
+                Intrinsics.checkNotNullParameter(note, "note");
                 w0.V_2 mutableState = (w0.V_2) this.captured;
                 // Writes back the value that append returns, so state readers see the new
                 // round.

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoColumnMeasurePolicy implements f1.K_2 {
     public final float spacing;
@@ -12,7 +13,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
 
     @Override
     public final f1.I_2 a(f1.J_2 layoutScope, ArrayList measurables, long constraints) {
-        a5.j.e(layoutScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
         // Expects two child lists, the content at index 0 and the keypad at index 1.
         List list = (List) measurables.get(0);
         List list2 = (List) measurables.get(1);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes kind, and kind decides what first, second and third hold and what h()
@@ -65,7 +66,7 @@ public final class UiCallbacks implements Z4.c_2 {
         switch (this.kind) {
             case 0:
                 f0.j gridScope = (f0.j) obj;
-                a5.j.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.first;
                 int size = list.size();
                 OrderItemsLambda itemsLambda = new OrderItemsLambda(list, (PosRepository) this.second, (Z4.a_2) this.third);
@@ -74,14 +75,14 @@ public final class UiCallbacks implements Z4.c_2 {
                 return unit;
             case 1:
                 Customer customer = (Customer) obj;
-                a5.j.e(customer, "c");
+                Intrinsics.checkNotNullParameter(customer, "c");
                 ((PosRepository) this.second).setSelectedCustomer(customer);
                 ((w0.V_2) this.first).setValue(Boolean.FALSE);
                 ((Z4.a_2) this.third).a();
                 return unit;
             case 2:
                 String str = (String) obj;
-                a5.j.e(str, "k");
+                Intrinsics.checkNotNullParameter(str, "k");
                 // "search" toggles categoriesState and is stored as "sell"; any other key is
                 // stored unchanged. first is cleared in both cases.
                 if (str.equals("search")) {
@@ -98,7 +99,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 return unit;
             case 3:
                 BillType billType = (BillType) obj;
-                a5.j.e(billType, "j");
+                Intrinsics.checkNotNullParameter(billType, "j");
                 String str3 = (String) N4.m_2.x(((PosRepository) this.second).getPendingTables());
                 Choice choice = (Choice) this.third;
                 choice.getClass();
@@ -143,7 +144,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 return unit;
             case 5:
                 Product product = (Product) obj;
-                a5.j.e(product, "p");
+                Intrinsics.checkNotNullParameter(product, "p");
                 // Available products go to first; sold-out ones go to third only for a manager and
                 // are otherwise ignored.
                 if (!product.isSoldOut()) {
@@ -154,7 +155,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 return unit;
             case 6:
                 e0.g_2 rowScope = (e0.g_2) obj;
-                a5.j.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 PosRepository posRepository3 = (PosRepository) this.second;
                 Iterable categories = posRepository3.getMenu().categories;
                 // The all-categories tab always comes first, then one tab per category (by id) in
@@ -174,7 +175,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 return unit;
             default:
                 e0.g_2 columnScope = (e0.g_2) obj;
-                a5.j.e(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 ArrayList list4 = (ArrayList) this.first;
                 int size3 = list4.size();
                 G1.g_2 columnContentTypes = new G1.g_2(4, list4);

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponents {
     public static final runtime.LocalValue defaultTintProvider;
@@ -306,7 +307,7 @@ public abstract class UiComponents {
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node skips that write.
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 keyhash.KeyHashUpdater.update(rowKey, composer, rowKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -331,7 +332,7 @@ public abstract class UiComponents {
             }
             runtime.RuntimeFunctions.setNodeValue(setPolicy, columnPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(setLocals, columnLocals, composer);
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 keyhash.KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(setModifier, columnModifier, composer);
@@ -473,7 +474,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, columnLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 keyhash.KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, columnModifier, composer);
@@ -764,7 +765,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, columnLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 keyhash.KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, columnModifier, composer);
@@ -841,7 +842,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, columnLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 keyhash.KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, columnModifier, composer);
@@ -1005,7 +1006,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, rowLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 keyhash.KeyHashUpdater.update(rowKey, composer, rowKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, rowModifier, composer);
@@ -1073,7 +1074,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, boxPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, boxLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 keyhash.KeyHashUpdater.update(boxKey, composer, boxKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, boxModifier, composer);
@@ -1118,7 +1119,7 @@ public abstract class UiComponents {
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setLocals, rowLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 keyhash.KeyHashUpdater.update(rowKey, composer, rowKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(node.NodeOps.setModifier, rowModifier, composer);
@@ -1183,7 +1184,7 @@ public abstract class UiComponents {
             node.NodeSetter setLocals = node.NodeOps.setLocals;
             runtime.RuntimeFunctions.setNodeValue(setLocals, columnLocals, composer);
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 keyhash.KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -1204,7 +1205,7 @@ public abstract class UiComponents {
             }
             runtime.RuntimeFunctions.setNodeValue(setPolicy, rowPolicy, composer);
             runtime.RuntimeFunctions.setNodeValue(setLocals, rowLocals, composer);
-            if (composer.inserting || !intrinsics.ObjectChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 keyhash.KeyHashUpdater.update(rowKey, composer, rowKey, setKeyHash);
             }
             runtime.RuntimeFunctions.setNodeValue(setModifier, rowModifier, composer);

@@ -4,6 +4,8 @@
  */
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueCallbackHolder implements Z4.c_2 {
     public final int $variant;
     public final G0.t_2 $this_apply;
@@ -19,11 +21,11 @@ public final class ValueCallbackHolder implements Z4.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                a5.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$this_apply.add(str);
                 return kotlin.Unit.INSTANCE;
             default:
-                a5.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$this_apply.add(str);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per kind. Kind 0 stores a copy of the cart state with the new text, kind 1 fills a
@@ -21,7 +22,7 @@ public final class ViewModelLambda implements Z4.c_2 {
         switch (kind) {
             case 0: {
                 String str = (String) obj;
-                a5.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Till viewModel = this.viewModel;
                 // The name is cut to 20 characters
                 OrderChoice state = OrderChoice.copy(viewModel.cartRepo(), null, i5.f_2.P(str, 20), 1);
@@ -30,7 +31,7 @@ public final class ViewModelLambda implements Z4.c_2 {
             }
             case 1: {
                 e0.g_2 lazy = (e0.g_2) obj;
-                a5.j.e(lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List list = this.viewModel.getTables();
                 ItemLabelMapper mapper = new ItemLabelMapper(4);
                 int size = list.size();
@@ -43,12 +44,12 @@ public final class ViewModelLambda implements Z4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                a5.j.e((w0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((w0.F_2) obj, "$this$DisposableEffect");
                 // Every call returns a new TillEffectResult.
                 return new effects.TillEffectResult(viewModel, 2);
             case 3: {
                 Product product = (Product) obj;
-                a5.j.e(product, "p");
+                Intrinsics.checkNotNullParameter(product, "p");
                 // Total quantity of the lines holding this product
                 List lines = this.viewModel.getTables();
                 ArrayList<CartLine> matching = new ArrayList<>();
@@ -69,7 +70,7 @@ public final class ViewModelLambda implements Z4.c_2 {
             // Same as kind 3, so any kind above 3 also sums quantities.
             default: {
                 Product product = (Product) obj;
-                a5.j.e(product, "p");
+                Intrinsics.checkNotNullParameter(product, "p");
                 List lines = this.viewModel.getTables();
                 ArrayList<CartLine> matching = new ArrayList<>();
                 for (Object next : lines) {

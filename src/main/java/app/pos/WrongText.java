@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrongText implements Outcome {
     public final String text;
 
@@ -12,7 +14,7 @@ public final class WrongText implements Outcome {
             return false;
         }
         WrongText that = (WrongText) other;
-        return a5.Intrinsics.areEqual(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

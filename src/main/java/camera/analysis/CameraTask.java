@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import async.CameraProviderFuture;
 import cache.InstanceCache;
 import callback.ValueCallback;
-import checks.RegistryCamera;
 import completer.CompleterHandle;
 import context.AppContext;
 import detection.DetectCall;
@@ -69,6 +68,7 @@ import util.Preconditions;
 import util.SessionIdProvider;
 import v4.BackgroundExecutor;
 import view.PreviewView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable with two jobs chosen by mode. Mode 0 analyzes one frame and resolves the completer.
@@ -342,10 +342,10 @@ public final class CameraTask implements Runnable {
                     Trace.endSection();
                 }
                 CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK;
-                RegistryCamera.checkNotNullValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                 UseCaseRef[] useCaseRefArr = new UseCaseRef[]{previewUseCase, cameraController};
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.inputRef;
-                RegistryCamera.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
                 Trace.beginSection(TraceNames.tag("CX:bindToLifecycle"));
                 try {
                     CameraXInstance cameraX = cameraXProvider.cameraX;
