@@ -209,11 +209,11 @@ public abstract class SellScreens {
             composer.r(true);
             composer.r(true);
         }
-        // L_2 captures the arguments together with the caller's changed flags, not dirty. It is
+        // SellScreenRestart captures the arguments together with the caller's changed flags, not dirty. It is
         // stored in scope.d only when v() returns a scope.
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L_2(till, actions, onEdit, changed, 8);
+            scope.d = new SellScreenRestart(till, actions, onEdit, changed, 8);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class SellScreens {
             // dirty2 >> 9 & 0x70 moves close's slot from 0xe000 to drawSheet's second slot, for
             // example 0x4000 >> 9 = 0x20.
             UiComponents.ModalScreen("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0637\u0644\u0628 \u00b7 " + product.name, close,
-                    E0.h_2.b(-736241451, new o2_2(product, till, stockOpen, 7), composer),
+                    E0.h_2.b(-736241451, new StockHeaderAction(product, till, stockOpen, 7), composer),
                     E0.h_2.b(546605772, new SheetBody(editedLine, total, till, selectedOptions, saveCallback, product, close, complete,
                             groups, selectionState, noteState), composer), composer,
                     dirty2 >> 9 & 0x70 | 0xd80, 0);
@@ -1299,14 +1299,14 @@ public abstract class SellScreens {
                 Z4.a_2 closeCheckout = (Z4.a_2) closeCheckoutRemembered;
                 composer.r(false);
                 composer.W(1795015562);
-                // onSold's slot reading 4 shows as 1048576 under 0x380000. That rebuilds V_2
+                // onSold's slot reading 4 shows as 1048576 under 0x380000. That rebuilds SaleDoneAction
                 // around the new callback.
                 int soldChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
                 Object soldRemembered = composer.M();
                 if (soldChanged == 0 && soldRemembered != empty) {
                     receipt = receiptState;
                 } else {
-                    soldRemembered = new V_2(onSold, checkout, receipt = receiptState, 1);
+                    soldRemembered = new SaleDoneAction(onSold, checkout, receipt = receiptState, 1);
                     composer.g0(soldRemembered);
                 }
                 Z4.c_2 onCheckoutDone = (Z4.c_2) soldRemembered;
@@ -1343,7 +1343,7 @@ public abstract class SellScreens {
                 }
                 Z4.a_2 dismiss = (Z4.a_2) dismissRemembered;
                 composer.u();
-                t0.J0_2.a(dismiss, E0.h_2.b(-1090140688, new j1(notFoundDialog, 10), composer), null, null, null, ComposableCache.ComposableB,
+                t0.J0_2.a(dismiss, E0.h_2.b(-1090140688, new NotFoundConfirmButton(notFoundDialog, 10), composer), null, null, null, ComposableCache.ComposableB,
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196662, 0, 16348);
             }
         }
@@ -1438,7 +1438,7 @@ public abstract class SellScreens {
         }
         w0.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L_2(till, product, close, changed, 7);
+            scope.d = new SellScreenRestart(till, product, close, changed, 7);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class SellScreens {
             }
             // dirty >> 3 & 0xe moves open's slot from 0x70 to the first slot of J0_2.f.
             t0.J0_2.f(open, null, false, null, null, null, null, null, null,
-                    E0.h_2.b(1794696882, new t9(status, till, rejectedCount), composer), composer,
+                    E0.h_2.b(1794696882, new SaleQueueChipLabel(status, till, rejectedCount), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
         }
         w0.j0_2 scope = composer.v();

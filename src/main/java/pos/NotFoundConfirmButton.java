@@ -1,11 +1,11 @@
 package pos;
 
 /** The confirm button of the "no product with this barcode" dialog: it closes the dialog. */
-public final class j1 implements Z4.e_2 {
+public final class NotFoundConfirmButton implements Z4.e_2 {
     public final w0.V_2 open;
     public final int kind;
 
-    public j1(w0.V_2 open, int kind) {
+    public NotFoundConfirmButton(w0.V_2 open, int kind) {
         this.open = open;
         this.kind = kind;
     }

@@ -4,13 +4,13 @@ package pos;
  * What the checkout hands back when a sale is done: the checkout closes, the receipt opens, and
  * the screen's onSold hears of it.
  */
-public final class V_2 implements Z4.c_2 {
+public final class SaleDoneAction implements Z4.c_2 {
     public final Z4.c_2 onSold;
     public final w0.V_2 checkout;
     public final w0.V_2 receipt;
     public final int kind;
 
-    public V_2(Z4.c_2 onSold, w0.V_2 checkout, w0.V_2 receipt, int kind) {
+    public SaleDoneAction(Z4.c_2 onSold, w0.V_2 checkout, w0.V_2 receipt, int kind) {
         this.onSold = onSold;
         this.checkout = checkout;
         this.receipt = receipt;

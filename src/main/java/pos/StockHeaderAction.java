@@ -7,13 +7,13 @@ import app.pos.Till;
  * The header action of the product sheet: for a product whose stock is tracked, a text button that
  * turns the sheet into the stock control (stockOpen true). Untracked products show no action.
  */
-public final class o2_2 implements Z4.f_2 {
+public final class StockHeaderAction implements Z4.f_2 {
     public final Product product;
     public final Till till;
     public final w0.V_2 stockOpen;
     public final int kind;
 
-    public o2_2(Product product, Till till, w0.V_2 stockOpen, int kind) {
+    public StockHeaderAction(Product product, Till till, w0.V_2 stockOpen, int kind) {
         this.product = product;
         this.till = till;
         this.stockOpen = stockOpen;

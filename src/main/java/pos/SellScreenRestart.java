@@ -7,14 +7,14 @@ import app.pos.Till;
  * Restart of two selling-screen composables with the arguments of the pass that stored it: kind 7
  * redraws drawStockControl (product, close), kind 8 redraws drawTotals (actions, onEdit).
  */
-public final class L_2 implements Z4.e_2 {
+public final class SellScreenRestart implements Z4.e_2 {
     public final Till till;
     public final Object first;
     public final Z4.a_2 action;
     public final int changed;
     public final int kind;
 
-    public L_2(Till till, Object first, Z4.a_2 action, int changed, int kind) {
+    public SellScreenRestart(Till till, Object first, Z4.a_2 action, int changed, int kind) {
         this.till = till;
         this.first = first;
         this.action = action;

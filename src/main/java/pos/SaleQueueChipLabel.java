@@ -7,12 +7,12 @@ import app.pos.Till;
  * The label of the sale-queue chip: the status line, in the danger colour while some of this
  * shop's queued sales were rejected, otherwise in the secondary text colour.
  */
-public final class t9 implements Z4.f_2 {
+public final class SaleQueueChipLabel implements Z4.f_2 {
     public final String status;
     public final Till till;
     public final int rejectedCount;
 
-    public t9(String status, Till till, int rejectedCount) {
+    public SaleQueueChipLabel(String status, Till till, int rejectedCount) {
         this.status = status;
         this.till = till;
         this.rejectedCount = rejectedCount;
