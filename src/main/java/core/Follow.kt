@@ -49,7 +49,7 @@ suspend fun followSync(md: Till, lifecycle: Lifecycle) {
 suspend fun followTables(md: Till, lifecycle: Lifecycle) {
     if (md.session == null || !md.hasFeature("tables")) return
     // The table notices (TableNoticeEffect's poll: tableNoticePolling every 7 s) while the till is started; not in the demo.
-    if (md.branding != null && !md.isOnline) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, app.pos.tableNoticePolling(md))
+    if (md.branding != null && !md.isDemo()) lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, app.pos.tableNoticePolling(md))
 }
 
 suspend fun followBranch(md: Till) {

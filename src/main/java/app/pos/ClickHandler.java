@@ -133,9 +133,9 @@ public final class ClickHandler implements Z4.a_2 {
                 return unit;
             }
             case 6:
-                // When not authenticated, action is not run and the flag state is set to true
+                // Outside the demo, action is not run and the flag state is set to true
                 // instead.
-                if (((Till) target).isAuthenticated()) {
+                if (((Till) target).isDemo()) {
                     ((Z4.Function0) action).invoke();
                 } else {
                     Boolean show = Boolean.TRUE;

@@ -240,7 +240,7 @@ public final class HomeScreen implements Z4.f_2 {
                         FormSections.section("التطبيق", null, false,
                                 E0.h_2.b(450547754, new PrinterSettingsContent(title, onSupport, label, onReturn, 1), composer),
                                 composer, 3078, 6);
-                        String helpText = till.isAuthenticated()
+                        String helpText = till.isDemo()
                                 ? "أنت في وضع التجربة: البيانات أمثلة على هذا الجهاز فقط، ولا يُرسل شيء."
                                 : "تُدار المنتجات والمخزون والفريق والتقارير من لوحة تحكم QT-POS.";
                         FormSections.section("المساعدة", helpText, false,

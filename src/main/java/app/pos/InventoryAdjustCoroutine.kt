@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun Till.adjustStock(stock: StockItem, amount: Double) {
-    // Only sends when unauthenticated; with a session this call does nothing.
+    // Only sends outside the demo; in the demo this call does nothing.
     // A sent move loads the catalog again (the loading flag: core.followSync), so the sell screen follows the stock.
-    if (!isAuthenticated()) request("inventory/${stock.id}/receive", mapOf("qty" to amount)).also { setLoading(true) }
+    if (!isDemo()) request("inventory/${stock.id}/receive", mapOf("qty" to amount)).also { setLoading(true) }
 }
 
 private suspend fun Till.countStock(stock: StockItem, count: Double) {
-    if (!isAuthenticated()) request("inventory/${stock.id}/count", mapOf("counted" to count)).also { setLoading(true) }
+    if (!isDemo()) request("inventory/${stock.id}/count", mapOf("counted" to count)).also { setLoading(true) }
 }
 
 /**

@@ -11,9 +11,9 @@ class KitchenRingRequest(
         // Marks this order as ringing; the finally block resets it to null even on failure.
         ringState.value = ringInfo.id
         try {
-            // The ring is sent only when the till is not authenticated, but the message below is
+            // The ring is sent only outside the demo, but the message below is
             // shown either way.
-            if (!viewModel.isAuthenticated()) {
+            if (!viewModel.isDemo()) {
                 viewModel.sendRing(t.s_2.c(ringInfo.id, "kitchen/", "/ring"))
             }
             viewModel.setMessage(

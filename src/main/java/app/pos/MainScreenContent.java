@@ -181,9 +181,9 @@ public final class MainScreenContent implements Z4.f_2 {
                 }
                 w0.J0_2 localColors = t0.G_2.a;
                 t0.W_2.a(logoutIcon, null, null, ((t0.E_2) composer6.m(localColors)).w, composer6, 48, 4);
-                // The label depends on isAuthenticated(). The two leading spaces keep the text
+                // The label depends on isDemo(). The two leading spaces keep the text
                 // apart from the icon.
-                t0.l1_2.b("  ".concat(posRepository.isAuthenticated() ? "\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u0628\u0629" : "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), null, ((t0.E_2) composer6.m(localColors)).w, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131034);
+                t0.l1_2.b("  ".concat(posRepository.isDemo() ? "\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u0628\u0629" : "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), null, ((t0.E_2) composer6.m(localColors)).w, 0L, null, v1.y.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131034);
                 return M4.o_2.a;
             case 6:
                 d0.x_2 columnScope2 = (d0.x_2) obj;

@@ -30,9 +30,9 @@ internal class PaymentRequestAction(
         val c = target as Customer
         val amount = source as Double
         val method = (holder as MutableState<PaymentMethod>).value
-        // The request is posted only when the repository is not authenticated. callback runs in
+        // The request is posted only outside the demo. callback runs in
         // both cases.
-        if (!service.isAuthenticated()) {
+        if (!service.isDemo()) {
             service.api.postJson(
                 "customers/${c.id}/payments",
                 toJsonObject(mapOf("amount" to amount, "method" to method.value)),

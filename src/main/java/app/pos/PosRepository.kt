@@ -35,8 +35,8 @@ abstract class PosRepository(
     /** Sends the round to the kitchen; the table as the server has it after. */
     abstract suspend fun submitRound(tableId: Int, round: TableRound): DiningTable?
 
-    /** True in the demo session: the callers name demo mode so ("exit demo mode" when true). */
-    abstract fun isAuthenticated(): Boolean
+    /** True in the demo session (the menu then offers "exit demo mode"). */
+    abstract fun isDemo(): Boolean
 
     /** Whether the shop has a feature ("tables", "kitchen", "customers", "inventory"). */
     abstract fun hasFlag(name: String): Boolean

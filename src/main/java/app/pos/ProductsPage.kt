@@ -132,7 +132,7 @@ fun ProductsPage(till: Till, back: () -> Unit) {
 suspend fun loadProducts(till: Till): Pair<List<Category>, List<ManagedProduct>> {
     till.loadCatalog()
     val catalog = till.getCatalog()
-    if (till.isAuthenticated()) {
+    if (till.isDemo()) {
         return Pair(catalog.categories, catalog.products.map { ManagedProduct(it.id, it.cat, it.name, it.barcode, it.price, null, true, it.img) })
     }
     val list = till.api.get("products").getJSONArray("products")

@@ -9,8 +9,8 @@ import v1.g_2
 
 private suspend fun Till.removeFloorRoom(floor: FloorInfo) {
     val id = floor.id
-    // Without a session the server removes the floor and the local catalog is left unchanged.
-    if (!isAuthenticated()) {
+    // Outside the demo the server removes the floor and the local catalog is left unchanged.
+    if (!isDemo()) {
         runRemote { request("floors/$id") }
         return
     }
@@ -34,7 +34,7 @@ private suspend fun Till.loadFloorNumbers(list: MutableState<List<FloorInfo>>) {
 
 private suspend fun Till.releaseCall(call: CallRecord) {
     val id = call.callId
-    if (!isAuthenticated()) {
+    if (!isDemo()) {
         request("tables/calls/$id/handle")
         return
     }

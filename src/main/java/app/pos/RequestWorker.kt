@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of four requests, chosen by [kind]:
- *  - 0 = sets stock tracking for an item (skipped when isAuthenticated() is true)
+ *  - 0 = sets stock tracking for an item (skipped in the demo)
  *  - 1 = posts a JSON body built from a map to the given path
  *  - 2 = saves a product as multipart form data, with an optional image
  *  - else = updates a station
@@ -63,7 +63,7 @@ internal class RequestWorker(
             val next = (second as MutableState<Boolean>).value
             // This may be null when the text does not parse, and it is sent as is.
             val lowStockAt = parseDecimal((third as MutableState<String>).value)
-            if (!repo.isAuthenticated()) repo.sendPatch(
+            if (!repo.isDemo()) repo.sendPatch(
                 "inventory/${item.id}/track",
                 mapOf("track_stock" to next, "low_stock_at" to lowStockAt)
             )

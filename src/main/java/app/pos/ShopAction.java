@@ -35,9 +35,9 @@ public final class ShopAction implements Z4.a_2 {
                 // The cart state is replaced with a copy carrying the new order type.
                 OrderChoice t2 = OrderChoice.copy(repository.getCartState(), value, null, 2);
                 repository.cartState.setValue(t2);
-                // The order type is only written to preferences when the user is not
-                // authenticated.
-                if (!repository.isAuthenticated()) {
+                // The order type is only written to preferences outside the
+                // demo.
+                if (!repository.isDemo()) {
                     SharedPreferences sharedPreferences = repository.preferences;
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -10,9 +10,9 @@ import screen.ScreenOwner
 fun TableNoticeEffect(owner: ScreenOwner) {
     val repo = LocalRepo.current
     LaunchedEffect(Unit) {
-        // Checked once on entry: polling starts only with branding set, offline, and the tables
+        // Checked once on entry: polling starts only with branding set, outside the demo, and the tables
         // flag on.
-        if (repo.branding != null && !repo.isOnline && repo.hasFlag("tables")) {
+        if (repo.branding != null && !repo.isDemo() && repo.hasFlag("tables")) {
             X_2.h(owner, tableNoticePolling(repo))
         }
     }

@@ -104,13 +104,10 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     override fun hasFlag(name: String): Boolean = hasFeature(name)
 
-    override fun isAuthenticated(): Boolean = session?.demo == true
+    override fun isDemo(): Boolean = session?.demo == true
 
     /** The signed-in shop (TableNoticeEffect's branding); null while nobody is in. */
     val branding: Shop? get() = session?.shop
-
-    /** The demo works on the device alone (TableNoticeEffect's isOnline): it has no server whose calls the notices read. */
-    val isOnline: Boolean get() = isAuthenticated()
 
     override fun getTables(): List<CartLine> = linesState.value
 
@@ -126,7 +123,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     private var pagerSlipTurns = 0
 
     override suspend fun loadPagerSlip(flag: Boolean) {
-        if (!isAuthenticated()) PagerSlipJob(this, flag)()
+        if (!isDemo()) PagerSlipJob(this, flag)()
         pagerSlipState.value = flag
         pagerSlipTurns++
     }
@@ -153,7 +150,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * catalog no longer has is left out.
      */
     override suspend fun fetchHeldOrders(): List<HeldBill> {
-        if (isAuthenticated()) return heldBills.value
+        if (isDemo()) return heldBills.value
         val array = api.get("held").optJSONArray("held") ?: JSONArray()
         val bills = (0 until array.length()).map { parseHeldBill(array.getJSONObject(it)) }
         heldBills.value = bills
@@ -189,7 +186,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * (DELETE held/{id}, the tree's path; the demo drops it on the device).
      */
     override suspend fun runSync(bill: HeldBill) {
-        if (!isAuthenticated()) api.delete("held/${bill.id}")
+        if (!isDemo()) api.delete("held/${bill.id}")
         heldBills.value = heldBills.value.filter { it.id != bill.id }
         @Suppress("UNCHECKED_CAST")
         setCart(bill.lines as List<CartLine>)
@@ -210,7 +207,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * loaded again after a sent move.
      */
     override suspend fun adjustStock(productId: Int, quantity: Int, reason: String?) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val catalog = getCatalog()
             val products = catalog.products.map { p ->
                 if (p.id != productId) return@map p
@@ -236,7 +233,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * them back). Returns the server's answer; the demo keeps nothing.
      */
     suspend fun setPrinterRole(printerId: Int, mode: PrintConfig, station: String?): JSONObject? {
-        if (isAuthenticated()) return null
+        if (isDemo()) return null
         val role = when (mode) {
             PrintConfig.Receipt -> "bill"
             PrintConfig.Prep -> "station"
@@ -253,7 +250,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * sample day.
      */
     override suspend fun loadSalesReport(): SalesReport {
-        if (isAuthenticated()) return demoReport()
+        if (isDemo()) return demoReport()
         val json = api.get("reports/today")
         val sales = json.optJSONArray("sales") ?: JSONArray()
         val returns = json.optJSONArray("returns") ?: JSONArray()
@@ -281,7 +278,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * the tree's path; the demo drops it from the sample catalog.
      */
     suspend fun syncWithRetry(productId: Int) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val catalog = getCatalog()
             catalogState.value = Catalog.copy(catalog, null, ArrayList(catalog.products.filter { it.id != productId }), 1)
             return
@@ -338,7 +335,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         val lines = getCart()
         val customer = getCustomer()
         val discount = getBillDiscount()
-        if (isAuthenticated()) {
+        if (isDemo()) {
             heldBills.value = heldBills.value + HeldBill(
                 (heldBills.value.maxOfOrNull { it.id } ?: 0) + 1, label, getCartTotal(), lines,
                 customer?.let { M4.h_2(it.id, it.name) }, discount, session?.user?.name, Instant.now().toString(),
@@ -373,7 +370,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         if (lines.isEmpty()) return false
         val total = getCartTotal()
         val choice = cartState.value
-        val sale = if (isAuthenticated()) {
+        val sale = if (isDemo()) {
             if (demoSaleNumber == 0) demoSaleNumber = Defaults.seedDailySummary.sales.size
             demoSaleNumber += 1
             val change = if (amountPaid != null && method == PaymentMethod.Cash) amountPaid - total else 0.0
@@ -403,7 +400,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
             }
         }
         lastSale = sale
-        if (isAuthenticated()) addDemoKitchenOrder(sale, choice, lines)
+        if (isDemo()) addDemoKitchenOrder(sale, choice, lines)
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
@@ -441,7 +438,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * the sample catalog.
      */
     suspend fun fetchCategory(categoryId: String): Category {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             return getCatalog().categories.firstOrNull { it.id.toString() == categoryId }
                 ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
         }
@@ -468,7 +465,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         image: ByteArray?,
         imageUrl: String?,
     ) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             // An inactive product leaves the sell catalog.
             val catalog = getCatalog()
             val old = catalog.products.firstOrNull { it.id == id }
@@ -500,7 +497,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * in the demo, the sample stock.
      */
     override suspend fun fetchInventory(): Inventory {
-        if (isAuthenticated()) return demoInventory
+        if (isDemo()) return demoInventory
         val json = api.get("inventory")
         val items = json.optJSONArray("items") ?: JSONArray()
         val moves = json.optJSONArray("moves") ?: JSONArray()
@@ -530,7 +527,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** The open shift (GET shifts/current, path assumed; the shift under "shift", null when none). */
     override suspend fun loadShift(): ShiftInfo? {
-        val shift = if (isAuthenticated()) {
+        val shift = if (isDemo()) {
             demoShift
         } else {
             api.get("shifts/current").optJSONObject("shift")?.let { JsonMappers.parseShiftClosing(it) }
@@ -541,7 +538,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Opens a shift with [openingFloat] in the drawer (POST shifts {opening_float}, path assumed). */
     override suspend fun openShift(openingFloat: Double): ShiftInfo {
-        val shift = if (isAuthenticated()) {
+        val shift = if (isDemo()) {
             ShiftInfo((lastShiftNumber ?: demoShift?.number ?: 0) + 1, Instant.now().toString(), session?.user?.name,
                 openingFloat, mapOf("expected_cash" to openingFloat), null, null)
                 .also { demoShift = it }
@@ -557,7 +554,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * closing as parseShiftClosing reads it); the demo closes its shift on the device.
      */
     override suspend fun closeShift(counted: Double, note: String?): ShiftInfo {
-        val closing = if (isAuthenticated()) {
+        val closing = if (isDemo()) {
             val open = demoShift ?: throw ApiException("حدث خطأ غير متوقع. حاول مرة أخرى.", 404)
             val totals = LinkedHashMap(open.totals as Map<*, *>).apply { put("difference", counted - open.totalOf("expected_cash")) }
             ShiftInfo(open.number, open.openedAt, open.openedBy, open.openingFloat, totals, Instant.now().toString(), counted)
@@ -574,7 +571,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * the demo refuses while a category prints at it, as the server does.
      */
     override suspend fun deleteStation(station: ShopStation) {
-        if (!isAuthenticated()) {
+        if (!isDemo()) {
             api.delete("stations/${station.id}")
         } else if (getCatalog().categories.any { it.station == station.name }) {
             throw ApiException("لا يمكن حذفها ما دامت عليها تصنيفات أو طابعات.", 422)
@@ -590,11 +587,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * the lock waits for the new PIN's length.
      */
     override suspend fun unlockWithPin(pin: String, password: String) {
-        if (!isAuthenticated()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
+        if (!isDemo()) api.putJson("me/pin", JSONObject().put("pin", pin).put("password", password))
         pinSet.value = true
         newPinLength.value = pin.length
         val old = session?.user ?: return
-        if (isAuthenticated()) {
+        if (isDemo()) {
             demoPins.values.removeAll { it == old }
             demoPins[pin] = StaffUser(old.name, old.role, true, old.hasPassword, pin.length)
         }
@@ -612,7 +609,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun printReceipt(orderId: Int, path: String, asDraft: Boolean): String? {
         val printer = analytics.current() ?: return NO_RECEIPT_PRINTER
         return printOn(printer, false) {
-            if (isAuthenticated()) {
+            if (isDemo()) {
                 if (path.startsWith("returns/")) demoReturnReceipt(orderId) else demoReceipt(orderId)
             } else {
                 // A draft is asked for with ?draft=1 (assumed).
@@ -635,7 +632,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         return printOn(target, fresh) {
             receipt ?: when {
                 number == 0 -> trialPage(target)
-                isAuthenticated() -> demoReceipt(number, total)
+                isDemo() -> demoReceipt(number, total)
                 else -> ReceiptJsonParser.parseReceipt(api.get("orders/$number/receipt"))
             }
         }
@@ -695,7 +692,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override fun getStationsState(): Shop? = session?.shop
 
     /** The shop's preparation stations: the sample ones in the demo, else the shop's once loadStations has read them. */
-    override fun getPendingTables(): List<String> = if (isAuthenticated()) Defaults.stations else couponState.value?.map { it.name } ?: emptyList()
+    override fun getPendingTables(): List<String> = if (isDemo()) Defaults.stations else couponState.value?.map { it.name } ?: emptyList()
 
     override fun setSelectedCustomer(customer: Customer?) = setCustomer(customer)
 
@@ -709,7 +706,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * address, balance, limit}]); the sample ones in the demo.
      */
     suspend fun loadCustomers() {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             if (customers.value.isEmpty()) customers.value = Defaults.seedCustomers
             return
         }
@@ -729,7 +726,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * its sample catalog.
      */
     override suspend fun loadCatalog() {
-        if (isAuthenticated()) return
+        if (isDemo()) return
         try {
             val json = api.get("catalog")
             catalogState.value = Catalog(
@@ -772,7 +769,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun clearRemoteSession() {
         try {
-            if (!isAuthenticated() && session != null) api.delete("session")
+            if (!isDemo() && session != null) api.delete("session")
         } finally {
             signOut()
         }
@@ -787,7 +784,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * has no account, so it only leaves the demo.
      */
     override suspend fun deleteAccount(password: String) {
-        if (!isAuthenticated()) {
+        if (!isDemo()) {
             api.request("account", "DELETE", JSONObject().put("password", password).toString().toByteArray(), "application/json")
         }
         signOut()
@@ -795,7 +792,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Marks the staff alert as seen (POST alerts/{id}/dismiss, path assumed); nothing is sent in the demo. */
     override suspend fun dismissAlert(alert: StaffAlert) {
-        if (!isAuthenticated()) api.postJson("alerts/${alert.alertId}/dismiss", JSONObject())
+        if (!isDemo()) api.postJson("alerts/${alert.alertId}/dismiss", JSONObject())
         alerts.value = alerts.value.filter { it.alertId != alert.alertId }
     }
 
@@ -807,7 +804,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * at}], poll_after_ms for the next poll, else 30 s); the demo has none.
      */
     override suspend fun pollAlerts(): Long {
-        if (isAuthenticated()) return ALERT_POLL_MS
+        if (isDemo()) return ALERT_POLL_MS
         val json = api.get("alerts")
         val array = json.optJSONArray("alerts") ?: JSONArray()
         alerts.value = (0 until array.length()).map { i ->
@@ -821,7 +818,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Tells the server this device's model (PUT devices/{id} {model}, path assumed); nothing is sent in the demo. */
     override suspend fun registerModel(deviceId: String, model: String) {
-        if (isAuthenticated()) return
+        if (isDemo()) return
         api.putJson("devices/$deviceId", JSONObject().put("model", model))
         prefs.edit().putString(pushTokenKey, session?.token).apply()
     }
@@ -946,7 +943,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** GET tables (assumed): the tables this device serves, kept for the next start. */
     override suspend fun fetchTables(): List<DiningTable> {
-        if (isAuthenticated()) return demoTableList(false)
+        if (isDemo()) return demoTableList(false)
         val json = api.get("tables")
         withContext(Dispatchers.IO) { storage.write(tablesFile, json.toString()) }
         return parseTables(json)
@@ -954,18 +951,18 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** GET tables?all=1 (assumed): every table of the shop, for a manager. */
     suspend fun fetchAllTables(): List<DiningTable> =
-        if (isAuthenticated()) demoTableList(true) else parseTables(api.get("tables?all=1"))
+        if (isDemo()) demoTableList(true) else parseTables(api.get("tables?all=1"))
 
     /** GET tables/{id} (assumed): one table. */
     override suspend fun fetchTable(tableId: Int): DiningTable? {
-        if (isAuthenticated()) return (demoTableList(false) + demoTableList(true)).firstOrNull { it.tableId == tableId }
+        if (isDemo()) return (demoTableList(false) + demoTableList(true)).firstOrNull { it.tableId == tableId }
         val json = api.get("tables/$tableId")
         return JsonMappers.parseTable(json.optJSONObject("table") ?: json)
     }
 
     /** GET floors (assumed; the floors' other calls are under floors/): the floor plan, kept on the device. */
     suspend fun fetchFloorPlan(): FloorsPayload {
-        if (isAuthenticated()) return demoTables.snapshot()
+        if (isDemo()) return demoTables.snapshot()
         val json = api.get("floors")
         withContext(Dispatchers.IO) { storage.write(floorsFile, json.toString()) }
         return JsonMappers.parseFloors(json)
@@ -975,7 +972,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST floors {name}: a new floor. The demo's goes to its own plan, last in order. */
     override suspend fun createFloor(name: String): JSONObject {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             requireOwner()
             val trimmed = demoTables.validateFloorName(name, null)
             val id = (catalog.floors.maxOfOrNull { it.roomId } ?: 0) + 1
@@ -987,7 +984,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT floors/{id} {name}: renames the floor. The demo renames its own. */
     override suspend fun fetchFloor(floorId: Int, name: String): JSONObject {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             requireOwner()
             val trimmed = demoTables.validateFloorName(name, floorId)
             catalog.floors.first { it.roomId == floorId }.name = trimmed
@@ -998,7 +995,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST floors/{id}/tables {count}: adds [count] tables to the floor, numbered after the shop's last (so in the demo). */
     override suspend fun fetchTables(floorId: Int, count: Int): JSONObject {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             requireOwner()
             @Suppress("UNCHECKED_CAST")
             val seats = demoTables.tables as MutableList<Seat>
@@ -1011,13 +1008,13 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** DELETE floors/{id}: the server refuses while active tables stand on the floor; the demo removes its own (RemoteCallCoroutine 0). */
     suspend fun deleteFloor(floor: FloorInfo) {
-        if (isAuthenticated()) return RemoteCallCoroutine(this, floor, null, 0).invoke()
+        if (isDemo()) return RemoteCallCoroutine(this, floor, null, 0).invoke()
         api.delete("floors/${floor.id}")
     }
 
     /** PUT tables/{id} {name, floor_id, is_active}: a null field is left as it is. */
     suspend fun updateTable(tableId: Int, change: TableChange): JSONObject {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             requireOwner()
             val seat = catalog.tables.first { it.id == tableId }
             change.name?.let { seat.name = it.trim() }
@@ -1039,7 +1036,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun submitRound(tableId: Int, round: TableRound): DiningTable? {
         draft.value = round
         try {
-            val table = if (isAuthenticated()) {
+            val table = if (isDemo()) {
                 submitDemoRound(tableId, round)
             } else {
                 val items = JSONArray(round.items.map { JSONObject(it.toPayload()) })
@@ -1087,7 +1084,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST tables/calls/{id}/handle: the waiter has seen the call. */
     suspend fun acknowledgeRequest(table: DiningTable, request: CallRecord) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             @Suppress("UNCHECKED_CAST")
             (demoTables.seatOrders[table.tableId] as MutableList<Any?>?)?.remove(request)
             return
@@ -1132,7 +1129,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST bills/{id}/pay {method, tendered, tip} (assumed): pays the whole bill; the amount paid and the invoice number. */
     suspend fun payBill(billId: Int, method: String, tendered: Double?, tip: Double?): Pair<Double, Int?> {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val table = demoBill(billId)
             val open = table.order!!.lines.filter { it.status != "void" && !it.paid }.map { it.id }
             return (demoTables.settleItems(table.tableId, ArrayList(open)) to billId).also { demoInvoices[billId] = it.first }
@@ -1146,7 +1143,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * the bill before it is prepared (PaymentLoadAction); the sale and the table as it is after.
      */
     override suspend fun payRound(billId: Int, orderNumber: Int, method: String, tendered: Double?, tip: Double?): RoundPaid {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val table = demoBill(billId)
             val unpaid = table.order!!.lines.filter { it.status == "unpaid" && it.groupId == orderNumber }.map { it.id }
             val total = demoTables.settleItems(table.tableId, ArrayList(unpaid)).also { demoInvoices[billId] = it }
@@ -1162,7 +1159,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST lines/{id}/void (assumed): voids one line of a bill; [approval] is the owner's code where the server asks for one. */
     override suspend fun voidLine(lineId: Int, approval: String?) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             @Suppress("UNCHECKED_CAST")
             (demoTables.items as List<Line>).first { it.id == lineId }.status = "void"
             return
@@ -1180,7 +1177,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * which has no server, prints it on this device's receipt printer with the total its bill was paid.
      */
     suspend fun printInvoice(invoiceNumber: Int) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             fetchReceiptText(invoiceNumber, demoInvoices[invoiceNumber] ?: 0.0, null, null, false)?.let { return setMessage(it, true) }
         } else {
             api.postJson("invoices/$invoiceNumber/print", JSONObject(), emptyMap())
@@ -1264,7 +1261,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * profile is the one on the device.
      */
     override suspend fun fetchProfile() {
-        if (isAuthenticated()) return
+        if (isDemo()) return
         val json = api.get("me")
         val o = json.optJSONObject("user") ?: json
         val current = session ?: return
@@ -1305,7 +1302,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** PUT floors/order {ids} (the tree's path): the floors in this order. The demo renumbers its own. */
     suspend fun setFloorOrder(ids: List<Int>) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             ids.forEachIndexed { i, id -> catalog.floors.firstOrNull { it.roomId == id }?.sort = i + 1 }
             return
         }
@@ -1336,7 +1333,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** GET kitchen (assumed; {orders: [{id, number, type, table, car, status, at, items: [{name, qty, note}]}]}): the open orders. */
     override suspend fun loadOrders(): List<KitchenOrder> {
-        if (isAuthenticated()) return demoKitchen.toList()
+        if (isDemo()) return demoKitchen.toList()
         return api.get("kitchen").optJSONArray("orders").objects().map { o ->
             KitchenOrder(o.getInt("id"), o.getInt("number"), o.optText("type"), o.optText("table"), o.optText("car"),
                 o.optText("status"), o.optText("at"),
@@ -1346,7 +1343,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST kitchen/{id}/ready (assumed): the order is ready; the server rings the customer's phone. */
     override suspend fun pollUntilReady(order: KitchenOrder) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             demoKitchen.replaceAll { if (it.id == order.id) KitchenOrder(it.id, it.number, it.type, it.table, it.car, "ready", it.at, it.items) else it }
             return
         }
@@ -1355,7 +1352,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** POST kitchen/{id}/served (assumed): the order was handed over and leaves the screen. */
     override suspend fun loadKitchenStatus(orderId: Int) {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             demoKitchen.removeAll { it.id == orderId }
             return
         }
@@ -1387,7 +1384,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** The shop's plan (GET plan, path assumed: {plan, until, state}); the demo's is its subscription. */
     override suspend fun fetchPlan(): PlanInfo {
-        if (isAuthenticated()) return PlanInfo(null, Defaults.seedSubscription.until, Defaults.seedSubscription.state)
+        if (isDemo()) return PlanInfo(null, Defaults.seedSubscription.until, Defaults.seedSubscription.state)
         val json = api.get("plan")
         return PlanInfo(json.optText("plan"), json.optText("until"), json.optString("state"))
     }
@@ -1400,7 +1397,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** Registers this device for push (POST devices {token, model}, path assumed); nothing is sent in the demo. */
     suspend fun registerDevice(token: String, model: String) {
-        if (isAuthenticated()) return
+        if (isDemo()) return
         api.postJson("devices", JSONObject().put("token", token).put("model", model))
         prefs.edit().putString(pushTokenKey, session?.token).apply()
     }
@@ -1419,7 +1416,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * device keeps its roles as they are.
      */
     suspend fun sendPrints(roles: PrintRoles): DevicePrints {
-        val saved = if (isAuthenticated()) {
+        val saved = if (isDemo()) {
             DevicePrints(buildStationHeaders.value ?: DeviceInfo(1, 1, null), roles)
         } else {
             JsonMappers.parseDeviceSettings(api.putJson("devices/me/prints",
@@ -1475,7 +1472,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * code and what is known of it; in the demo, the sample product that has it.
      */
     override suspend fun lookupBarcode(barcode: String): Triple<ManagedProduct?, String?, String?>? {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val owner = getCatalog().products.firstOrNull { it.barcode == barcode } ?: return null
             return Triple(ManagedProduct(owner.id, owner.cat, owner.name, owner.barcode, owner.price, null, true, owner.img), null, null)
         }
@@ -1489,7 +1486,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * (inventory/{id}/track) is kept with its stock.
      */
     override suspend fun sendPatch(path: String, body: Map<String, Any?>): JSONObject? {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val id = path.split("/")[1].toInt()
             demoInventory = Inventory(demoInventory.products.filterIsInstance<StockItem>().map {
                 if (it.id != id) it else StockItem(it.qty, it.id, (body["low_stock_at"] as Number?)?.toDouble(), it.name, it.code, body["track_stock"] == true)
@@ -1505,7 +1502,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * for; the demo has none.
      */
     suspend fun fetchShopPrinters(): List<ShopPrinter> {
-        if (isAuthenticated()) return emptyList()
+        if (isDemo()) return emptyList()
         val turns = pagerSlipTurns
         val json = api.get("printers")
         if (turns == pagerSlipTurns) pagerSlipState.value = json.optBoolean("pager_slip")
@@ -1516,19 +1513,19 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** The shop's stations: GET stations (assumed; {stations [{id, name, floor}]}); the demo's own. */
     override suspend fun fetchDevices(): List<ShopStation> {
-        if (isAuthenticated()) return demoStations
+        if (isDemo()) return demoStations
         return api.get("stations").optJSONArray("stations").objects().map { JsonMappers.parseCall(it) }
     }
 
     /** POST stations {name, floor} (the tree's path); the station as the server keeps it. */
     override suspend fun addStation(name: String, floor: String?): ShopStation {
-        if (isAuthenticated() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
-        val station = if (isAuthenticated()) {
+        if (isDemo() && name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
+        val station = if (isDemo()) {
             ShopStation((demoStations.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), floor?.ifBlank { null })
         } else {
             JsonMappers.parseCall(api.postJson("stations", JsonMappers.buildFloorJson(name.trim(), floor?.ifBlank { null })))
         }
-        if (isAuthenticated()) demoStations = demoStations + station
+        if (isDemo()) demoStations = demoStations + station
         loadStations()
         return station
     }
@@ -1538,7 +1535,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * follow the new name.
      */
     override suspend fun updateStation(station: ShopStation, name: String, floor: String?): ShopStation {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             if (name.trim().length > 20) throw ApiException("اسم المحطة حتى 20 حرفًا.", 422)
             val renamed = ShopStation(station.id, name.trim(), floor?.ifBlank { null })
             demoStations = demoStations.map { if (it.id == station.id) renamed else it }
@@ -1555,7 +1552,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
 
     /** DELETE categories/{id} (assumed); the demo drops the category from the sample catalog. */
     override suspend fun removeDevice(item: CategoryItem) {
-        if (!isAuthenticated()) {
+        if (!isDemo()) {
             api.delete("categories/${item.id}")
             return
         }
@@ -1569,7 +1566,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     suspend fun addCategory(name: String): Category {
         val catalog = getCatalog()
-        val saved = if (isAuthenticated()) Category((catalog.categories.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), null, null, null) else {
+        val saved = if (isDemo()) Category((catalog.categories.maxOfOrNull { it.id } ?: 0) + 1, name.trim(), null, null, null) else {
             categoryOf(api.postJson("categories", JSONObject().put("name", name.trim())))
         }
         catalogState.value = Catalog(catalog.categories + saved, catalog.products, catalog.groups)
@@ -1582,7 +1579,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * The category as saved, kept in the till's catalog as the demo keeps it in the sample catalog.
      */
     override suspend fun updateCategory(id: Int, change: CategoryChange): Category {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             val catalog = getCatalog()
             var updated = catalog.categories.first { it.id == id }
             change.station?.let { updated = Category.copy(updated, it.name, null, 16) }
@@ -1647,7 +1644,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun switchUser(code: String): SwitchResult {
         val current = session ?: return SwitchResult.NoResult
         if (lockout.lockedUntil > System.currentTimeMillis()) return SwitchResult.WrongText(WRONG_PIN)
-        val next = if (isAuthenticated()) {
+        val next = if (isDemo()) {
             demoPins[code]?.let { Session(current.token, current.shop, it, true) }
         } else {
             try {
@@ -1723,7 +1720,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * value, coupon, min_total}]) into balanceState; the demo has none.
      */
     override suspend fun refreshPromotions() {
-        if (isAuthenticated()) {
+        if (isDemo()) {
             balanceState.value = emptyList()
             return
         }
@@ -1734,7 +1731,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     }
 
     override suspend fun applyCoupon(code: String) {
-        if (isAuthenticated()) Defaults.requireValidLines(code, getCart())
+        if (isDemo()) Defaults.requireValidLines(code, getCart())
         val json = api.postJson("promotions/check", JSONObject().put("coupon", code)
             .put("lines", JSONArray(getCart().map { JSONObject(it.toPayload()) })))
         val applied = json.optJSONArray("applied").objects().map { AppliedPromo(it.getInt("id"), it.getString("name"), it.getDouble("amount")) }
@@ -1770,7 +1767,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      */
     override suspend fun findReturn(number: String): ReturnSale {
         val n = number.trim().toIntOrNull() ?: throw ShopException(NO_INVOICE)
-        if (isAuthenticated()) return demoReturnable[n] ?: throw ShopException(NO_INVOICE)
+        if (isDemo()) return demoReturnable[n] ?: throw ShopException(NO_INVOICE)
         val o = try { api.get("sales/$n") } catch (e: CodedException) { if (e.code == 404) throw ShopException(NO_INVOICE); throw e }
         val items = o.optJSONArray("items").objects().map { Item(it.getInt("id"), it.optString("name"), it.optDouble("price", 0.0), it.optInt("sold"), it.optInt("left")) }
         return ReturnSale(o.optDouble("total", 0.0), o.getInt("id"), o.getInt("number"), formatTime(o.optString("at"), "yyyy-MM-dd HH:mm"), o.optString("method"), o.optText("customer"), items)
@@ -1784,7 +1781,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     override suspend fun submitReturn(saleId: Int, items: Map<*, *>, method: PaymentMethod?, reason: String, approval: String?): LabelPair {
         val wanted = items.entries.associate { (it.key as Number).toInt() to (it.value as Number).toInt() }.filterValues { it > 0 }
         val refund = method ?: PaymentMethod.Cash
-        if (!isAuthenticated()) {
+        if (!isDemo()) {
             val body = JSONObject().put("sale_id", saleId).put("method", refund.value).put("reason", reason)
                 .put("approval", approval ?: JSONObject.NULL)
                 .put("items", JSONArray(wanted.map { (id, qty) -> JSONObject().put("id", id).put("qty", qty) }))
@@ -1819,7 +1816,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * server's, orders/{n}/receipt, whose 404 names an unknown invoice).
      */
     override suspend fun loadPage(number: Int, reprint: Boolean): String? {
-        if (!isAuthenticated()) return fetchReceiptText(number, 0.0, null, null, false)
+        if (!isDemo()) return fetchReceiptText(number, 0.0, null, null, false)
         val row = demoSales.firstOrNull { it.number == number } ?: return NO_INVOICE
         return fetchReceiptText(number, row.total, null, null, false)
     }
@@ -1842,7 +1839,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * VAT number are left out.
      */
     override suspend fun createCustomer(name: String?, phone: String?, vatNumber: String?): Customer {
-        val customer = if (isAuthenticated()) {
+        val customer = if (isDemo()) {
             if (customers.value.isEmpty()) loadCustomers()
             Customer((customers.value.maxOfOrNull { it.id } ?: 0) + 1, name, phone?.ifBlank { null }, null, 0.0, null)
         } else {
@@ -1866,7 +1863,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
      * owe: (due, customers), as FormPageContent reads it.
      */
     override suspend fun searchCustomers(query: String?): M4.h_2<Double, List<Customer>> {
-        if (!isAuthenticated() || customers.value.isEmpty()) loadCustomers()
+        if (!isDemo() || customers.value.isEmpty()) loadCustomers()
         val q = query?.trim().orEmpty()
         val found = customers.value.filter { q.isEmpty() || it.name.contains(q) || it.phone?.contains(q) == true }
         return M4.h_2(customers.value.sumOf { it.balance }, found)
@@ -1884,7 +1881,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
     fun isSessionReady(): Boolean = session != null
 
     /** This device prints the server's print jobs: a shop on the server, with «هذا الجهاز يطبع طلبات الطاولات» on (printer.queue). */
-    override fun needsPrinterRoles(): Boolean = !isAuthenticated() && session != null && printerManager.isQueueEnabled()
+    override fun needsPrinterRoles(): Boolean = !isDemo() && session != null && printerManager.isQueueEnabled()
 
     /**
      * Claims the server's print jobs (print-jobs/claim) and prints them, every [PRINT_JOBS_MS] while this device takes

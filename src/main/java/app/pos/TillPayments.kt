@@ -63,10 +63,10 @@ fun PaymentRegistrationScreen(repository: PosRepository, customer: Customer, onC
 /**
  * Posts a customer's payment to customers/{id}/payments (amount and method, with an Idempotency-Key
  * so a repeated post counts once), as PaymentRequestAction 0 does, then runs onDone. As there, nothing
- * is sent in the demo (isAuthenticated() is the demo's flag): the demo's balance goes down there. A failure is shown as the till's message.
+ * is sent in the demo (isDemo()): the demo's balance goes down there. A failure is shown as the till's message.
  */
 private suspend fun postPayment(repository: PosRepository, customer: Customer, amount: Double, method: PaymentMethod, onDone: () -> Unit) {
-    if (!repository.isAuthenticated()) {
+    if (!repository.isDemo()) {
         try {
             val body = JSONObject().put("amount", amount).put("method", method.value)
             (repository as Till).api.postJson("customers/${customer.id}/payments", body, idempotencyHeaders())

@@ -300,9 +300,9 @@ public abstract class TillScreensKt {
             w0.V_2 shift$delegate2 = (w0.V_2) it$iv;
             Object it$iv2 = c.k_2.f($composer, false, -1637950533);
             if (it$iv2 == empty) {
-                // The loading flag starts as till.isAuthenticated(). Without authentication the
+                // The loading flag starts as till.isDemo(). Outside the demo the
                 // screen begins in the not-loading state.
-                it$iv2 = w0.d_2.M(till.isAuthenticated(), policy);
+                it$iv2 = w0.d_2.M(till.isDemo(), policy);
                 $composer.g0(it$iv2);
             }
             w0.V_2 loading$delegate2 = (w0.V_2) it$iv2;
