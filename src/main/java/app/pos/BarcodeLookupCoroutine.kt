@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Looks up barcode metadata and pre-fills the editor fields. A failed lookup leaves the fields
+ * Looks up barcode metadata and pre-fills the form's name and image URL. A failed lookup leaves the fields
  * untouched. If the code already belongs to a product other than the one being edited, that is
  * reported instead of filling anything in.
  */
@@ -17,11 +17,11 @@ internal suspend fun barcodeLookup(
     editError: MutableState<String?>,
     name: MutableState<String>,
     imageFile: MutableState<ByteArray?>,
-    description: MutableState<String>,
+    imageUrl: MutableState<String>,
 ) {
     // Any exception from the lookup is swallowed and treated like no metadata.
     val metadata = runCatching { viewModel.lookupBarcode(barcode) }.getOrNull() ?: return
-    val (owner, foundName, foundDescription) = metadata
+    val (owner, foundName, foundImage) = metadata
     // A new product (managed is null) conflicts with any existing owner.
     if (owner != null && (managed == null || owner.id != managed.id)) {
         editError.value = "هذا الباركود مسجل لـ «${owner.name}»."
@@ -31,8 +31,9 @@ internal suspend fun barcodeLookup(
     if (name.value.isEmpty()) {
         if (foundName != null) name.value = foundName
     }
+    // The found image is taken only when no photo is picked and the product has none.
     if (imageFile.value == null && managed?.image == null) {
-        if (foundDescription != null) description.value = foundDescription
+        if (foundImage != null) imageUrl.value = foundImage
     }
 }
 
@@ -44,9 +45,9 @@ class BarcodeLookupCoroutine(
     private val editError: MutableState<String?>,
     private val name: MutableState<String>,
     private val imageFile: MutableState<ByteArray?>,
-    private val description: MutableState<String>,
+    private val imageUrl: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        barcodeLookup(scope, managed, viewModel, barcode, editError, name, imageFile, description)
+        barcodeLookup(scope, managed, viewModel, barcode, editError, name, imageFile, imageUrl)
 }

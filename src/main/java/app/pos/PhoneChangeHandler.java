@@ -1,38 +1,38 @@
 package app.pos;
 
 /**
- * On a non-null value, stores it in valueState and launches a BarcodeLookupCoroutine in scope. A
+ * On a non-null barcode, stores it in barcodeState and launches a BarcodeLookupCoroutine in scope. A
  * null value changes no state and launches nothing.
  */
 public final class PhoneChangeHandler implements Z4.c_2 {
-    public final w0.V_2 valueState;
+    public final w0.V_2 barcodeState;
     public final o5.c_2 scope;
     public final ManagedProduct product;
     public final PosRepository repository;
-    public final w0.V_2 busyState;
-    public final w0.V_2 resultState;
     public final w0.V_2 errorState;
-    public final w0.V_2 noticeState;
+    public final w0.V_2 nameState;
+    public final w0.V_2 imageState;
+    public final w0.V_2 imageUrlState;
 
-    public PhoneChangeHandler(w0.V_2 valueState, o5.c_2 scope, ManagedProduct product, PosRepository repository, w0.V_2 busyState, w0.V_2 resultState, w0.V_2 errorState, w0.V_2 noticeState) {
-        this.valueState = valueState;
+    public PhoneChangeHandler(w0.V_2 barcodeState, o5.c_2 scope, ManagedProduct product, PosRepository repository, w0.V_2 errorState, w0.V_2 nameState, w0.V_2 imageState, w0.V_2 imageUrlState) {
+        this.barcodeState = barcodeState;
         this.scope = scope;
         this.product = product;
         this.repository = repository;
-        this.busyState = busyState;
-        this.resultState = resultState;
         this.errorState = errorState;
-        this.noticeState = noticeState;
+        this.nameState = nameState;
+        this.imageState = imageState;
+        this.imageUrlState = imageUrlState;
     }
 
     @Override
     public final Object h(Object value) {
         String it = (String) value;
         if (it != null) {
-            this.valueState.setValue(it);
+            this.barcodeState.setValue(it);
             // Each non-null value starts its own lookup. This handler keeps no reference to
             // earlier ones.
-            j5.A_2.t(this.scope, null, null, new BarcodeLookupCoroutine(this.product, this.repository, it, this.busyState, this.resultState, this.errorState, this.noticeState, null), 3);
+            j5.A_2.t(this.scope, null, null, new BarcodeLookupCoroutine(this.product, this.repository, it, this.errorState, this.nameState, this.imageState, this.imageUrlState, null), 3);
         }
         return M4.o_2.a;
     }

@@ -18,19 +18,21 @@ public final class PinActionHandler implements Z4.a_2 {
     public final Object productOrScrollState;
 
     /**
-     * Variant 0: the fields are only captured here. Nothing runs until a() is called.
+     * Variant 0: the fields are only captured here. Nothing runs until a() is called. The
+     * shared fields then hold the product form's states: inputState the barcode, errorState the
+     * error, loadingState the name, resultState the picked image and messageState the image URL.
      */
-    public PinActionHandler(ManagedProduct product, PosRepository md, Z4.c_2 callback, o5.c_2 scope, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public PinActionHandler(ManagedProduct product, PosRepository md, Z4.c_2 callback, o5.c_2 scope, w0.V_2 barcode, w0.V_2 error, w0.V_2 name, w0.V_2 image, w0.V_2 imageUrl) {
         this.variant = 0;
         this.callbackOrListState = callback;
-        this.inputState = mutableState;
+        this.inputState = barcode;
         this.scope = scope;
         this.productOrScrollState = product;
         this.repository = md;
-        this.errorState = mutableState2;
-        this.loadingState = mutableState3;
-        this.resultState = mutableState4;
-        this.messageState = mutableState5;
+        this.errorState = error;
+        this.loadingState = name;
+        this.resultState = image;
+        this.messageState = imageUrl;
     }
 
     @Override
@@ -38,16 +40,16 @@ public final class PinActionHandler implements Z4.a_2 {
         switch (this.variant) {
             case 0:
                 o5.c_2 scope = this.scope;
-                w0.V_2 mutableState = this.resultState;
-                w0.V_2 mutableState2 = this.messageState;
-                w0.V_2 mutableState3 = this.inputState;
+                w0.V_2 image = this.resultState;
+                w0.V_2 imageUrl = this.messageState;
+                w0.V_2 barcode = this.inputState;
                 ManagedProduct product = (ManagedProduct) this.productOrScrollState;
                 PosRepository md = this.repository;
-                w0.V_2 mutableState4 = this.errorState;
-                w0.V_2 mutableState5 = this.loadingState;
+                w0.V_2 error = this.errorState;
+                w0.V_2 name = this.loadingState;
                 // Variant 0 does not save directly. It builds a PhoneChangeHandler over the same
                 // state holders and hands it to the callback, which decides when it runs.
-                PhoneChangeHandler handler = new PhoneChangeHandler(mutableState3, scope, product, md, mutableState4, mutableState5, mutableState, mutableState2);
+                PhoneChangeHandler handler = new PhoneChangeHandler(barcode, scope, product, md, error, name, image, imageUrl);
                 ((Z4.c_2) this.callbackOrListState).h(handler);
                 return M4.o_2.a;
             default:
