@@ -8,13 +8,13 @@ public final class LockedAccountContent implements Z4.e_2 {
     public final double balance;
     public final Integer limit;
     public final Z4.c_2 onClick;
-    public final boolean enabled;
+    public final boolean busy;
 
-    public LockedAccountContent(double balance, Integer limit, Z4.c_2 onClick, boolean enabled) {
+    public LockedAccountContent(double balance, Integer limit, Z4.c_2 onClick, boolean busy) {
         this.balance = balance;
         this.limit = limit;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.busy = busy;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LockedAccountContent implements Z4.e_2 {
                 }
                 Z4.a_2 clickAction = (Z4.a_2) data;
                 composer.r(false);
-                t0.J0_2.e(clickAction, null, !this.enabled, null, null, null, null, null, null,
+                t0.J0_2.e(clickAction, null, !this.busy, null, null, null, null, null, null,
                         LockedAccountSingletons.actionButtonContent, composer, 805306368, 506);
             }
             composer.r(false);
