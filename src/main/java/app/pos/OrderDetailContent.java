@@ -10,17 +10,17 @@ public final class OrderDetailContent implements Z4.Function2 {
     public final boolean isPending;
     public final Z4.Function0 onReady;
     public final double total;
-    public final Z4.Function0 onServe;
-    public final Z4.Function0 onCancel;
+    public final Z4.Function0 onRing;
+    public final Z4.Function0 onHandedOver;
 
-    public OrderDetailContent(KitchenOrder order, boolean isReady, boolean isPending, Z4.Function0 onReady, double total, Z4.Function0 onServe, Z4.Function0 onCancel) {
+    public OrderDetailContent(KitchenOrder order, boolean isReady, boolean isPending, Z4.Function0 onReady, double total, Z4.Function0 onRing, Z4.Function0 onHandedOver) {
         this.order = order;
         this.isReady = isReady;
         this.isPending = isPending;
         this.onReady = onReady;
         this.total = total;
-        this.onServe = onServe;
-        this.onCancel = onCancel;
+        this.onRing = onRing;
+        this.onHandedOver = onHandedOver;
     }
 
     @Override // Z4.Function2
@@ -166,8 +166,8 @@ public final class OrderDetailContent implements Z4.Function2 {
             t0.l1_2.b(N4.m_2.B(kitchenOrder.items, " · ", null, null, valueCallback, 30), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             boolean z2 = this.isReady;
             boolean z4 = this.isPending;
-            // Ready orders get two buttons that share the row by weight 1. The first calls onServe
-            // and the labelled one calls onCancel. Both are disabled while isPending.
+            // Ready orders get two buttons that share the row by weight 1. The first («رن») calls onRing
+            // and the labelled one («سُلّم») calls onHandedOver. Both are disabled while isPending.
             if (z2) {
                 composer.W(1042535173);
                 d0.U_2 measurePolicy3 = d0.T_2.a(d0.Arrangement.g(10), I0.b_2.T, composer, 6);
@@ -189,10 +189,10 @@ public final class OrderDetailContent implements Z4.Function2 {
                 I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.f(rowScope.b(companion, 1.0f, true), 52);
                 boolean z4Local = !z4;
                 E0.c_2 serveContent = OrderActionComposables.serveButtonContent;
-                t0.J0_2.e(this.onServe, iconModifier, z4Local, null, null, null, null, null, null, serveContent, composer, 805306368, 504);
+                t0.J0_2.e(this.onRing, iconModifier, z4Local, null, null, null, null, null, null, serveContent, composer, 805306368, 504);
                 I0.q_2 taggedModifier2 = rowScope.b(companion, 1.0f, true);
                 vector.IconImage imageVector = u3.D2_2.a();
-                UiComponents.ClickableLabel("سُلّم", this.onCancel, taggedModifier2, imageVector, z4Local, false, composer, 6, 32);
+                UiComponents.ClickableLabel("سُلّم", this.onHandedOver, taggedModifier2, imageVector, z4Local, false, composer, 6, 32);
                 composer.r(true);
                 composer.r(false);
             } else {
