@@ -54,7 +54,7 @@ public final class SeatingPlan {
                 new Seat(50000, 50000, "\u0627\u0644\u0627\u0633\u062a\u0644\u0627\u0645", null, true, 16)));
     }
 
-    /** Returns (tables on the floor, tables on the floor that have an open order). */
+    /** Returns (tables on the floor, tables on the floor that have an open order); a null floorId counts the tables without a floor. */
     public static final M4.h_2 summarizeTable$sum(ArrayList list, Integer floorId) {
         ArrayList onFloor = new ArrayList<>();
         for (Object obj : list) {
@@ -164,7 +164,7 @@ public final class SeatingPlan {
                 visibleTables.add(obj);
             }
         }
-        M4.h_2 overall = summarizeTable$sum(visibleTables, null);
+        M4.h_2 withoutFloor = summarizeTable$sum(visibleTables, null);
         java.util.Comparator floorOrder = t3.e5_2.a(new ItemLabelMapper(8), new ItemLabelMapper(9));
         // Floors are listed in the comparator's order, not in insertion order.
         Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
@@ -173,7 +173,7 @@ public final class SeatingPlan {
             M4.h_2 counts = summarizeTable$sum(visibleTables, room.roomId);
             floorInfos.add(new FloorInfo(room.roomId, room.name, room.sort, Integer.valueOf(((Number) counts.K).intValue()), Integer.valueOf(((Number) counts.L).intValue())));
         }
-        return new FloorsPayload(floorInfos, new TableCounts(((Number) overall.K).intValue(), ((Number) overall.L).intValue()));
+        return new FloorsPayload(floorInfos, new TableCounts(((Number) withoutFloor.K).intValue(), ((Number) withoutFloor.L).intValue()));
     }
 
     public final int ensureTotal(double amount, int table) {
