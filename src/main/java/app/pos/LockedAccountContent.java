@@ -3,18 +3,18 @@ package app.pos;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the locked-account card: icon, title, optional remaining balance and an optional
- * action button bound to limit.
+ * Content of the closed table bill's card (as OrderScreenKt.PaidCard draws it): icon, title,
+ * optional remaining balance and, for an invoice number, its print key (disabled while busy).
  */
 public final class LockedAccountContent implements Z4.e_2 {
     public final double balance;
-    public final Integer limit;
+    public final Integer invoiceNumber;
     public final Z4.c_2 onClick;
     public final boolean busy;
 
-    public LockedAccountContent(double balance, Integer limit, Z4.c_2 onClick, boolean busy) {
+    public LockedAccountContent(double balance, Integer invoiceNumber, Z4.c_2 onClick, boolean busy) {
         this.balance = balance;
-        this.limit = limit;
+        this.invoiceNumber = invoiceNumber;
         this.onClick = onClick;
         this.busy = busy;
     }
@@ -72,8 +72,8 @@ public final class LockedAccountContent implements Z4.e_2 {
             }
             composer.r(false);
             composer.W(-2013127332);
-            Integer num = this.limit;
-            // The button exists only when limit is non-null. The value is boxed into the click
+            Integer num = this.invoiceNumber;
+            // The button exists only when invoiceNumber is non-null. The value is boxed into the click
             // action below.
             if (num != null) {
                 composer.W(-2013126393);
@@ -83,7 +83,7 @@ public final class LockedAccountContent implements Z4.e_2 {
                 boolean changed = composer.h(onClick) | composer.h(num);
                 Object data = composer.M();
                 if (changed || data == w0.l_2.a) {
-                    // The action is rebuilt when either the callback or the limit changes, so a
+                    // The action is rebuilt when either the callback or the invoiceNumber changes, so a
                     // click always uses the current pair.
                     data = new CallbackAction(onClick, 15, num);
                     composer.g0(data);
