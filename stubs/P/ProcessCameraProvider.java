@@ -5,13 +5,14 @@ package P;
 import android.content.Context;
 
 import A.CameraX;
+import com.google.common.util.concurrent.ListenableFuture;
 import provider.CameraXProvider;
 
 public final class ProcessCameraProvider extends CameraXProvider {
     public static final ProcessCameraProvider instance = new ProcessCameraProvider();
 
     public final Object lock = new Object();
-    public H1.ListenableFuture cameraXInitFuture;
+    public ListenableFuture cameraXInitFuture;
     public CameraX pendingCameraX;
     public Context context;
 

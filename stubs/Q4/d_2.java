@@ -4,7 +4,7 @@ package Q4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object>, Q4.Continuation, coroutines.Continuation {
+public interface d_2 extends Continuation<Object>, Q4.Continuation {
 
     /** The given continuation under this name: itself if it has it already, else a link that hands on to it. */
     static d_2 of(Continuation<Object> continuation) {

@@ -1,8 +1,7 @@
 // Short name for kotlin.jvm.functions.Function0 with invoke renamed a(): hands on to the real Function0.
 package Z4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, Function0, ActionCallback, functions.Action0,
-        functions.ActionCallback, callbacks.ActionCallback, M4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ActionCallback, callbacks.ActionCallback {
     Object a();
 
     @Override

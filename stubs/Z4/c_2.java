@@ -1,8 +1,7 @@
 // Short name for kotlin.jvm.functions.Function1 with invoke renamed h(Object): hands on to the real Function1.
 package Z4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, Function1, ValueCallback, functions.Action1,
-        functions.ValueCallback, callbacks.ValueCallback, callback.ValueCallback, M4.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.ValueCallback {
     Object h(Object value);
 
     @Override

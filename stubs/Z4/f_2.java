@@ -1,7 +1,7 @@
 // Short name for kotlin.jvm.functions.Function3 with invoke renamed d(Object, Object, Object): hands on to the real Function3.
 package Z4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, Function3, functions.Action3, functions.Function3, M4.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object first, Object second, Object third);
 
     @Override

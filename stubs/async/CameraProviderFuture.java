@@ -2,7 +2,9 @@
 // is read only once the future is done, so it throws no checked exception.
 package async;
 
-public interface CameraProviderFuture<V> extends future.ListenableFuture<V> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface CameraProviderFuture<V> extends ListenableFuture<V> {
     @Override
     V get();
 }

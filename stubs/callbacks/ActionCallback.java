@@ -1,7 +1,7 @@
 // Short name for kotlin.jvm.functions.Function0 with invoke named run(): hands on to the real Function0.
 package callbacks;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0, M4.c_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0 {
     Object run();
 
     @Override

@@ -3,8 +3,9 @@
 package completer;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CompleterHandle extends AbstractResolvableFuture<Object> implements H1.ListenableFuture<Object>, C3.a_2<Object> {
+public final class CompleterHandle extends AbstractResolvableFuture<Object> implements ListenableFuture<Object>, C3.a_2<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);

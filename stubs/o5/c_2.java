@@ -3,8 +3,9 @@
 package o5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements j5.y, o5.CoroutineScope, scopes.BoundScope, scopes.ScopeImpl {
+public class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,7 +1,9 @@
-// Short name for kotlin.jvm.internal.Lambda of arity 1 whose invoke is named apply: the lambda base a5.k_2 under this name.
+// Short name for kotlin.jvm.internal.Lambda of arity 1 whose invoke is named apply: extends the real Lambda.
 package support;
 
-public abstract class ArityFunction extends a5.k_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityFunction extends Lambda {
     public ArityFunction(int arity) {
         super(arity);
     }

@@ -3,13 +3,14 @@
 package t3;
 
 import A.InitializeCameraX;
+import com.google.common.util.concurrent.ListenableFuture;
 import completer.CompleterHandle;
 
 public final class CallbackToFutureAdapter {
     private CallbackToFutureAdapter() {
     }
 
-    public static H1.ListenableFuture getFuture(InitializeCameraX resolver) {
+    public static ListenableFuture getFuture(InitializeCameraX resolver) {
         CompleterHandle completer = new CompleterHandle();
         try {
             resolver.attachCompleter(completer);

@@ -8,9 +8,9 @@ import android.graphics.Rect;
 import java.util.concurrent.Executor;
 
 import app.holder.CameraXConfig;
+import com.google.common.util.concurrent.ListenableFuture;
 import completer.CompleterHandle;
 import failures.ImageAnalysisException;
-import future.ListenableFuture;
 
 public abstract class UseCase {
     public final Object lock = new Object();

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import sync.SaleQueue;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1038,7 +1039,7 @@ public abstract class SellScreens {
                     tapRemembered = new TapFunctionReference(till, haptic, detailsTarget = detailsProduct, 0);
                     composer.g0(tapRemembered);
                 }
-                a5.h_2 tapFunction = (a5.h_2) tapRemembered;
+                FunctionReferenceImpl tapFunction = (FunctionReferenceImpl) tapRemembered;
                 composer.r(false);
                 Z4.c_2 tap = (Z4.c_2) tapFunction;
                 int tillFlags = dirty2 & 0xe;
@@ -1179,7 +1180,7 @@ public abstract class SellScreens {
                     tapRemembered = new TapFunctionReference(till, haptic, detailsTarget = detailsProduct, 1);
                     composer.g0(tapRemembered);
                 }
-                a5.h_2 tapFunction = (a5.h_2) tapRemembered;
+                FunctionReferenceImpl tapFunction = (FunctionReferenceImpl) tapRemembered;
                 composer.r(false);
                 drawProductList(till, searchText, setSearch, wide, inCart, (Z4.c_2) tapFunction, openStock, composer,
                         tillFlags | 0x180 | dirty2 << 6 & 0x1c00);

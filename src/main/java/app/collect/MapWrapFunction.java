@@ -2,11 +2,11 @@ package app.collect;
 
 import java.util.Map;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import support.ArityFunction;
 
 /** Shared one-argument functions: mode 0 wraps a map, any other mode returns the argument unchanged. */
-public final class MapWrapFunction extends ArityFunction implements ValueCallback {
+public final class MapWrapFunction extends ArityFunction implements Function1 {
 
   public static final MapWrapFunction WRAP_MAP = new MapWrapFunction(1, 0);
 

@@ -61,7 +61,7 @@ public final class AccountSectionItems implements Function3 {
                     // The button stays disabled while getOrders() is null, and the label switches
                     // on the same check.
                     boolean enabled = pOSViewModel.getOrders() != null;
-                    UiComponents.IconActionButton(pOSViewModel.getOrders() == null ? "خصم" : "تعديل الخصم", u3.d3_2.a(), enabled, (functions.Action0) cached, composer, 3072);
+                    UiComponents.IconActionButton(pOSViewModel.getOrders() == null ? "خصم" : "تعديل الخصم", u3.d3_2.a(), enabled, (Function0) cached, composer, 3072);
                 } else {
                     composer.R();
                 }
@@ -140,7 +140,7 @@ public final class AccountSectionItems implements Function3 {
                     }
                     composer2.r(false);
                     boolean enabled2 = pOSViewModel.getSettings() != null;
-                    UiComponents.IconActionButton(customerName, icon, enabled2, (functions.Action0) cached2, composer2, 3072);
+                    UiComponents.IconActionButton(customerName, icon, enabled2, (Function0) cached2, composer2, 3072);
                 } else {
                     composer2.R();
                 }
@@ -167,7 +167,7 @@ public final class AccountSectionItems implements Function3 {
                     // Enabled only while a coupon code is set; the config is read a second time
                     // here.
                     boolean hasCoupon = pOSViewModel.getConfig().coupon != null;
-                    UiComponents.IconActionButton(label, icon2, hasCoupon, (functions.Action0) cached3, composer3, 3072);
+                    UiComponents.IconActionButton(label, icon2, hasCoupon, (Function0) cached3, composer3, 3072);
                 } else {
                     composer3.R();
                 }

@@ -4,13 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 
 import adapters.ItemContent;
 import analysis.AnalyzerFlag;
 import barcodes.Entry;
 import kotlin.Result.Failure;
-import callbacks.PairCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import collections.NoItems;
 import composables.ComposableBlock;
 import coroutines.Coroutines;
@@ -18,15 +20,13 @@ import dispatch.HandlerHost;
 import lazylist.ListScope;
 import results.ResultFactory;
 import sa.jalvino.pos.MainActivity;
-import scopes.BoundScope;
 import sinks.Holder;
-import sinks.Sink;
 import snapshot.Registry;
 import state.ValueState;
 import tasks.PendingTask;
 
 // One-argument callback whose behaviour is selected by kind.
-public final class ActionLambda implements ValueCallback {
+public final class ActionLambda implements Function1 {
     /**
      * kind picks the branch in invoke, and each branch casts arg1, arg2 and p0 to its own types. A
      * kind paired with other argument types fails with ClassCastException only when invoke runs.
@@ -46,7 +46,7 @@ public final class ActionLambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object p0) {
-        // Any kind outside 0 to 8 falls to default, which treats arg1 as a Sink and arg2 as a
+        // Any kind outside 0 to 8 falls to default, which treats arg1 as a Consumer and arg2 as a
         // Holder.
         switch (this.kind) {
             case 0: {
@@ -97,7 +97,7 @@ public final class ActionLambda implements ValueCallback {
                 boolean booleanValue = (Boolean) p0;
                 PosRepository md = (PosRepository) this.arg1;
                 kotlin.jvm.functions.Function2 refresh = (scope, cont) -> RefreshCoroutine2Kt.refreshCoroutine2(md, booleanValue, (kotlin.coroutines.Continuation) cont);
-                Coroutines.launch((BoundScope) this.arg2, null, null, refresh, 3);
+                Coroutines.launch((CoroutineScope) this.arg2, null, null, refresh, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -109,7 +109,7 @@ public final class ActionLambda implements ValueCallback {
                 // are handed to arg1 in that order.
                 CategoryChange change = new CategoryChange(patch, null, 2);
 
-                ((PairCallback) this.arg1).invoke(categoryId, change);
+                ((Function2) this.arg1).invoke(categoryId, change);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -130,7 +130,7 @@ public final class ActionLambda implements ValueCallback {
                 // compareAndSet lets the callback fire at most once per AtomicBoolean across all
                 // calls. A null text does not use up the flag.
                 if (text != null && ((AtomicBoolean) this.arg1).compareAndSet(false, true)) {
-                    ((ValueCallback) this.arg2).invoke(text);
+                    ((Function1) this.arg2).invoke(text);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ActionLambda implements ValueCallback {
             }
             default: {
                 Object value = ((Holder) this.arg2).value;
-                ((Sink) this.arg1).accept(value);
+                ((Consumer) this.arg1).accept(value);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.pos;
 
 import functions.ActionCallback;
-import functions.BiCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -10,7 +10,7 @@ import runtime.Updater;
  * Callback that renders one of two TillPanels panels with the captured arguments. Mode 0 picks
  * primaryPanel and any other mode picks secondaryPanel.
  */
-public final class ActionLambda2 implements BiCallback {
+public final class ActionLambda2 implements Function2 {
     public final int mode;
 
     public final Till till;

@@ -1,10 +1,13 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body picked by kind. Kind 0 passes a fixed label joined with lazyState.f() to
  * t0.l1_2.b. Any other kind builds a button whose action is a remembered StateStepAction.
  */
-public final class ActionLambda3 implements Z4.Function2 {
+public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final w0.Z_2 viewModel;
 
@@ -48,7 +51,7 @@ public final class ActionLambda3 implements Z4.Function2 {
                             remembered = new StateStepAction(lazyState, 3);
                             composer.g0(remembered);
                         }
-                        Z4.Function0 callback = (Z4.Function0) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.r(false);
                         t0.J0_2.b(callback, null, false, null, ShopTheme.buttonColors(composer), null, null, null, null, DefaultKeys.paymentKey, composer, 805306374, 494);
                     }

@@ -8,12 +8,13 @@ import android.os.Looper;
 
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what to produce: activity values (0 to 2), a lifecycle factory (3), a fully-drawn
  * report (4), its executor wrapper (5), or a dispatcher for the default.
  */
-public final class ActivityInitializer extends a5.k_2 implements Z4.a_2 {
+public final class ActivityInitializer extends Lambda implements Z4.a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,14 +1,16 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of UiComponents.BackNavigationBar (kind 0: drawn inline, 1: with a back entry): calls it again. */
 public final class BackNavigationBarRestart implements Z4.e_2 {
-    public final functions.Action0 onBack;
+    public final Function0 onBack;
     public final boolean enabled;
     public final lambda.ComposableBlock content;
     public final int changed;
     public final int kind;
 
-    public BackNavigationBarRestart(functions.Action0 onBack, boolean enabled, lambda.ComposableBlock content, int changed, int kind) {
+    public BackNavigationBarRestart(Function0 onBack, boolean enabled, lambda.ComposableBlock content, int changed, int kind) {
         this.onBack = onBack;
         this.enabled = enabled;
         this.content = content;

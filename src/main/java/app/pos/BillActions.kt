@@ -82,7 +82,7 @@ private fun OffersSheet(till: Till, close: () -> Unit) {
     UiComponents.ModalScreen("\u0627\u0644\u0639\u0631\u0648\u0636", Z4.a_2 { close() }, null,
         E0.h_2.b(-1459102412, Z4.f_2 { _, _, _ ->
             androidx.compose.material3.OutlinedTextField(code.value, { code.value = it }, label = { Text("\u0631\u0645\u0632 \u0627\u0644\u0643\u0648\u0628\u0648\u0646") }, singleLine = true)
-            TextButton(onClick = { OffersSheetApply(till, scope as scopes.BoundScope, busy as state.ValueState<Boolean>, code as state.ValueState<String>).run() }, enabled = !busy.value) {
+            TextButton(onClick = { OffersSheetApply(till, scope, busy as state.ValueState<Boolean>, code as state.ValueState<String>).run() }, enabled = !busy.value) {
                 Text("\u062a\u0637\u0628\u064a\u0642")
             }
             val offers = till.balanceState.value.orEmpty()

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,7 +153,7 @@ public final class BillSummaryContent implements Z4.f_2 {
                 rememberedReason = new StateUpdater(reasonState, 23);
                 composer.g0(rememberedReason);
             }
-            functions.Action1 onReasonChange = (functions.Action1) rememberedReason;
+            Function1 onReasonChange = (Function1) rememberedReason;
             composer.r(false);
             UiComponents.ChoiceChips(options, reason, onReasonChange, composer, 390);
             // Passed even when the error state is null.

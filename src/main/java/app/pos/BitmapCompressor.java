@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import common.ResultKind;
 import common.StreamCloser;
-import coroutines.TaskScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -28,4 +28,4 @@ fun FormBody(modifier: Any?, content: E0.c_2, composer: Any?, changed: Int, defa
 /** The plan form's message when the plan couldn't be read, with its retry key: UiComponents.LoadErrorState. */
 @Composable
 fun MessageRow(message: String, retry: Function0<*>, composer: Any?, changed: Int) =
-    UiComponents.LoadErrorState(message, retry as functions.Action0, composer as runtime.UiComposer, changed)
+    UiComponents.LoadErrorState(message, retry, composer as runtime.UiComposer, changed)

@@ -3,7 +3,6 @@ package app.pos;
 import camera.analysis.ArrangeLayout;
 import color.ColorOps;
 import font.FontWeight;
-import functions.BiCallback;
 import graphics.ImageVector;
 import icons.CallIcon;
 import kotlin.Unit;
@@ -32,13 +31,14 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card for a dining table. It shows a title row with an optional badge and call icon, one
  * status line, and an optional total.
  */
-public final class CartSummaryContent implements BiCallback {
+public final class CartSummaryContent implements Function2 {
 
     public final boolean billRequested;
 

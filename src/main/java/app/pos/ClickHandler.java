@@ -3,6 +3,8 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
@@ -16,7 +18,7 @@ public final class ClickHandler implements Z4.a_2 {
      * Stores viewModel as second, value as third and action as first. Each kind below casts these
      * fields by position, so the constructor used must match the kind.
      */
-    public ClickHandler(Till viewModel, Object value, Z4.Function0 action, int kind) {
+    public ClickHandler(Till viewModel, Object value, Function0 action, int kind) {
         this.kind = kind;
         this.second = viewModel;
         this.third = value;
@@ -35,9 +37,9 @@ public final class ClickHandler implements Z4.a_2 {
         Object target = this.second;
         switch (this.kind) {
             case 0: {
-                Z4.Function0 read = (Z4.Function0) action;
+                Function0 read = (Function0) action;
                 Intrinsics.checkNotNullParameter(read, "read");
-                Z4.Function1 set = (Z4.Function1) target;
+                Function1 set = (Function1) target;
                 Intrinsics.checkNotNullParameter(set, "set");
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "k");
@@ -93,7 +95,7 @@ public final class ClickHandler implements Z4.a_2 {
             }
             case 1: {
                 ((Till) target).setBillDiscount((BillDiscount) value);
-                ((Z4.Function0) action).invoke();
+                ((Function0) action).invoke();
                 return unit;
             }
             case 2: {
@@ -106,7 +108,7 @@ public final class ClickHandler implements Z4.a_2 {
                 DiningTable diningTable = (DiningTable) value;
                 Integer tableId = diningTable.tableId;
                 TableRound tableRound = new TableRound(tableId, lines);
-                ((Z4.Function0) action).invoke();
+                ((Function0) action).invoke();
                 // The label shown combines the fixed text with the table name.
                 till.showUndoable("انرسل للمطبخ · " + diningTable.name,
                         new UiActionFunction(till, 1), new InitializeScreenAction(till, lines, billDiscount, customer, 1),
@@ -116,14 +118,14 @@ public final class ClickHandler implements Z4.a_2 {
             }
             case 3: {
                 ((Till) target).setCustomer((Customer) value);
-                ((Z4.Function0) action).invoke();
+                ((Function0) action).invoke();
                 return unit;
             }
             case 4: {
                 Till till = (Till) action;
                 w0.MutableState state = (w0.MutableState) value;
                 RemoteCallCoroutine task = new RemoteCallCoroutine(till, state, null, 1);
-                ((Z4.Function1) target).invoke(task);
+                ((Function1) target).invoke(task);
                 return unit;
             }
             case 5: {
@@ -137,7 +139,7 @@ public final class ClickHandler implements Z4.a_2 {
                 // Outside the demo, action is not run and the flag state is set to true
                 // instead.
                 if (((Till) target).isDemo()) {
-                    ((Z4.Function0) action).invoke();
+                    ((Function0) action).invoke();
                 } else {
                     Boolean show = Boolean.TRUE;
                     ((w0.MutableState) value).setValue(show);

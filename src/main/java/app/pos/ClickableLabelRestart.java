@@ -1,9 +1,11 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of UiComponents.ClickableLabel: calls it again with the same arguments. */
 public final class ClickableLabelRestart implements Z4.e_2 {
     public final String text;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
     public final ui.UiModifier modifier;
     public final vector.IconImage icon;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class ClickableLabelRestart implements Z4.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public ClickableLabelRestart(String text, functions.Action0 onClick, ui.UiModifier modifier, vector.IconImage icon, boolean enabled,
+    public ClickableLabelRestart(String text, Function0 onClick, ui.UiModifier modifier, vector.IconImage icon, boolean enabled,
             boolean busy, int changed, int defaultMask) {
         this.text = text;
         this.onClick = onClick;

@@ -58,7 +58,7 @@ public final class ComposableCall implements Function2 {
                 // As in the other branches, the low bit of changed is set before the call. The
                 // second argument is unboxed and then ignored.
                 int i = w0.d_2.X(this.changed | 1);
-                UiComponents.IconActionButton((String) first, (V0.f_2) second, flag, (functions.Action0) callback, composer, i);
+                UiComponents.IconActionButton((String) first, (V0.f_2) second, flag, (Function0) callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,6 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import arrange.RowScopeImpl;
 import arrange.Spacing;
-import callbacks.PairCallback;
 import fonts.Weight;
 import graphics.ColorOps;
 import material.IconViews;
@@ -31,13 +30,14 @@ import state.LocalMap;
 import state.UiComposer;
 import text.TextLook;
 import vectors.VectorImage;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a row with the label, then an icon badge. Any other kind draws a column with the
  * badge above the label.
  */
-public final class ComposableContent implements PairCallback {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final String text;
     public final VectorImage icon;

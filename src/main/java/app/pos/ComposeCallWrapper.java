@@ -20,7 +20,7 @@ public final class ComposeCallWrapper implements Z4.e_2 {
      * General constructor for the cases without their own. Arguments are kept in the slots each
      * case reads them from.
      */
-    public ComposeCallWrapper(Object first, Object second, Object third, M4.c_2 fourth, int changedFlags, int caseId) {
+    public ComposeCallWrapper(Object first, Object second, Object third, kotlin.Function fourth, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;

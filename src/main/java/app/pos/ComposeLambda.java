@@ -12,7 +12,7 @@ public final class ComposeLambda implements Z4.e_2 {
 	public final boolean enabled;
 	public final Object extra;
 	public final Object state;
-	public final M4.c_2 action;
+	public final kotlin.Function action;
 	public final int flags;
 
 	public ComposeLambda(PosRepository model, boolean enabled, String label, Z4.a_2 action, Z4.c_2 text, Z4.a_2 extra, Z4.c_2 state, int flags) { this.kind = 1; this.model = model; this.enabled = enabled; this.label = label; this.action = action; this.text = text; this.extra = extra; this.state = state; this.flags = flags; }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -185,7 +186,7 @@ public final class ComposeScreenLambda
                             target, ctx, onDone, onChange, scope, barcode,
                             station, note, flag));
                 }
-                a5.h_2 action = (a5.h_2) cached;
+                FunctionReferenceImpl action = (FunctionReferenceImpl) cached;
                 composer.r(false);
                 ContentLambda content = new ContentLambda(item, 7);
                 // The button is enabled only when the barcode Boolean is false and i5.f_2.z

@@ -1,8 +1,8 @@
 package app.pos;
 
-import callbacks.PairCallback;
-import callbacks.ValueCallback;
 import colors.ColorSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import state.ComposeOps;
 import state.UiComposer;
@@ -10,9 +10,9 @@ import state.UiComposer;
 /**
  * Recomposition callback that calls UiComponents.inputField again with the captured arguments.
  */
-public final class ComposeWrapper implements PairCallback {
+public final class ComposeWrapper implements Function2 {
     public final String title;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final boolean enabled;
     public final UiModifier icon;
@@ -36,7 +36,7 @@ public final class ComposeWrapper implements PairCallback {
         UiComponents.TextInputField(title, onClick::invoke, str2, enabled, (ui.UiModifier) icon, selected, set, (runtime.UiComposer) composer, i2, i);
         return kotlin.Unit.INSTANCE;
     }
-    public ComposeWrapper(String title, ValueCallback onClick, String subtitle, boolean enabled, UiModifier icon, boolean selected, ColorSet colors, int changed, int changedAlt) {
+    public ComposeWrapper(String title, Function1 onClick, String subtitle, boolean enabled, UiModifier icon, boolean selected, ColorSet colors, int changed, int changedAlt) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

@@ -92,7 +92,7 @@ public final class DiscountSheetContent implements Function3 {
                     }
                     Function1 onTypeSelected = (Function1) rememberedType;
                     composer.endGroup(false);
-                    UiComponents.OptionSelector(options, type, (functions.Action1) onTypeSelected, composer, 390);
+                    UiComponents.OptionSelector(options, type, (Function1) onTypeSelected, composer, 390);
                     MutableState mutableState = this.discountValue;
                     Object value = mutableState.getValue();
                     composer.startGroup(1805726700);
@@ -106,7 +106,7 @@ public final class DiscountSheetContent implements Function3 {
                     Function1 onValueChanged = (Function1) rememberedInput;
                     composer.endGroup(false);
                     // The field label follows the currently selected type.
-                    UiComponents.TextInputField((String) value, (functions.Action1) onValueChanged, Intrinsics.areEqual(typeState.getValue(), "percent") ? "\u0627\u0644\u0646\u0633\u0628\u0629" : "\u0627\u0644\u0645\u0628\u0644\u063a", true, null, false, null, composer, 3120, 112);
+                    UiComponents.TextInputField((String) value, (Function1) onValueChanged, Intrinsics.areEqual(typeState.getValue(), "percent") ? "\u0627\u0644\u0646\u0633\u0628\u0629" : "\u0627\u0644\u0645\u0628\u0644\u063a", true, null, false, null, composer, 3120, 112);
                     // This group is opened whether or not the row is shown, so the group structure
                     // is the same for both types.
                     composer.startGroup(1805729785);

@@ -13,11 +13,11 @@ import w0.p_2;
 public final class DispatchLambda implements e_2 {
     public final boolean flag;
     public final int kind;
-    public final M4.c_2 block;
+    public final kotlin.Function block;
     public final Object payload;
     public final int startFlags;
 
-    public DispatchLambda(Object payload, boolean flag, M4.c_2 block, int startFlags, int kind) {
+    public DispatchLambda(Object payload, boolean flag, kotlin.Function block, int startFlags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.flag = flag;

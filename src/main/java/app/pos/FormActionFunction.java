@@ -1,10 +1,12 @@
 package app.pos;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The return form's search key (OrderSheetContent 0): a reference to its search, which clears the
  * last result and message and reads the typed invoice's sale (PaymentMethodLoader), busy meanwhile.
  */
-public final class FormActionFunction extends a5.h_2 implements Z4.a_2 {
+public final class FormActionFunction extends FunctionReferenceImpl implements Z4.a_2 {
     private final Till till;
     private final o5.c_2 scope;
     private final w0.V_2 loading, message, result, number, sale, counts, method;

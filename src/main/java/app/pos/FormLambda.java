@@ -2,12 +2,15 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by `kind` 0 to 4. What firstState and state hold depends on the kind.
  */
-public final class FormLambda implements Z4.Function3 {
+public final class FormLambda implements Function3 {
     public final int kind;
     public final w0.MutableState firstState;
     public final w0.MutableState state;
@@ -38,7 +41,7 @@ public final class FormLambda implements Z4.Function3 {
                         composer.g0(remembered);
                     }
                     composer.r(false);
-                    UiComponents.TextInputField(str, (Z4.Function1) remembered, "اسم للفاتورة (اختياري): طاولة 3، أبو محمد…", false, null, false, null, composer, 432, 120);
+                    UiComponents.TextInputField(str, (Function1) remembered, "اسم للفاتورة (اختياري): طاولة 3، أبو محمد…", false, null, false, null, composer, 432, 120);
                     String str2 = (String) this.state.getValue();
                     // A null `state` shows the fixed hint text. Any other value is shown as the
                     // message instead.
@@ -89,7 +92,7 @@ public final class FormLambda implements Z4.Function3 {
                     composer2.r(false);
                     // The third argument is the negation of `state`. That state must hold a
                     // non-null Boolean, because it is unboxed here.
-                    t0.J0_2.f((Z4.Function0) remembered, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, ShopComposables.ratingStars, composer2, 805306374, 506);
+                    t0.J0_2.f((Function0) remembered, null, !((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, null, ShopComposables.ratingStars, composer2, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -112,7 +115,7 @@ public final class FormLambda implements Z4.Function3 {
                     composer3.r(false);
                     // Each field gets its own remembered updater, 12 for firstState and 13 for
                     // state, so neither input writes to the other's state.
-                    UiComponents.TextInputField(str4, (Z4.Function1) remembered, "السعر (شامل الضريبة)", true, null, false, null, composer3, 3504, 112);
+                    UiComponents.TextInputField(str4, (Function1) remembered, "السعر (شامل الضريبة)", true, null, false, null, composer3, 3504, 112);
                     String str5 = (String) this.state.getValue();
                     composer3.W(391949151);
                     w0.MutableState mutableState3 = this.state;
@@ -122,7 +125,7 @@ public final class FormLambda implements Z4.Function3 {
                         composer3.g0(remembered2);
                     }
                     composer3.r(false);
-                    UiComponents.TextInputField(str5, (Z4.Function1) remembered2, "التكلفة (اختياري)", true, null, false, null, composer3, 3504, 112);
+                    UiComponents.TextInputField(str5, (Function1) remembered2, "التكلفة (اختياري)", true, null, false, null, composer3, 3504, 112);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -86,7 +86,7 @@ public final class FormPageContent implements Function3 {
               }
               Function0 retry = (Function0) obj5;
               composer.r(false);
-              UiComponents.LoadErrorState(error, (functions.Action0) retry, composer, 48);
+              UiComponents.LoadErrorState(error, (Function0) retry, composer, 48);
               composer.r(false);
             } else {
               composer.W(-230440563);

@@ -1,10 +1,10 @@
 package app.pos;
 
-import coroutines.Continuation;
-import functions.BiCallback;
 import geometry.Bounds;
 import input.Direction;
 import internal.FunctionRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import platform.HostView;
 
 /**
@@ -12,7 +12,7 @@ import platform.HostView;
  * receiver and any other value calls HostView.requestFocus. The receiver must match the chosen
  * target's type, or the cast fails.
  */
-public final class FunctionRefAdapter extends FunctionRef implements BiCallback {
+public final class FunctionRefAdapter extends FunctionRef implements Function2 {
 
     public final int which;
 

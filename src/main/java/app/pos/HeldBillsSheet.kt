@@ -25,7 +25,7 @@ fun drawMenu(till: Till, close: () -> Unit, composer: Any?, changed: Int) {
     LaunchedEffect(till) { loadState(till, bills, error) }
     UiComponents.ModalScreen(
         "\u0627\u0644\u0641\u0648\u0627\u062a\u064a\u0631 \u0627\u0644\u0645\u0639\u0644\u0651\u0642\u0629",
-        close as functions.Action0,
+        close,
         null,
         E0.h_2.b(-1120431045, FormSheetContent(till, bills as w0.V_2<*>, scope as o5.c_2, close, error as w0.V_2<*>, 1), currentComposer),
         currentComposer as runtime.UiComposer,

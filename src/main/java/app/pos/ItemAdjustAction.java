@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Changes the quantity of one cart line and hands the updated round to the callback.
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemAdjustAction implements Z4.a_2 {
     public final int kind;
     public final CartLine item;
-    public final Z4.Function1 callback;
+    public final Function1 callback;
     public final TableRound cart;
 
     /**
      * This constructor always makes an add action (kind 1). The constructor that takes the
      * callback first makes a remove action, so argument order picks the behaviour.
      */
-    public ItemAdjustAction(CartLine item, Z4.Function1 callback, TableRound cart) {
+    public ItemAdjustAction(CartLine item, Function1 callback, TableRound cart) {
         this.kind = 1;
         this.item = item;
         this.callback = callback;
@@ -92,7 +93,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
      * Remove action (kind 0). It has the same parameter types as the add constructor in a
      * different order.
      */
-    public ItemAdjustAction(Z4.Function1 callback, CartLine item, TableRound cart) {
+    public ItemAdjustAction(Function1 callback, CartLine item, TableRound cart) {
         this.kind = 0;
         this.callback = callback;
         this.item = item;

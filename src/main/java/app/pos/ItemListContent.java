@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Item content for lazy lists: 0 = selectable marker card, 1 = floor entry with its table counts.
-public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
+public final class ItemListContent extends Lambda implements Z4.g_2 {
 	public final int kind;
 	public final Object items;
 	public final Object selected;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,10 +15,10 @@ public final class ItemNameHandler implements Z4.c_2 {
     public final Till $viewModel;
     public final o5.c_2 $this_apply;
     public final w0.MutableState $nameLocal;
-    public final Z4.Function1 $onSelect;
+    public final Function1 $onSelect;
 
     public ItemNameHandler(ShopPrinter shopPrinter, List list, Till viewModel, o5.c_2 scope,
-            w0.MutableState nameLocal, Z4.Function1 onSelect, int i) {
+            w0.MutableState nameLocal, Function1 onSelect, int i) {
         this.kind = i;
         this.$item = shopPrinter;
         this.$items = list;

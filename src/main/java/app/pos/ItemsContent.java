@@ -1,12 +1,13 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy grid item content over a list of composable blocks: the item at an index composes the
  * block at that index. kind 0 is the only variant built.
  */
-public final class ItemsContent extends a5.k_2 implements Z4.g_2 {
+public final class ItemsContent extends Lambda implements Z4.g_2 {
     public final List items;
     public final int kind;
 

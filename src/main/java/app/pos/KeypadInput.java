@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.Coroutines;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateCell;
-import scopes.ScopeImpl;
 
 /**
  * One callable with two behaviours chosen by variant: 0 handles a picked phone number, any other
@@ -19,7 +19,7 @@ import scopes.ScopeImpl;
 public final class KeypadInput implements Function1 {
     public final int variant;
     public final Object owner;
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
     public final MutableState inputState;
     public final MutableState statusState;
     public final MutableState pendingState;
@@ -28,7 +28,7 @@ public final class KeypadInput implements Function1 {
     public final Object handler;
     public final Object callback;
 
-    public KeypadInput(Till till, ScopeImpl scope,
+    public KeypadInput(Till till, CoroutineScope scope,
                        MutableState<String> mutableState,
                        MutableState<Boolean> mutableState2,
                        MutableState<Object> mutableState3,
@@ -52,7 +52,7 @@ public final class KeypadInput implements Function1 {
 
     public KeypadInput(PinRule pinRule, MutableState mutableState,
                        MutableState mutableState2, MutableState mutableState3,
-                       ScopeImpl scope, MutableState mutableState4,
+                       CoroutineScope scope, MutableState mutableState4,
                        Function2 function2, Function0 function0,
                        StateCell stateCell) {
         // For variant 1 the same fields hold the rule, the two callbacks and the state cell, and
@@ -80,7 +80,7 @@ public final class KeypadInput implements Function1 {
                     MutableState phoneInput = this.inputState;
                     phoneInput.setValue(phone);
 
-                    ScopeImpl scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     MutableState nameLoadingState = (MutableState) this.source;
                     MutableState isSignUpState = this.statusState;
                     isSignUpState.setValue(true);
@@ -125,7 +125,7 @@ public final class KeypadInput implements Function1 {
                     Number delay = pinRule.delayFor(((String) input.getValue()).length());
                     if (delay != null) {
                         long delayMillis = delay.longValue();
-                        ScopeImpl scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Job newDelayJob = Coroutines.launch(scope, null, null,
                                 new DelayedSyncJob(delayMillis, scope,
                                         delayJobState, input,

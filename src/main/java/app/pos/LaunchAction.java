@@ -1,17 +1,19 @@
 package app.pos;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Hands a RequestStatusUpdater for the since..until range to t and returns Unit at once without
  * waiting for it.
  */
 public final class LaunchAction implements Z4.a_2 {
-    public final j5.CoroutineScope $scope;
+    public final CoroutineScope $scope;
     public final Till $viewModel;
     public final int $since;
     public final int $until;
     public final w0.MutableState $showPeriod;
 
-    public LaunchAction(j5.CoroutineScope scope, Till viewModel, int since, int until,
+    public LaunchAction(CoroutineScope scope, Till viewModel, int since, int until,
             w0.MutableState showPeriod) {
         this.$scope = scope;
         this.$viewModel = viewModel;

@@ -2,12 +2,12 @@ package app.pos;
 
 import callbacks.ActionCallback;
 import coroutines.Coroutines;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.ValueState;
 
 public final class LaunchTask implements ActionCallback {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final PosRepository owner;
 
@@ -16,7 +16,7 @@ public final class LaunchTask implements ActionCallback {
     public final int index;
 
     public final ValueState state;
-    public LaunchTask(TaskScope scope, PosRepository owner, DiningTable source, int index, ValueState state) {
+    public LaunchTask(CoroutineScope scope, PosRepository owner, DiningTable source, int index, ValueState state) {
         super();
         this.scope = scope;
         this.owner = owner;

@@ -2,15 +2,15 @@ package app.pos;
 
 import java.util.ArrayList;
 
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
 import Z4.g_2;
 import w0.MutableState;
 import kotlin.Unit;
 import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 shows the confirm button of a payment; kind 1 shows a divided list of entries followed by an amount row. */

@@ -1,14 +1,14 @@
 package app.pos;
 
-import a5.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant does the same thing. items.get(index) is called only for its bounds check, and its
  * result is thrown away. An index outside 0..size-1 throws IndexOutOfBoundsException from
  * List.get. The method always returns null.
  */
-public final class ListIndexChecker extends k_2 implements Z4.c_2 {
+public final class ListIndexChecker extends Lambda implements Z4.c_2 {
     public final int variant;
     public final List items;
 

@@ -1,12 +1,13 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list of dining tables. It draws the card at the given index with its
  * selection state and click actions.
  */
-public final class ListItemsContent extends a5.k_2 implements Z4.g_2 {
+public final class ListItemsContent extends Lambda implements Z4.g_2 {
     public final List<DiningTable> items;
     public final boolean showSelection;
     public final Integer selectedId;

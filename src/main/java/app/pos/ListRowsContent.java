@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListRowsContent implements Z4.f_2 {
     public final Object products;
-    public final Z4.Function1 onPick;
-    public final Z4.Function1 onKey;
-    public final Z4.Function1 onRemove;
+    public final Function1 onPick;
+    public final Function1 onKey;
+    public final Function1 onRemove;
     public final int kind;
 
-    public ListRowsContent(Object products, Z4.Function1 onPick, Z4.Function1 onKey, Z4.Function1 onRemove, int kind) {
+    public ListRowsContent(Object products, Function1 onPick, Function1 onKey, Function1 onRemove, int kind) {
         this.products = products;
         this.onPick = onPick;
         this.onKey = onKey;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.b_2;
 import camera.analysis.ArrangeLayout;
 import collections.Lists;
 import font.FontWeight;
-import functions.Function3;
 import graphics.ColorOps;
 import graphics.SolidColor;
 import icons.IconAdd;
@@ -47,6 +46,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 import vectorpaths.PathBuilderFactory;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

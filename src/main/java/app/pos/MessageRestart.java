@@ -1,14 +1,16 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of UiComponents.MessageBanner: calls it again with the same message. */
 public final class MessageRestart implements Z4.e_2 {
     public final String text;
     public final boolean isError;
-    public final functions.Action0 dismiss;
+    public final Function0 dismiss;
     public final int changed;
     public final int kind;
 
-    public MessageRestart(String text, boolean isError, functions.Action0 dismiss, int changed, int kind) {
+    public MessageRestart(String text, boolean isError, Function0 dismiss, int changed, int kind) {
         this.text = text;
         this.isError = isError;
         this.dismiss = dismiss;

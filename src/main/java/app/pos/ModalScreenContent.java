@@ -1,14 +1,17 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Content of UiComponents.ModalScreen: the screen scaffold with the modal's title, actions, close action and content. */
 public final class ModalScreenContent implements Z4.e_2 {
     public final String title;
-    public final functions.Action3 actions;
-    public final functions.Action0 onClose;
+    public final Function3 actions;
+    public final Function0 onClose;
     public final lambda.ComposableBlock content;
     public final int kind;
 
-    public ModalScreenContent(String title, functions.Action3 actions, functions.Action0 onClose, lambda.ComposableBlock content, int kind) {
+    public ModalScreenContent(String title, Function3 actions, Function0 onClose, lambda.ComposableBlock content, int kind) {
         this.title = title;
         this.actions = actions;
         this.onClose = onClose;

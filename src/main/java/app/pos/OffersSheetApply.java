@@ -4,22 +4,22 @@ import java.util.Locale;
 
 import callbacks.ActionCallback;
 import coroutines.Coroutines;
-import internal.FunctionHandle;
 import internal.FunctionOwner;
-import scopes.BoundScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 import state.ValueState;
 import strings.StringUtils;
 
-public final class OffersSheetApply extends FunctionHandle implements ActionCallback {
+public final class OffersSheetApply extends FunctionReferenceImpl implements ActionCallback {
 
     public final ValueState input;
 
     public final ValueState visible;
 
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final PosRepository till;
 
-    public OffersSheetApply(PosRepository till, BoundScope scope, ValueState visible, ValueState input) {
+    public OffersSheetApply(PosRepository till, CoroutineScope scope, ValueState visible, ValueState input) {
         super(0, FunctionOwner.class, "apply", "OffersSheet$apply(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsa/jalvino/pos/Till;)V", 0);
         this.till = till;
         this.scope = scope;

@@ -1,12 +1,14 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of UiComponents.OfflineBanner: calls it again with the same retry action. */
 public final class OfflineBannerRestart implements Z4.e_2 {
-    public final functions.Action0 retry;
+    public final Function0 retry;
     public final int changed;
     public final int kind;
 
-    public OfflineBannerRestart(functions.Action0 retry, int changed, int kind) {
+    public OfflineBannerRestart(Function0 retry, int changed, int kind) {
         this.retry = retry;
         this.changed = changed;
         this.kind = kind;

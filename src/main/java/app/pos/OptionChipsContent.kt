@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 class OptionChipsContent(
     private val options: List<*>,
     private val selected: Any?,
-    private val onSelect: functions.Action1,
+    private val onSelect: (Any?) -> Any?,
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {

@@ -1,11 +1,12 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list of DiningTable entries; index picks the table from items.
  */
-public final class OptionRowContent extends a5.k_2 implements Z4.g_2 {
+public final class OptionRowContent extends Lambda implements Z4.g_2 {
     public final Object items;
     public final boolean selectable;
     public final Integer selectedId;

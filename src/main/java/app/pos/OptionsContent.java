@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content for the options list. It reads the selected payload and the selected id from
@@ -75,7 +76,7 @@ public final class OptionsContent implements Z4.e_2 {
                 rememberedSelection = new SelectionHandler(selectable, this.sortState, this.bodySlot, this.dialogState, this.editState, 0);
                 composer.g0(rememberedSelection);
             }
-            a5.h_2 selectionHandler = (a5.h_2) rememberedSelection;
+            FunctionReferenceImpl selectionHandler = (FunctionReferenceImpl) rememberedSelection;
             composer.r(false);
             final Z4.c_2 valueCallback2 = (Z4.c_2) selectionHandler;
             // The last integer packs change flags for the arguments in order. It must be kept in

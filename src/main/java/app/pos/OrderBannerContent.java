@@ -1,9 +1,11 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of two row composables with the arguments captured at creation.
  */
-public final class OrderBannerContent implements Z4.Function2 {
+public final class OrderBannerContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

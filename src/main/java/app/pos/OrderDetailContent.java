@@ -1,21 +1,24 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for one kitchen order: a header with number, type label, table and age, an optional car
  * line, the item list, then action buttons whose state follows isReady and isPending.
  */
-public final class OrderDetailContent implements Z4.Function2 {
+public final class OrderDetailContent implements Function2 {
     public final KitchenOrder order;
     public final boolean isReady;
     public final boolean isPending;
-    public final Z4.Function0 onReady;
+    public final Function0 onReady;
     public final double total;
-    public final Z4.Function0 onRing;
-    public final Z4.Function0 onHandedOver;
+    public final Function0 onRing;
+    public final Function0 onHandedOver;
 
-    public OrderDetailContent(KitchenOrder order, boolean isReady, boolean isPending, Z4.Function0 onReady, double total, Z4.Function0 onRing, Z4.Function0 onHandedOver) {
+    public OrderDetailContent(KitchenOrder order, boolean isReady, boolean isPending, Function0 onReady, double total, Function0 onRing, Function0 onHandedOver) {
         this.order = order;
         this.isReady = isReady;
         this.isPending = isPending;
@@ -25,7 +28,7 @@ public final class OrderDetailContent implements Z4.Function2 {
         this.onHandedOver = onHandedOver;
     }
 
-    @Override // Z4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         w0.p_2 composer = (w0.p_2) composerObject;
         // When the low two bits of changed are 2 and composer.D() is true, only composer.R() runs.
@@ -163,7 +166,7 @@ public final class OrderDetailContent implements Z4.Function2 {
                 mapper = new ItemLabelMapper(10);
                 composer.g0(mapper);
             }
-            Z4.Function1 valueCallback = (Z4.Function1) mapper;
+            Function1 valueCallback = (Function1) mapper;
             composer.r(false);
             t0.l1_2.b(N4.m_2.B(kitchenOrder.items, " · ", null, null, valueCallback, 30), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             boolean z2 = this.isReady;

@@ -1,11 +1,13 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nested form pieces that share the same message and state.
  */
-public final class OrderFormContent implements Z4.Function3 {
+public final class OrderFormContent implements Function3 {
     public final int variant;
     public final String first;
     public final w0.MutableState second;
@@ -69,7 +71,7 @@ public final class OrderFormContent implements Z4.Function3 {
                         rememberedValue = new StateUpdateAction((w0.V_2) this.second, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Z4.ActionCallback actionCallback = (Z4.ActionCallback) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     t0.Surface.create(actionCallback, null, false, j0.ShapeDefaults.rounded(10), ((t0.ColorTheme) composer.consume(t0.LocalColorTheme.INSTANCE)).containerColor, 0L, 0.0F, null, null,
                             E0.ComposableLambda.create(793276065, new ComposeTextLambda(this.first, 5), composer), composer, 6, 998);

@@ -3,13 +3,15 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header pieces for the order screens, chosen by variant. Each case reads the order from the
  * repository at composition time.
  */
-public final class OrderHeaderContent implements Z4.Function2 {
+public final class OrderHeaderContent implements Function2 {
     public final int variant;
     public final PosRepository this$0;
 
@@ -146,7 +148,7 @@ public final class OrderHeaderContent implements Z4.Function2 {
                         rememberedValue = new RepositoryAction(repository, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Z4.ActionCallback onClick = (Z4.ActionCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     // The whole full-width row is clickable, with 10 of vertical padding.
                     I0.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricWithDefaults(androidx.compose.foundation.FoundationModifiers.clickable(fillElement,

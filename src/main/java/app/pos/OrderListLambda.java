@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BoxWithConstraints. Kind 1 is a Page that derives the open orders, then shows an empty card, the
  * split list, an error or a loading indicator.
  */
-public final class OrderListLambda implements Z4.Function3 {
+public final class OrderListLambda implements Function3 {
     public final int kind;
     public final Object source;
     public final w0.V_2 orders;
@@ -65,7 +68,7 @@ public final class OrderListLambda implements Z4.Function3 {
                             remembered = new StateFunction(ordersState, 18);
                             composer.g0(remembered);
                         }
-                        Z4.Function1 filter = (Z4.Function1) remembered;
+                        Function1 filter = (Function1) remembered;
                         composer.r(false);
                         // list collects the items the filter rejects and filteredList the ones it
                         // accepts. The filter runs twice per item, so it must answer the same both
@@ -155,7 +158,7 @@ public final class OrderListLambda implements Z4.Function3 {
                                 composer.g0(primaryContent);
                                 primaryRemembered = primaryContent;
                             }
-                            Z4.Function1 primaryItems = (Z4.Function1) primaryRemembered;
+                            Function1 primaryItems = (Function1) primaryRemembered;
                             composer.r(false);
                             t3.C6.a(primaryModifier, null, padding, false, spacing, null, null, false, primaryItems, composer, 24960, 234);
                             I0.q_2 secondaryModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(rowScope.b(modifier,
@@ -167,7 +170,7 @@ public final class OrderListLambda implements Z4.Function3 {
                                 secondaryRemembered = new SecondaryOrdersContent(content, filteredList, filteredColor);
                                 composer.g0(secondaryRemembered);
                             }
-                            Z4.Function1 secondaryItems = (Z4.Function1) secondaryRemembered;
+                            Function1 secondaryItems = (Function1) secondaryRemembered;
                             composer.r(false);
                             t3.C6.a(secondaryModifier, null, padding, false, spacing, null, null, false, secondaryItems, composer, 24960, 234);
                             // Every W(...) here is matched by an r(false) on the same path, and
@@ -188,7 +191,7 @@ public final class OrderListLambda implements Z4.Function3 {
                                 combinedRemembered = new CombinedOrdersContent(content, list, cardColor, filteredList, filteredColor, selectedCopy, viewModelCopy);
                                 composer.g0(combinedRemembered);
                             }
-                            Z4.Function1 combinedItems = (Z4.Function1) combinedRemembered;
+                            Function1 combinedItems = (Function1) combinedRemembered;
                             composer.r(false);
                             t3.C6.a(fillElement, null, padding, false, spacing, null, null, false, combinedItems, composer, 24966, 234);
                             composer.r(false);
@@ -264,7 +267,7 @@ public final class OrderListLambda implements Z4.Function3 {
                                     remembered = new StateStepAction(lazyState, 2);
                                     composer.g0(remembered);
                                 }
-                                Z4.Function0 callback = (Z4.Function0) remembered;
+                                Function0 callback = (Function0) remembered;
                                 composer.r(false);
                                 UiComponents.LoadErrorState(message, callback, composer, 48);
                                 composer.r(false);

@@ -3,7 +3,9 @@ package app.pos;
 import camera.analysis.ArrangeLayout;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes the order column: item rows with dividers between them, a total row, a pay button, and
@@ -15,7 +17,7 @@ public final class OrderPaymentContent implements Z4.e_2 {
     public final double total;
     public final int orderNumber;
     public final Order actions;
-    public final j5.y scope;
+    public final CoroutineScope scope;
     public final DiningTable sheet;
     public final w0.V_2 selectedState;
     public final Z4.c_2 onSelect;
@@ -23,7 +25,7 @@ public final class OrderPaymentContent implements Z4.e_2 {
     public final w0.V_2 stateTwo;
     public final w0.V_2 stateThree;
 
-    public OrderPaymentContent(List list, double d, int i, Order order, j5.y scope, PosRepository md, DiningTable table, w0.V_2 selectedState, Z4.c_2 onSelect, w0.V_2 stateOne, w0.V_2 stateTwo, w0.V_2 stateThree) {
+    public OrderPaymentContent(List list, double d, int i, Order order, CoroutineScope scope, PosRepository md, DiningTable table, w0.V_2 selectedState, Z4.c_2 onSelect, w0.V_2 stateOne, w0.V_2 stateTwo, w0.V_2 stateThree) {
         this.items = list;
         this.total = d;
         this.orderNumber = i;
@@ -97,7 +99,7 @@ public final class OrderPaymentContent implements Z4.e_2 {
                     objM = new VoidItemFunction(this.sheet, this.model, mutableState, valueCallback, this.stateOne, 0);
                     composer.g0(objM);
                 }
-                a5.h_2 itemAction = (a5.h_2) objM;
+                FunctionReferenceImpl itemAction = (FunctionReferenceImpl) objM;
                 composer.r(false);
                 OrderScreenKt.drawItemRow(orderItem, (Z4.c_2) itemAction, composer, 8);
                 i2 = i3;

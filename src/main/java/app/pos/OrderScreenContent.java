@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.jalvino.pos.MainActivity;
 
 /**
@@ -163,7 +164,7 @@ public final class OrderScreenContent implements Z4.e_2 {
                                 this.onConfirmState, close, 1);
                         $composer.g0(selectionValue);
                     }
-                    a5.h_2 selectionFunction = (a5.h_2) selectionValue;
+                    FunctionReferenceImpl selectionFunction = (FunctionReferenceImpl) selectionValue;
                     $composer.r(false);
                     Z4.c_2 onScan = (Z4.c_2) selectionFunction;
                     List entries = (List) this.$viewModel;

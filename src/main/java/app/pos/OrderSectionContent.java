@@ -1,19 +1,22 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one till screen chosen by variant, with the repository, callback and changed flags
  * captured at creation.
  */
-public final class OrderSectionContent implements Z4.Function2 {
+public final class OrderSectionContent implements Function2 {
     public final int variant;
     public final PosRepository first;
-    public final Z4.ActionCallback second;
+    public final Function0 second;
     public final int third;
 
     /**
      * The variant is stored as given; nothing here checks its range.
      */
-    public OrderSectionContent(PosRepository repository, Z4.ActionCallback actionCallback, int changed, int variant) {
+    public OrderSectionContent(PosRepository repository, Function0 actionCallback, int changed, int variant) {
         this.variant = variant;
         this.first = repository;
         this.second = actionCallback;
@@ -29,7 +32,7 @@ public final class OrderSectionContent implements Z4.Function2 {
         // changedArg passed in is unboxed but not used.
         int changedFlags = w0.Updater.changedFlags(this.third | 1);
         PosRepository repository = this.first;
-        Z4.ActionCallback actionCallback = this.second;
+        Function0 actionCallback = this.second;
         // Variants 10 and 11 draw the sales-status sheet, and 12 to 14 the sync-status chip. Any value outside 0
         // to 18, negatives included, falls through to TillContent.
         switch (i) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,7 +146,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                                 this.selectedState, invoice, choices, choice, this.countState);
                         $composer.g0(formAction);
                     }
-                    a5.h_2 formFunction = (a5.h_2) formAction;
+                    FunctionReferenceImpl formFunction = (FunctionReferenceImpl) formAction;
                     $composer.r(false);
                     // Enabled only when an invoice number is typed and the sheet is not busy.
                     t0.J0_2.e((Z4.a_2) formFunction, null,

@@ -2,15 +2,18 @@ package app.pos;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks picked by variant. The six Object slots are cast back per case,
  * so each constructor must fill them in the layout its case reads.
  */
-public final class OrderStateCollector implements Z4.ValueCallback {
+public final class OrderStateCollector implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
      * Variant 0 handles a picked Choice. The visible, busy and status states are the ones
      * startRequest updates.
      */
-    public OrderStateCollector(Booked booked, PosRepository repository, o5.CoroutineScope coroutineScope, w0.MutableState visible, w0.MutableState busy, w0.MutableState status) {
+    public OrderStateCollector(Booked booked, PosRepository repository, CoroutineScope coroutineScope, w0.MutableState visible, w0.MutableState busy, w0.MutableState status) {
         this.variant = 0;
         this.first = repository;
         this.second = visible;
@@ -48,7 +51,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                     // before the request starts.
                     repository.analytics.record(choice);
                     repository.updateMode(false);
-                    o5.CoroutineScope coroutineScope = (o5.CoroutineScope) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     Booked booked = (Booked) this.sixth;
                     TillScreens.startRequest(coroutineScope, (w0.MutableState) this.fourth, (w0.MutableState) this.fifth, repository, booked, visible, true, true);
                 }
@@ -60,14 +63,14 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.fourth;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.fifth;
                 x4.AnalyzerFlag analyzerFlag = (x4.AnalyzerFlag) this.third;
-                Z4.ValueCallback valueCallback = (Z4.ValueCallback) this.sixth;
+                Function1 valueCallback = (Function1) this.sixth;
                 Context viewContext = (Context) value;
                 // A null view context throws here, before any camera work starts.
                 Intrinsics.checkNotNullParameter(viewContext, "ctx");
                 Q.PreviewView previewView = new Q.PreviewView(viewContext);
                 // The camera initialisation future is shared and created only once.
                 P.ProcessCameraProvider provider = P.ProcessCameraProvider.instance;
-                H1.ListenableFuture cameraXFuture;
+                ListenableFuture cameraXFuture;
                 // Holding the lock stops concurrent calls from each creating a CameraX. Only the
                 // first caller's context is used to build it.
                 synchronized (provider.lock) {
@@ -86,7 +89,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                 // the view context.
                 F.FutureChain providerFuture;
                 (providerFuture = F.Futures.transform(cameraXFuture, new u4.FunctionAdapter(callbackFactory, 12), directExecutor))
-                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (callback.ValueCallback) valueCallback), K1.MainExecutor.get(context));
+                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (Function1) valueCallback), K1.MainExecutor.get(context));
                 // The view is returned at once; the camera is attached later, when the listener
                 // runs.
                 return previewView;
@@ -95,7 +98,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
     }
 
     public OrderStateCollector(Context context, ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycleOwner, AtomicBoolean atomicBoolean, x4.AnalyzerFlag analyzerFlag,
-            Z4.ValueCallback valueCallback) {
+            Function1 valueCallback) {
         // The slot layout differs from argument order: third holds the analyzer flag and fourth
         // the lifecycle owner.
         this.variant = 1;

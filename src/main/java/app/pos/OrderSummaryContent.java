@@ -4,13 +4,13 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import Z4.Function1;
-import Z4.Function3;
 import V0.ImageVector;
 import I0.Modifier;
 import d0.Arrangement;
 import camera.analysis.ArrangeLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,8 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * action button, 2 a state action button. The types of payload and dependency change with the
  * kind.
  */
-public final class OrderSummaryLambda implements Z4.Function2 {
+public final class OrderSummaryLambda implements Function2 {
     public final int kind;
     public final o5.c_2 onAction;
     public final Till onNavigate;
@@ -189,7 +191,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                             remembered = new ActionDispatcher(receipt, scope, till, stateCopy, 4);
                             composer.g0(remembered);
                         }
-                        Z4.Function0 action = (Z4.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.r(false);
                         t0.J0_2.d(action, null, false, null, null, ComposableSingletons2.composable2, composer, 196608, 30);
                         // The outer group closes on both paths; the inner one closes only when
@@ -206,7 +208,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                                 rememberedShare = new ContextAction(1, context, share);
                                 composer.g0(rememberedShare);
                             }
-                            Z4.Function0 shareAction = (Z4.Function0) rememberedShare;
+                            Function0 shareAction = (Function0) rememberedShare;
                             composer.r(false);
                             t0.J0_2.d(shareAction, null, false, null, null, ComposableSingletons2.composable3, composer, 196608, 30);
                         }
@@ -235,7 +237,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                             w0.Z_2 lazyState = (w0.Z_2) dependency;
                             composer.g0(remembered = new ActionRunnable(3, scope, till, product, stateCopy, lazyState));
                         }
-                        Z4.Function0 action = (Z4.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.r(false);
                         t0.J0_2.f(action, null, false, null, null, null, null, null, null, ActionButtonContents.productButtonContent, composer, 805306368, 510);
                     }
@@ -260,7 +262,7 @@ public final class OrderSummaryLambda implements Z4.Function2 {
                             w0.Z_2 lazyState = (w0.Z_2) dependency;
                             composer.g0(remembered = new ActionRunnable(till, scope, stateCopy, stateValue, lazyState));
                         }
-                        Z4.Function0 action = (Z4.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.r(false);
                         t0.J0_2.f(action, null, false, null, null, null, null, null, null, ActionButtonContents.stateButtonContent, composer, 805306368, 510);
                     }

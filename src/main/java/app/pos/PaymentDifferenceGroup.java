@@ -1,12 +1,14 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group content for the cash count. It shows the expected drawer amount, the counted-cash field,
  * the difference row when a paid amount is known, and an optional note.
  */
-public final class PaymentDifferenceGroup implements Z4.Function3 {
+public final class PaymentDifferenceGroup implements Function3 {
     public final double $expected;
     /**
      * Nullable. While it is null the difference row is skipped entirely.
@@ -47,7 +49,7 @@ public final class PaymentDifferenceGroup implements Z4.Function3 {
                 objM = new StateUpdateLambda(cashState, 28);
                 composer.g0(objM);
             }
-            Z4.Function1 onCashChange = (Z4.Function1) objM;
+            Function1 onCashChange = (Function1) objM;
             composer.r(false);
             UiComponents.TextInputField(str, onCashChange, "النقد الذي عددته", true, null, false, null, composer,
                     3504, 112);
@@ -89,7 +91,7 @@ public final class PaymentDifferenceGroup implements Z4.Function3 {
                 objM2 = new StateUpdateLambda(noteState, 29);
                 composer.g0(objM2);
             }
-            Z4.Function1 onNoteChange = (Z4.Function1) objM2;
+            Function1 onNoteChange = (Function1) objM2;
             composer.r(false);
             UiComponents.TextInputField(str3, onNoteChange, "ملاحظة (اختياري)", false, null, false, null, composer,
                     197040, 88);

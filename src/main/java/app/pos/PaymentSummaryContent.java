@@ -1,6 +1,7 @@
 package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -159,7 +160,7 @@ public final class PaymentSummaryContent implements Z4.f_2 {
             // A table value outside 1 to 4 has no label and throws here. A new PaymentMethod
             // constant needs both a table entry and a label.
             if (label == null) {
-                throw new E2.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             I0.h_2 verticalAlignment2 = I0.b_2.U;
             d0.b_2 arrangement = d0.j.a;

@@ -1,6 +1,8 @@
 package app.pos;
 
-public final class PrintJobOkAdapter extends a5.h_2 implements Z4.f_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class PrintJobOkAdapter extends FunctionReferenceImpl implements Z4.f_2 {
    public final PosRepository repository;
 
    public PrintJobOkAdapter(PosRepository repository) {

@@ -1,13 +1,17 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the category form body. Any other kind renders a page that wraps a kind-0 copy of
  * this object inside PaddedContainer.
  */
-public final class PrintPageContent implements Z4.Function3 {
+public final class PrintPageContent implements Function3 {
     public final int kind;
     public final Category $category;
     public final Till $viewModel;
@@ -16,17 +20,17 @@ public final class PrintPageContent implements Z4.Function3 {
      */
     public final Object $categories;
     public final boolean $printable;
-    public final Z4.Function2 $onConfirm;
+    public final Function2 $onConfirm;
     public final w0.MutableState $selectedState;
     public final w0.MutableState $sheetState;
-    public final Z4.Function0 $onAdd;
-    public final Z4.Function1 $onPick;
-    public final Z4.Function1 $onDelete;
-    public final Z4.Function1 $onRename;
+    public final Function0 $onAdd;
+    public final Function1 $onPick;
+    public final Function1 $onDelete;
+    public final Function1 $onRename;
 
     public PrintPageContent(Category category, Till viewModel, List categories, boolean printable,
-            Z4.Function2 onConfirm, w0.MutableState selectedState, w0.MutableState sheetState, Z4.Function0 onAdd,
-            Z4.Function1 onPick, Z4.Function1 onDelete, Z4.Function1 onRename, int i) {
+            Function2 onConfirm, w0.MutableState selectedState, w0.MutableState sheetState, Function0 onAdd,
+            Function1 onPick, Function1 onDelete, Function1 onRename, int i) {
         this.kind = i;
         this.$category = category;
         this.$viewModel = viewModel;

@@ -2,13 +2,14 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two lazy lists, chosen by kind. Kind 0 draws a kitchen order and any other kind
  * draws a preset note chip. Items are fetched by index, so the list must still hold every index
  * the list was built for.
  */
-public final class PrinterListItemContent extends a5.k_2 implements Z4.g_2 {
+public final class PrinterListItemContent extends Lambda implements Z4.g_2 {
     public final int kind;
     public final List items;
     public final Object helper;

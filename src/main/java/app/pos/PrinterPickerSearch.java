@@ -1,10 +1,12 @@
 package app.pos;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Zero-argument action that captures every state the search needs, so it can be invoked without
  * passing anything.
  */
-public final class PrinterPickerSearch extends a5.h_2 implements Z4.a_2 {
+public final class PrinterPickerSearch extends FunctionReferenceImpl implements Z4.a_2 {
     public final o5.c_2 scope;
     public final w0.V_2 query;
     public final PrinterManager printers;

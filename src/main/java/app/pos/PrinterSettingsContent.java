@@ -4,6 +4,7 @@ import camera.analysis.ArrangeLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
      * General constructor for kinds whose slots are passed in order; the caller's kind must be one
      * whose branch casts first, second, third and fourth to the types given here.
      */
-    public PrinterSettingsContent(Object first, M4.c_2 second, Object third, Object fourth, int kind) {
+    public PrinterSettingsContent(Object first, kotlin.Function second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -448,7 +449,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                         stateUpdater = new StateUpdater2(firstState, secondState, 4);
                         composer.g0(stateUpdater);
                     }
-                    Z4.Function1 callback = (Z4.Function1) stateUpdater;
+                    Function1 callback = (Function1) stateUpdater;
                     composer.r(false);
                     Z4.c_2 onDone = (Z4.c_2) this.second;
                     composer.W(602022313);

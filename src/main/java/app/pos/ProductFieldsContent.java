@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class ProductFieldsContent implements Z4.f_2 {
             composer.g0(onName);
         }
         composer.r(false);
-        UiComponents.TextInputField(name, (functions.Action1) onName, "\u0627\u0644\u0627\u0633\u0645", false, null, false, null, composer, 3456, 112);
+        UiComponents.TextInputField(name, (Function1) onName, "\u0627\u0644\u0627\u0633\u0645", false, null, false, null, composer, 3456, 112);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -216,7 +216,7 @@ public final class ProductScreen implements Function3 {
 
                      Function0 onRetry = (Function0)retry;
                      composer.endGroup(false);
-                     UiComponents.LoadErrorState(message, (functions.Action0) onRetry, composer, 48);
+                     UiComponents.LoadErrorState(message, (Function0) onRetry, composer, 48);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1641226584);

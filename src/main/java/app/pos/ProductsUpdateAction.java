@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a CategoryChange to the entry with the given id, marks the id, then launches
  * PrinterConnectJob in scope.
  */
-public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
+public final class ProductsUpdateAction extends FunctionReferenceImpl implements Z4.e_2 {
     public final o5.c_2 scope;
     public final w0.V_2 orders;
     public final w0.V_2 selectedIds;

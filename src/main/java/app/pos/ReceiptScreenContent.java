@@ -1,5 +1,8 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Choice; any other value takes Sale, C.e_2, Till. The casts in invoke throw ClassCastException if
  * a caller mixes these up.
  */
-public final class ReceiptScreenContent implements Z4.Function2 {
+public final class ReceiptScreenContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +39,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
         this.second = state;
     }
 
-    @Override // Z4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         int tag = this.tag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -96,9 +99,9 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                         composer2.g0(undoLambda);
                         remembered = undoLambda;
                     }
-                    a5.h_2 undoReference = (a5.h_2) remembered;
+                    FunctionReferenceImpl undoReference = (FunctionReferenceImpl) remembered;
                     composer2.r(false);
-                    t0.e1.b((Z4.Function0) undoReference, null, false, j0.e_2.b(SpacingValues.spacingSmall), ShopTheme.colors(composer2).surface1, 0L, 0.0f, null, null, E0.h_2.b(-269245500, new ActionLambda3((w0.Z_2) this.third, 0), composer2), composer2, 0, 998);
+                    t0.e1.b((Function0) undoReference, null, false, j0.e_2.b(SpacingValues.spacingSmall), ShopTheme.colors(composer2).surface1, 0L, 0.0f, null, null, E0.h_2.b(-269245500, new ActionLambda3((w0.Z_2) this.third, 0), composer2), composer2, 0, 998);
                     // Closes the node opened by a0 above. Each a0 in this class ends in exactly
                     // one r(true).
                     composer2.r(true);
@@ -121,7 +124,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                         remembered2 = new ClickHandler((Object) printerManager, (Object) choice, (Object) (w0.V_2) this.second, 9);
                         composer3.g0(remembered2);
                     }
-                    Z4.Function0 onClick = (Z4.Function0) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer3.r(false);
                     t0.J0_2.f(onClick, null, false, null, null, null, null, null, null, ShopComposables.f2priceLabel, composer3, 805306368, 510);
                 } else {
@@ -226,7 +229,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                         remembered3 = new RemoveItemAction(holder, sale, 0);
                         composer4.g0(remembered3);
                     }
-                    Z4.Function0 saleAction = (Z4.Function0) remembered3;
+                    Function0 saleAction = (Function0) remembered3;
                     composer4.r(false);
                     t0.J0_2.f(saleAction, null, false, null, null, null, null, null, null, ComposableCache.saleActionContent, composer4, 805306368, 510);
                     // This group is opened even when no owner button follows, and the r(false)
@@ -243,7 +246,7 @@ public final class ReceiptScreenContent implements Z4.Function2 {
                             remembered4 = new RemoveItemAction(holder, sale, 1);
                             composer4.g0(remembered4);
                         }
-                        Z4.Function0 ownerAction = (Z4.Function0) remembered4;
+                        Function0 ownerAction = (Function0) remembered4;
                         composer4.r(false);
                         t0.J0_2.f(ownerAction, null, false, null, null, null, null, null, null, ComposableCache.ownerActionContent, composer4, 805306368, 510);
                     }

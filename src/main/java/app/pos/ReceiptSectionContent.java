@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -320,7 +321,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new E2.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             string = "\u0627\u0644\u0637\u0644\u0628 \u0643\u0627\u0645\u0644";
                         } else {
@@ -363,7 +364,7 @@ public final class ReceiptSectionContent implements Z4.e_2 {
                         text = "\u0627\u0644\u0623\u0642\u0633\u0627\u0645";
                     } else if (!Intrinsics.areEqual(uiMarker, AllMarker.INSTANCE)) {
                         if (!(uiMarker instanceof IdKey)) {
-                            throw new E2.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Look up the category whose id matches the selected marker.
                         Iterator iterator = ((PosRepository) payload).getMenu().categories.iterator();

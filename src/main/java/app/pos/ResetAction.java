@@ -1,7 +1,7 @@
 package app.pos;
 
 import callbacks.ActionCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import state.ValueState;
 
 /**
@@ -31,7 +31,7 @@ public final class ResetAction implements ActionCallback {
 
     public final FloorInfo fix;
 
-    public final ValueCallback callback;
+    public final Function1 callback;
 
     public final ValueState active;
     public final int i;
@@ -39,7 +39,7 @@ public final class ResetAction implements ActionCallback {
      * Sets i to 0. The two constructors differ only in parameter order, so swapping arguments
      * changes the behaviour.
      */
-    public ResetAction(ValueCallback callback, FloorInfo fix, PosRepository till, ValueState active) {
+    public ResetAction(Function1 callback, FloorInfo fix, PosRepository till, ValueState active) {
         super();
         this.i = 0;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class ResetAction implements ActionCallback {
     /**
      * Sets i to 1. The parameter order is (callback, active, till, fix).
      */
-    public ResetAction(ValueCallback callback, ValueState active, PosRepository till, FloorInfo fix) {
+    public ResetAction(Function1 callback, ValueState active, PosRepository till, FloorInfo fix) {
         super();
         this.i = 1;
         this.callback = callback;

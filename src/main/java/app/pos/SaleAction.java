@@ -43,7 +43,7 @@ public final class SaleAction implements Z4.a_2 {
         // A new task (KeypadInput 0: a scanned number's lookup) is built on every invoke. The
         // MutableState holders themselves are passed, not their current values, and it takes the
         // model first and no runner.
-        KeypadInput task = new KeypadInput((Till) model, (scopes.ScopeImpl) scope, itemsState, cashierState, discountsState, paymentMethodState,
+        KeypadInput task = new KeypadInput((Till) model, (CoroutineScope) scope, itemsState, cashierState, discountsState, paymentMethodState,
                 invoiceOrdinalState, saleModeState, lastSaleState);
         runner.invoke(task);
         // Function0 must return a value, so Unit.INSTANCE stands for no result.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -501,7 +502,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             composer.r(true);
                             // Prep labels append the station name, using an empty string when
                             // station is null. Other modes are labelled by ordinal, and an ordinal
-                            // outside 0..2 throws E2.e_2.
+                            // outside 0..2 throws kotlin.NoWhenBranchMatchedException.
                             PrintConfig mode = item.mode();
                             String station = item.station;
                             String label;
@@ -515,7 +516,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
                                                 if (ordinal != 2) {
-                                                    throw new E2.e_2();
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 label = "\u0627\u0644\u0637\u0644\u0628 \u0643\u0627\u0645\u0644";
                                                 break;

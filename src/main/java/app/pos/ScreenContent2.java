@@ -1,8 +1,8 @@
 package app.pos;
 
 import functions.ActionCallback;
-import functions.BiCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -10,7 +10,7 @@ import runtime.Updater;
  * Callback that renders TillScreens.mainScreen with the captured till and the six actions, passed
  * in constructor order.
  */
-public final class ScreenContent2 implements BiCallback {
+public final class ScreenContent2 implements Function2 {
 
     public final Till till;
 

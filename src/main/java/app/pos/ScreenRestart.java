@@ -1,16 +1,19 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Restart block of UiComponents.ScreenScaffold (kind 0) and ModalScreen (kind 1): calls the one it belongs to again. */
 public final class ScreenRestart implements Z4.e_2 {
     public final String title;
-    public final functions.Action0 onClose;
-    public final functions.Action3 actions;
+    public final Function0 onClose;
+    public final Function3 actions;
     public final lambda.ComposableBlock content;
     public final int changed;
     public final int defaultMask;
     public final int kind;
 
-    public ScreenRestart(String title, functions.Action0 onClose, functions.Action3 actions, lambda.ComposableBlock content, int changed,
+    public ScreenRestart(String title, Function0 onClose, Function3 actions, lambda.ComposableBlock content, int changed,
             int defaultMask, int kind) {
         this.title = title;
         this.onClose = onClose;

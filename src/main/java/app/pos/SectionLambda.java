@@ -1,17 +1,19 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable call wrappers. `kind` is fixed by which constructor runs.
  */
-public final class SectionLambda implements Z4.Function2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object label;
     public final Object list;
-    public final Z4.Function0 onFirst;
-    public final Z4.Function0 onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
 
     public final int changed;
 
@@ -30,10 +32,10 @@ public final class SectionLambda implements Z4.Function2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changedBits = w0.d_2.X(this.changed | 1);
-                Z4.Function0 second = this.onSecond;
+                Function0 second = this.onSecond;
                 // For kind 1 the `list` field holds the third callback, not a List. The cast
                 // matches what the second constructor stored.
-                Z4.Function0 third = (Z4.Function0) list;
+                Function0 third = (Function0) list;
                 TillComposables.ProductCard((ManagedProduct) owner, (String) label, this.onFirst, second, third, composer, changedBits);
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +45,7 @@ public final class SectionLambda implements Z4.Function2 {
     /**
      * Kind 0: `list` holds the List handed to EditTillDialog.
      */
-    public SectionLambda(PosRepository posRepository, DiningTable diningTable, List list, Z4.Function0 actionCallback, Z4.Function0 actionCallback2, int i) {
+    public SectionLambda(PosRepository posRepository, DiningTable diningTable, List list, Function0 actionCallback, Function0 actionCallback2, int i) {
         this.kind = 0;
         this.owner = posRepository;
         this.label = diningTable;
@@ -53,7 +55,7 @@ public final class SectionLambda implements Z4.Function2 {
         this.changed = i;
     }
 
-    public SectionLambda(ManagedProduct managedProduct, String str, Z4.Function0 actionCallback, Z4.Function0 actionCallback2, Z4.Function0 actionCallback3, int i) {
+    public SectionLambda(ManagedProduct managedProduct, String str, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i) {
         this.kind = 1;
         this.owner = managedProduct;
         this.label = str;

@@ -1,18 +1,18 @@
 package app.pos;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import state.ValueState;
 
-public final class SelectHandler implements ValueCallback {
+public final class SelectHandler implements Function1 {
 
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final ValueState selected;
     public final ValueState current;
     public final int i;
     /**
      * i selects the branch in invoke, and any value other than 0 takes the default.
      */
-    public SelectHandler(ValueCallback callback, ValueState selected, ValueState current, int i) {
+    public SelectHandler(Function1 callback, ValueState selected, ValueState current, int i) {
         super();
         this.i = i;
         this.callback = callback;

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides how every field is read. Kind 0 expects CartLine items, a Till controller and a
  * w0.V_2 selected. Any other kind expects an ArrayList of String, a Z4.c_2 controller and a String
  * selected.
  */
-public final class SelectionItemsContent extends a5.k_2 implements Z4.g_2 {
+public final class SelectionItemsContent extends Lambda implements Z4.g_2 {
     public final int kind;
     public final List items;
     public final Object controller;

@@ -1,12 +1,13 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function2;
 import sa.jalvino.pos.MainActivity;
 
 /**
  * Coroutine body that clears the order selection and switches the tab state when the viewmodel
  * still holds a current table id.
  */
-public final class SelectionResetLambda extends S4.SuspendLambda implements Z4.Function2 {
+public final class SelectionResetLambda extends S4.SuspendLambda implements Function2 {
     public final Till viewModel;
     public final G0.t_2 selection;
     public final boolean showFloor;

@@ -12,7 +12,7 @@ public final class ServiceFlagToggle implements Z4.a_2 {
         this.items = items;
     }
 
-    @Override // Z4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         return invoke();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetBodyLambda implements Z4.f_2 {
     public final int kind;
     public final Object cart;
-    public final M4.c_2 onItemChange;
+    public final kotlin.Function onItemChange;
     public final Till sheetState;
     public final Object amountState;
     public final Object textState;

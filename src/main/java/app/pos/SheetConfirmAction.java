@@ -1,11 +1,13 @@
 package app.pos;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The confirm key of a device's sheet (ComposeScreenLambda 1), a reference to the page's removal of
  * [item]: the busy state is set and the error cleared, then DeleteItemAction removes the device in
  * [scope], tells it, runs [onDone] and ends the busy state.
  */
-public final class SheetConfirmAction extends a5.h_2 implements Z4.a_2 {
+public final class SheetConfirmAction extends FunctionReferenceImpl implements Z4.a_2 {
     public final CategoryItem item;
     public final Till till;
     public final Z4.a_2 onDone;

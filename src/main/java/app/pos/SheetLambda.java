@@ -1,14 +1,18 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable call wrappers chosen by `kind`. The field roles differ by kind.
  */
-public final class SheetLambda implements Z4.Function2 {
+public final class SheetLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int flags;
-    public final M4.Function callback;
+    public final kotlin.Function callback;
     public final Object third;
 
     public final int changed;
@@ -24,7 +28,7 @@ public final class SheetLambda implements Z4.Function2 {
                 int changedBits = w0.d_2.X(flags | 1);
                 // `callback` must be a Function2 for kind 0 and a Function1 for kind 1, or the
                 // cast fails.
-                Z4.Function2 callback = (Z4.Function2) this.callback;
+                Function2 callback = (Function2) this.callback;
                 int changed = this.changed;
                 UiComponents.TitledCard((String) first, (String) second, (V0.f_2) third, callback, composer, changedBits, changed);
                 return kotlin.Unit.INSTANCE;
@@ -33,9 +37,9 @@ public final class SheetLambda implements Z4.Function2 {
                 w0.p_2 composer = (w0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changedBits = w0.d_2.X(flags | 1);
-                Z4.Function1 callback = (Z4.Function1) this.callback;
+                Function1 callback = (Function1) this.callback;
                 int changed = this.changed;
-                TillComposables.StationEditor((PosRepository) first, (ShopStation) second, (Z4.Function0) third, callback, composer, changedBits, changed);
+                TillComposables.StationEditor((PosRepository) first, (ShopStation) second, (Function0) third, callback, composer, changedBits, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -54,7 +58,7 @@ public final class SheetLambda implements Z4.Function2 {
      * Builds kind 2. The image goes to `third`, the first action to `second` and the second action
      * to `callback`.
      */
-    public SheetLambda(Product product, V0.f_2 imageVector, int i, Z4.Function0 actionCallback, Z4.Function0 actionCallback2, int i2) {
+    public SheetLambda(Product product, V0.f_2 imageVector, int i, Function0 actionCallback, Function0 actionCallback2, int i2) {
         this.kind = 2;
         this.first = product;
         this.second = actionCallback;
@@ -64,7 +68,7 @@ public final class SheetLambda implements Z4.Function2 {
         this.changed = i2;
     }
 
-    public SheetLambda(Object p0, Object p1, Object p2, M4.Function callback, int flags, int changed, int kind) {
+    public SheetLambda(Object p0, Object p1, Object p2, kotlin.Function callback, int flags, int changed, int kind) {
         this.kind = kind;
         this.first = p0;
         this.second = p1;

@@ -1,10 +1,12 @@
 package app.pos;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Click handler that starts the email sign-in coroutine in scope. The super call only records the
  * name and signature of the function reference.
  */
-public final class SignInGoAction extends a5.h_2 implements Z4.a_2 {
+public final class SignInGoAction extends FunctionReferenceImpl implements Z4.a_2 {
     public final o5.c_2 scope;
     public final w0.V_2 loadingState;
     public final w0.V_2 errorState;

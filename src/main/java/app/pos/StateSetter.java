@@ -1,7 +1,6 @@
 package app.pos;
 
 import w0.MutableState;
-import Z4.Function0;
 import kotlin.Unit;
 import sa.jalvino.pos.MainActivity;
 

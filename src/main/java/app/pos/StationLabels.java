@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /** UI helpers for the job label shown for a printer. */
@@ -52,7 +53,7 @@ public final class StationLabels {
             case 3:
                 return "الطلب كامل";
             default:
-                throw new E2.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,12 +1,13 @@
 package app.pos;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that binds the repository and the stock state. It takes a product and returns
  * whatever ensureProductSynced returns.
  */
-public final class StockOfReference extends a5.h_2 implements Z4.c_2 {
+public final class StockOfReference extends FunctionReferenceImpl implements Z4.c_2 {
     public final PosRepository owner;
     public final w0.V_2 $stockState$delegate;
 

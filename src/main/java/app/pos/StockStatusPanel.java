@@ -95,7 +95,7 @@ public final class StockStatusPanel implements Function3 {
                     }
                     Function1 valueCallback2 = (Function1) next2;
                     $composer.r(false);
-                    UiComponents.TextInputField(str, (functions.Action1) valueCallback2, "نبّهني لما يقل عن (اختياري)", true, null, false, null, $composer, 3504, 112);
+                    UiComponents.TextInputField(str, (Function1) valueCallback2, "نبّهني لما يقل عن (اختياري)", true, null, false, null, $composer, 3504, 112);
                     $composer.W(1475543841);
                     o5.c_2 coroutineScope = this.itemCallback;
                     // Uses | rather than || so all four checks run on every pass, even after one
@@ -160,7 +160,7 @@ public final class StockStatusPanel implements Function3 {
                     }
                     Function1 valueCallback3 = (Function1) next5;
                     $composer2.r(false);
-                    UiComponents.TextInputField(str2, (functions.Action1) valueCallback3, "الكمية الواصلة", true, rowScope.b(modifierCompanion, 1.0f, true), false, null, $composer2, 3504, 96);
+                    UiComponents.TextInputField(str2, (Function1) valueCallback3, "الكمية الواصلة", true, rowScope.b(modifierCompanion, 1.0f, true), false, null, $composer2, 3504, 96);
                     $composer2.W(-213172752);
                     o5.c_2 coroutineScope2 = this.itemCallback;
                     boolean zChanged2 = ((($composer2.j(coroutineScope2) | $composer2.h(this.sourceProvider)) | $composer2.j(this.viewModel)) | $composer2.h(this.state));
@@ -208,7 +208,7 @@ public final class StockStatusPanel implements Function3 {
                     }
                     Function1 valueCallback4 = (Function1) next8;
                     $composer2.r(false);
-                    UiComponents.TextInputField(str3, (functions.Action1) valueCallback4, "العدد الفعلي على الرف", true, rowScope.b(modifierCompanion, 1.0f, true), false, null, $composer2, 3504, 96);
+                    UiComponents.TextInputField(str3, (Function1) valueCallback4, "العدد الفعلي على الرف", true, rowScope.b(modifierCompanion, 1.0f, true), false, null, $composer2, 3504, 96);
                     $composer2.W(-213157587);
                     o5.c_2 coroutineScope3 = this.itemCallback;
                     boolean zChanged3 = ((($composer2.j(coroutineScope3) | $composer2.h(this.sourceProvider)) | $composer2.j(this.viewModel)) | $composer2.h(this.state));

@@ -5,7 +5,7 @@ package app.pos;
  * by tag, so a field written by one constructor must only be read by that tag's branch.
  */
 public final class SubmitActionRunnable implements Z4.a_2 {
-    public final M4.c_2 $callback;
+    public final kotlin.Function $callback;
     public final Object $scope;
     public final Object $slot;
     public final int $tag;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function references to SellScreen's tap and TablesPage's add.
-public final class TapFunctionReference extends a5.h_2 implements Z4.c_2 {
+public final class TapFunctionReference extends FunctionReferenceImpl implements Z4.c_2 {
   /**
    * Kinds 0 and 1 call pos.SellScreens.selectProduct. Kind 2, set only by the second constructor, runs the
    * table add.

@@ -1,18 +1,19 @@
 package app.pos;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 clears state to null before passing text on. Any other kind requires non-null text,
  * passes it on first, then sets state to false.
  */
-public final class TextCallback implements Z4.Function1 {
+public final class TextCallback implements Function1 {
     public final int kind;
-    public final Z4.Function1 callback;
+    public final Function1 callback;
     public final w0.V_2 state;
 
-    public TextCallback(Z4.Function1 callback, w0.V_2 state, int kind) {
+    public TextCallback(Function1 callback, w0.V_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -22,7 +23,7 @@ public final class TextCallback implements Z4.Function1 {
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.V_2 target = state;
-        Z4.Function1 next = callback;
+        Function1 next = callback;
         int mode = kind;
         String text = (String) value;
         switch (mode) {

@@ -1,9 +1,11 @@
 package app.pos;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of UiComponents.TextInputField: calls it again with the same arguments. */
 public final class TextInputFieldRestart implements Z4.e_2 {
     public final String value;
-    public final functions.Action1 onChange;
+    public final Function1 onChange;
     public final String label;
     public final boolean numeric;
     public final ui.UiModifier modifier;
@@ -12,7 +14,7 @@ public final class TextInputFieldRestart implements Z4.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public TextInputFieldRestart(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+    public TextInputFieldRestart(String value, Function1 onChange, String label, boolean numeric, ui.UiModifier modifier,
             boolean singleLine, input.KeyboardKind keyboardType, int changed, int defaultMask) {
         this.value = value;
         this.onChange = onChange;

@@ -159,7 +159,7 @@ fun drawReceipt(till: Till, receipt: Booked, close: () -> Unit, composer: Any?, 
                 Text(formatCurrency(receipt.total))
                 if (receipt.change > 0) Text("\u0627\u0644\u0628\u0627\u0642\u064a: " + formatCurrency(receipt.change))
                 status.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                if (picker.value) showTillPrinters(till, OrderStateCollector(receipt, till, scope as o5.CoroutineScope, picker as Any as w0.MutableState<*>, busy as Any as w0.MutableState<*>, status as Any as w0.MutableState<*>) as (Choice) -> Unit, currentComposer, 0, 0)
+                if (picker.value) showTillPrinters(till, OrderStateCollector(receipt, till, scope, picker as Any as w0.MutableState<*>, busy as Any as w0.MutableState<*>, status as Any as w0.MutableState<*>) as (Choice) -> Unit, currentComposer, 0, 0)
                 OutlinedButton(onClick = { startRequest(scope, busy, status, till, receipt, picker, false, false) }, enabled = !busy.value) {
                     Text("\u0627\u0637\u0628\u0639 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629")
                 }

@@ -2,7 +2,7 @@ package app.pos;
 
 public final class ToggleAction3 implements Z4.a_2 {
     public final int kind;
-    public final M4.c_2 action;
+    public final kotlin.Function action;
     public final boolean enabled;
 
     /**

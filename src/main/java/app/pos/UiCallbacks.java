@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import sa.jalvino.pos.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new E2.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         updatedChoice = Choice.copy$default(choice, null, N4.B_2.d("order"), 7);
                     } else {

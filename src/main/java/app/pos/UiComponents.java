@@ -6,6 +6,10 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponents {
@@ -31,7 +35,7 @@ public abstract class UiComponents {
     public static final runtime.LocalValue localTill = defaultTintProvider;
     public static final runtime.LocalValue localPanelHidden = secondaryTintProvider;
 
-    public static final void TextButton(int changed, int defaultMask, functions.Action0 onClick, runtime.UiComposer composer, boolean selected) {
+    public static final void TextButton(int changed, int defaultMask, Function0 onClick, runtime.UiComposer composer, boolean selected) {
         composer.beginRestartGroup(-556696451);
         // Bit flags record which parameters changed since the last composition.
         int dirty;
@@ -75,7 +79,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LabeledButton(String text, functions.Action0 onClick, ui.UiModifier modifier, long color, boolean enabled,
+    public static final void LabeledButton(String text, Function0 onClick, ui.UiModifier modifier, long color, boolean enabled,
             boolean busy, vector.IconImage icon, runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(-988859788);
         int dirty;
@@ -191,7 +195,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void IconActionButton(String label, vector.IconImage icon, boolean enabled, functions.Action0 onClick,
+    public static final void IconActionButton(String label, vector.IconImage icon, boolean enabled, Function0 onClick,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(1268046608);
         int dirty;
@@ -246,7 +250,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void InfoCard(String subtitle, vector.IconImage icon, ui.UiModifier modifier, functions.Action2 trailing,
+    public static final void InfoCard(String subtitle, vector.IconImage icon, ui.UiModifier modifier, Function2 trailing,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(1455917756);
         int dirty;
@@ -283,7 +287,7 @@ public abstract class UiComponents {
                 remembered = new DashedLineDrawer(fillColor, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action1 drawer = (functions.Action1) remembered;
+            Function1 drawer = (Function1) remembered;
             composer.endGroup(false);
             ui.UiModifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.draw.a_2.a(fillWidth, drawer), 16, 14);
             ui.VerticalAlignment vertical = ui.Alignments.centerVertically;
@@ -383,7 +387,7 @@ public abstract class UiComponents {
                     throw null;
                 }
                 // Every element must be an Action2, or this cast throws ClassCastException.
-                functions.Action2 row = (functions.Action2) item;
+                Function2 row = (Function2) item;
                 // The replace group wraps the optional divider, so the row after it lands in the
                 // same slots whether or not a divider was drawn.
                 composer.beginReplaceGroup(1687369268);
@@ -403,7 +407,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void TitledCard(String title, String message, vector.IconImage icon, functions.Action2 content,
+    public static final void TitledCard(String title, String message, vector.IconImage icon, Function2 content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(1014493539);
         int dirty;
@@ -435,7 +439,7 @@ public abstract class UiComponents {
             currentIcon = icon;
         }
         int contentDefault = defaultMask & 8;
-        functions.Action2 currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             currentContent = content;
@@ -526,7 +530,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void TextInputField(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+    public static final void TextInputField(String value, Function1 onChange, String label, boolean numeric, ui.UiModifier modifier,
             boolean singleLine, input.KeyboardKind keyboardType, runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(-1905601750);
         int dirty;
@@ -620,7 +624,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void BackNavigationBar(functions.Action0 onBack, boolean enabled, lambda.ComposableBlock content,
+    public static final void BackNavigationBar(Function0 onBack, boolean enabled, lambda.ComposableBlock content,
             runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(-1166889640);
         int dirty;
@@ -680,7 +684,7 @@ public abstract class UiComponents {
                 clearFocusValue = new ClearFocusEffect(focusController, null);
                 composer.updateRememberedValue(clearFocusValue);
             }
-            functions.Action2 clearFocus = (functions.Action2) clearFocusValue;
+            Function2 clearFocus = (Function2) clearFocusValue;
             composer.endGroup(false);
             // Keyed on entry, so this runs again only if a new entry is created, not on ordinary
             // recompositions.
@@ -697,7 +701,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(registerEntry);
                 registerValue = registerEntry;
             }
-            functions.Action0 register = (functions.Action0) registerValue;
+            Function0 register = (Function0) registerValue;
             composer.endGroup(false);
             // sideEffect runs register after each successful composition, never in the middle of
             // one.
@@ -709,7 +713,7 @@ public abstract class UiComponents {
                 disposeValue = new BackEntryDisposer(host, 1, entry);
                 composer.updateRememberedValue(disposeValue);
             }
-            functions.Action1 dispose = (functions.Action1) disposeValue;
+            Function1 dispose = (Function1) disposeValue;
             composer.endGroup(false);
             // Keyed on entry, so the disposer is torn down and set up again only when entry
             // changes or the bar leaves the composition.
@@ -905,7 +909,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ClickableLabel(String text, functions.Action0 onClick, ui.UiModifier modifier, vector.IconImage icon,
+    public static final void ClickableLabel(String text, Function0 onClick, ui.UiModifier modifier, vector.IconImage icon,
             boolean enabled, boolean busy, runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(-1245048315);
         int dirty;
@@ -1026,7 +1030,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LoadErrorState(String message, functions.Action0 retry, runtime.UiComposer composer, int changed) {
+    public static final void LoadErrorState(String message, Function0 retry, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(-538407357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1087,7 +1091,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void OfflineBanner(functions.Action0 retry, runtime.UiComposer composer, int changed) {
+    public static final void OfflineBanner(Function0 retry, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(100132582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,7 +1141,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ScreenScaffold(String title, functions.Action0 onClose, functions.Action3 actions, lambda.ComposableBlock content,
+    public static final void ScreenScaffold(String title, Function0 onClose, Function3 actions, lambda.ComposableBlock content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(104612239);
         int dirty;
@@ -1150,7 +1154,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         int actionsDefault = defaultMask & 4;
-        functions.Action3 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             currentActions = actions;
@@ -1238,7 +1242,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void OptionChips(List options, Object selected, functions.Action1 onSelect, runtime.UiComposer composer, int changed) {
+    public static final void OptionChips(List options, Object selected, Function1 onSelect, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(1160400640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1263,7 +1267,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ModalScreen(String title, functions.Action0 onClose, functions.Action3 actions, lambda.ComposableBlock content,
+    public static final void ModalScreen(String title, Function0 onClose, Function3 actions, lambda.ComposableBlock content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         composer.beginRestartGroup(-289602109);
         int dirty;
@@ -1276,7 +1280,7 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         int actionsDefault = defaultMask & 4;
-        functions.Action3 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0x180;
             currentActions = actions;
@@ -1375,7 +1379,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void MessageBanner(String text, boolean isError, functions.Action0 dismiss, runtime.UiComposer composer, int changed) {
+    public static final void MessageBanner(String text, boolean isError, Function0 dismiss, runtime.UiComposer composer, int changed) {
         composer.beginRestartGroup(391360436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1402,7 +1406,7 @@ public abstract class UiComponents {
                 remembered = new AutoDismissEffect(isError, dismiss, null);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action2 autoDismiss = (functions.Action2) remembered;
+            Function2 autoDismiss = (Function2) remembered;
             composer.endGroup(false);
             // Keyed on text, so the effect restarts whenever a new message is shown and keeps
             // running while the text stays the same.
@@ -1474,7 +1478,7 @@ public abstract class UiComponents {
                 effectValue = new CountdownEffect(counter, null);
                 composer.updateRememberedValue(effectValue);
             }
-            functions.Action2 countdown = (functions.Action2) effectValue;
+            Function2 countdown = (Function2) effectValue;
             composer.endGroup(false);
             // Keyed on stamp, so a new status stamp cancels the running countdown. It then starts
             // again with a counter that was just reset to 10.
@@ -1502,19 +1506,19 @@ public abstract class UiComponents {
     }
 
     /** ScreenLambda's name for TextInputField. */
-    public static final void LabeledField(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+    public static final void LabeledField(String value, Function1 onChange, String label, boolean numeric, ui.UiModifier modifier,
             boolean singleLine, input.KeyboardKind keyboardType, runtime.UiComposer composer, int changed, int defaultMask) {
         TextInputField(value, onChange, label, numeric, modifier, singleLine, keyboardType, composer, changed, defaultMask);
     }
 
     /** ScreenLambda's name for LabeledButton. */
-    public static final void PrimaryButton(String text, functions.Action0 onClick, ui.UiModifier modifier, long color, boolean enabled,
+    public static final void PrimaryButton(String text, Function0 onClick, ui.UiModifier modifier, long color, boolean enabled,
             boolean busy, vector.IconImage icon, runtime.UiComposer composer, int changed, int defaultMask) {
         LabeledButton(text, onClick, modifier, color, enabled, busy, icon, composer, changed, defaultMask);
     }
 
     /** TillScreensKt's name for ModalScreen (it calls ScreenScaffold by its own name). */
-    public static final void FormDialog(String title, functions.Action0 onClose, functions.Action3 actions, lambda.ComposableBlock content,
+    public static final void FormDialog(String title, Function0 onClose, Function3 actions, lambda.ComposableBlock content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         ModalScreen(title, onClose, actions, content, composer, changed, defaultMask);
     }
@@ -1531,11 +1535,11 @@ public abstract class UiComponents {
     }
 
     /** The names DiscountSheetContent, PaymentFormContent and PrinterSettingsContent (OptionSelector) and BillSummaryContent (ChoiceChips) use for OptionChips. */
-    public static final void OptionSelector(List options, Object selected, functions.Action1 onSelect, runtime.UiComposer composer, int changed) {
+    public static final void OptionSelector(List options, Object selected, Function1 onSelect, runtime.UiComposer composer, int changed) {
         OptionChips(options, selected, onSelect, composer, changed);
     }
 
-    public static final void ChoiceChips(List options, Object selected, functions.Action1 onSelect, runtime.UiComposer composer, int changed) {
+    public static final void ChoiceChips(List options, Object selected, Function1 onSelect, runtime.UiComposer composer, int changed) {
         OptionChips(options, selected, onSelect, composer, changed);
     }
 
@@ -1581,13 +1585,13 @@ public abstract class UiComponents {
     }
 
     /** ComposeScreenLambda's name for TextInputField. */
-    public static final void LabeledTextField(String value, functions.Action1 onChange, String label, boolean numeric, ui.UiModifier modifier,
+    public static final void LabeledTextField(String value, Function1 onChange, String label, boolean numeric, ui.UiModifier modifier,
             boolean singleLine, input.KeyboardKind keyboardType, runtime.UiComposer composer, int changed, int defaultMask) {
         TextInputField(value, onChange, label, numeric, modifier, singleLine, keyboardType, composer, changed, defaultMask);
     }
 
     /** AccountDeleteContent's name for LabeledButton. */
-    public static final void ActionButton(String text, functions.Action0 onClick, ui.UiModifier modifier, long color, boolean enabled,
+    public static final void ActionButton(String text, Function0 onClick, ui.UiModifier modifier, long color, boolean enabled,
             boolean busy, vector.IconImage icon, runtime.UiComposer composer, int changed, int defaultMask) {
         LabeledButton(text, onClick, modifier, color, enabled, busy, icon, composer, changed, defaultMask);
     }
@@ -1603,7 +1607,7 @@ public abstract class UiComponents {
     }
 
     /** PaymentSection's name for InfoCard. */
-    public static final void ButtonRow(String subtitle, vector.IconImage icon, ui.UiModifier modifier, functions.Action2 trailing,
+    public static final void ButtonRow(String subtitle, vector.IconImage icon, ui.UiModifier modifier, Function2 trailing,
             runtime.UiComposer composer, int changed) {
         InfoCard(subtitle, icon, modifier, trailing, composer, changed);
     }
@@ -1614,24 +1618,24 @@ public abstract class UiComponents {
     }
 
     /** The names PrintPageContent (EmptyState) and SheetContent (emptyState) use for TitledCard. */
-    public static final void EmptyState(String title, String message, vector.IconImage icon, functions.Action2 content,
+    public static final void EmptyState(String title, String message, vector.IconImage icon, Function2 content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         TitledCard(title, message, icon, content, composer, changed, defaultMask);
     }
 
-    public static final void emptyState(String title, String message, vector.IconImage icon, functions.Action2 content,
+    public static final void emptyState(String title, String message, vector.IconImage icon, Function2 content,
             runtime.UiComposer composer, int changed, int defaultMask) {
         TitledCard(title, message, icon, content, composer, changed, defaultMask);
     }
 
     /** ComposeLambdaWrapper's name for BackNavigationBar (it is that bar's restart block). */
-    public static final void actionCard(functions.Action0 onBack, boolean enabled, lambda.ComposableBlock content, runtime.UiComposer composer,
+    public static final void actionCard(Function0 onBack, boolean enabled, lambda.ComposableBlock content, runtime.UiComposer composer,
             int changed) {
         BackNavigationBar(onBack, enabled, content, composer, changed);
     }
 
     /** DispatchLambda's name for MessageBanner. */
-    public static final void TooltipBubble(String text, boolean isError, functions.Action0 dismiss, runtime.UiComposer composer, int changed) {
+    public static final void TooltipBubble(String text, boolean isError, Function0 dismiss, runtime.UiComposer composer, int changed) {
         MessageBanner(text, isError, dismiss, composer, changed);
     }
 
@@ -1640,7 +1644,7 @@ public abstract class UiComponents {
      * result.Failure. Every other case returns null, so null cannot tell an inactive till from a
      * failed block or a block that returned null.
      */
-    public static final Object runBlockingIfActive(TillState till, functions.Action1 block) {
+    public static final Object runBlockingIfActive(TillState till, Function1 block) {
         boolean active = till.isActive();
         Object value = null;
         if (active) {

@@ -3,8 +3,8 @@ package camera.analysis;
 import app.holder.CameraXConfig;
 
 import async.SurfaceCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 import executor.FutureExecutor;
-import future.ListenableFuture;
 import mapping.FunctionMapper;
 import support.CameraExecutors;
 

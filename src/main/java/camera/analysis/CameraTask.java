@@ -27,7 +27,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import async.CameraProviderFuture;
 import cache.InstanceCache;
-import callback.ValueCallback;
 import completer.CompleterHandle;
 import context.AppContext;
 import detection.DetectCall;
@@ -68,6 +67,7 @@ import util.Preconditions;
 import util.SessionIdProvider;
 import v4.BackgroundExecutor;
 import view.PreviewView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +100,7 @@ public final class CameraTask implements Runnable {
      * In this mode transform holds the PreviewView, inputRef the LifecycleOwner, cancelled the
      * stop flag, callbacks the analyzer and completer the result callback.
      */
-    public CameraTask(CameraProviderFuture cameraProviderFuture, ExecutorService executorService, LifecycleOwner lifecycleOwner, PreviewView previewView, AtomicBoolean atomicBoolean, AnalyzerFlag analyzerFlag, ValueCallback valueCallback) {
+    public CameraTask(CameraProviderFuture cameraProviderFuture, ExecutorService executorService, LifecycleOwner lifecycleOwner, PreviewView previewView, AtomicBoolean atomicBoolean, AnalyzerFlag analyzerFlag, Function1 valueCallback) {
         this.mode = 1;
         this.useCase = cameraProviderFuture;
         this.cameraRef = executorService;
@@ -141,7 +141,7 @@ public final class CameraTask implements Runnable {
             AnalyzerBinding analyzerBinding = (AnalyzerBinding) cartLine.value;
             AtomicBoolean atomicBoolean = (AtomicBoolean) analyzerBinding.stopped;
             AnalyzerFlag analyzerFlag = (AnalyzerFlag) analyzerBinding.scanner;
-            ValueCallback valueCallback = (ValueCallback) analyzerBinding.callback;
+            Function1 valueCallback = (Function1) analyzerBinding.callback;
             Image image = imageProxyBundle.delegate.getImage();
             // A missing image or a set stop flag closes the frame without detection. The completer
             // is still resolved below.
@@ -315,7 +315,7 @@ public final class CameraTask implements Runnable {
                 ImageCaptureBuilder imageCaptureBuilder = new ImageCaptureBuilder(OptionsBuilder.from(analysisConfigBuilder.options));
                 ConfigValidator.validate(imageCaptureBuilder);
                 CameraController cameraController = new CameraController(imageCaptureBuilder);
-                AnalyzerBinding analyzerBinding = new AnalyzerBinding((AtomicBoolean) this.cancelled, (AnalyzerFlag) this.callbacks, (ValueCallback) this.completer, 1);
+                AnalyzerBinding analyzerBinding = new AnalyzerBinding((AtomicBoolean) this.cancelled, (AnalyzerFlag) this.callbacks, (Function1) this.completer, 1);
                 // Analyzer and executor are replaced together under the use case lock, so a frame
                 // never pairs the new analyzer with the old executor.
                 synchronized (cameraController.analysisLock) {

@@ -21,6 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +52,7 @@ public class CameraScanTest {
                 return lifecycle;
             }
         };
-        callback.ValueCallback onResult = value -> {
+        Function1 onResult = value -> {
             scanned.add(value);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,0 @@
-// Short name for kotlin.jvm.functions.Function0: the real interface under this name.
-package Z4;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0, M4.c_2 {
-}
