@@ -15,8 +15,8 @@ import collections.NoItems;
 import composables.ComposableBlock;
 import coroutines.Coroutines;
 import dispatch.HandlerHost;
+import kotlin.ResultKt;
 import lazylist.ListScope;
-import results.ResultFactory;
 import sa.jalvino.pos.MainActivity;
 import scopes.BoundScope;
 import sinks.Holder;
@@ -78,7 +78,7 @@ public final class ActionLambda implements ValueCallback {
                 try {
                     loaded = printerManager.listPrinters();
                 } catch (Throwable e) {
-                    loaded = ResultFactory.failure(e);
+                    loaded = ResultKt.createFailure(e);
                 }
                 // A failed load falls back to an empty list.
                 java.util.List empty = NoItems.INSTANCE;

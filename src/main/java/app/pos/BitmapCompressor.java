@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import common.ResultKind;
-import common.StreamCloser;
 import coroutines.TaskScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import suspend.SuspendBlock;
@@ -45,7 +45,7 @@ public final class BitmapCompressor extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKind.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             InputStream openInputStream = this.$context.getContentResolver().openInputStream(this.$uri);
             if (openInputStream == null) {
@@ -60,10 +60,10 @@ public final class BitmapCompressor extends SuspendBlock implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    StreamCloser.closeFinally(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                 }
             }
-            StreamCloser.closeFinally(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
             if (decodeStream == null) {
                 return null;
             }

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that checks whether a host answers on the printer port.
@@ -45,11 +46,11 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    t3.L5.a(socket, th);
+                    CloseableKt.closeFinally(socket, th);
                     throw th2;
                 }
             }
-            t3.L5.a(socket, null);
+            CloseableKt.closeFinally(socket, null);
             result = new Choice("network", $host, "طابعة شبكة " + $host);
         } catch (Throwable th3) {
             // Any failure, including a timeout or an unknown host, is turned into a failure

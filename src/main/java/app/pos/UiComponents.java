@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponents {
@@ -1649,7 +1650,7 @@ public abstract class UiComponents {
                 RunBlock runBlock = new RunBlock(block, null);
                 outcome = coroutines.Blocking.run(context.Contexts.EMPTY, runBlock);
             } catch (Throwable error) {
-                outcome = support.Failures.wrap(error);
+                outcome = ResultKt.createFailure(error);
             }
             if (!(outcome instanceof kotlin.Result.Failure)) {
                 value = outcome;
