@@ -13,9 +13,11 @@ import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import collections.NoItems;
 import composables.ComposableBlock;
-import coroutines.Coroutines;
 import dispatch.HandlerHost;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lazylist.ListScope;
 import sa.jalvino.pos.MainActivity;
 import scopes.BoundScope;
@@ -90,14 +92,14 @@ public final class ActionLambda implements ValueCallback {
                 String it = (String) p0;
                 androidx.lifecycle.q_2 activityScope = androidx.lifecycle.X_2.f((MainActivity) this.arg2);
                 PosRepository md2 = (PosRepository) this.arg1;
-                Coroutines.launch(activityScope, null, null, DeviceModelRegistrarKt.deviceModelRegistration(md2, it), 3);
+                BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DeviceModelRegistrarKt.deviceModelRegistration(md2, it));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p0;
                 PosRepository md = (PosRepository) this.arg1;
                 kotlin.jvm.functions.Function2 refresh = (scope, cont) -> RefreshCoroutine2Kt.refreshCoroutine2(md, booleanValue, (kotlin.coroutines.Continuation) cont);
-                Coroutines.launch((BoundScope) this.arg2, null, null, refresh, 3);
+                BuildersKt.launch((BoundScope) this.arg2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -1,8 +1,10 @@
 package app.pos;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,10 +96,10 @@ public final class KeypadInput implements Function1 {
                     Till till = (Till) this.owner;
                     MutableState nameFromServerState = (MutableState) this.handler;
                     MutableState suggestionsState = (MutableState) this.callback;
-                    Coroutines.launch(scope, null, null,
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new PaymentMethodLoader(till, phoneInput, nameLoadingState,
                                     nameFromServerState, suggestionsState, signUpNameState,
-                                    isSignUpState, null), 3);
+                                    isSignUpState, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -126,14 +128,14 @@ public final class KeypadInput implements Function1 {
                     if (delay != null) {
                         long delayMillis = delay.longValue();
                         ScopeImpl scope = this.scope;
-                        Job newDelayJob = Coroutines.launch(scope, null, null,
+                        Job newDelayJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new DelayedSyncJob(delayMillis, scope,
                                         delayJobState, input,
                                         this.resultState,
                                         this.statusState,
                                         (Function2) this.handler,
                                         (Function0) this.callback,
-                                        (StateCell) this.owner, null), 3);
+                                        (StateCell) this.owner, null));
                         // The job is stored here so the next digit can cancel it.
                         delayJobState.setValue(newDelayJob);
                     }

@@ -1,8 +1,10 @@
 package app.pos;
 
 import callbacks.ActionCallback;
-import coroutines.Coroutines;
 import coroutines.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import state.ValueState;
 
 public final class LaunchTask implements ActionCallback {
@@ -30,7 +32,7 @@ public final class LaunchTask implements ActionCallback {
         // Each run builds a new TableLaunch, so every call launches a separate coroutine in scope,
         // with no deduplication.
         TableLaunch coroutine = new TableLaunch(owner, source, index, state, null);
-        Coroutines.launch(scope, null, null, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.media.ToneGenerator;
+import kotlinx.coroutines.Dispatchers;
 
 import sa.jalvino.pos.MainActivity;
 
@@ -43,8 +44,8 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
                 return ShopTheme.lightColors;
             case 5: {
                 kotlinx.coroutines.CompletableJob job = j5.A_2.b();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = j5.I_2.a;
-                return j5.A_2.a(t3.k5_2.c(job, o5.m_2.a.P));
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return j5.A_2.a(job.plus(o5.m_2.a.P));
             }
             case 6:
                 return new s5.p_2();

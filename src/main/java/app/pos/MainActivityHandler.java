@@ -1,9 +1,11 @@
 package app.pos;
 
-import async.Coroutines;
 import display.DisplayController;
 import functions.ValueCallback;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState2;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class MainActivityHandler implements Z4.c_2 {
                 int i = MainActivity.ZERO;
                 // A null string fails here, before any coroutine is launched.
                 Intrinsics.checkNotNull(t2, "t");
-                Coroutines.launch(androidx.lifecycle.X_2.f(mainActivity), null, null, new RegisterDeviceCoroutine(mainActivity, t2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.X_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterDeviceCoroutine(mainActivity, t2, null));
                 return unit;
             case 1:
                 Booked it = (Booked) obj;

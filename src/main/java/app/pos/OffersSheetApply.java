@@ -3,9 +3,11 @@ package app.pos;
 import java.util.Locale;
 
 import callbacks.ActionCallback;
-import coroutines.Coroutines;
 import internal.FunctionHandle;
 import internal.FunctionOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.BoundScope;
 import state.ValueState;
 import strings.StringUtils;
@@ -60,7 +62,7 @@ public final class OffersSheetApply extends FunctionHandle implements ActionCall
                 visible.setValue(Boolean.TRUE);
 
                 ApplyOfferCoroutine applyOfferState = new ApplyOfferCoroutine(till, input, visible, null);
-                Coroutines.launch(scope, null, null, applyOfferState, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applyOfferState);
             }
         }
 

@@ -7,7 +7,9 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class UiComponents {
     public static final runtime.LocalValue defaultTintProvider;
@@ -1648,7 +1650,7 @@ public abstract class UiComponents {
             Object outcome;
             try {
                 RunBlock runBlock = new RunBlock(block, null);
-                outcome = coroutines.Blocking.run(context.Contexts.EMPTY, runBlock);
+                outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, runBlock);
             } catch (Throwable error) {
                 outcome = ResultKt.createFailure(error);
             }
