@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import sync.SaleQueue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -284,8 +286,8 @@ public abstract class SellScreens {
             // The selection map is built only on the pass where M() returns the marker. A later
             // change to line or product does not rebuild it here.
             if (selectionRemembered == empty) {
-                int capacity = N4.y.a(N4.o_2.n(groups));
-                // mapCapacity is at least 16, whatever y.a returns.
+                int capacity = MapsKt.mapCapacity(N4.o_2.n(groups));
+                // mapCapacity is at least 16, whatever MapsKt.mapCapacity returns.
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 // LinkedHashMap keeps one entry per group id in group order. If an id repeats, the
                 // entry keeps its first position but holds the later group's selection.
@@ -337,7 +339,7 @@ public abstract class SellScreens {
                 if (groupSelection == null) {
                     groupSelection = emptyList;
                 }
-                N4.s_2.q(selectedOptions, groupSelection);
+                CollectionsKt.addAll(selectedOptions, groupSelection);
             }
             // every required group needs at least one chosen option
             boolean complete;

@@ -11,10 +11,10 @@ import barcodes.Entry;
 import kotlin.Result.Failure;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
-import collections.NoItems;
 import composables.ComposableBlock;
 import dispatch.HandlerHost;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -83,7 +83,7 @@ public final class ActionLambda implements ValueCallback {
                     loaded = ResultKt.createFailure(e);
                 }
                 // A failed load falls back to an empty list.
-                java.util.List empty = NoItems.INSTANCE;
+                java.util.List empty = CollectionsKt.emptyList();
                 List printers = (List) (loaded instanceof Failure ? empty : loaded);
                 ((ValueState) this.arg2).setValue(printers);
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,15 +72,15 @@ public final class CartLine {
     }
 
     public final Map toPayload() {
-        M4.h_2 idPair = new M4.h_2("id", this.product.id);
-        M4.h_2 quantityPair = new M4.h_2("quantity", Integer.valueOf(this.quantity));
+        Pair idPair = new Pair("id", this.product.id);
+        Pair quantityPair = new Pair("quantity", Integer.valueOf(this.quantity));
         List<LineOption> list = this.options;
         ArrayList arrayList = new ArrayList(N4.o_2.n(list));
         for (LineOption lineOption : list) {
             // Only option ids are sent, not option prices.
             arrayList.add(Integer.valueOf(lineOption.id));
         }
-        M4.h_2 optionsPair = new M4.h_2("options", arrayList);
+        Pair optionsPair = new Pair("options", arrayList);
         String str = this.note;
         Intrinsics.checkNotNullParameter(str, "note");
         // An empty result becomes null, so the note entry is null rather than an empty string; a
@@ -87,7 +89,7 @@ public final class CartLine {
         if (string.length() <= 0) {
             string = null;
         }
-        return N4.y.c(idPair, quantityPair, optionsPair, new M4.h_2("note", string != null ? i5.f_2.P(string, 160) : null));
+        return MapsKt.mapOf(idPair, quantityPair, optionsPair, new Pair("note", string != null ? i5.f_2.P(string, 160) : null));
     }
 
     public final boolean equals(Object obj) {

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class Choice {
 	public final Set roles;
 
 	public Choice(String kind, String id, String name) {
-		this(kind, id, name, N4.B_2.d("receipt"));
+		this(kind, id, name, SetsKt.setOf("receipt"));
 	}
 
 	/**
@@ -78,8 +79,8 @@ public final class Choice {
 			return this;
 		} else {
 			return this.roles.contains(key) ? copy$default(this, (String) null
-					, N4.B_2.a(this.roles, key), 7) : copy$default(this
-					, (String) null, N4.B_2.b(this.roles, key), 7);
+					, SetsKt.minus(this.roles, key), 7) : copy$default(this
+					, (String) null, SetsKt.plus(this.roles, key), 7);
 		}
 	}
 

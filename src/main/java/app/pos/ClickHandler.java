@@ -3,6 +3,8 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
@@ -212,7 +214,7 @@ public final class ClickHandler implements Z4.a_2 {
                 }
                 Map latest = (Map) selections.getValue();
                 Integer groupId = modGroup.id;
-                selections.setValue(N4.y.f(latest, new M4.Pair(groupId, chosen)));
+                selections.setValue(MapsKt.plus(latest, new Pair(groupId, chosen)));
                 return unit;
             }
             case 13: {

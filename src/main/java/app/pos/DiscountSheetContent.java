@@ -1,9 +1,9 @@
 package app.pos;
 
 import androidx.compose.runtime.MutableState;
-import collections.Lists;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class DiscountSheetContent implements Function3 {
                 } else {
                     // The keys "percent" and "amount" are the values typeState holds; the checks
                     // below compare against "percent".
-                    List options = Lists.of(new Pair[]{new Pair("percent", "\u0646\u0633\u0628\u0629 \u066a"), new Pair("amount", "\u0645\u0628\u0644\u063a \u0631.\u0633")});
+                    List options = CollectionsKt.listOf(new Pair[]{new Pair("percent", "\u0646\u0633\u0628\u0629 \u066a"), new Pair("amount", "\u0645\u0628\u0644\u063a \u0631.\u0633")});
                     float minTouchSize = TillScreens.MinTouchSize;
                     MutableState typeState = this.discountType;
                     String type = (String) typeState.getValue();
@@ -139,7 +139,7 @@ public final class DiscountSheetContent implements Function3 {
                         composer.startGroup(1205478227);
                         // Preset percentages 5, 10, 15 and 20, each button with equal weight in
                         // the row.
-                        for (Object item : Lists.of(new Integer[]{5, 10, 15, 20})) {
+                        for (Object item : CollectionsKt.listOf(new Integer[]{5, 10, 15, 20})) {
                             int percent = ((Number) item).intValue();
                             composer.startGroup(-1510443700);
                             // The callback is rebuilt when the percent at this position changes or

@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.sequences.SequencesKt;
 import ranges.IndexRanges;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -300,7 +301,7 @@ public final class JsonMappers {
             double openingFloat = JsonUtils.optDouble(shiftJson, "opening_float");
             Iterator<String> keys = totals.keys();
             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-            kotlin.sequences.Sequence keySequence = h5.i_2.b(keys);
+            kotlin.sequences.Sequence keySequence = SequencesKt.asSequence(keys);
             // LinkedHashMap keeps the iteration order of totals.keys().
             Map totalsByKey = new LinkedHashMap();
             for (Iterator it = ((kotlin.sequences.Sequence) keySequence).iterator(); it.hasNext();) {

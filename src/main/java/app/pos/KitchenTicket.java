@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,11 +68,11 @@ public final class KitchenTicket {
         ArrayList stations = new ArrayList();
         Iterator it = printers.iterator();
         while (it.hasNext()) {
-            N4.s_2.q(stations, ((Choice) it.next()).stationIds());
+            CollectionsKt.addAll(stations, ((Choice) it.next()).stationIds());
         }
         // Stations of every printer plus extraStations. Printable lines whose station is outside
         // this set go to rest printers.
-        LinkedHashSet knownStations = N4.B_2.c(N4.m_2.O(stations), extraStations);
+        LinkedHashSet knownStations = (LinkedHashSet) SetsKt.plus(N4.m_2.O(stations), extraStations);
         ArrayList printable = new ArrayList();
         Iterator lineIterator = this.lines.iterator();
         while (lineIterator.hasNext()) {
@@ -118,7 +120,7 @@ public final class KitchenTicket {
                     tickets.add(new M4.h_2(printer, copy(this, restLines, printer.name, true, 207)));
                 }
             }
-            N4.s_2.q(result, N4.n_2.c(tickets));
+            CollectionsKt.addAll(result, N4.n_2.c(tickets));
         }
         return result;
     }

@@ -2,7 +2,6 @@ package app.pos;
 
 import androidx.compose.foundation.layout.b_2;
 import camera.analysis.ArrangeLayout;
-import collections.Lists;
 import font.FontWeight;
 import functions.Function3;
 import graphics.ColorOps;
@@ -17,6 +16,7 @@ import icons.IconPrint;
 import icons.IconSubscription;
 import icons.IconTable;
 import iconsmirrored.IconBack;
+import kotlin.collections.ArraysKt;
 import kotlinbase.LabelPair;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -609,7 +609,7 @@ public final class MenuActions implements Function3 {
                         items[3] = new LabelPair(logoutIcon,
                                 "يطلع كل الموظفين من كل الأجهزة فورًا.");
                         // One column node per row, holding the icon and its label.
-                        for (LabelPair item : (List<LabelPair>) Lists.asList(items)) {
+                        for (LabelPair item : (List<LabelPair>) ArraysKt.asList(items)) {
                             ImageVector itemIcon = (ImageVector) item.icon;
                             String itemLabel = (String) item.label;
                             Vertical vertical = Arrangement.spacedBy(12);

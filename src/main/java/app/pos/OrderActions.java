@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class OrderActions implements Z4.a_2 {
                     Integer id = ((Item) this.source).id;
                     // The count never drops below 0. Position 0 and position 1 both store 0.
                     Integer count = Math.max(0, this.position - 1);
-                    mutableState.setValue(N4.y.f(map, new M4.h_2(id, count)));
+                    mutableState.setValue(MapsKt.plus(map, new Pair(id, count)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -53,7 +55,7 @@ public final class OrderActions implements Z4.a_2 {
                     // The raised count is capped at the item's left. For example, position 4 with
                     // left 3 stores 3, while position 4 with left 9 stores 5.
                     Integer count2 = Math.min(item2.left, next);
-                    mutableState2.setValue(N4.y.f(map2, new M4.h_2(id2, count2)));
+                    mutableState2.setValue(MapsKt.plus(map2, new Pair(id2, count2)));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -28,7 +28,7 @@ class PaymentMethodLoader(
             val formattedInvoice = PhoneNumbers.toEnglishDigits(inputState.value)
             val loadedSale = viewModel.findReturn(formattedInvoice)
             saleState.value = loadedSale
-            itemsState.value = N4.w_2.K
+            itemsState.value = emptyMap<Int, Int>()
             val rawPm = loadedSale.method
             // Any other value, including null, falls back to cash.
             val defaultPaymentMethod = when (rawPm) {

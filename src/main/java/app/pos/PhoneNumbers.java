@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public abstract class PhoneNumbers {
     /**
      * Dial codes keyed by country code. US and CA share "1".
      */
-    public static final Object countryDialCodes = N4.y.c(new Pair[]{new Pair("SA", "966"), new Pair("AE", "971"), new Pair("KW", "965"), new Pair("QA", "974"), new Pair("BH", "973"), new Pair("OM", "968"), new Pair("EG", "20"), new Pair("JO", "962"), new Pair("LB", "961"), new Pair("IQ", "964"), new Pair("YE", "967"), new Pair("SY", "963"), new Pair("PS", "970"), new Pair("SD", "249"), new Pair("LY", "218"), new Pair("TN", "216"), new Pair("DZ", "213"), new Pair("MA", "212"), new Pair("TR", "90"), new Pair("PK", "92"), new Pair("IN", "91"), new Pair("BD", "880"), new Pair("ID", "62"), new Pair("MY", "60"), new Pair("PH", "63"), new Pair("GB", "44"), new Pair("US", "1"), new Pair("CA", "1"), new Pair("FR", "33"), new Pair("DE", "49"), new Pair("ES", "34"), new Pair("IT", "39"), new Pair("NL", "31"), new Pair("SE", "46"), new Pair("AU", "61"), new Pair("NZ", "64"), new Pair("CN", "86"), new Pair("JP", "81"), new Pair("KR", "82"), new Pair("SG", "65"), new Pair("ZA", "27"), new Pair("NG", "234"), new Pair("KE", "254"), new Pair("ET", "251"), new Pair("BR", "55"), new Pair("MX", "52"), new Pair("RU", "7")});
+    public static final Object countryDialCodes = MapsKt.mapOf(new Pair[]{new Pair("SA", "966"), new Pair("AE", "971"), new Pair("KW", "965"), new Pair("QA", "974"), new Pair("BH", "973"), new Pair("OM", "968"), new Pair("EG", "20"), new Pair("JO", "962"), new Pair("LB", "961"), new Pair("IQ", "964"), new Pair("YE", "967"), new Pair("SY", "963"), new Pair("PS", "970"), new Pair("SD", "249"), new Pair("LY", "218"), new Pair("TN", "216"), new Pair("DZ", "213"), new Pair("MA", "212"), new Pair("TR", "90"), new Pair("PK", "92"), new Pair("IN", "91"), new Pair("BD", "880"), new Pair("ID", "62"), new Pair("MY", "60"), new Pair("PH", "63"), new Pair("GB", "44"), new Pair("US", "1"), new Pair("CA", "1"), new Pair("FR", "33"), new Pair("DE", "49"), new Pair("ES", "34"), new Pair("IT", "39"), new Pair("NL", "31"), new Pair("SE", "46"), new Pair("AU", "61"), new Pair("NZ", "64"), new Pair("CN", "86"), new Pair("JP", "81"), new Pair("KR", "82"), new Pair("SG", "65"), new Pair("ZA", "27"), new Pair("NG", "234"), new Pair("KE", "254"), new Pair("ET", "251"), new Pair("BR", "55"), new Pair("MX", "52"), new Pair("RU", "7")});
 
     // Maps Arabic-Indic and Extended Arabic-Indic digits to ASCII, the Arabic decimal separator to '.',
     // and drops the Arabic thousands separator.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.SetsKt;
 
 /**
  * When replaceExisting is true, the edited printer is appended if no stored printer is the same
@@ -49,8 +50,8 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 }
                 if (!exists) {
                     // The appended printer gets the receipt role only while getReceiptPrinter() is
-                    // null; otherwise it gets N4.x_2.K.
-                    this.repository.setPrinters(N4.m_2.G(this.repository.getPrinters(), Choice.copy$default(choiceCopy, null, this.repository.getReceiptPrinter() == null ? N4.B_2.d("receipt") : N4.x_2.K, 7)));
+                    // null; otherwise it gets SetsKt.emptySet().
+                    this.repository.setPrinters(N4.m_2.G(this.repository.getPrinters(), Choice.copy$default(choiceCopy, null, this.repository.getReceiptPrinter() == null ? SetsKt.setOf("receipt") : SetsKt.emptySet(), 7)));
                 }
                 // The message is set even when a matching device already existed and nothing was
                 // appended.

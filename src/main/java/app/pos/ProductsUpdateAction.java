@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class ProductsUpdateAction extends a5.h_2 implements Z4.e_2 {
             }
             mutableState.setValue(arrayList);
             w0.V_2 mutableState2 = this.selectedIds;
-            mutableState2.setValue(N4.B_2.b((Set) mutableState2.getValue(), categoryId));
+            mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), categoryId));
             // The job gets both the state and the entry as it was before this change.
             PrinterConnectJob printKitchenSlip = new PrinterConnectJob(this.till, categoryId, categoryChange, mutableState, current, mutableState2, null);
             j5.A_2.t(this.scope, null, null, printKitchenSlip, 3);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +135,7 @@ public final class SeatingPlan {
         }
         List list = (List) this.seatOrders.get(table);
         if (list != null) {
-            N4.s_2.r(list, new ItemLabelMapper(7));
+            CollectionsKt.removeAll(list, new ItemLabelMapper(7));
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopTheme {
@@ -39,9 +40,9 @@ public abstract class ShopTheme {
         fonts[2] = u3.G4_2.a(2131296259, semiBold);
         v1.y bold = v1.y.R;
         fonts[3] = u3.G4_2.a(2131296256, bold);
-        tabularFontFamily = new v1.q_2(N4.l_2.b(fonts));
+        tabularFontFamily = new v1.q_2(ArraysKt.asList(fonts));
         v1.F_2[] boldFonts = {u3.G4_2.a(2131296260, bold)};
-        tabularFontFamilyBold = new v1.q_2(N4.l_2.b(boldFonts));
+        tabularFontFamilyBold = new v1.q_2(ArraysKt.asList(boldFonts));
         q1.H_2 displayLarge = v0.u_2.d;
         q1.H_2 displayMedium = v0.u_2.e;
         q1.H_2 displaySmall = v0.u_2.f;

@@ -3,6 +3,8 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TillScreensKt {
@@ -11,7 +13,7 @@ public abstract class TillScreensKt {
      * Seven type keys, each paired with the Arabic text shown for it; incoming and outgoing
      * transfers are separate keys.
      */
-    public static final Object transactionTypeLabels = N4.y.c(new M4.h_2("sale", "بيع"), new M4.h_2("return", "مرتجع"), new M4.h_2("receive", "توريد"), new M4.h_2("count", "جرد"), new M4.h_2("transfer_in", "تحويل وارد"), new M4.h_2("transfer_out", "تحويل صادر"), new M4.h_2("purchase", "شراء"));
+    public static final Object transactionTypeLabels = MapsKt.mapOf(new Pair("sale", "بيع"), new Pair("return", "مرتجع"), new Pair("receive", "توريد"), new Pair("count", "جرد"), new Pair("transfer_in", "تحويل وارد"), new Pair("transfer_out", "تحويل صادر"), new Pair("purchase", "شراء"));
 
     /**
      * Dialog for closing the till against expectedCash. The typed amount, the counted text, the

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoColumnMeasurePolicy implements f1.K_2 {
@@ -36,6 +37,6 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         int width = C1.a_2.h(constraints);
         int height = C1.a_2.g(constraints);
         StackLayoutMeasure placement = new StackLayoutMeasure(firstPlaceable, secondPlaceable, gap);
-        return layoutScope.w(width, height, N4.w_2.K, placement);
+        return layoutScope.w(width, height, MapsKt.emptyMap(), placement);
     }
 }

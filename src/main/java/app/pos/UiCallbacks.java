@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,9 +116,9 @@ public final class UiCallbacks implements Z4.c_2 {
                         if (ordinal != 2) {
                             throw new E2.e_2();
                         }
-                        updatedChoice = Choice.copy$default(choice, null, N4.B_2.d("order"), 7);
+                        updatedChoice = Choice.copy$default(choice, null, SetsKt.setOf("order"), 7);
                     } else {
-                        Collection a2 = N4.B_2.a(N4.B_2.a(roles, "receipt"), "order");
+                        Collection a2 = SetsKt.minus(SetsKt.minus(roles, "receipt"), "order");
                         if (a2.isEmpty()) {
                             String station;
                             // concat never returns null, so only a null str3 reaches "rest"; table
@@ -125,12 +126,12 @@ public final class UiCallbacks implements Z4.c_2 {
                             if (str3 == null || (station = "station:".concat(str3)) == null) {
                                 station = "rest";
                             }
-                            a2 = N4.B_2.d(station);
+                            a2 = SetsKt.setOf(station);
                         }
                         updatedChoice = Choice.copy$default(choice, null, (Set) a2, 7);
                     }
                 } else {
-                    updatedChoice = Choice.copy$default(choice, null, choice.type() != BillType.Bill ? N4.B_2.d("receipt") : roles, 7);
+                    updatedChoice = Choice.copy$default(choice, null, choice.type() != BillType.Bill ? SetsKt.setOf("receipt") : roles, 7);
                 }
                 ((PrinterManager) this.first).updatePrinter(updatedChoice);
                 return unit;

@@ -7,6 +7,7 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -382,7 +383,7 @@ public abstract class UiComponents {
                 // index only goes negative after the counter wraps past Integer.MAX_VALUE items.
                 // throw null ends the branch so it never falls through into the body.
                 if (index < 0) {
-                    collections.IndexChecks.overflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be an Action2, or this cast throws ClassCastException.
