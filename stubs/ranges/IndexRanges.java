@@ -6,6 +6,9 @@ public final class IndexRanges {
     }
 
     public static f5.b_2 until(int start, int end) {
-        return t3.M6.h(start, end);
+        if (end <= Integer.MIN_VALUE) {
+            return new f5.b_2(1, 0, 1);
+        }
+        return new f5.b_2(start, end - 1, 1);
     }
 }

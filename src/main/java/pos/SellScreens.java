@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import sync.SaleQueue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -581,7 +582,7 @@ public abstract class SellScreens {
                         if (barcode == null) {
                             barcode = "";
                         }
-                        if (!i5.m_2.l(barcode, query, false)) {
+                        if (!StringsKt.startsWith(barcode, query, false)) {
                             continue;
                         }
                     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out itemContent for the indices built from 0 and maxItems. They are split into rows of
@@ -57,7 +58,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
             composer.W(-2025597476);
             // Each element is one row of item indices. Only the last row can be shorter than
             // columns.
-            Iterator it = ((ArrayList) N4.m_2.s(t3.M6.h(0, this.maxItems), columns)).iterator();
+            Iterator it = ((ArrayList) N4.m_2.s(RangesKt.until(0, this.maxItems), columns)).iterator();
             while (it.hasNext()) {
                 List<Integer> row = (List<Integer>) it.next();
                 final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -1,6 +1,7 @@
 package app.pos;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BillDiscount {
     public final String type;
@@ -21,7 +22,7 @@ public final class BillDiscount {
         double value = this.value;
         // The clamp applies max before min, so a negative value yields 0, while a negative sub
         // yields sub itself.
-        return Math.min(Math.max(0.0, c5.a_2.d((percent ? value * sub / 100 : value) * 100) / 100.0), sub);
+        return Math.min(Math.max(0.0, MathKt.roundToInt((percent ? value * sub / 100 : value) * 100) / 100.0), sub);
     }
 
     @Override

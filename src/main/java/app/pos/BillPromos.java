@@ -3,6 +3,7 @@ package app.pos;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Promo state of a bill: the coupon, the applied promos, a checked key and the offline flag.
@@ -50,12 +51,12 @@ public final class BillPromos {
         Iterator it = this.applied.iterator();
         double total = 0.0d;
         // Amounts are summed unrounded, and only the sum is scaled by 100 and passed through
-        // c5.a_2.b.
+        // MathKt.roundToLong.
         while (it.hasNext()) {
             total += ((AppliedPromo) it.next()).amount;
         }
         // rounded to two decimals
-        return c5.a_2.b(total * 100) / 100.0d;
+        return MathKt.roundToLong(total * 100) / 100.0d;
     }
 
     @Override

@@ -7,6 +7,7 @@ import functions.BiCallback;
 import graphics.ImageVector;
 import icons.CallIcon;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -24,7 +25,6 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Updater;
-import strings.StringUtils;
 import style.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
@@ -129,7 +129,7 @@ public final class CartSummaryContent implements BiCallback {
             // diningTable must be non-null. The title is the name with a fixed prefix removed and
             // then trimmed. If that leaves nothing, the full name is used, so a name that is only
             // the prefix shows unchanged.
-            String title = StringUtils.trim(StringUtils.removePrefix(diningTable.name, "طاولة")).toString();
+            String title = StringsKt.trim(StringsKt.removePrefix(diningTable.name, "طاولة")).toString();
             if (title.length() == 0) {
                 title = diningTable.name;
             }

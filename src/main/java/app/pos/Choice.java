@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * equals and hashCode cover kind, id, name and roles, while sameIdentity compares only kind and
@@ -45,7 +46,7 @@ public final class Choice {
 		while (iterator.hasNext()) {
 			role = iterator.next();
 			String it = (String) role;
-			if (i5.m_2.l(it, "station:", false)) {
+			if (StringsKt.startsWith(it, "station:", false)) {
 				stationRoles.add(role);
 			}
 		}

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,24 +20,24 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.mode) {
             case 0:
-                return t3.e5_2.b(((Seat) left).number, ((Seat) right).number);
+                return ComparisonsKt.compareValues(((Seat) left).number, ((Seat) right).number);
             case 1: {
                 Integer leftOrder = ((FloorInfo) left).sortOrder;
                 // A null sortOrder counts as 0, so unordered floors tie with floors explicitly
                 // ordered 0.
                 Integer leftValue = leftOrder != null ? leftOrder.intValue() : 0;
                 Integer rightOrder = ((FloorInfo) right).sortOrder;
-                return t3.e5_2.b(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
+                return ComparisonsKt.compareValues(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
             }
             case 2: {
                 // Same ordering as mode 1.
                 Integer leftOrder = ((FloorInfo) left).sortOrder;
                 Integer leftValue = leftOrder != null ? leftOrder.intValue() : 0;
                 Integer rightOrder = ((FloorInfo) right).sortOrder;
-                return t3.e5_2.b(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
+                return ComparisonsKt.compareValues(leftValue, rightOrder != null ? rightOrder.intValue() : 0);
             }
             case 3:
-                return t3.e5_2.b(((Sale) left).at, ((Sale) right).at);
+                return ComparisonsKt.compareValues(((Sale) left).at, ((Sale) right).at);
             case 4: {
                 // Built-in entries first, then inner/printer ones, then the rest.
                 Choice leftChoice = (Choice) left;
@@ -61,20 +62,20 @@ public final class ItemComparator implements Comparator {
                         rightRank = 1;
                     }
                 }
-                return t3.e5_2.b(leftValue, rightRank);
+                return ComparisonsKt.compareValues(leftValue, rightRank);
             }
             case 5: {
                 String leftCode = (String) left;
                 // Country codes are ordered by their Arabic display name, not by the code itself.
                 String leftCountry = new Locale("", leftCode).getDisplayCountry(new Locale("ar"));
                 String rightCode = (String) right;
-                return t3.e5_2.b(leftCountry, new Locale("", rightCode).getDisplayCountry(new Locale("ar")));
+                return ComparisonsKt.compareValues(leftCountry, new Locale("", rightCode).getDisplayCountry(new Locale("ar")));
             }
             case 6:
-                return t3.e5_2.b((Integer) ((M4.h_2) left).K, (Integer) ((M4.h_2) right).K);
+                return ComparisonsKt.compareValues((Integer) ((M4.h_2) left).K, (Integer) ((M4.h_2) right).K);
             default:
                 // Any mode other than 0 to 6 is treated as stations ordered by name.
-                return t3.e5_2.b(((ShopStation) left).name, ((ShopStation) right).name);
+                return ComparisonsKt.compareValues(((ShopStation) left).name, ((ShopStation) right).name);
         }
     }
 }

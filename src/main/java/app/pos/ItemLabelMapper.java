@@ -2,6 +2,7 @@ package app.pos;
 
 import android.hardware.usb.UsbDevice;
 
+import kotlin.ranges.RangesKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 int productId = usbDevice.getProductId();
                 // Label is vendor id, ":", product id, then per-interface parts joined by "/" in
                 // parentheses. For example, vendor 1234 with product 5 starts "1234:5 (".
-                return vendorId + ":" + productId + " (" + N4.m_2.B(t3.M6.h(0, usbDevice.getInterfaceCount()), "/", null, null, new CallbackAdapter(usbDevice, 2), 30) + ")";
+                return vendorId + ":" + productId + " (" + N4.m_2.B(RangesKt.until(0, usbDevice.getInterfaceCount()), "/", null, null, new CallbackAdapter(usbDevice, 2), 30) + ")";
             case 18:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;

@@ -6,11 +6,11 @@ import callbacks.ActionCallback;
 import internal.FunctionHandle;
 import internal.FunctionOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import scopes.BoundScope;
 import state.ValueState;
-import strings.StringUtils;
 
 public final class OffersSheetApply extends FunctionHandle implements ActionCallback {
 
@@ -42,7 +42,7 @@ public final class OffersSheetApply extends FunctionHandle implements ActionCall
             // Trimmed, upper-cased code; blank input counts as none.
             String upper;
             if (value != null) {
-                String normalized = StringUtils.trim(value).toString();
+                String normalized = StringsKt.trim(value).toString();
                 if (normalized != null) {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     upper = normalized.toUpperCase(Locale.ROOT);

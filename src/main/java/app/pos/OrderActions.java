@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * caseIndex 0 lowers an item's count in the map state, 1 raises it, and any other value inserts
@@ -81,7 +82,7 @@ public final class OrderActions implements Z4.a_2 {
                     // index and handed to updateStationList.
                     ArrayList list4 = N4.m_2.N(viewModel.getTables());
                     int size = list4.size();
-                    list4.add(t3.M6.e(this.position, 0, size), line);
+                    list4.add(RangesKt.coerceIn(this.position, 0, size), line);
                     viewModel.updateStationList(list4);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Phone input helpers that accept Arabic-Indic digits as well as ASCII digits.
@@ -71,23 +72,23 @@ public abstract class PhoneNumbers {
         // with a '+' is returned.
         if (Intrinsics.areEqual(country, "SA")) {
             String digits2 = keepDigits(text);
-            if (i5.m_2.l(digits2, "00966", false)) {
+            if (StringsKt.startsWith(digits2, "00966", false)) {
                 digits2 = i5.f_2.q(digits2, 5);
-            } else if (i5.m_2.l(digits2, "966", false)) {
+            } else if (StringsKt.startsWith(digits2, "966", false)) {
                 digits2 = i5.f_2.q(digits2, 3);
             }
             // A 9-digit number that passes the "5" check gets a leading 0, making it 10 digits.
-            if (i5.m_2.l(digits2, "5", false) && digits2.length() == 9) {
+            if (StringsKt.startsWith(digits2, "5", false) && digits2.length() == 9) {
                 digits2 = Intrinsics.stringPlus("0", digits2);
             }
-            return (digits2.length() == 10 && i5.m_2.l(digits2, "05", false)) ? digits2 : null;
+            return (digits2.length() == 10 && StringsKt.startsWith(digits2, "05", false)) ? digits2 : null;
         }
         String englishText = toEnglishDigits(text);
         String trimmed = i5.f_2.Q(englishText).toString();
         String digits3 = keepDigits(trimmed);
         // When the '+' check passes, the dial-code map is never consulted.
-        if (!i5.m_2.l(trimmed, "+", false)) {
-            if (i5.m_2.l(digits3, "00", false)) {
+        if (!StringsKt.startsWith(trimmed, "+", false)) {
+            if (StringsKt.startsWith(digits3, "00", false)) {
                 digits3 = i5.f_2.q(digits3, 2);
             } else {
                 Object dialCode = ((Map) countryDialCodes).get(country);
@@ -95,7 +96,7 @@ public abstract class PhoneNumbers {
                 if (dialCode == null) {
                     return null;
                 }
-                if (i5.m_2.l(digits3, "0", false)) {
+                if (StringsKt.startsWith(digits3, "0", false)) {
                     digits3 = i5.f_2.q(digits3, 1);
                 }
                 digits3 = String.valueOf(dialCode) + digits3;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body shared by four screens. The constructor fixes kind, and kind picks the branch in
@@ -218,13 +219,13 @@ public final class SalesContentLambda implements Z4.f_2 {
                             // rather than drawing an empty one.
                             composer.W(-1578551520);
                             if (cash > 0.0) {
-                                d0.n_2.a(androidx.compose.foundation.a_2.b(rowScope.b(modifier, t3.M6.a((float) (cash / max), 0.02F),
+                                d0.n_2.a(androidx.compose.foundation.a_2.b(rowScope.b(modifier, RangesKt.coerceAtLeast((float) (cash / max), 0.02F),
                                         true).d(androidx.compose.foundation.layout.c_2.c), contentColor, j0.e_2.a), composer, 0);
                             }
                             composer.r(false);
                             composer.W(-1578546380);
                             if (card > 0.0) {
-                                d0.n_2.a(androidx.compose.foundation.a_2.b(rowScope.b(modifier, t3.M6.a((float) (card / max), 0.02F),
+                                d0.n_2.a(androidx.compose.foundation.a_2.b(rowScope.b(modifier, RangesKt.coerceAtLeast((float) (card / max), 0.02F),
                                         true).d(androidx.compose.foundation.layout.c_2.c), P0.v_2.b(0.35F, contentColor),
                                         j0.e_2.a), composer, 0);
                             }

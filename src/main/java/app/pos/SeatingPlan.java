@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -167,7 +168,7 @@ public final class SeatingPlan {
             }
         }
         M4.h_2 withoutFloor = summarizeTable$sum(visibleTables, null);
-        java.util.Comparator floorOrder = t3.e5_2.a(new ItemLabelMapper(8), new ItemLabelMapper(9));
+        java.util.Comparator floorOrder = ComparisonsKt.compareBy(new ItemLabelMapper(8), new ItemLabelMapper(9));
         // Floors are listed in the comparator's order, not in insertion order.
         Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
         ArrayList floorInfos = new ArrayList(N4.o_2.n(sortedFloors));

@@ -9,6 +9,7 @@ package app.pos;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,8 +131,8 @@ public final class TextSetter implements Z4.c_2 {
             case 16:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "k");
-                // The stored value is the result of i5.m_2.m on the text, not the text itself.
-                mutableState.setValue(i5.m_2.m(str16));
+                // The stored value is the result of StringsKt.toIntOrNull on the text, not the text itself.
+                mutableState.setValue(StringsKt.toIntOrNull(str16));
                 return unit;
             case 17:
                 // Variants 17 and 23 store the Boolean object; unboxing it first means a null

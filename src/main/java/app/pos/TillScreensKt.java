@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TillScreensKt {
 
@@ -732,7 +733,7 @@ public abstract class TillScreensKt {
                         if (str == null) {
                             str = "";
                         }
-                        if (!i5.m_2.l(str, (String) query$delegate.getValue(), false)) {
+                        if (!StringsKt.startsWith(str, (String) query$delegate.getValue(), false)) {
                             continue;
                         }
                     }

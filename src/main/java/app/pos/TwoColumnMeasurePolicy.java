@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class TwoColumnMeasurePolicy implements f1.K_2 {
     public final float spacing;
@@ -31,7 +32,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         int i = (C1.a_2.g(constraints) - minKeypadSize) - gap;
         f1.S_2 firstPlaceable = firstMeasurable.b(C1.a_2.a(constraints, 0, 0, 0, i < 0 ? 0 : i, 3));
         // The keypad takes the remaining space, kept between its minimum and maximum size.
-        int keypadSize = t3.M6.e(C1.a_2.g(constraints) - (firstPlaceable.L + gap), minKeypadSize, layoutScope.g((keySpacing * f3) + (TillScreens.MaxTouchSize * f2)));
+        int keypadSize = RangesKt.coerceIn(C1.a_2.g(constraints) - (firstPlaceable.L + gap), minKeypadSize, layoutScope.g((keySpacing * f3) + (TillScreens.MaxTouchSize * f2)));
         // The keypad is measured as a keypadSize by keypadSize square.
         f1.S_2 secondPlaceable = ((f1.G_2) N4.m_2.w(list2)).b(C1.a_2.a(constraints, 0, 0, keypadSize, keypadSize, 3));
         int width = C1.a_2.h(constraints);
