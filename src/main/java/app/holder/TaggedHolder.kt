@@ -9,6 +9,7 @@ import android.util.Range
 import android.util.Size
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.util.Preconditions
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -25,7 +26,6 @@ import app.coordinator.CameraCoordinator
 import app.core.ColorRange
 import app.core.LazyInstance
 import app.core.SurfaceOutputSpec
-import app.core.TextUtil
 import app.dualoutput.DualOutput
 import app.errors.DependencyException
 import app.events.EventPublisher
@@ -77,7 +77,6 @@ import app.textstyle.Directions
 import app.units.PixelDensity
 import app.usecase.CameraAdapter
 import app.usecase.CameraBindException
-import app.util.Conditions
 import app.util.MainExecutors
 import app.util.Threads
 import app.viewmodel.ModelProviderImpl
@@ -768,7 +767,7 @@ class TaggedHolder(
     fun bindUseCases(camera: OwnerCamera, useCases: List<*>, coordinator: CameraCoordinator?) {
         synchronized(primary!!) {
             // An empty use-case list is rejected before any state changes.
-            Conditions.checkArgument(!useCases.isEmpty())
+            Preconditions.checkArgument(!useCases.isEmpty())
             // The coordinator is stored before the owner lookup, so it is kept even when the owner
             // is unregistered and the method returns early.
             quinary = coordinator
@@ -814,13 +813,13 @@ class TaggedHolder(
             missing = missing + " sharedSurfaces"
         }
         if (tertiary as Int? == null) {
-            missing = TextUtil.concat(missing, " mirrorMode")
+            missing = missing + " mirrorMode"
         }
         if (quaternary as Int? == null) {
-            missing = TextUtil.concat(missing, " surfaceGroupId")
+            missing = missing + " surfaceGroupId"
         }
         if (quinary as ColorRange? == null) {
-            missing = TextUtil.concat(missing, " dynamicRange")
+            missing = missing + " dynamicRange"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
@@ -840,10 +839,10 @@ class TaggedHolder(
             missing = missing + " dynamicRange"
         }
         if (secondary as Range<*>? == null) {
-            missing = TextUtil.concat(missing, " expectedFrameRateRange")
+            missing = missing + " expectedFrameRateRange"
         }
         if (quaternary as Boolean? == null) {
-            missing = TextUtil.concat(missing, " zslDisabled")
+            missing = missing + " zslDisabled"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
@@ -895,7 +894,7 @@ class TaggedHolder(
         // starts, so a second call fails even while the first is pending.
         Threads.checkMainThread()
         edge.checkNotClosed()
-        Conditions.checkState("Consumer can only be linked once.", !edge.consumerLinked)
+        Preconditions.checkState(!edge.consumerLinked, "Consumer can only be linked once.")
         edge.consumerLinked = true
         val source = edge.surfaceSource
         val future = FutureUtils.chainAsync(
@@ -912,9 +911,9 @@ class TaggedHolder(
         synchronized(primary!!) {
             val key = CameraKey(owner, adapter.cameraId)
             // Creating a second camera for the same owner and camera id fails here.
-            Conditions.checkArgument(
-                "LifecycleCamera already exists for the given LifecycleOwner and set of cameras",
+            Preconditions.checkArgument(
                 (secondary as HashMap<CameraKey, OwnerCamera>)[key] == null,
+                "LifecycleCamera already exists for the given LifecycleOwner and set of cameras",
             )
             val camera = OwnerCamera(owner, adapter)
             // A camera with no use cases starts paused.

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 /**
  * Coroutine step that asks for Bluetooth connect permission and then loads the device list. The
@@ -52,7 +53,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
         d.h_2 launcher = this.permissionLauncher;
         try {
             // Android 12+ needs the runtime BLUETOOTH_CONNECT permission
-            if (Build.VERSION.SDK_INT >= 31 && K1.g_2.a(printerManager.getContext(), "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (Build.VERSION.SDK_INT >= 31 && ContextCompat.checkSelfPermission(printerManager.getContext(), "android.permission.BLUETOOTH_CONNECT") != 0) {
                 launcher.a("android.permission.BLUETOOTH_CONNECT");
             }
         } catch (Throwable th) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -45,7 +46,7 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
         if (this.viewModel.getPrinterRoles() != null && !this.viewModel.isTokenRegistered()) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is fired,
             // and the token fetch goes on without waiting for the answer.
-            if (Build.VERSION.SDK_INT >= 33 && K1.g_2.a(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
             ActionLambda actionLambda = new ActionLambda(this.activity, this.viewModel, 3);

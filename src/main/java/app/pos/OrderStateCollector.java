@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -86,7 +87,7 @@ public final class OrderStateCollector implements Z4.ValueCallback {
                 // the view context.
                 F.FutureChain providerFuture;
                 (providerFuture = F.Futures.transform(cameraXFuture, new u4.FunctionAdapter(callbackFactory, 12), directExecutor))
-                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (callback.ValueCallback) valueCallback), K1.MainExecutor.get(context));
+                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (callback.ValueCallback) valueCallback), ContextCompat.getMainExecutor(context));
                 // The view is returned at once; the camera is attached later, when the listener
                 // runs.
                 return previewView;
