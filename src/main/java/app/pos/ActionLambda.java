@@ -10,15 +10,17 @@ import adapters.ItemContent;
 import analysis.AnalyzerFlag;
 import barcodes.Entry;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import collections.NoItems;
 import composables.ComposableBlock;
-import coroutines.Coroutines;
 import dispatch.HandlerHost;
+import kotlinx.coroutines.CoroutineStart;
 import lazylist.ListScope;
-import results.ResultFactory;
 import sa.jalvino.pos.MainActivity;
 import sinks.Holder;
 import snapshot.Registry;
@@ -78,10 +80,10 @@ public final class ActionLambda implements Function1 {
                 try {
                     loaded = printerManager.listPrinters();
                 } catch (Throwable e) {
-                    loaded = ResultFactory.failure(e);
+                    loaded = ResultKt.createFailure(e);
                 }
                 // A failed load falls back to an empty list.
-                java.util.List empty = NoItems.INSTANCE;
+                java.util.List empty = CollectionsKt.emptyList();
                 List printers = (List) (loaded instanceof Failure ? empty : loaded);
                 ((ValueState) this.arg2).setValue(printers);
                 return kotlin.Unit.INSTANCE;
@@ -90,14 +92,14 @@ public final class ActionLambda implements Function1 {
                 String it = (String) p0;
                 androidx.lifecycle.q_2 activityScope = androidx.lifecycle.X_2.f((MainActivity) this.arg2);
                 PosRepository md2 = (PosRepository) this.arg1;
-                Coroutines.launch(activityScope, null, null, DeviceModelRegistrarKt.deviceModelRegistration(md2, it), 3);
+                BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DeviceModelRegistrarKt.deviceModelRegistration(md2, it));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p0;
                 PosRepository md = (PosRepository) this.arg1;
                 kotlin.jvm.functions.Function2 refresh = (scope, cont) -> RefreshCoroutine2Kt.refreshCoroutine2(md, booleanValue, (kotlin.coroutines.Continuation) cont);
-                Coroutines.launch((CoroutineScope) this.arg2, null, null, refresh, 3);
+                BuildersKt.launch((CoroutineScope) this.arg2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -3,7 +3,9 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * equals and hashCode cover kind, id, name and roles, while sameIdentity compares only kind and
@@ -19,7 +21,7 @@ public final class Choice {
 	public final Set roles;
 
 	public Choice(String kind, String id, String name) {
-		this(kind, id, name, N4.B_2.d("receipt"));
+		this(kind, id, name, SetsKt.setOf("receipt"));
 	}
 
 	/**
@@ -44,7 +46,7 @@ public final class Choice {
 		while (iterator.hasNext()) {
 			role = iterator.next();
 			String it = (String) role;
-			if (i5.m_2.l(it, "station:", false)) {
+			if (StringsKt.startsWith(it, "station:", false)) {
 				stationRoles.add(role);
 			}
 		}
@@ -78,8 +80,8 @@ public final class Choice {
 			return this;
 		} else {
 			return this.roles.contains(key) ? copy$default(this, (String) null
-					, N4.B_2.a(this.roles, key), 7) : copy$default(this
-					, (String) null, N4.B_2.b(this.roles, key), 7);
+					, SetsKt.minus(this.roles, key), 7) : copy$default(this
+					, (String) null, SetsKt.plus(this.roles, key), 7);
 		}
 	}
 

@@ -3,12 +3,14 @@ package app.pos;
 import java.util.Locale;
 
 import callbacks.ActionCallback;
-import coroutines.Coroutines;
 import internal.FunctionOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import state.ValueState;
-import strings.StringUtils;
 
 public final class OffersSheetApply extends FunctionReferenceImpl implements ActionCallback {
 
@@ -40,7 +42,7 @@ public final class OffersSheetApply extends FunctionReferenceImpl implements Act
             // Trimmed, upper-cased code; blank input counts as none.
             String upper;
             if (value != null) {
-                String normalized = StringUtils.trim(value).toString();
+                String normalized = StringsKt.trim(value).toString();
                 if (normalized != null) {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     upper = normalized.toUpperCase(Locale.ROOT);
@@ -60,7 +62,7 @@ public final class OffersSheetApply extends FunctionReferenceImpl implements Act
                 visible.setValue(Boolean.TRUE);
 
                 ApplyOfferCoroutine applyOfferState = new ApplyOfferCoroutine(till, input, visible, null);
-                Coroutines.launch(scope, null, null, applyOfferState, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applyOfferState);
             }
         }
 

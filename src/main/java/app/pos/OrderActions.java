@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * caseIndex 0 lowers an item's count in the map state, 1 raises it, and any other value inserts
@@ -40,7 +43,7 @@ public final class OrderActions implements Z4.a_2 {
                     Integer id = ((Item) this.source).id;
                     // The count never drops below 0. Position 0 and position 1 both store 0.
                     Integer count = Math.max(0, this.position - 1);
-                    mutableState.setValue(N4.y.f(map, new M4.h_2(id, count)));
+                    mutableState.setValue(MapsKt.plus(map, new Pair(id, count)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -53,7 +56,7 @@ public final class OrderActions implements Z4.a_2 {
                     // The raised count is capped at the item's left. For example, position 4 with
                     // left 3 stores 3, while position 4 with left 9 stores 5.
                     Integer count2 = Math.min(item2.left, next);
-                    mutableState2.setValue(N4.y.f(map2, new M4.h_2(id2, count2)));
+                    mutableState2.setValue(MapsKt.plus(map2, new Pair(id2, count2)));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -79,7 +82,7 @@ public final class OrderActions implements Z4.a_2 {
                     // index and handed to updateStationList.
                     ArrayList list4 = N4.m_2.N(viewModel.getTables());
                     int size = list4.size();
-                    list4.add(t3.M6.e(this.position, 0, size), line);
+                    list4.add(RangesKt.coerceIn(this.position, 0, size), line);
                     viewModel.updateStationList(list4);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutorService;
@@ -89,7 +90,7 @@ public final class OrderStateCollector implements Function1 {
                 // the view context.
                 F.FutureChain providerFuture;
                 (providerFuture = F.Futures.transform(cameraXFuture, new u4.FunctionAdapter(callbackFactory, 12), directExecutor))
-                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (Function1) valueCallback), K1.MainExecutor.get(context));
+                        .addListener(new camera.analysis.CameraTask(providerFuture, executorService, lifecycleOwner, previewView, atomicBoolean, analyzerFlag, (Function1) valueCallback), ContextCompat.getMainExecutor(context));
                 // The view is returned at once; the camera is attached later, when the listener
                 // runs.
                 return previewView;

@@ -2,7 +2,9 @@ package app.pos;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Phone input helpers that accept Arabic-Indic digits as well as ASCII digits.
@@ -14,7 +16,7 @@ public abstract class PhoneNumbers {
     /**
      * Dial codes keyed by country code. US and CA share "1".
      */
-    public static final Object countryDialCodes = N4.y.c(new Pair[]{new Pair("SA", "966"), new Pair("AE", "971"), new Pair("KW", "965"), new Pair("QA", "974"), new Pair("BH", "973"), new Pair("OM", "968"), new Pair("EG", "20"), new Pair("JO", "962"), new Pair("LB", "961"), new Pair("IQ", "964"), new Pair("YE", "967"), new Pair("SY", "963"), new Pair("PS", "970"), new Pair("SD", "249"), new Pair("LY", "218"), new Pair("TN", "216"), new Pair("DZ", "213"), new Pair("MA", "212"), new Pair("TR", "90"), new Pair("PK", "92"), new Pair("IN", "91"), new Pair("BD", "880"), new Pair("ID", "62"), new Pair("MY", "60"), new Pair("PH", "63"), new Pair("GB", "44"), new Pair("US", "1"), new Pair("CA", "1"), new Pair("FR", "33"), new Pair("DE", "49"), new Pair("ES", "34"), new Pair("IT", "39"), new Pair("NL", "31"), new Pair("SE", "46"), new Pair("AU", "61"), new Pair("NZ", "64"), new Pair("CN", "86"), new Pair("JP", "81"), new Pair("KR", "82"), new Pair("SG", "65"), new Pair("ZA", "27"), new Pair("NG", "234"), new Pair("KE", "254"), new Pair("ET", "251"), new Pair("BR", "55"), new Pair("MX", "52"), new Pair("RU", "7")});
+    public static final Object countryDialCodes = MapsKt.mapOf(new Pair[]{new Pair("SA", "966"), new Pair("AE", "971"), new Pair("KW", "965"), new Pair("QA", "974"), new Pair("BH", "973"), new Pair("OM", "968"), new Pair("EG", "20"), new Pair("JO", "962"), new Pair("LB", "961"), new Pair("IQ", "964"), new Pair("YE", "967"), new Pair("SY", "963"), new Pair("PS", "970"), new Pair("SD", "249"), new Pair("LY", "218"), new Pair("TN", "216"), new Pair("DZ", "213"), new Pair("MA", "212"), new Pair("TR", "90"), new Pair("PK", "92"), new Pair("IN", "91"), new Pair("BD", "880"), new Pair("ID", "62"), new Pair("MY", "60"), new Pair("PH", "63"), new Pair("GB", "44"), new Pair("US", "1"), new Pair("CA", "1"), new Pair("FR", "33"), new Pair("DE", "49"), new Pair("ES", "34"), new Pair("IT", "39"), new Pair("NL", "31"), new Pair("SE", "46"), new Pair("AU", "61"), new Pair("NZ", "64"), new Pair("CN", "86"), new Pair("JP", "81"), new Pair("KR", "82"), new Pair("SG", "65"), new Pair("ZA", "27"), new Pair("NG", "234"), new Pair("KE", "254"), new Pair("ET", "251"), new Pair("BR", "55"), new Pair("MX", "52"), new Pair("RU", "7")});
 
     // Maps Arabic-Indic and Extended Arabic-Indic digits to ASCII, the Arabic decimal separator to '.',
     // and drops the Arabic thousands separator.
@@ -70,23 +72,23 @@ public abstract class PhoneNumbers {
         // with a '+' is returned.
         if (Intrinsics.areEqual(country, "SA")) {
             String digits2 = keepDigits(text);
-            if (i5.m_2.l(digits2, "00966", false)) {
+            if (StringsKt.startsWith(digits2, "00966", false)) {
                 digits2 = i5.f_2.q(digits2, 5);
-            } else if (i5.m_2.l(digits2, "966", false)) {
+            } else if (StringsKt.startsWith(digits2, "966", false)) {
                 digits2 = i5.f_2.q(digits2, 3);
             }
             // A 9-digit number that passes the "5" check gets a leading 0, making it 10 digits.
-            if (i5.m_2.l(digits2, "5", false) && digits2.length() == 9) {
+            if (StringsKt.startsWith(digits2, "5", false) && digits2.length() == 9) {
                 digits2 = Intrinsics.stringPlus("0", digits2);
             }
-            return (digits2.length() == 10 && i5.m_2.l(digits2, "05", false)) ? digits2 : null;
+            return (digits2.length() == 10 && StringsKt.startsWith(digits2, "05", false)) ? digits2 : null;
         }
         String englishText = toEnglishDigits(text);
         String trimmed = i5.f_2.Q(englishText).toString();
         String digits3 = keepDigits(trimmed);
         // When the '+' check passes, the dial-code map is never consulted.
-        if (!i5.m_2.l(trimmed, "+", false)) {
-            if (i5.m_2.l(digits3, "00", false)) {
+        if (!StringsKt.startsWith(trimmed, "+", false)) {
+            if (StringsKt.startsWith(digits3, "00", false)) {
                 digits3 = i5.f_2.q(digits3, 2);
             } else {
                 Object dialCode = ((Map) countryDialCodes).get(country);
@@ -94,7 +96,7 @@ public abstract class PhoneNumbers {
                 if (dialCode == null) {
                     return null;
                 }
-                if (i5.m_2.l(digits3, "0", false)) {
+                if (StringsKt.startsWith(digits3, "0", false)) {
                     digits3 = i5.f_2.q(digits3, 1);
                 }
                 digits3 = String.valueOf(dialCode) + digits3;

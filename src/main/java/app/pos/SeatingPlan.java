@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +136,7 @@ public final class SeatingPlan {
         }
         List list = (List) this.seatOrders.get(table);
         if (list != null) {
-            N4.s_2.r(list, new ItemLabelMapper(7));
+            CollectionsKt.removeAll(list, new ItemLabelMapper(7));
         }
     }
 
@@ -166,7 +168,7 @@ public final class SeatingPlan {
             }
         }
         M4.h_2 withoutFloor = summarizeTable$sum(visibleTables, null);
-        java.util.Comparator floorOrder = t3.e5_2.a(new ItemLabelMapper(8), new ItemLabelMapper(9));
+        java.util.Comparator floorOrder = ComparisonsKt.compareBy(new ItemLabelMapper(8), new ItemLabelMapper(9));
         // Floors are listed in the comparator's order, not in insertion order.
         Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
         ArrayList floorInfos = new ArrayList(N4.o_2.n(sortedFloors));

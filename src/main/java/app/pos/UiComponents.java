@@ -6,11 +6,15 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class UiComponents {
     public static final runtime.LocalValue defaultTintProvider;
@@ -383,7 +387,7 @@ public abstract class UiComponents {
                 // index only goes negative after the counter wraps past Integer.MAX_VALUE items.
                 // throw null ends the branch so it never falls through into the body.
                 if (index < 0) {
-                    collections.IndexChecks.overflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element must be an Action2, or this cast throws ClassCastException.
@@ -1651,9 +1655,9 @@ public abstract class UiComponents {
             Object outcome;
             try {
                 RunBlock runBlock = new RunBlock(block, null);
-                outcome = coroutines.Blocking.run(context.Contexts.EMPTY, runBlock);
+                outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, runBlock);
             } catch (Throwable error) {
-                outcome = support.Failures.wrap(error);
+                outcome = ResultKt.createFailure(error);
             }
             if (!(outcome instanceof kotlin.Result.Failure)) {
                 value = outcome;
