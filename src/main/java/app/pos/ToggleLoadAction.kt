@@ -1,6 +1,7 @@
 package app.pos
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** يحمّل كشف المبيعات عند التفعيل، وإلا يمسحه. */
@@ -15,7 +16,7 @@ internal class ToggleLoadAction(
             flag.value = null
             return
         }
-        // عند الفشل يُخزَّن null.
-        flag.value = runCatching { service.loadSalesReport() }.getOrNull()
+        // عند الفشل يُخزَّن null. A cancelled load is let through, as in LoadAndSetValue.
+        flag.value = runCatching { service.loadSalesReport() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
