@@ -13,9 +13,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.pos.TableNavigationTask
 import app.pos.Till
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sa.jalvino.pos.MainActivity
 
@@ -55,7 +57,7 @@ suspend fun observeLifecycle(md: Till, lifecycle: Lifecycle) {
  */
 suspend fun requestPermissions(md: Till, activity: MainActivity, launcher: ActivityResultLauncher<String>) {
     if (md.session == null) return
-    j5.A_2.t(activity.lifecycleScope, null, null, app.pos.FcmTokenRegistrar(md, activity, launcher, null), 3)
+    activity.lifecycleScope.launch(block = app.pos.FcmTokenRegistrar(md, activity, launcher, null) as suspend CoroutineScope.() -> Unit)
     val wanted = mutableListOf<String>()
     if (Build.VERSION.SDK_INT >= 31 && md.prefs.getString("printer.kind", null) == "bluetooth") {
         wanted += Manifest.permission.BLUETOOTH_CONNECT

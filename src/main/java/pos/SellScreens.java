@@ -564,7 +564,7 @@ public abstract class SellScreens {
             Intrinsics.checkNotNullParameter(catalog, "c");
             // Lowercasing with Locale.ROOT keeps the match the same whatever the device locale is;
             // the Turkish dotted i, for example, is not treated specially.
-            String query = i5.f_2.Q(search).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim(search).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             ArrayList matches = new ArrayList<>();
             Iterator iterator = catalog.products.iterator();
@@ -576,7 +576,7 @@ public abstract class SellScreens {
                 if (query.length() > 0) {
                     String name = candidate.name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                    if (!i5.f_2.o(name, query, false)) {
+                    if (!StringsKt.contains(name, query, false)) {
                         String barcode = candidate.barcode;
                         // A null barcode becomes the empty string, so products without one still
                         // go through the check.
@@ -708,7 +708,7 @@ public abstract class SellScreens {
                 } else {
                     composer.W(-450758616);
                     UiComponents.TitledCard(A.t_2.k("\u0644\u0645 \u0646\u062c\u062f \u0634\u064a\u0626\u064b\u0627 \u0628\u0627\u0633\u0645 \u00ab",
-                            i5.f_2.Q(search).toString(), "\u00bb."),
+                            StringsKt.trim(search).toString(), "\u00bb."),
                             "\u062c\u0631\u0651\u0628 \u0643\u0644\u0645\u0629 \u0623\u062e\u0631\u0649.", u3.H3_2.a(),
                             E0.h_2.b(1058212750, new NavItemContent(4, setSearch), composer), composer, 3120, 0);
                     composer.r(false);

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Four untyped slots, one action per kind. Each branch casts the slots to its own types, so a slot
  * of the wrong type fails with ClassCastException only when that kind runs.
@@ -55,7 +59,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 // The ring request launches only while the state holds null, so a repeat tap after
                 // a value is set starts nothing.
                 if (((Integer) mutableState3.getValue()) == null) {
-                    j5.A_2.t(coroutineScope, null, null, (scope, cont) -> new KitchenRingRequest(kitchenOrder, till2, mutableState3).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new KitchenRingRequest(kitchenOrder, till2, mutableState3).invoke((kotlin.coroutines.Continuation) cont));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -63,7 +67,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 o5.c_2 coroutineScope2 = (o5.c_2) this.second;
                 Till till3 = (Till) this.fourth;
                 w0.V_2 mutableState4 = (w0.V_2) this.third;
-                j5.A_2.t(coroutineScope2, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till3, number, false, mutableState4, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till3, number, false, mutableState4, (kotlin.coroutines.Continuation) cont));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 number = ((ReturnEntry) this.first).number;
@@ -76,7 +80,7 @@ public final class ActionDispatcher implements Z4.a_2 {
                 if (till4.analytics.current() == null) {
                     ((w0.V_2) this.third).setValue(number);
                 } else {
-                    j5.A_2.t(coroutineScope3, null, null, (scope, cont) -> ReturnReceiptCoroutine2Kt.returnReceipt(till4, number, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ReturnReceiptCoroutine2Kt.returnReceipt(till4, number, (kotlin.coroutines.Continuation) cont));
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -87,13 +91,13 @@ public final class ActionDispatcher implements Z4.a_2 {
                     o5.c_2 coroutineScope4 = (o5.c_2) this.second;
                     Till till5 = (Till) this.fourth;
                     w0.V_2 mutableState5 = (w0.V_2) this.third;
-                    j5.A_2.t(coroutineScope4, null, null, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till5, intValue, false, mutableState5, (kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> PrintTemplateCoroutineKt.printTemplate(till5, intValue, false, mutableState5, (kotlin.coroutines.Continuation) cont));
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 Till till6 = (Till) this.second;
-                j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> LoadTrialPageCoroutineKt.loadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch((o5.c_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadTrialPageCoroutineKt.loadTrialPageCoroutine(till6, (Choice) this.fourth, (w0.V_2) this.third, (kotlin.coroutines.Continuation) cont));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ScreenLambda.applySelection((Category) this.second, (Z4.e_2) this.fourth, (w0.V_2) this.third, (String) this.first);
@@ -114,7 +118,7 @@ public final class ActionDispatcher implements Z4.a_2 {
             case 10:
                 ((w0.V_2) this.third).setValue(Boolean.TRUE);
                 StaffAlert staffAlert = (StaffAlert) this.fourth;
-                j5.A_2.t((o5.c_2) this.first, null, null, (scope, cont) -> new SessionCloser((Till) this.second, staffAlert, (w0.V_2) this.third).invoke((kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch((o5.c_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new SessionCloser((Till) this.second, staffAlert, (w0.V_2) this.third).invoke((kotlin.coroutines.Continuation) cont));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ((Till) this.first).shiftState.setValue(null);

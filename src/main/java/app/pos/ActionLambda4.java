@@ -4,6 +4,8 @@
  */
 package app.pos;
 
+import kotlin.text.StringsKt;
+
 public final class ActionLambda4 implements Z4.a_2 {
     public final int $variant;
     public final Z4.c_2 $onResult;
@@ -23,9 +25,9 @@ public final class ActionLambda4 implements Z4.a_2 {
     public final Object a() {
         switch (this.$variant) {
             case 0:
-                // The text goes through i5.f_2.Q and toString, and that one value fills both text
+                // The text goes through StringsKt.trim and toString, and that one value fills both text
                 // fields of a Printer of kind network.
-                String trimmed = i5.f_2.Q((String) this.$valueState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.$valueState.getValue()).toString();
                 this.$onResult.h(new Choice("network", trimmed, trimmed));
                 return kotlin.Unit.INSTANCE;
             default:

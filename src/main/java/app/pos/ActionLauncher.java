@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ActionLauncher implements Z4.a_2 {
     public final int kind;
     public final o5.c_2 scope;
@@ -28,14 +32,14 @@ public final class ActionLauncher implements Z4.a_2 {
                 PosRepository vm = this.viewModel;
                 int idx = this.index;
                 ShowResultAction action = new ShowResultAction(idx, vm, null);
-                j5.A_2.t(this.scope, null, null, action, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((w0.V_2) this.callback).setValue(Boolean.TRUE);
                 PosRepository pageViewModel = this.viewModel;
                 int pageIndex = this.index;
                 LoadPageCoroutine loadAction = new LoadPageCoroutine(pageIndex, pageViewModel, null);
-                j5.A_2.t(this.scope, null, null, loadAction, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,10 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One runnable for several actions chosen by mode. What arg1 to arg5 hold depends on the
@@ -84,12 +88,12 @@ public final class ActionRunnable implements Z4.a_2 {
             switch (mode) {
                 case 0: {
                     SyncAction syncAction = new SyncAction((PosRepository) arg3, (HeldBill) arg4, (Z4.a_2) arg5, (w0.V_2) arg2, null);
-                    j5.A_2.t((o5.c_2) arg1, null, null, syncAction, 3);
+                    BuildersKt.launch((o5.c_2) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncAction);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     RetryWorker retryWorker = new RetryWorker((PosRepository) arg3, (HeldBill) arg4, (w0.V_2) arg2, (w0.V_2) arg5, null);
-                    j5.A_2.t((o5.c_2) arg1, null, null, retryWorker, 3);
+                    BuildersKt.launch((o5.c_2) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryWorker);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
@@ -114,19 +118,19 @@ public final class ActionRunnable implements Z4.a_2 {
                 case 3: {
                     ((w0.V_2) arg2).setValue(null);
                     RetryCounterTask retryCounterTask = new RetryCounterTask((PosRepository) arg3, (ManagedProduct) arg4, (w0.Z_2) arg5, null);
-                    j5.A_2.t((o5.c_2) arg1, null, null, retryCounterTask, 3);
+                    BuildersKt.launch((o5.c_2) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryCounterTask);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     w0.V_2 input = (w0.V_2) arg2;
-                    String text = i5.f_2.Q((String) input.getValue()).toString();
+                    String text = StringsKt.trim((String) input.getValue()).toString();
                     // The input is emptied and the flag turned off even when nothing is sent. The
                     // task starts only when the processed text is non-empty.
                     input.setValue("");
                     ((w0.V_2) arg4).setValue(Boolean.FALSE);
                     if (text.length() > 0) {
                         ForgetAddressTask forgetAddressTask = new ForgetAddressTask((PosRepository) arg3, text, (w0.Z_2) arg5, null);
-                        j5.A_2.t((o5.c_2) arg1, null, null, forgetAddressTask, 3);
+                        BuildersKt.launch((o5.c_2) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, forgetAddressTask);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -138,7 +142,7 @@ public final class ActionRunnable implements Z4.a_2 {
                 case 6: {
                     RemoteCallCoroutine remoteCallCoroutine = new RemoteCallCoroutine((PosRepository) arg3, (CallRecord) arg1, null, 2);
                     RunWithErrorMessage runWithErrorMessage = new RunWithErrorMessage(remoteCallCoroutine, (Z4.c_2) arg5, (w0.V_2) arg2, null);
-                    j5.A_2.t((kotlinx.coroutines.CoroutineScope) arg4, null, null, runWithErrorMessage, 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runWithErrorMessage);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {

@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of four actions, chosen by kind. The fields are shared between the modes and hold
@@ -106,7 +110,7 @@ public final class ActionRunner implements Z4.a_2 {
                 PosRepository repo = this.repository;
                 Double amount = (Double) this.aux;
                 AmountJob job = new AmountJob(onCorrect, repo, amount, isActive, dismiss, isBusy, null);
-                j5.A_2.t((o5.c_2) this.scope, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return u;
             }
             case 1: {
@@ -121,7 +125,7 @@ public final class ActionRunner implements Z4.a_2 {
                 Function0 onRequestDelete = (Function0) this.aux;
                 PosRepository repo2 = this.repository;
                 StationJob job = new StationJob(repo2, station, onRequestDelete, dismiss, noteDraft2, null);
-                j5.A_2.t((o5.c_2) this.scope, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return u;
             }
             case 2: {
@@ -136,13 +140,13 @@ public final class ActionRunner implements Z4.a_2 {
                     Intrinsics.checkNotNullParameter(note, "note");
                     List lines = repository.getTables();
                     Intrinsics.checkNotNullParameter(lines, "lines");
-                    String trimmed = i5.f_2.Q(note).toString();
+                    String trimmed = StringsKt.trim(note).toString();
                     if (trimmed.length() <= 0) {
                         trimmed = null;
                     }
                     String cleanNote;
                     if (trimmed != null) {
-                        cleanNote = i5.f_2.P(trimmed, 160);
+                        cleanNote = StringsKt.take(trimmed, 160);
                     } else {
                         cleanNote = null;
                     }
@@ -232,7 +236,7 @@ public final class ActionRunner implements Z4.a_2 {
                 PosRepository catalog = this.repository;
                 Function0 onConfirm = (Function0) this.input;
                 ConfirmJob job = new ConfirmJob(catalog, onConfirm, discount, tax, filteredItems, searchResults, null);
-                j5.A_2.t((o5.c_2) this.scope, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return u;
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.ResultKt;
 
 /** Suspend lambda that compresses a bitmap to JPEG and returns it as Base64 with its two sizes. */
 public final class BitmapToBase64
@@ -35,7 +36,7 @@ public final class BitmapToBase64
 
     @Override
     public final Object k(Object result) {
-        t3.S4_2.b(result);
+        ResultKt.throwOnFailure(result);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
         Bitmap bitmap = this.bitmap;

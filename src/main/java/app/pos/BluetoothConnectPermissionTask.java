@@ -2,6 +2,7 @@ package app.pos;
 
 import android.os.Build;
 import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that asks for Bluetooth connect permission and then loads the device list. The
@@ -48,7 +49,7 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
     @Override
     public final Object k(Object obj) {
         PrinterManager printerManager = this.printer;
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) this.L$0;
         d.h_2 launcher = this.permissionLauncher;
         try {
@@ -57,9 +58,9 @@ public final class BluetoothConnectPermissionTask extends S4.i_2 implements Z4.e
                 launcher.a("android.permission.BLUETOOTH_CONNECT");
             }
         } catch (Throwable th) {
-            // Any failure in the check or the launch is handed to S4_2.a, and loading still goes
+            // Any failure in the check or the launch is handed to ResultKt.createFailure, and loading still goes
             // ahead.
-            t3.S4_2.a(th);
+            ResultKt.createFailure(th);
         }
         JsonUtils.loadListOnce(this.scope, this.listState, printerManager, this.selectionState, this.statusState);
         return kotlin.Unit.INSTANCE;

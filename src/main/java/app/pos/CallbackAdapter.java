@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Single-argument callbacks; the kind picks which.
 public final class CallbackAdapter implements Function1 {
@@ -45,8 +46,8 @@ public final class CallbackAdapter implements Function1 {
         return String.valueOf(((UsbDevice) this.$content).getInterface(interfaceIndex).getInterfaceClass());
       case 3:
         String fileName = (String) obj;
-        // Null names never reach the callback, and neither do names rejected by z.
-        if (fileName != null && !i5.f_2.z(fileName)) {
+        // Null names never reach the callback, and neither do names rejected by isBlank.
+        if (fileName != null && !StringsKt.isBlank(fileName)) {
           ActionLambda callback = (ActionLambda) this.$content;
           callback.invoke(fileName);
         }

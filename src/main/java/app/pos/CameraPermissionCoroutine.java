@@ -2,6 +2,7 @@ package app.pos;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class CameraPermissionCoroutine extends S4.i_2 implements Function2
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    t3.S4_2.b(obj);
+    ResultKt.throwOnFailure(obj);
     // Reading the static forces MainActivity to be initialised.
     int requestCode = MainActivity.ZERO;
     // The state must hold a non-null Boolean, or unboxing throws. After a permanent denial the

@@ -8,6 +8,7 @@ import java.util.UUID;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A cart entry. The key tells apart two lines with the same product, quantity, options and note,
@@ -84,12 +85,12 @@ public final class CartLine {
         String str = this.note;
         Intrinsics.checkNotNullParameter(str, "note");
         // An empty result becomes null, so the note entry is null rather than an empty string; a
-        // non-empty note goes through i5.f_2.P with 160.
-        String string = i5.f_2.Q(str).toString();
+        // non-empty note goes through StringsKt.take with 160.
+        String string = StringsKt.trim(str).toString();
         if (string.length() <= 0) {
             string = null;
         }
-        return MapsKt.mapOf(idPair, quantityPair, optionsPair, new Pair("note", string != null ? i5.f_2.P(string, 160) : null));
+        return MapsKt.mapOf(idPair, quantityPair, optionsPair, new Pair("note", string != null ? StringsKt.take(string, 160) : null));
     }
 
     public final boolean equals(Object obj) {

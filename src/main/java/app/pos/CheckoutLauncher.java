@@ -3,6 +3,9 @@ package app.pos;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckoutLauncher implements Z4.a_2 {
     public final w0.V_2 resultState;
@@ -49,7 +52,7 @@ public final class CheckoutLauncher implements Z4.a_2 {
         // The loader gets the filtered copy, not countsState, along with the same state holders
         // this class was given.
         PrinterLoader printerLoader = new PrinterLoader(this.repository, this.scope, positiveCounts, this.tablesState, this.resultState, this.paymentsState, this.printState, this.callsState, this.closingState, this.errorState, this.loadingFlag, null);
-        j5.A_2.t(this.dispatcher, null, null, printerLoader, 3);
+        BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, printerLoader);
         return kotlin.Unit.INSTANCE;
     }
 }

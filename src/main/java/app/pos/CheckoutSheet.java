@@ -1,6 +1,7 @@
 package app.pos;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row content of the product form's sheet: it caches the save action (PromoApplyAction, whose
@@ -67,9 +68,9 @@ public final class CheckoutSheet implements Z4.f_2 {
             composer.g0(f);
         }
         composer.r(false);
-        // The button is enabled only while not busy, with a non-null amount, and when i5.f_2.z
+        // The button is enabled only while not busy, with a non-null amount, and when StringsKt.isBlank
         // returns false for the reference text.
-        t0.J0_2.f((Z4.a_2) f, null, !((Boolean) this.busyState.getValue()).booleanValue() && !i5.f_2.z((String) this.referenceState.getValue()) && d != null, null, null, null, null, null, null, ComposableLambdas.payButtonContent, composer, 805306368, 506);
+        t0.J0_2.f((Z4.a_2) f, null, !((Boolean) this.busyState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.referenceState.getValue()) && d != null, null, null, null, null, null, null, ComposableLambdas.payButtonContent, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }
 }

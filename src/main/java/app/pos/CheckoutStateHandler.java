@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Dispatches on kind: 0 starts a print job for the chosen item, and any other value goes down the
  * return-receipt path.
@@ -35,7 +39,7 @@ public final class CheckoutStateHandler implements Z4.c_2 {
                     // The selection is recorded and the mode is turned off before the coroutine
                     // launches, so the coroutine sees both.
                     viewModel.updateMode(false);
-                    j5.A_2.t(this.scope, null, null, new PrintTemplateCoroutine(viewModel, this.index, true, mutableState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintTemplateCoroutine(viewModel, this.index, true, mutableState, null));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -54,7 +58,7 @@ public final class CheckoutStateHandler implements Z4.c_2 {
                     if (selected == null) {
                         mutableState.setValue(Integer.valueOf(i2));
                     } else {
-                        j5.A_2.t(coroutineScope, null, null, new ReturnReceiptCoroutine2(i2, viewModel2, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnReceiptCoroutine2(i2, viewModel2, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class Choice {
 		while (iterator.hasNext()) {
 			role = iterator.next();
 			String it = (String) role;
-			String stationId = i5.f_2.F(it, "station:");
+			String stationId = StringsKt.removePrefix(it, "station:");
 			stationIds.add(stationId);
 		}
 

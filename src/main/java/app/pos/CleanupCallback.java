@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.ResultKt;
+
 public final class CleanupCallback implements Z4.c_2 {
     public final int resolveThemedValueSafe;
     public final Object recyclerView;
@@ -21,12 +23,12 @@ public final class CleanupCallback implements Z4.c_2 {
             case 0:
                 PrinterManager printerManager = (PrinterManager) this.recyclerView;
                 PermissionReceiver receiver = (PermissionReceiver) this.resolveThemedRes;
-                // Variant 0 unregisters the permission receiver. A failure is handed to t3.S4_2.a,
+                // Variant 0 unregisters the permission receiver. A failure is handed to ResultKt.createFailure,
                 // not thrown. Other variants call d() and drop any throwable.
                 try {
                     printerManager.getContext().unregisterReceiver(receiver);
                 } catch (Throwable th2) {
-                    t3.S4_2.a(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that resets the current round and clears typed input.
  */
@@ -37,7 +39,7 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         w0.I0_2 busy = this.busyState;
         Object statusLabels = OrderScreenKt.statusLabels;
         // Busy is read when the job runs, not when it is launched. A job started earlier does

@@ -5,9 +5,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared no-argument callback; {@code kind} selects the action and how the captured values are read. */
 public final class ClickHandler implements Z4.a_2 {
@@ -47,7 +51,7 @@ public final class ClickHandler implements Z4.a_2 {
                 Intrinsics.checkNotNullParameter(key, "k");
                 String old = (String) read.invoke();
                 Intrinsics.checkNotNullParameter(old, "old");
-                String whole = i5.f_2.N(old, '.');
+                String whole = StringsKt.substringBefore(old, '.', old);
                 String updated;
                 // Any key other than the backspace symbol is appended.
                 if (!key.equals("⌫")) {
@@ -82,15 +86,15 @@ public final class ClickHandler implements Z4.a_2 {
                             rest = digits.subSequence(i, digits.length());
                         } else {
                             // If every character is '0', nothing is left. For example, whole "0"
-                            // with key "0" gives "" before P.
+                            // with key "0" gives "" before take.
                             rest = "";
                         }
-                        updated = i5.f_2.P(rest.toString(), 6);
+                        updated = StringsKt.take(rest.toString(), 6);
                         break;
                     }
                 } else {
-                    // Backspace takes this branch, and only r on whole decides the result.
-                    updated = i5.f_2.r(whole);
+                    // Backspace takes this branch, and only dropLast on whole decides the result.
+                    updated = StringsKt.dropLast(whole, 1);
                 }
                 set.invoke(updated);
                 return unit;
@@ -134,7 +138,7 @@ public final class ClickHandler implements Z4.a_2 {
                 M4.Pair pair = (M4.Pair) value;
                 Till till = (Till) target;
                 ReturnReceiptCoroutine job = new ReturnReceiptCoroutine(till, pair, null);
-                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 6:
@@ -151,14 +155,14 @@ public final class ClickHandler implements Z4.a_2 {
                 Till till = (Till) target;
                 w0.Z_2 counter = (w0.Z_2) value;
                 TillCounterJob job = new TillCounterJob(till, counter, null);
-                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 8: {
                 PrinterManager settings = (PrinterManager) target;
                 Till till = (Till) value;
                 PrinterStoreJob job = new PrinterStoreJob(settings, till, null);
-                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 9: {
@@ -223,7 +227,7 @@ public final class ClickHandler implements Z4.a_2 {
                 Till till = (Till) target;
                 StaffAlert staffAlert = (StaffAlert) value;
                 StaffAlertJob job = new StaffAlertJob(till, staffAlert, null);
-                j5.A_2.t((o5.c_2) action, null, null, job, 3);
+                BuildersKt.launch((o5.c_2) action, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             case 14: {

@@ -3,6 +3,7 @@ package app.pos;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class CloseWindowCoroutine extends S4.i_2 implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    t3.S4_2.b(obj);
+    ResultKt.throwOnFailure(obj);
     String str = this.$barcode;
     // A null barcode does nothing, and the window stays open.
     if (str != null) {

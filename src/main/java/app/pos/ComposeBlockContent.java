@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Holds several composable bodies; the class id picks the one that runs.
 public final class ComposeBlockContent implements Z4.f_2 {
@@ -200,9 +201,9 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     // The button is enabled only for an IPv4 address with an optional port.
                     Pattern pattern = Pattern.compile("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    // The pattern is applied to the result of i5.f_2.Q, not to the raw state
+                    // The pattern is applied to the result of StringsKt.trim, not to the raw state
                     // value.
-                    String input = i5.f_2.Q((String) textState.getValue()).toString();
+                    String input = StringsKt.trim((String) textState.getValue()).toString();
                     Intrinsics.checkNotNullParameter(input, "input");
                     t0.J0_2.f(onClick, null, pattern.matcher(input).matches(), null, null, null, null, null, null, ComposableLambdas.lambda150,
                             composer, 805306368, 506);

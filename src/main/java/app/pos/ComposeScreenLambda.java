@@ -3,6 +3,7 @@ package app.pos;
 import android.content.Context;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda wrappers used by compose screen builders.
@@ -189,10 +190,10 @@ public final class ComposeScreenLambda
                 FunctionReferenceImpl action = (FunctionReferenceImpl) cached;
                 composer.r(false);
                 ContentLambda content = new ContentLambda(item, 7);
-                // The button is enabled only when the barcode Boolean is false and i5.f_2.z
+                // The button is enabled only when the barcode Boolean is false and StringsKt.isBlank
                 // returns false for the note value.
                 t0.J0_2.f((Z4.a_2) action, null,
-                        !((Boolean) barcode.getValue()).booleanValue() && !i5.f_2.z((String) note.getValue()),
+                        !((Boolean) barcode.getValue()).booleanValue() && !StringsKt.isBlank((String) note.getValue()),
                         null, null, null, null,
                         null, null, E0.h_2.b(-1783740893, content, composer), composer, 805306368, 506);
                 return kotlin.Unit.INSTANCE;

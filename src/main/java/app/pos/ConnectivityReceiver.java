@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.text.StringsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +42,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
          Intrinsics.checkNotNullParameter(intent, "i");
          String data = intent.getStringExtra("data");
          if(data != null) {
-            data = i5.f_2.Q(data).toString();
+            data = StringsKt.trim(data).toString();
             if(data != null) {
                String code;
-               // A code that is empty after i5.f_2.Q is dropped, so only non-empty values reach
+               // A code that is empty after StringsKt.trim is dropped, so only non-empty values reach
                // scannedCode.
                if(data.length() > 0) {
                   code = data;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks for several screens; {@code caseIndex} selects which block
@@ -67,7 +68,7 @@ public final class ContentLambda implements Z4.f_2 {
                     HeldBill bill = (HeldBill) this.payload;
                     String str = bill.label;
                     // a missing or blank label falls back to the default title
-                    String title = (str == null || i5.f_2.z(str))
+                    String title = (str == null || StringsKt.isBlank(str))
                             ? "\u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0639\u0644\u0651\u0642\u0629" : str;
                     t0.l1_2.b(title, null, 0L, 0L, null, v1.y.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler that starts one repository job in scope for each actionId. The click returns
  * without waiting for the job.
@@ -22,59 +26,59 @@ public final class CoroutineActionLauncher implements Z4.a_2 {
             // Every branch passes the same repository and a null second argument, so only the job
             // type differs.
             case 0: {
-                j5.A_2.t(scope, null, null,
-                        new RefreshCoroutine3(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RefreshCoroutine3(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                j5.A_2.t(scope, null, null,
-                        new LoadStatusRequest(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadStatusRequest(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                j5.A_2.t(scope, null, null,
-                        new RefreshProductsJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RefreshProductsJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                j5.A_2.t(scope, null, null,
-                        new SyncJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SyncJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                j5.A_2.t(scope, null, null,
-                        new LoadTextJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadTextJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                j5.A_2.t(scope, null, null,
-                        new RefreshJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RefreshJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                j5.A_2.t(scope, null, null,
-                        new ReloadJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ReloadJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                j5.A_2.t(scope, null, null,
-                        new ProcessPending(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ProcessPending(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                j5.A_2.t(scope, null, null,
-                        new ServiceWaitAction(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ServiceWaitAction(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                j5.A_2.t(scope, null, null,
-                        new ClearCoroutine(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ClearCoroutine(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
             // Any id outside 0 to 9 runs the catalog refresh job.
             default: {
-                j5.A_2.t(scope, null, null,
-                        new RefreshCatalogJob(repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RefreshCatalogJob(repository, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

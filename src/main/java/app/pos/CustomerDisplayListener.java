@@ -2,6 +2,7 @@ package app.pos;
 
 import android.hardware.display.DisplayManager;
 import android.view.Display;
+import kotlin.ResultKt;
 
 import sa.jalvino.pos.MainActivity;
 
@@ -33,7 +34,7 @@ public final class CustomerDisplayListener implements DisplayManager.DisplayList
                // next added display tries again.
                host.M = presentation;
             } catch (Throwable e) {
-               t3.S4_2.a(e);
+               ResultKt.createFailure(e);
             }
          }
       }

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.ResultKt;
+
 /**
  * All phases behave the same: h makes a new instance with arity 1 and the same phase, and runs k
  * with Unit, which returns Unit.
@@ -41,13 +43,13 @@ public final class DelayedUnitAction extends S4.i_2 implements Z4.c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.phase) {
             case 0:
-                t3.S4_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                t3.S4_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                t3.S4_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

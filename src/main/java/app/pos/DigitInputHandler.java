@@ -1,6 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DigitInputHandler implements Z4.c_2 {
     public final PinRule model;
@@ -56,7 +59,7 @@ public final class DigitInputHandler implements Z4.c_2 {
                 // With no delay for this length, nothing is scheduled and job keeps the cancelled
                 // job.
                 if (delay != null) {
-                    mutableState4.setValue(j5.A_2.t(this.scope, null, null, new DelayedPinCheck(delay.longValue(), this.scope, mutableState4, mutableState, mutableState2, this.till, mutableState3, this.flagB, this.state, this.store, null), 3));
+                    mutableState4.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPinCheck(delay.longValue(), this.scope, mutableState4, mutableState, mutableState2, this.till, mutableState3, this.flagB, this.state, this.store, null)));
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import helpers.ListenerWrapper;
 import helpers.TokenRunnable;
+import kotlin.ResultKt;
 import sa.jalvino.pos.MainActivity;
 
 /**
@@ -41,7 +42,7 @@ public final class FcmTokenRegistrar extends S4.i_2 implements Z4.e_2 {
     // Asks for the notification permission if needed, then fetches the messaging token and hands it on.
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens when the printer roles are null or the token is already registered.
         if (this.viewModel.getPrinterRoles() != null && !this.viewModel.isTokenRegistered()) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. The request is fired,

@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.ResultKt;
+
 /**
  * A one-shot coroutine body. When enabled is true, it sets the state to true and then runs the
  * callback.
@@ -34,7 +36,7 @@ public final class FlagCallbackCoroutine extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.S4_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The flag is set before the callback, so the callback already sees true. When disabled,
         // neither happens.
         if (this.enabled) {

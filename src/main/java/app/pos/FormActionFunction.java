@@ -1,6 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The return form's search key (OrderSheetContent 0): a reference to its search, which clears the
@@ -30,7 +33,7 @@ public final class FormActionFunction extends FunctionReferenceImpl implements Z
         loading.setValue(true);
         result.setValue(null);
         message.setValue(null);
-        j5.A_2.t(scope, null, null, new PaymentMethodLoader(till, number, sale, counts, method, message, loading), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentMethodLoader(till, number, sale, counts, method, message, loading));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode picks both the element type and the sort key. Each mode casts to its own type, so comparing
@@ -50,7 +51,7 @@ public final class ItemComparator implements Comparator {
                     leftRank = 0;
                 } else {
                     String name = leftChoice.name;
-                    leftRank = !i5.f_2.o(name, "inner", true) && !i5.f_2.o(name, "printer", true) ? 2 : 1;
+                    leftRank = !StringsKt.contains(name, "inner", true) && !StringsKt.contains(name, "printer", true) ? 2 : 1;
                 }
                 Integer leftValue = leftRank;
                 Choice rightChoice = (Choice) right;
@@ -58,7 +59,7 @@ public final class ItemComparator implements Comparator {
                     rightRank = 0;
                 } else {
                     String name = rightChoice.name;
-                    if (i5.f_2.o(name, "inner", true) || i5.f_2.o(name, "printer", true)) {
+                    if (StringsKt.contains(name, "inner", true) || StringsKt.contains(name, "printer", true)) {
                         rightRank = 1;
                     }
                 }

@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import ranges.IndexRanges;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class JsonMappers {
             Intrinsics.checkNotNullParameter(name, "name");
             // A null floor is written as JSONObject.NULL so the key is present with a JSON null;
             // org.json put with a Java null would remove the key instead.
-            JSONObject json = new JSONObject().put("name", i5.f_2.Q(name).toString()).put("floor", (Object) (floor == null ? JSONObject.NULL : floor));
+            JSONObject json = new JSONObject().put("name", StringsKt.trim(name).toString()).put("floor", (Object) (floor == null ? JSONObject.NULL : floor));
             Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             return json;
         } catch (Throwable thrown) {
@@ -145,9 +146,9 @@ public final class JsonMappers {
             int deviceId = deviceJson.optInt("id");
             Integer deviceNumber = JsonUtils.optInteger(deviceJson, "number");
             String deviceName = JsonUtils.getOptionalString(deviceJson, "name");
-            // A missing name, or an empty result from i5.f_2.Q, leaves the device name null rather
+            // A missing name, or an empty result from StringsKt.trim, leaves the device name null rather
             // than "".
-            settingsDevice = new DeviceInfo(deviceId, deviceNumber, (deviceName == null || (trimmedName = i5.f_2.Q(deviceName).toString()) == null || trimmedName.length() == 0) ? null : trimmedName);
+            settingsDevice = new DeviceInfo(deviceId, deviceNumber, (deviceName == null || (trimmedName = StringsKt.trim(deviceName).toString()) == null || trimmedName.length() == 0) ? null : trimmedName);
         }
         JSONObject printsJson = o.optJSONObject("prints");
         // A missing "device" or "prints" object gives null for that part. Absent print flags read
@@ -275,8 +276,8 @@ public final class JsonMappers {
                 int qty = itemJson.optInt("qty", 1);
                 List options = JsonUtils.jsonToStringList(itemJson.optJSONArray("options"));
                 String note = JsonUtils.getOptionalString(itemJson, "note");
-                // A note for which i5.f_2.z holds is stored as null.
-                if (note == null || i5.f_2.z(note)) {
+                // A note for which StringsKt.isBlank holds is stored as null.
+                if (note == null || StringsKt.isBlank(note)) {
                     note = null;
                 }
                 // Every print line item passes true as its last argument.
@@ -321,9 +322,9 @@ public final class JsonMappers {
         String stationName = stationJson.getString("name");
         Intrinsics.checkNotNullExpressionValue(stationName, "getString(...)");
         String floor = JsonUtils.getOptionalString(stationJson, "floor");
-        // floor goes through i5.f_2.Q; a null floor, or one whose result satisfies i5.f_2.z,
+        // floor goes through StringsKt.trim; a null floor, or one whose result satisfies StringsKt.isBlank,
         // becomes null.
-        return new ShopStation(stationId, stationName, (floor == null || i5.f_2.z(i5.f_2.Q(floor).toString())) ? null : i5.f_2.Q(floor).toString());
+        return new ShopStation(stationId, stationName, (floor == null || StringsKt.isBlank(StringsKt.trim(floor).toString())) ? null : StringsKt.trim(floor).toString());
     }
 
     public static final String detectPosTerminalVendor() {
@@ -341,7 +342,7 @@ public final class JsonMappers {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // telpo is checked first, so it wins when both names appear. The method returns null when
         // neither matches.
-        return i5.f_2.o(lowerCase, "telpo", false) ? "telpo" : i5.f_2.o(lowerCase, "landi", false) ? "landi" : null;
+        return StringsKt.contains(lowerCase, "telpo", false) ? "telpo" : StringsKt.contains(lowerCase, "landi", false) ? "landi" : null;
     }
 
     // Rethrows a checked exception without declaring it.

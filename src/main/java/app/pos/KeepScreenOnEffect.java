@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.app.Activity;
+import kotlin.ResultKt;
 import sa.jalvino.pos.MainActivity;
 
 /**
@@ -24,7 +25,7 @@ public final class KeepScreenOnEffect extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         boolean keepOn = this.till.analytics.isKeepScreenOn();
         Activity activity = this.activity;
         // 128 is the window's keep-screen-on flag

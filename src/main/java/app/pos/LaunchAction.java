@@ -1,9 +1,12 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Hands a RequestStatusUpdater for the since..until range to t and returns Unit at once without
+ * Hands a RequestStatusUpdater for the since..until range to launch and returns Unit at once without
  * waiting for it.
  */
 public final class LaunchAction implements Z4.a_2 {
@@ -28,8 +31,8 @@ public final class LaunchAction implements Z4.a_2 {
     }
 
     public final Object invoke() {
-        j5.A_2.t(this.$scope, null, null,
-                new RequestStatusUpdater(this.$viewModel, this.$since, this.$until, this.$showPeriod, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RequestStatusUpdater(this.$viewModel, this.$since, this.$until, this.$showPeriod, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.pos;
 
 import android.media.ToneGenerator;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import sa.jalvino.pos.MainActivity;
 
@@ -35,7 +38,7 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
                     // into null, so callers must handle a missing generator.
                     result = new ToneGenerator(5, 90);
                 } catch (Throwable th) {
-                    result = t3.S4_2.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return (ToneGenerator) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }
@@ -43,9 +46,9 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
                 // Returns the light palette.
                 return ShopTheme.lightColors;
             case 5: {
-                kotlinx.coroutines.CompletableJob job = j5.A_2.b();
+                kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                return j5.A_2.a(job.plus(o5.m_2.a.P));
+                return CoroutineScopeKt.CoroutineScope(job.plus(o5.m_2.a.P));
             }
             case 6:
                 return new s5.p_2();

@@ -3,6 +3,7 @@ package app.pos;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 
 /**
  * Click handler whose actionId selects the intent. Any id outside 0 to 7 falls to the default
@@ -35,7 +36,7 @@ public final class LinkLauncher implements Z4.a_2 {
                 try {
                     context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                 } catch (Throwable th) {
-                    t3.S4_2.a(th);
+                    ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,10 @@ package app.pos;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class backs three lambdas chosen by kind. The Object fields hold different types per kind,
@@ -66,7 +69,7 @@ public final class ListContent2 implements Z4.c_2 {
                 mutableState.setValue(Boolean.TRUE);
                 w0.V_2 mutableState2 = (w0.V_2) this.loadingState;
                 mutableState2.setValue(null);
-                j5.A_2.t((o5.c_2) this.model, null, null, new CompositeCleanupAction(work, (Z4.a_2) this.customersState, (Z4.a_2) this.ordersState, mutableState2, mutableState, null), 3);
+                BuildersKt.launch((o5.c_2) this.model, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompositeCleanupAction(work, (Z4.a_2) this.customersState, (Z4.a_2) this.ordersState, mutableState2, mutableState, null));
                 break;
             }
             default: {

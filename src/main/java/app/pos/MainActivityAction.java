@@ -2,6 +2,7 @@ package app.pos;
 
 import android.media.ToneGenerator;
 import android.net.ConnectivityManager;
+import kotlin.ResultKt;
 
 import sa.jalvino.pos.MainActivity;
 
@@ -23,7 +24,7 @@ public final class MainActivityAction implements Z4.a_2 {
                         int stability = MainActivity.ZERO;
                         try {
                             // Any Throwable from getting or playing the tone is passed to
-                            // t3.S4_2.a. A sound failure never propagates to the caller.
+                            // ResultKt.createFailure. A sound failure never propagates to the caller.
                             ToneGenerator toneGenerator = mainActivity.getTone();
                             if (toneGenerator != null) {
                                 // Plays tone type 28 for 400 milliseconds. It is skipped when
@@ -31,7 +32,7 @@ public final class MainActivityAction implements Z4.a_2 {
                                 toneGenerator.startTone(28, 400);
                             }
                         } catch (Throwable th) {
-                            t3.S4_2.a(th);
+                            ResultKt.createFailure(th);
                         }
                         return unit;
                     case 1:

@@ -328,7 +328,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
                                 composer.W(1726927389);
                                 // The "floor:" prefix is removed before the number is read. A null
                                 // floorId gives the table screen a null floor.
-                                Number floorId = StringsKt.toIntOrNull(i5.f_2.F(pageKey, "floor:"));
+                                Number floorId = StringsKt.toIntOrNull(StringsKt.removePrefix(pageKey, "floor:"));
                                 Floor floor;
                                 if (floorId != null) {
                                     floor = new Floor(floorId.intValue());

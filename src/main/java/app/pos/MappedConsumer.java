@@ -1,6 +1,7 @@
 package app.pos;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards each value to target, converting only under tags 2 and 3. The tag also fixes the
@@ -34,7 +35,7 @@ public final class MappedConsumer implements Z4.c_2 {
             case 3:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.target.h(i5.f_2.P(PhoneNumbers.keepDigits(it2), 6));
+                this.target.h(StringsKt.take(PhoneNumbers.keepDigits(it2), 6));
                 return kotlin.Unit.INSTANCE;
             // Any tag other than 0 to 3 lands here and expects a DiningTable.
             default:

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class OpenSessionAction implements Z4.a_2 {
     public final Till viewModel;
     public final o5.c_2 scope;
@@ -18,7 +22,7 @@ public final class OpenSessionAction implements Z4.a_2 {
         // The mode is switched before the loader launches. force is passed through unchanged.
         Till till = this.viewModel;
         till.updateMode(true);
-        j5.A_2.t(this.scope, null, null, new StatusLoader(this.force, till, this.flag, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusLoader(this.force, till, this.flag, null));
         return kotlin.Unit.INSTANCE;
     }
 }

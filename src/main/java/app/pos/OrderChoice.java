@@ -1,6 +1,7 @@
 package app.pos;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hash cover both type and note.
@@ -37,13 +38,13 @@ public final class OrderChoice {
         boolean showsNote = orderType == OrderType.DineIn || orderType == OrderType.DriveThru;
         String result = null;
         if (showsNote) {
-            String trimmed = i5.f_2.Q(this.note).toString();
+            String trimmed = StringsKt.trim(this.note).toString();
             // A note that is empty or only whitespace gives null, never an empty string.
             if (trimmed.length() <= 0) {
                 trimmed = null;
             }
             if (trimmed != null) {
-                result = i5.f_2.P(trimmed, 20);
+                result = StringsKt.take(trimmed, 20);
             }
         }
         return result;

@@ -3,6 +3,7 @@ package app.pos;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class with two bodies, picked by variant. The fields are shared, so their meaning
@@ -150,7 +151,7 @@ public final class OrderSheetContent implements Z4.f_2 {
                     $composer.r(false);
                     // Enabled only when an invoice number is typed and the sheet is not busy.
                     t0.J0_2.e((Z4.a_2) formFunction, null,
-                            !i5.f_2.z((String) invoice.getValue()) && !(Boolean) this.enabledState.getValue(),
+                            !StringsKt.isBlank((String) invoice.getValue()) && !(Boolean) this.enabledState.getValue(),
                             null, null, null, null, null, null, DefaultKeys.tableKey, $composer, 805306368, 506);
                     // Closes the row node opened before the policy was set.
                     $composer.r(true);

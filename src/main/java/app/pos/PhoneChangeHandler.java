@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * On a non-null barcode, stores it in barcodeState and launches a BarcodeLookupCoroutine in scope. A
  * null value changes no state and launches nothing.
@@ -32,7 +36,7 @@ public final class PhoneChangeHandler implements Z4.c_2 {
             this.barcodeState.setValue(it);
             // Each non-null value starts its own lookup. This handler keeps no reference to
             // earlier ones.
-            j5.A_2.t(this.scope, null, null, new BarcodeLookupCoroutine(this.product, this.repository, it, this.errorState, this.nameState, this.imageState, this.imageUrlState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BarcodeLookupCoroutine(this.product, this.repository, it, this.errorState, this.nameState, this.imageState, this.imageUrlState, null));
         }
         return kotlin.Unit.INSTANCE;
     }

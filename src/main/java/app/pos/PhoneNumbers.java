@@ -73,9 +73,9 @@ public abstract class PhoneNumbers {
         if (Intrinsics.areEqual(country, "SA")) {
             String digits2 = keepDigits(text);
             if (StringsKt.startsWith(digits2, "00966", false)) {
-                digits2 = i5.f_2.q(digits2, 5);
+                digits2 = StringsKt.drop(digits2, 5);
             } else if (StringsKt.startsWith(digits2, "966", false)) {
-                digits2 = i5.f_2.q(digits2, 3);
+                digits2 = StringsKt.drop(digits2, 3);
             }
             // A 9-digit number that passes the "5" check gets a leading 0, making it 10 digits.
             if (StringsKt.startsWith(digits2, "5", false) && digits2.length() == 9) {
@@ -84,12 +84,12 @@ public abstract class PhoneNumbers {
             return (digits2.length() == 10 && StringsKt.startsWith(digits2, "05", false)) ? digits2 : null;
         }
         String englishText = toEnglishDigits(text);
-        String trimmed = i5.f_2.Q(englishText).toString();
+        String trimmed = StringsKt.trim(englishText).toString();
         String digits3 = keepDigits(trimmed);
         // When the '+' check passes, the dial-code map is never consulted.
         if (!StringsKt.startsWith(trimmed, "+", false)) {
             if (StringsKt.startsWith(digits3, "00", false)) {
-                digits3 = i5.f_2.q(digits3, 2);
+                digits3 = StringsKt.drop(digits3, 2);
             } else {
                 Object dialCode = ((Map) countryDialCodes).get(country);
                 // A country missing from the map yields null only on this path.
@@ -97,7 +97,7 @@ public abstract class PhoneNumbers {
                     return null;
                 }
                 if (StringsKt.startsWith(digits3, "0", false)) {
-                    digits3 = i5.f_2.q(digits3, 1);
+                    digits3 = StringsKt.drop(digits3, 1);
                 }
                 digits3 = String.valueOf(dialCode) + digits3;
             }

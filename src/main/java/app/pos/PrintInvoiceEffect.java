@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class PrintInvoiceEffect extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Booked state = this.state;
         Boolean invoicePrinted = state.invoicePrinted;
         if (Intrinsics.areEqual(invoicePrinted, Boolean.TRUE)) {

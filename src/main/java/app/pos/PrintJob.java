@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrintJob {
     public static final JsonMappers Companion = new JsonMappers();
@@ -30,14 +31,14 @@ public final class PrintJob {
     }
 
     /**
-     * When number is null it is taken from sub: the part before " ·", or all of sub when x returns
-     * -1. If x gives 2 for "12 · Hall", number becomes "12".
+     * When number is null it is taken from sub: the part before " ·", or all of sub when indexOf returns
+     * -1. If indexOf gives 2 for "12 · Hall", number becomes "12".
      */
     public final KitchenTicket toPrintItem() {
         String sub = this.sub;
         String number = this.number;
         if (number == null) {
-            int splitAt = i5.f_2.x(sub, " ·", 0, false, 6);
+            int splitAt = StringsKt.indexOf(sub, " ·", 0, false);
             if (splitAt == -1) {
                 number = sub;
             } else {

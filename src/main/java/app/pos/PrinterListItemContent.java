@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for two lazy lists, chosen by kind. Kind 0 draws a kitchen order and any other kind
@@ -73,10 +74,10 @@ public final class PrinterListItemContent extends Lambda implements Z4.g_2 {
                     List presetNotes = pos.SellScreens.drinkNotes;
                     w0.V_2 notesState = (w0.V_2) helper;
                     // The notes are stored as one string joined by the Arabic comma
-                    Iterable parts = i5.f_2.I((String) notesState.getValue(), new String[]{"\u060c "});
+                    Iterable parts = StringsKt.split((String) notesState.getValue(), new String[]{"\u060c "}, false, 0);
                     ArrayList availableNotes = new ArrayList<>(N4.o_2.n(parts));
                     for (String next : (Iterable<String>) parts) {
-                        availableNotes.add(i5.f_2.Q(next).toString());
+                        availableNotes.add(StringsKt.trim(next).toString());
                     }
                     // Pieces that are empty after trimming are dropped. An empty stored string
                     // therefore gives no selected notes rather than one blank note.

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 /**
@@ -33,7 +34,7 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
     // Tries a TCP connection to port 9100; returns a network printer entry, or null when unreachable.
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         String $host = this.$host;
         Object result;
@@ -55,7 +56,7 @@ public final class PrinterProbe extends S4.i_2 implements Z4.e_2 {
         } catch (Throwable th3) {
             // Any failure, including a timeout or an unknown host, is turned into a failure
             // result, so the probe returns null instead of throwing.
-            result = t3.S4_2.a(th3);
+            result = ResultKt.createFailure(th3);
         }
         return !(result instanceof kotlin.Result.Failure) ? result : null;
     }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class PrinterSheetLambda implements Z4.f_2 {
 					try {
 						scanStatus = this.provider.describeDevice();
 					} catch (Throwable e) {
-						scanStatus = t3.S4_2.a(e);
+						scanStatus = ResultKt.createFailure(e);
 					}
 
 					// A failed lookup shows nothing after the note

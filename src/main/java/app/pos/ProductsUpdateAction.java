@@ -5,8 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies a CategoryChange to the entry with the given id, marks the id, then launches
@@ -61,7 +64,7 @@ public final class ProductsUpdateAction extends FunctionReferenceImpl implements
             mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), categoryId));
             // The job gets both the state and the entry as it was before this change.
             PrinterConnectJob printKitchenSlip = new PrinterConnectJob(this.till, categoryId, categoryChange, mutableState, current, mutableState2, null);
-            j5.A_2.t(this.scope, null, null, printKitchenSlip, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, printKitchenSlip);
         }
         return kotlin.Unit.INSTANCE;
     }

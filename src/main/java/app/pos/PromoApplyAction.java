@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Despite their names, $trimmed holds the product and this$10 the repository. The nine states are
  * handed to SaveOrderJob in a fixed order that must match its constructor.
@@ -44,7 +48,7 @@ public final class PromoApplyAction implements Z4.a_2 {
         this.this$0.setValue(Boolean.TRUE);
         this.this$1.setValue(null);
         SaveOrderJob job = new SaveOrderJob(this.this$10, this.$trimmed, this.$total, this.$onApplied, this.this$2, this.this$3, this.this$4, this.this$5, this.this$6, this.this$7, this.this$8, this.this$1, this.this$0, null);
-        j5.A_2.t(this.this$11, null, null, job, 3);
+        BuildersKt.launch(this.this$11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The support page's body: a scrolling list (StationListBuilder), then an input row when a session is open
@@ -133,7 +134,7 @@ public final class ReceiptPageContent implements Z4.f_2 {
                 Z4.a_2 onClick = (Z4.a_2) clickValue;
                 composer.r(false);
                 // The enabled flag is recomputed from the current text on every recomposition.
-                t0.J0_2.d(onClick, null, !i5.f_2.z((String) textState.getValue()), null, null, DefaultKeys.reportKey, composer, 196608, 26);
+                t0.J0_2.d(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, DefaultKeys.reportKey, composer, 196608, 26);
                 composer.r(true);
             }
         }

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class RequestLauncher {
     public final w0.c0_2 error;
     public final o5.c_2 scope;
@@ -23,6 +27,6 @@ public final class RequestLauncher {
         this.loading.setValue(true);
         // Each new request clears the previous error before it starts.
         this.error.setValue(null);
-        j5.A_2.t(this.scope, null, null, new RequestLauncher$launch$1(request, this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestLauncher$launch$1(request, this, null));
     }
 }

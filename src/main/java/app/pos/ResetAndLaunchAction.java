@@ -1,5 +1,10 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of three reset-then-launch flows. The same state slots hold different value types per
  * kind, Boolean in kinds 0 and 2 and a String input in kind 1.
@@ -33,16 +38,16 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
                 // state.
                 this.input.setValue(Boolean.TRUE);
                 this.loading.setValue(null);
-                j5.A_2.t(this.scope, null, null, (scope, cont) -> new PriceUpdater(this.viewModel, this.result, this.error, this.loading, this.input).invoke((kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PriceUpdater(this.viewModel, this.result, this.error, this.loading, this.input).invoke((kotlin.coroutines.Continuation) cont));
                 break;
             case 1:
                 // input must hold a String here, because the cast throws otherwise.
-                String query = i5.f_2.Q((String) this.input.getValue()).toString();
+                String query = StringsKt.trim((String) this.input.getValue()).toString();
                 // The input is cleared even when the query is empty and nothing is launched.
                 this.input.setValue("");
                 this.loading.setValue(Boolean.FALSE);
                 if (query.length() > 0) {
-                    j5.A_2.t(this.scope, null, null, (scope, cont) -> new FetchAndAppendItem((Till) this.viewModel, query, this.result, this.error).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new FetchAndAppendItem((Till) this.viewModel, query, this.result, this.error).invoke((kotlin.coroutines.Continuation) cont));
                     break;
                 }
                 break;
@@ -52,7 +57,7 @@ public final class ResetAndLaunchAction implements Z4.a_2 {
                 // The old result is cleared before the search starts, so stale data is not shown
                 // while loading.
                 this.result.setValue(null);
-                j5.A_2.t(this.scope, null, null, new SearchAction(this.viewModel, this.error, this.result, this.loading), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAction(this.viewModel, this.error, this.result, this.loading));
                 break;
         }
         return unit;

@@ -1,6 +1,9 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for applying a product value.
@@ -34,7 +37,7 @@ public final class ResetAndLoadAction implements Z4.a_2 {
         // drops the stale error at once rather than when the job first runs.
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        j5.A_2.t(this.scope, null, null, new ApplyValueJob(this.repository, this.product, this.quantity, this.onDone, this.resultState, this.errorState, this.busyState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyValueJob(this.repository, this.product, this.quantity, this.onDone, this.resultState, this.errorState, this.busyState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

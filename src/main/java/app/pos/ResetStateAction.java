@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Updates two states together; the kind picks how.
 public final class ResetStateAction implements Z4.a_2 {
@@ -63,20 +64,20 @@ public final class ResetStateAction implements Z4.a_2 {
         mutableState.setValue(Boolean.TRUE);
         return unit;
       case 7:
-        // A running job in first is cancelled before second's text passes through i5.f_2.r. A null
+        // A running job in first is cancelled before second's text passes through StringsKt.dropLast. A null
         // job is skipped. Second must hold a String.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState2.getValue();
         if (job != null) {
           job.cancel(null);
         }
-        mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
+        mutableState.setValue(StringsKt.dropLast((String) mutableState.getValue(), 1));
         return unit;
       case 8:
         kotlinx.coroutines.Job job1 = (kotlinx.coroutines.Job) mutableState2.getValue();
         if (job1 != null) {
           job1.cancel(null);
         }
-        mutableState.setValue(i5.f_2.r((String) mutableState.getValue()));
+        mutableState.setValue(StringsKt.dropLast((String) mutableState.getValue(), 1));
         return unit;
       case 9:
         TillComposables.setFlag(mutableState2, false);

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two bodies. Kind 0 draws a sheet's confirm button, and kind 1 draws one chip per
@@ -62,7 +63,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                     composer.r(false);
                     // Enabled when idle, the text is not blank and at least one choice is set
                     t0.J0_2.f(function0, null,
-                            !busy && !i5.f_2.z((String) ((w0.V_2) textState).getValue())
+                            !busy && !StringsKt.isBlank((String) ((w0.V_2) textState).getValue())
                             && (selection.primary != null || selection.secondary != null
                                     || selection.tertiary != null),
                             null, null, null, null, null, null, ComposableLambdas2.totalLambda, composer, 805306368,

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds all table, order-line, receipt and floor state in plain mutable collections. Every method
@@ -311,7 +312,7 @@ public final class SeatingPlan {
     }
 
     public final String validateFloorName(String name, Integer excludeId) {
-        String trimmed = i5.f_2.Q(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         // After trimming, names must be 1 to 30 characters long.
         if (trimmed.length() == 0 || trimmed.length() > 30) {
             fail("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645 \u0627\u0644\u0637\u0627\u0628\u0642\u060c \u062d\u062a\u0649 30 \u062d\u0631\u0641\u064b\u0627.");

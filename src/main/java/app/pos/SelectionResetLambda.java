@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import sa.jalvino.pos.MainActivity;
 
@@ -42,7 +43,7 @@ public final class SelectionResetLambda extends S4.SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t3.S4_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Leaving an open table clears the selection and returns to the tables tab.
         if ((Integer) viewModel.currentTableId.getValue() != null) {
             selection.clear();

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The "more" menu's sign-out key (MainScreenContent2: kind 0 in the wide layout, 1 in the compact
  * one): ends the session in the layout's scope (ClearCoroutine), which leaves the demo as well, and
@@ -18,7 +22,7 @@ public final class ServiceFlagToggle2 implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        j5.A_2.t(scope, null, null, new ClearCoroutine(till, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCoroutine(till, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three sheet bodies. The constructor used fixes kind, and the fields are reused
@@ -99,9 +100,9 @@ public final class SheetBodyLambda implements Z4.f_2 {
                     }
                     Z4.a_2 onSubmit = (Z4.a_2) remembered;
                     composer.r(false);
-                    // Submit is enabled only while submitting is false and i5.f_2.z returns false
+                    // Submit is enabled only while submitting is false and StringsKt.isBlank returns false
                     // for the current text.
-                    t0.J0_2.f(onSubmit, null, !((Boolean) this.submitting.getValue()).booleanValue() && !i5.f_2.z((String) ((w0.V_2) this.textState).getValue()), null, null, null, null, null, null, SubmitLambdas.submitLabel, composer, 805306368, 506);
+                    t0.J0_2.f(onSubmit, null, !((Boolean) this.submitting.getValue()).booleanValue() && !StringsKt.isBlank((String) ((w0.V_2) this.textState).getValue()), null, null, null, null, null, null, SubmitLambdas.submitLabel, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The confirm key of a device's sheet (ComposeScreenLambda 1), a reference to the page's removal of
@@ -36,7 +39,7 @@ public final class SheetConfirmAction extends FunctionReferenceImpl implements Z
     public final Object a() {
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        j5.A_2.t(this.scope, null, null, new DeleteItemAction(this.till, this.item, this.onDone, this.errorState, this.busyState), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemAction(this.till, this.item, this.onDone, this.errorState, this.busyState));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single class covers three sheet contents. Each constructor fixes kind, and the shared fields
@@ -124,12 +125,12 @@ public final class SheetContent2 implements Z4.f_2 {
                             station = uiState3 != null ? uiState3.station : null;
                         }
                         // There are three labels. The first applies when no sheet is needed, the
-                        // second is built from Q(station) when a station is present and z(station)
+                        // second is built from trim(station) when a station is present and isBlank(station)
                         // is false, and the third applies otherwise.
-                        String test = !z2 ? "بدون ورقة تحضير" : (station != null && !i5.f_2.z(station) ? t.s_2.d("تحضير: ", i5.f_2.Q(station).toString()) : "بدون محطة");
+                        String test = !z2 ? "بدون ورقة تحضير" : (station != null && !StringsKt.isBlank(station) ? t.s_2.d("تحضير: ", StringsKt.trim(station).toString()) : "بدون محطة");
                         // True only when a sheet is needed and the station passes the same test
                         // used for the label.
-                        boolean hasStation = z2 && station != null && !i5.f_2.z(station);
+                        boolean hasStation = z2 && station != null && !StringsKt.isBlank(station);
                         String countText = TillComposables.formatCount(TillComposables.filterProducts(productsState, new ProductSelection(categoryId)).size());
                         Iterator it2 = md.getCategoryState().categories.iterator();
                         Object found2 = null;

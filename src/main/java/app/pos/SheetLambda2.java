@@ -2,6 +2,7 @@ package app.pos;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind is fixed by the chosen constructor: 0, 1 or 2. The same fields hold different types per
@@ -84,9 +85,9 @@ public final class SheetLambda2 implements Z4.f_2 {
                 }
                 Z4.a_2 actionCallback = (Z4.a_2) remembered;
                 composer.r(false);
-                // The button is enabled only when hidden is false and i5.f_2.z on the current
+                // The button is enabled only when hidden is false and StringsKt.isBlank on the current
                 // input returns false.
-                t0.J0_2.f(actionCallback, null, !hidden && !i5.f_2.z((String) input.getValue()), null, null, null, null, null,
+                t0.J0_2.f(actionCallback, null, !hidden && !StringsKt.isBlank((String) input.getValue()), null, null, null, null, null,
                         null, E0.h_2.b(-927070971, new FloorButtonContent(floorInfo, 3), composer), composer, 805306368, 506);
             }
             return kotlin.Unit.INSTANCE;

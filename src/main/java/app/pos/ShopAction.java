@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +65,7 @@ public final class ShopAction implements Z4.a_2 {
                 return unit;
             case 3: {
                 w0.V_2 textState = (w0.V_2) second;
-                String text = i5.f_2.Q((String) textState.getValue()).toString();
+                String text = StringsKt.trim((String) textState.getValue()).toString();
                 TouchReplayer chat = (TouchReplayer) first;
                 M4.h_2 session = chat.currentSession();
                 // With no session nothing is sent, but the input is still cleared below.
@@ -73,7 +77,7 @@ public final class ShopAction implements Z4.a_2 {
                     // The local message is appended before the send starts. For example, with
                     // three messages it gets id -4.
                     kotlin.jvm.functions.Function2 coroutine = SendMessageCoroutineKt.sendMessageCoroutine(chat, session, text);
-                    j5.A_2.t(chat.getScope(), null, null, coroutine, 3);
+                    BuildersKt.launch(chat.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 textState.setValue("");
                 return unit;

@@ -1,6 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the email sign-in coroutine in scope. The super call only records the
@@ -41,7 +44,7 @@ public final class SignInGoAction extends FunctionReferenceImpl implements Z4.a_
             // stay on screen during it.
             error.setValue(null);
             SubmitFormCoroutine coroutine = new SubmitFormCoroutine(this.viewModel, this.emailState, this.passwordState, this.savedState, this.resultState, error, loading, null);
-            j5.A_2.t(this.scope, null, null, coroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return kotlin.Unit.INSTANCE;
     }

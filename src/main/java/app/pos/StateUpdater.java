@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one captured state holder. The kind picks the expected argument type and any transform
@@ -102,9 +103,9 @@ public final class StateUpdater implements Z4.c_2 {
             case 7: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The text goes through i5.f_2.P with 20 before storing. Kinds 18 and 21 use 80
+                // The text goes through StringsKt.take with 20 before storing. Kinds 18 and 21 use 80
                 // and 160, and all other String kinds store the text unchanged.
-                state.setValue(i5.f_2.P(text, 20));
+                state.setValue(StringsKt.take(text, 20));
                 return unit;
             }
             case 8: {
@@ -172,7 +173,7 @@ public final class StateUpdater implements Z4.c_2 {
             case 18: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(i5.f_2.P(text, 80));
+                state.setValue(StringsKt.take(text, 80));
                 return unit;
             }
             case 19: {
@@ -190,7 +191,7 @@ public final class StateUpdater implements Z4.c_2 {
             case 21: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String note = i5.f_2.P(text, 160);
+                String note = StringsKt.take(text, 160);
                 List notes = pos.SellScreens.drinkNotes;
                 state.setValue(note);
                 return unit;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** UI helpers for the job label shown for a printer. */
 public final class StationLabels {
@@ -58,7 +59,7 @@ public final class StationLabels {
     }
 
     /**
-     * Maps "rest" and "order" to fixed labels. Any other key goes to i5.f_2.F along with
+     * Maps "rest" and "order" to fixed labels. Any other key goes to StringsKt.removePrefix along with
      * "station:".
      */
     public static String descHelper(String k) {
@@ -69,6 +70,6 @@ public final class StationLabels {
         if (k.equals("order")) {
             return "الطلب كامل";
         }
-        return i5.f_2.F(k, "station:");
+        return StringsKt.removePrefix(k, "station:");
     }
 }

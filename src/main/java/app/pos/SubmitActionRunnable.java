@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Four constructors store different things in the same Object fields and each sets $tag. a() casts
  * by tag, so a field written by one constructor must only be read by that tag's branch.
@@ -74,7 +78,7 @@ public final class SubmitActionRunnable implements Z4.a_2 {
                 // worker starts from those values. The worker receives the error state and then
                 // the busy state last.
                 RequestWorker worker = new RequestWorker((Z4.c_2) this.$callback, (PosRepository) this.$scope, (w0.V_2) this.$slot, (w0.V_2) this.this$2, (w0.V_2) this.this$3, errorState, this.this$0, null);
-                j5.A_2.t((o5.c_2) this.this$4, null, null, worker, 3);
+                BuildersKt.launch((o5.c_2) this.this$4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

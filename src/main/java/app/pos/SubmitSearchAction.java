@@ -1,8 +1,12 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Search submit action. It normalises the typed phone with the selected country and hands a lookup
- * job to t.
+ * job to launch.
  */
 public final class SubmitSearchAction implements Z4.a_2 {
     public final o5.c_2 $scope;
@@ -53,7 +57,7 @@ public final class SubmitSearchAction implements Z4.a_2 {
             RegisterShopCoroutine job = new RegisterShopCoroutine(this.$viewModel, strNormalizePhone, this.$recent,
                     this.$searched, this.$statusIsError, this.$shop, this.$countryKey, this.$code, this.$status,
                     this.$working, null);
-            j5.A_2.t(this.$scope, null, null, job, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One runnable with two bodies; the constructor used fixes kind and the meaning of payload.
  */
@@ -51,7 +55,7 @@ public final class SyncRunnable implements Z4.a_2 {
                 this.firstState.setValue(Boolean.TRUE);
                 o5.c_2 coroutineScope = this.scope;
                 PosRepository posRepository = this.repository;
-                j5.A_2.t(coroutineScope, null, null, new CheckInputCoroutine(posRepository, (Z4.a_2) obj, this.secondState, this.thirdState, this.firstState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckInputCoroutine(posRepository, (Z4.a_2) obj, this.secondState, this.thirdState, this.firstState, null));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.ResultKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class TableNavigationTask extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.S4_2.b(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         String kind = (String) mainActivity.kindState.getValue();
         boolean hasTables = this.repository.hasFlag("tables");

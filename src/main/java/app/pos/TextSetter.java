@@ -119,14 +119,14 @@ public final class TextSetter implements Z4.c_2 {
             case 14:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                // Variants 14, 15 and 26 pass the text through i5.f_2.P with 30 or 40, so what is
+                // Variants 14, 15 and 26 pass the text through StringsKt.take with 30 or 40, so what is
                 // stored is that call's result rather than the raw input.
-                mutableState.setValue(i5.f_2.P(str14, 30));
+                mutableState.setValue(StringsKt.take(str14, 30));
                 return unit;
             case 15:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                mutableState.setValue(i5.f_2.P(str15, 40));
+                mutableState.setValue(StringsKt.take(str15, 40));
                 return unit;
             case 16:
                 String str16 = (String) obj;
@@ -193,7 +193,7 @@ public final class TextSetter implements Z4.c_2 {
             case 26:
                 String str27 = (String) obj;
                 Intrinsics.checkNotNullParameter(str27, "it");
-                mutableState.setValue(i5.f_2.P(str27, 40));
+                mutableState.setValue(StringsKt.take(str27, 40));
                 return unit;
             case 27:
                 String str28 = (String) obj;

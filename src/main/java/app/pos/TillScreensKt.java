@@ -5,8 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class TillScreensKt {
 
@@ -727,7 +730,7 @@ public abstract class TillScreensKt {
                 String query = (String) query$delegate.getValue();
                 if (query.length() != 0) {
                     String it2 = (String) query$delegate.getValue();
-                    if (!i5.f_2.o(it.name, it2, true)) {
+                    if (!StringsKt.contains(it.name, it2, true)) {
                         // A null code is compared as an empty string.
                         String str = it.code;
                         if (str == null) {
@@ -751,6 +754,6 @@ public abstract class TillScreensKt {
     public static final void refreshTransactions(o5.c_2 scope, w0.V_2 loading, w0.V_2 error, Z4.a_2 onDone, Z4.c_2 onFailed) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        j5.A_2.t(scope, null, null, new SafeStepCoroutine(onFailed, onDone, error, loading, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafeStepCoroutine(onFailed, onDone, error, loading, null));
     }
 }

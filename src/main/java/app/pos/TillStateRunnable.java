@@ -1,5 +1,8 @@
 package app.pos;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +36,7 @@ public final class TillStateRunnable implements Runnable {
                 // from the activity.
                 till.couponFlow.setValue(Boolean.TRUE);
                 TillSyncCoroutine tillSyncCoroutine = new TillSyncCoroutine(mainActivity, null);
-                j5.A_2.t(androidx.lifecycle.X_2.f(mainActivity), null, null, tillSyncCoroutine, 3);
+                BuildersKt.launch(androidx.lifecycle.X_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tillSyncCoroutine);
                 break;
             case 1:
                 PosRepository FullIsland = mainActivity.till;

@@ -1,5 +1,5 @@
 /*
- * Drains a text state through repeated i5.f_2.r calls, then clears the flag and result unless new
+ * Drains a text state through repeated dropLast(1) calls, then clears the flag and result unless new
  * text arrived during the final wait.
  */
 package app.pos
@@ -19,7 +19,7 @@ suspend fun tokenDrainJob(
     delay(420)
     while (textState.value.isNotEmpty()) {
         // The loop ends only when this yields empty text, pausing 40 ms between steps.
-        textState.value = i5.f_2.r(textState.value)
+        textState.value = textState.value.dropLast(1)
         delay(40)
     }
     delay(1_000)

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import sa.jalvino.pos.MainActivity;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +144,7 @@ public final class UiCallbacks implements Z4.c_2 {
                 // A null uri does nothing.
                 if (uri != null) {
                     LoadImageCoroutine loadImage = new LoadImageCoroutine((Context) this.second, uri, (w0.V_2) this.third, null);
-                    j5.A_2.t((o5.c_2) this.first, null, null, loadImage, 3);
+                    BuildersKt.launch((o5.c_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadImage);
                 }
                 return unit;
             case 5:

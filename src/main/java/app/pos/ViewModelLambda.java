@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per kind. Kind 0 stores a copy of the cart state with the new text, kind 1 fills a
@@ -25,7 +26,7 @@ public final class ViewModelLambda implements Z4.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 Till viewModel = this.viewModel;
                 // The name is cut to 20 characters
-                OrderChoice state = OrderChoice.copy(viewModel.cartRepo(), null, i5.f_2.P(str, 20), 1);
+                OrderChoice state = OrderChoice.copy(viewModel.cartRepo(), null, StringsKt.take(str, 20), 1);
                 viewModel.orderType.setValue(state);
                 return kotlin.Unit.INSTANCE;
             }

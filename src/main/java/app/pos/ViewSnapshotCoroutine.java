@@ -8,6 +8,7 @@ package app.pos;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.ResultKt;
 
 public final class ViewSnapshotCoroutine extends S4.i_2 implements Z4.e_2 {
     public final Bitmap $bitmap;
@@ -34,7 +35,7 @@ public final class ViewSnapshotCoroutine extends S4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        t3.S4_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Canvas canvas = new Canvas(this.$bitmap);
         float f = this.$density;
         // Both axes scale by density, so with density 2 a view 100 units wide covers 200 bitmap
