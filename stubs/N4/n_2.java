@@ -1,30 +1,9 @@
-// Short name for kotlin.collections.CollectionsKt (g=listOf(vararg), f=listOf(one), h=listOfNotNull(one),
-// i=arrayListOf, d=buildList's builder, c=its build, e=lastIndex, l=throwIndexOverflow, m=throwCountOverflow):
-// hands on to the real CollectionsKt.
+// Short name for kotlin.collections.CollectionsKt's buildList builder (d = createListBuilder, c = build), as the
+// stand-in O4.b_2: a plain list to add to and hand out (the real builder is final and build makes it read-only).
 package N4;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    public static List g(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List f(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List h(Object element) {
-        return CollectionsKt.listOfNotNull(element);
-    }
-
-    public static ArrayList i(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     public static O4.b_2 d() {
@@ -33,17 +12,5 @@ public final class n_2 {
 
     public static O4.b_2 c(O4.b_2 builder) {
         return builder;
-    }
-
-    public static int e(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static void l() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void m() {
-        CollectionsKt.throwCountOverflow();
     }
 }

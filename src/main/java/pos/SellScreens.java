@@ -27,7 +27,7 @@ public abstract class SellScreens {
      * A fixed list of five note strings, built once when the class is loaded and shared by every
      * caller.
      */
-    public static final List drinkNotes = N4.n_2.g(new String[]{"\u0628\u062f\u0648\u0646 \u0633\u0643\u0631",
+    public static final List drinkNotes = CollectionsKt.listOf(new String[]{"\u0628\u062f\u0648\u0646 \u0633\u0643\u0631",
             "\u0633\u0643\u0631 \u062e\u0641\u064a\u0641", "\u0628\u062f\u0648\u0646 \u062b\u0644\u062c",
             "\u0633\u0641\u0631\u064a", "\u062d\u0627\u0631"});
 
@@ -173,7 +173,7 @@ public abstract class SellScreens {
                 composer.r(false);
                 // The lines are joined with a middle-dot separator, and each one is rendered
                 // through lineLabel.
-                summary = N4.m_2.B(cart, " \u00b7 ", null, null, lineLabel, 30);
+                summary = CollectionsKt.joinToString(cart, " \u00b7 ", "", "", -1, "...", lineLabel);
             }
             composer.r(false);
             t0.l1_2.b(summary, null, P0.v_2.b(0.85F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -283,12 +283,12 @@ public abstract class SellScreens {
             composer.W(-308287006);
             Object selectionRemembered = composer.M();
             w0.P_2 empty = w0.l_2.a;
-            java.util.List emptyList = N4.v_2.K;
+            java.util.List emptyList = CollectionsKt.emptyList();
             w0.P_2 policy = w0.P_2.P;
             // The selection map is built only on the pass where M() returns the marker. A later
             // change to line or product does not rebuild it here.
             if (selectionRemembered == empty) {
-                int capacity = MapsKt.mapCapacity(N4.o_2.n(groups));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 // mapCapacity is at least 16, whatever MapsKt.mapCapacity returns.
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 // LinkedHashMap keeps one entry per group id in group order. If an id repeats, the
@@ -598,7 +598,7 @@ public abstract class SellScreens {
             }
             // shown, not matches, feeds both the empty check and the grid. J receives 240 along
             // with the list.
-            List shown = N4.m_2.J(240, matches);
+            List shown = CollectionsKt.take(matches, 240);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             I0.q_2 background = androidx.compose.foundation.a_2.b(fillSize, ((t0.E_2) composer.m(t0.G_2.a)).n, P0.N_2.a);
             d0.w_2 columnPolicy = d0.u_2.a(d0.j.c, I0.b_2.W, composer, 0);
@@ -1369,7 +1369,7 @@ public abstract class SellScreens {
         }
         if (till.getModGroups(product).isEmpty()) {
             ((X0.b_2) haptics).a(9);
-            java.util.List noOptions = N4.v_2.K;
+            java.util.List noOptions = CollectionsKt.emptyList();
             till.setCart(TillComposables.addOrIncrementLine(till.getCart(), product, noOptions, "", Integer.MAX_VALUE));
         } else {
             detailsProduct.setValue(product);
@@ -1498,7 +1498,7 @@ public abstract class SellScreens {
                     // Only sales whose belongsTo accepts the current session are counted. If a
                     // count wraps below zero, l() is called and the method throws.
                     if (((Sale) iterator.next()).belongsTo(till.getSession() != null ? till.getSession().getShop() : null) && ++pendingCount < 0) {
-                        N4.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -1508,7 +1508,7 @@ public abstract class SellScreens {
                 Iterator iterator = rejected.iterator();
                 while (iterator.hasNext()) {
                     if (((Sale) iterator.next()).belongsTo(till.getSession() != null ? till.getSession().getShop() : null) && ++rejectedCount < 0) {
-                        N4.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

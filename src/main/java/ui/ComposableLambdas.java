@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import app.pos.*;
 
+import kotlin.collections.CollectionsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -489,11 +490,11 @@ public final class ComposableLambdas implements Z4.e_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows, so it can go negative only after
-                            // int overflow past Integer.MAX_VALUE lines. N4.n_2.m() is then
+                            // int overflow past Integer.MAX_VALUE lines. CollectionsKt.throwCountOverflow() is then
                             // called, and if it returns, throw null ends the loop with
                             // NullPointerException.
                             if (index < 0) {
-                                N4.n_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             CartLine line = (CartLine) next;

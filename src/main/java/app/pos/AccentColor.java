@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several constants share the same container and content pair, so only name and ordinal tell them
@@ -24,7 +25,7 @@ public enum AccentColor {
     /**
      * featuredColors leaves out Teal and Red and otherwise keeps declaration order.
      */
-    public static final List featuredColors = N4.n_2.g(new AccentColor[]{AccentColor.Amber, AccentColor.Sky, AccentColor.Green, AccentColor.Pink, AccentColor.Orange,
+    public static final List featuredColors = CollectionsKt.listOf(new AccentColor[]{AccentColor.Amber, AccentColor.Sky, AccentColor.Green, AccentColor.Pink, AccentColor.Orange,
             AccentColor.Indigo, AccentColor.Purple, AccentColor.Cyan});
 
     AccentColor(long container, long content) {

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One runnable for several actions chosen by mode. What arg1 to arg5 hold depends on the
@@ -100,7 +101,7 @@ public final class ActionRunnable implements Z4.a_2 {
                     boolean empty = repository.getTables().isEmpty();
                     List list = (List) arg1;
                     if (!empty) {
-                        repository.updateStationList(N4.m_2.F(repository.getTables(), list));
+                        repository.updateStationList(CollectionsKt.plus(repository.getTables(), list));
                         String message = "ما وصل طلب " + ((DiningTable) arg2).name + " للمطبخ. رجعت أصنافه على الفاتورة المفتوحة، راجعها قبل الدفع.";
                         throw new LoadException(message);
                     }
@@ -149,7 +150,7 @@ public final class ActionRunnable implements Z4.a_2 {
                     // runs last.
                     TableRound withTable = TableRound.copy$default(round, tableId, null, 2);
                     ((PosRepository) arg3).shiftState.setValue(withTable);
-                    TableRound cleared = TableRound.copy$default(round, null, N4.v_2.K, 1);
+                    TableRound cleared = TableRound.copy$default(round, null, CollectionsKt.emptyList(), 1);
                     ((Z4.c_2) arg2).h(cleared);
                     ((Z4.a_2) arg5).a();
                     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -188,7 +189,7 @@ public final class ActionRunner implements Z4.a_2 {
                     } else {
                         // No match, so the edited line stays in place with the new options and
                         // cleaned note.
-                        int capacity = N4.o_2.n(lines);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(lines, 10);
                         updated = new ArrayList<>(capacity);
                         for (CartLine line : (List<CartLine>) lines) {
                             if (Intrinsics.areEqual(line.key, existingId)) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -58,7 +59,7 @@ public final class AdaptiveGridContent implements Z4.f_2 {
             composer.W(-2025597476);
             // Each element is one row of item indices. Only the last row can be shorter than
             // columns.
-            Iterator it = ((ArrayList) N4.m_2.s(RangesKt.until(0, this.maxItems), columns)).iterator();
+            Iterator it = ((ArrayList) CollectionsKt.chunked(RangesKt.until(0, this.maxItems), columns)).iterator();
             while (it.hasNext()) {
                 List<Integer> row = (List<Integer>) it.next();
                 final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

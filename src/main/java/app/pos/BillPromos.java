@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -15,10 +16,10 @@ public final class BillPromos {
     public final boolean offline;
 
     /**
-     * No coupon, N4.v_2.K as the applied list, no key, not offline.
+     * No coupon, CollectionsKt.emptyList() as the applied list, no key, not offline.
      */
     public BillPromos() {
-        this(null, N4.v_2.K, null, false);
+        this(null, CollectionsKt.emptyList(), null, false);
     }
 
     /**

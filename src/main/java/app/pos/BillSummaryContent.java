@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +122,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             composer.W(-530804610);
             // One chip per amount. Its ChipLambda is rebuilt when f(amount) reports a different
             // amount for that slot.
-            Iterator it = N4.n_2.g(new Integer[]{10, 20}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{10, 20}).iterator();
             while (it.hasNext()) {
                 int amount = ((Number) it.next()).intValue();
                 composer.W(908635715);
@@ -143,7 +144,7 @@ public final class BillSummaryContent implements Z4.f_2 {
             t0.l1_2.b("السبب", null, ShopTheme.colors(composer).text2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // The first value of each pair is the key written to reasonState; the second is the
             // label shown.
-            List options = N4.n_2.g(new M4.h_2[]{new M4.h_2("received", "وصل"), new M4.h_2("count", "جرد"), new M4.h_2("waste", "تالف")});
+            List options = CollectionsKt.listOf(new M4.h_2[]{new M4.h_2("received", "وصل"), new M4.h_2("count", "جرد"), new M4.h_2("waste", "تالف")});
             List defaultReasons = pos.SellScreens.drinkNotes;
             w0.V_2 reasonState = this.reasonState;
             String reason = (String) reasonState.getValue();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class CartLine {
         Pair idPair = new Pair("id", this.product.id);
         Pair quantityPair = new Pair("quantity", Integer.valueOf(this.quantity));
         List<LineOption> list = this.options;
-        ArrayList arrayList = new ArrayList(N4.o_2.n(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LineOption lineOption : list) {
             // Only option ids are sent, not option prices.
             arrayList.add(Integer.valueOf(lineOption.id));

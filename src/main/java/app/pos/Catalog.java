@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
@@ -15,7 +16,7 @@ public final class Catalog {
 
     static {
         java.util.List emptyList;
-        EMPTY = new Catalog(emptyList = N4.v_2.K, emptyList, emptyList);
+        EMPTY = new Catalog(emptyList = CollectionsKt.emptyList(), emptyList, emptyList);
     }
 
     public Catalog(List categories, List products, List groups) {
@@ -59,7 +60,7 @@ public final class Catalog {
                 arrayList2.add(station2);
             }
         }
-        return N4.m_2.u(N4.m_2.F(arrayList, arrayList2));
+        return CollectionsKt.distinct(CollectionsKt.plus(arrayList, arrayList2));
     }
 
     /**

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -51,7 +52,7 @@ public final class Choice {
 			}
 		}
 
-		ArrayList stationIds = new ArrayList(N4.o_2.n(stationRoles));
+		ArrayList stationIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(stationRoles, 10));
 		iterator = stationRoles.iterator();
 
 		while (iterator.hasNext()) {

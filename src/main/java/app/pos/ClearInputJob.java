@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Coroutine that resets the current round and clears typed input.
  */
@@ -48,7 +50,7 @@ public final class ClearInputJob extends S4.i_2 implements Z4.e_2 {
             tableRound.getClass();
             // Round and input are reset together, so neither holds data from the other's previous
             // round.
-            mutableState.setValue(TableRound.copy$default(tableRound, null, N4.v_2.K, 1));
+            mutableState.setValue(TableRound.copy$default(tableRound, null, CollectionsKt.emptyList(), 1));
             this.inputState.setValue("");
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -196,22 +197,22 @@ public final class ClickHandler implements Z4.a_2 {
                 Map current = (Map) selections.getValue();
                 ModGroup modGroup = (ModGroup) target;
                 List chosen = (List) current.get(modGroup.id);
-                // A group with no entry yet starts from N4.v_2.K.
+                // A group with no entry yet starts from CollectionsKt.emptyList().
                 if (chosen == null) {
-                    chosen = N4.v_2.K;
+                    chosen = CollectionsKt.emptyList();
                 }
                 LineOption lineOption = (LineOption) action;
                 // Clicking an option that is already chosen removes it.
                 if (chosen.contains(lineOption)) {
-                    chosen = N4.m_2.E(chosen, lineOption);
+                    chosen = CollectionsKt.minus(chosen, lineOption);
                 } else {
                     int iMax = modGroup.max;
                     // With max 1 the new option replaces the current choice instead of being
                     // added.
                     if (iMax == 1) {
-                        chosen = N4.n_2.f(lineOption);
+                        chosen = CollectionsKt.listOf(lineOption);
                     } else if (iMax == 0 || chosen.size() < iMax) {
-                        chosen = N4.m_2.G(chosen, lineOption);
+                        chosen = CollectionsKt.plus(chosen, lineOption);
                     }
                 }
                 Map latest = (Map) selections.getValue();

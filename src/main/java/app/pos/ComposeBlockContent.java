@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable bodies; the class id picks the one that runs.
@@ -220,14 +221,14 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     // floor ids, so no floor selected maps to that leading entry. With floor ids 3
                     // and 5 and state 5, selection holds "5".
                     String selected = "";
-                    List options = N4.n_2.f("");
+                    List options = CollectionsKt.listOf("");
                     List floors = (List) first;
-                    ArrayList floorIds = new ArrayList<>(N4.o_2.n(floors));
+                    ArrayList floorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floors, 10));
                     Iterator iterator = floors.iterator();
                     while (iterator.hasNext()) {
                         floorIds.add(String.valueOf(((FloorInfo) iterator.next()).id));
                     }
-                    ArrayList allOptions = N4.m_2.F(options, floorIds);
+                    ArrayList allOptions = (ArrayList) CollectionsKt.plus(options, floorIds);
                     w0.V_2 floorState = (w0.V_2) second;
                     Integer value = (Integer) floorState.getValue();
                     if (value != null) {
@@ -236,7 +237,7 @@ public final class ComposeBlockContent implements Z4.f_2 {
                             selected = text;
                         }
                     }
-                    List selection = N4.n_2.f(selected);
+                    List selection = CollectionsKt.listOf(selected);
                     composer.W(-561242575);
                     Object remembered = composer.M();
                     w0.P_2 empty = w0.l_2.a;
@@ -545,11 +546,11 @@ public final class ComposeBlockContent implements Z4.f_2 {
                     ModGroup group = (ModGroup) first;
                     for (LineOption option : (List<LineOption>) group.options) {
                         w0.I0_2 selectionState = (w0.V_2) second;
-                        // A group with no entry in the map falls back to N4.v_2.K. contains
+                        // A group with no entry in the map falls back to CollectionsKt.emptyList(). contains
                         // compares LineOption objects with equals.
                         List selected = (List) ((Map) selectionState.getValue()).get(group.id);
                         if (selected == null) {
-                            selected = N4.v_2.K;
+                            selected = CollectionsKt.emptyList();
                         }
                         boolean contains = selected.contains(option);
                         I0.n_2 modifier = I0.n_2.a;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -371,9 +372,9 @@ public final class ContentLambda implements Z4.f_2 {
                 } else {
                     composer.W(-1566563216);
                     ArrayList sales = (ArrayList) this.payload;
-                    // The list gets an initial capacity from N4.o_2.n(sales) and receives one
+                    // The list gets an initial capacity from CollectionsKt.collectionSizeOrDefault(sales, 10) and receives one
                     // block per sale in the order of sales.
-                    ArrayList rows = new ArrayList<>(N4.o_2.n(sales));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sales, 10));
                     for (Sale sale : (ArrayList<Sale>) sales) {
                         // Every row is created with the same key, -906510765, and differs only in
                         // the Sale it wraps.
@@ -458,11 +459,11 @@ public final class ContentLambda implements Z4.f_2 {
                         busy = 0;
                         for (DiningTable table : (ArrayList<DiningTable>) activeTables) {
                             // The ++busy < 0 test only becomes true if the count wraps past
-                            // Integer.MAX_VALUE. Only then are N4.n_2.l() and throw null reached.
+                            // Integer.MAX_VALUE. Only then are CollectionsKt.throwIndexOverflow() and throw null reached.
                             // For any real table list the loop simply counts tables whose order is
                             // non-null.
                             if (table.order != null && ++busy < 0) {
-                                N4.n_2.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -479,7 +480,7 @@ public final class ContentLambda implements Z4.f_2 {
                             // Counted the same way as busy. The wrap test guards the int counter,
                             // and a table counts once however many calls it holds.
                             if (!table.calls.isEmpty() && ++pending < 0) {
-                                N4.n_2.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -1,6 +1,7 @@
 package app.pos;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -216,8 +217,8 @@ public final class DetailsContent implements Z4.e_2 {
                         } else if (paymentMethod.equals("cash")) {
                             paymentLabel = "\u0646\u0642\u062f\u064b\u0627";
                         }
-                        String subtitle = N4.m_2.B(ArraysKt.filterNotNull(new String[]{formattedReference, paymentLabel}),
-                                " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formattedReference, paymentLabel}),
+                                " \u00b7 ", "", "", -1, "...", null);
                         q1.H_2 smallStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
                         t0.l1_2.b(subtitle, null, ((t0.E_2) composer.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +155,7 @@ public final class HomeScreen implements Z4.f_2 {
                         O4.b_2 tileList = N4.n_2.c(tiles);
                         composer.W(-1626837298);
                         // Tiles are laid out in rows of three.
-                        Iterator iterator = N4.m_2.s(tileList, 3).iterator();
+                        Iterator iterator = CollectionsKt.chunked(tileList, 3).iterator();
                         w0.P_2 empty = w0.l_2.a;
                         Z4.c_2 navigate = onNavigate;
                         // Each chunk becomes one row. With products there are 5 tiles, giving rows

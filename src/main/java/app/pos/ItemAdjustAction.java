@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                 TableRound updated;
                 if (quantity > 1) {
                     Iterable lines = round.lines;
-                    ArrayList list = new ArrayList<>(N4.o_2.n(lines));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     // Every line whose key equals the item's key is changed, so duplicate keys all
                     // move together. Line order is kept.
                     for (CartLine other : (Iterable<CartLine>) lines) {
@@ -74,7 +75,7 @@ public final class ItemAdjustAction implements Z4.a_2 {
                 if (line.quantity < 20) {
                     TableRound round = cart;
                     Iterable lines = round.lines;
-                    ArrayList list = new ArrayList<>(N4.o_2.n(lines));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (CartLine other : (Iterable<CartLine>) lines) {
                         if (Intrinsics.areEqual(other.key, line.key)) {
                             other = CartLine.copy(other, other.quantity + 1, null, null, 29);

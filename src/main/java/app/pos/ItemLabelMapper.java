@@ -2,6 +2,7 @@ package app.pos;
 
 import android.hardware.usb.UsbDevice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 ItemLabelMapper itemLabelMapper = new ItemLabelMapper(1);
                 // The key starts with item id, "x", quantity and ":", e.g. item 7 with quantity 2
                 // gives "7x2:". The options follow, each mapped by variant 1 and separated by ",".
-                return itemId + "x" + cartLine.quantity + ":" + N4.m_2.B(cartLine.options, ",", null, null, itemLabelMapper, 30);
+                return itemId + "x" + cartLine.quantity + ":" + CollectionsKt.joinToString(cartLine.options, ",", "", "", -1, "...", itemLabelMapper);
             case 1:
                 LineOption lineOption = (LineOption) obj;
                 Intrinsics.checkNotNullParameter(lineOption, "o");
@@ -105,7 +106,7 @@ public final class ItemLabelMapper implements Z4.c_2 {
                 int productId = usbDevice.getProductId();
                 // Label is vendor id, ":", product id, then per-interface parts joined by "/" in
                 // parentheses. For example, vendor 1234 with product 5 starts "1234:5 (".
-                return vendorId + ":" + productId + " (" + N4.m_2.B(RangesKt.until(0, usbDevice.getInterfaceCount()), "/", null, null, new CallbackAdapter(usbDevice, 2), 30) + ")";
+                return vendorId + ":" + productId + " (" + CollectionsKt.joinToString(RangesKt.until(0, usbDevice.getInterfaceCount()), "/", "", "", -1, "...", new CallbackAdapter(usbDevice, 2)) + ")";
             case 18:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;

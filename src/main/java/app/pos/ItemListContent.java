@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -110,9 +111,9 @@ public final class ItemListContent extends Lambda implements Z4.g_2 {
 					orderedCount = 0;
 					for (DiningTable table : (ArrayList<DiningTable>) used) {
 						// Counts the used tables that have an order. If the counter ever wraps
-						// below zero, N4.n_2.l() is called before the throw.
+						// below zero, CollectionsKt.throwIndexOverflow() is called before the throw.
 						if (table.order != null && ++orderedCount < 0) {
-							N4.n_2.l();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 					}

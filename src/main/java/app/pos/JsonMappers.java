@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import ranges.IndexRanges;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,17 +38,17 @@ public final class JsonMappers {
         List jobs;
         Intrinsics.checkNotNullParameter(o, "o");
         // A single "job" object takes precedence; "jobs" is read only when "job" is absent. If
-        // neither is present, the result is N4.v_2.K.
+        // neither is present, the result is CollectionsKt.emptyList().
         JSONObject job = o.optJSONObject("job");
         if (job != null) {
-            jobs = N4.n_2.f(parseOrderItem(job));
+            jobs = CollectionsKt.listOf(parseOrderItem(job));
         } else {
             JSONArray jobsArray = o.optJSONArray("jobs");
             if (jobsArray == null) {
-                jobs = N4.v_2.K;
+                jobs = CollectionsKt.emptyList();
             } else {
                 f5.b_2 indices = IndexRanges.until(0, jobsArray.length());
-                ArrayList list = new ArrayList(N4.o_2.n(indices));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((f5.c_2) it).M) {
                     // Every array element must be an object; one non-object entry throws
@@ -68,16 +69,16 @@ public final class JsonMappers {
         double now = System.currentTimeMillis() / 1000.0;
         SeatingPlan seatingPlan = new SeatingPlan(false);
         Integer billTable = 2;
-        List sizeOptions = N4.n_2.f("\u0648\u0633\u0637");
-        List firstLines = N4.n_2.g(new OrderLine[]{new OrderLine(18.0d, 2, 32, "\u0644\u0627\u062a\u064a\u0647", "ready", null, sizeOptions), new OrderLine(24.0d, 1, 48, "\u062a\u0634\u064a\u0632 \u0643\u064a\u0643", "preparing", null, null)});
+        List sizeOptions = CollectionsKt.listOf("\u0648\u0633\u0637");
+        List firstLines = CollectionsKt.listOf(new OrderLine[]{new OrderLine(18.0d, 2, 32, "\u0644\u0627\u062a\u064a\u0647", "ready", null, sizeOptions), new OrderLine(24.0d, 1, 48, "\u062a\u0634\u064a\u0632 \u0643\u064a\u0643", "preparing", null, null)});
         M4.m_2 first = new M4.m_2(billTable, Double.valueOf(38.0d), firstLines);
-        M4.m_2 second = new M4.m_2(4, Double.valueOf(52.0d), N4.n_2.g(new OrderLine[]{new OrderLine(15.0d, 2, 48, "\u0643\u0627\u0628\u062a\u0634\u064a\u0646\u0648", "served", null, null), new OrderLine(11.0d, 2, 48, "\u0643\u0631\u0648\u0627\u0633\u0648\u0646 \u0632\u0628\u062f\u0629", "served", null, null)}));
-        M4.m_2 third = new M4.m_2(5, Double.valueOf(24.0d), N4.n_2.g(new OrderLine[]{new OrderLine(8.0d, 3, 48, "\u0643\u0631\u0643", "served", null, null), new OrderLine(12.0d, 2, 48, "\u0643\u0631\u0648\u0627\u0633\u0648\u0646 \u0632\u0639\u062a\u0631", "ready", null, null)}));
-        M4.m_2 fourth = new M4.m_2(8, Double.valueOf(12.0d), N4.n_2.g(new OrderLine[]{new OrderLine("\u0622\u064a\u0633 \u0644\u0627\u062a\u064a\u0647", 2, 20.0d, "preparing", N4.n_2.f("\u0648\u0633\u0637"), "\u0633\u0643\u0631 \u062e\u0641\u064a\u0641"), new OrderLine(22.0d, 1, 48, "\u0643\u064a\u0643\u0629 \u0627\u0644\u0639\u0633\u0644", "new", null, null)}));
-        M4.m_2 fifth = new M4.m_2(11, Double.valueOf(65.0d), N4.n_2.g(new OrderLine[]{new OrderLine(10.0d, 1, 48, "\u0642\u0647\u0648\u0629 \u0633\u0639\u0648\u062f\u064a\u0629", "served", null, null), new OrderLine(12.0d, 2, 48, "\u0623\u0645\u0631\u064a\u0643\u0627\u0646\u0648", "served", null, null), new OrderLine(19.0d, 1, 16, "\u0645\u0648\u0647\u064a\u062a\u0648", "ready", "\u0628\u062f\u0648\u0646 \u062b\u0644\u062c", null)}));
+        M4.m_2 second = new M4.m_2(4, Double.valueOf(52.0d), CollectionsKt.listOf(new OrderLine[]{new OrderLine(15.0d, 2, 48, "\u0643\u0627\u0628\u062a\u0634\u064a\u0646\u0648", "served", null, null), new OrderLine(11.0d, 2, 48, "\u0643\u0631\u0648\u0627\u0633\u0648\u0646 \u0632\u0628\u062f\u0629", "served", null, null)}));
+        M4.m_2 third = new M4.m_2(5, Double.valueOf(24.0d), CollectionsKt.listOf(new OrderLine[]{new OrderLine(8.0d, 3, 48, "\u0643\u0631\u0643", "served", null, null), new OrderLine(12.0d, 2, 48, "\u0643\u0631\u0648\u0627\u0633\u0648\u0646 \u0632\u0639\u062a\u0631", "ready", null, null)}));
+        M4.m_2 fourth = new M4.m_2(8, Double.valueOf(12.0d), CollectionsKt.listOf(new OrderLine[]{new OrderLine("\u0622\u064a\u0633 \u0644\u0627\u062a\u064a\u0647", 2, 20.0d, "preparing", CollectionsKt.listOf("\u0648\u0633\u0637"), "\u0633\u0643\u0631 \u062e\u0641\u064a\u0641"), new OrderLine(22.0d, 1, 48, "\u0643\u064a\u0643\u0629 \u0627\u0644\u0639\u0633\u0644", "new", null, null)}));
+        M4.m_2 fifth = new M4.m_2(11, Double.valueOf(65.0d), CollectionsKt.listOf(new OrderLine[]{new OrderLine(10.0d, 1, 48, "\u0642\u0647\u0648\u0629 \u0633\u0639\u0648\u062f\u064a\u0629", "served", null, null), new OrderLine(12.0d, 2, 48, "\u0623\u0645\u0631\u064a\u0643\u0627\u0646\u0648", "served", null, null), new OrderLine(19.0d, 1, 16, "\u0645\u0648\u0647\u064a\u062a\u0648", "ready", "\u0628\u062f\u0648\u0646 \u062b\u0644\u062c", null)}));
         // Each demo table gets one order reference from ensureTotal, and all of its lines share
         // that reference and opening time.
-        for (M4.m_2 demoTable : (List<M4.m_2>) N4.n_2.g(new M4.m_2[]{first, second, third, fourth, fifth})) {
+        for (M4.m_2 demoTable : (List<M4.m_2>) CollectionsKt.listOf(new M4.m_2[]{first, second, third, fourth, fifth})) {
             int tableNumber = ((Number) demoTable.K).intValue();
             double minutesAgo = ((Number) demoTable.L).doubleValue();
             List lines = (List) demoTable.M;
@@ -95,7 +96,7 @@ public final class JsonMappers {
         Double calledAt = now - 180;
         calls[0] = new CallRecord(1, "bill", calledAt);
         // put replaces any calls already stored for table 2 with this single bill call.
-        seatOrders.put(billTable, N4.n_2.i(calls));
+        seatOrders.put(billTable, CollectionsKt.arrayListOf(calls));
         return seatingPlan;
     }
 
@@ -164,7 +165,7 @@ public final class JsonMappers {
         Intrinsics.checkNotNullExpressionValue(tableName, "getString(...)");
         String area = JsonUtils.getOptionalString(o, "area");
         JSONObject orderJson = o.optJSONObject("order");
-        List emptyList = N4.v_2.K;
+        List emptyList = CollectionsKt.emptyList();
         List items = emptyList;
         List calls = emptyList;
         Order order = null;
@@ -174,7 +175,7 @@ public final class JsonMappers {
             JSONArray itemsArray = orderJson.optJSONArray("items");
             if (itemsArray != null) {
                 f5.b_2 indices = IndexRanges.until(0, itemsArray.length());
-                ArrayList itemList = new ArrayList(N4.o_2.n(indices));
+                ArrayList itemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((f5.c_2) it).M) {
                     JSONObject itemJson = itemsArray.getJSONObject(((f5.c_2) it).a());
@@ -201,7 +202,7 @@ public final class JsonMappers {
         JSONArray callsArray = o.optJSONArray("calls");
         if (callsArray != null) {
             f5.b_2 callIndices = IndexRanges.until(0, callsArray.length());
-            ArrayList callList = new ArrayList(N4.o_2.n(callIndices));
+            ArrayList callList = new ArrayList(CollectionsKt.collectionSizeOrDefault(callIndices, 10));
             calls = callList;
             Iterator callIterator = callIndices.iterator();
             while (((f5.c_2) callIterator).M) {
@@ -225,10 +226,10 @@ public final class JsonMappers {
         try {
             Intrinsics.checkNotNullParameter(o, "o");
             JSONArray floorsArray = o.optJSONArray("floors");
-            List floors = N4.v_2.K;
+            List floors = CollectionsKt.emptyList();
             if (floorsArray != null) {
                 f5.b_2 indices = IndexRanges.until(0, floorsArray.length());
-                ArrayList floorList = new ArrayList(N4.o_2.n(indices));
+                ArrayList floorList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (((f5.c_2) it).M) {
                     JSONObject floorJson = floorsArray.getJSONObject(((f5.c_2) it).a());
@@ -261,10 +262,10 @@ public final class JsonMappers {
         String at = jobJson.optString("at");
         Intrinsics.checkNotNullExpressionValue(at, "optString(...)");
         JSONArray itemsArray = jobJson.optJSONArray("items");
-        List items = N4.v_2.K;
+        List items = CollectionsKt.emptyList();
         if (itemsArray != null) {
             f5.b_2 indices = IndexRanges.until(0, itemsArray.length());
-            ArrayList itemList = new ArrayList(N4.o_2.n(indices));
+            ArrayList itemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (((f5.c_2) it).M) {
                 JSONObject itemJson = itemsArray.getJSONObject(((f5.c_2) it).a());

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class KeypadContent implements Z4.e_2 {
             w0.d_2.T(h1.j.d, modifier, composer);
             composer.W(-451339071);
             // Digit rows 1-3, 4-6 and 7-9
-            Iterator it = N4.n_2.g(new List[]{N4.n_2.g(new String[]{"1", "2", "3"}), N4.n_2.g(new String[]{"4", "5", "6"}), N4.n_2.g(new String[]{"7", "8", "9"})}).iterator();
+            Iterator it = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}), CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"})}).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
                 d0.U_2 rowPolicy = d0.T_2.a(d0.j.g(22), I0.b_2.T, composer, 6);

@@ -72,7 +72,7 @@ public final class KitchenTicket {
         }
         // Stations of every printer plus extraStations. Printable lines whose station is outside
         // this set go to rest printers.
-        LinkedHashSet knownStations = (LinkedHashSet) SetsKt.plus(N4.m_2.O(stations), extraStations);
+        LinkedHashSet knownStations = (LinkedHashSet) SetsKt.plus(CollectionsKt.toSet(stations), extraStations);
         ArrayList printable = new ArrayList();
         Iterator lineIterator = this.lines.iterator();
         while (lineIterator.hasNext()) {
@@ -110,7 +110,7 @@ public final class KitchenTicket {
             if (printer.roles.contains("rest")) {
                 ArrayList restLines = new ArrayList();
                 for (Object line : printable) {
-                    if (!N4.m_2.t(knownStations, ((LineItem2) line).station)) {
+                    if (!CollectionsKt.contains(knownStations, ((LineItem2) line).station)) {
                         restLines.add(line);
                     }
                 }

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 // failing.
                 List list = (List) posRepository.balanceState.getValue();
                 if (list == null) {
-                    list = N4.v_2.K;
+                    list = CollectionsKt.emptyList();
                 }
                 composer2.W(1538492011);
                 // The message is shown and the list below still renders, with no rows.
@@ -61,7 +62,7 @@ public final class MainScreenContent implements Z4.f_2 {
                 composer2.r(false);
                 composer2.W(1538497044);
                 // Presized to the offer count. Each offer becomes one row for the divided list.
-                ArrayList arrayList = new ArrayList<>(N4.o_2.n(list));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (PromoOffer offer : (List<PromoOffer>) list) {
                     arrayList.add(E0.h_2.b(145488563, new BillScreenLambda(posRepository, 0, offer), composer2));
                 }

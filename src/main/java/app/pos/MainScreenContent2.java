@@ -2,6 +2,7 @@ package app.pos;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class MainScreenContent2 implements Z4.e_2 {
         } else {
             final G0.t_2 routeKey = this.routeKey;
             // the current route is the last entry of the back stack
-            String route = (String) N4.m_2.D(routeKey);
+            String route = (String) CollectionsKt.lastOrNull(routeKey);
             // Every W(key) must be closed by a matching r(false) before the next sibling group
             // opens. Each branch uses its own key so that remembered slots from one screen are
             // never read by another.

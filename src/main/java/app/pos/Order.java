@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Order {
@@ -51,16 +52,16 @@ public final class Order {
                     arrayList.add(obj2);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(N4.o_2.n(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(Integer.valueOf(((OrderItem) it.next()).groupId));
             }
-            list = N4.m_2.H(N4.m_2.u(arrayList2));
+            list = CollectionsKt.sorted(CollectionsKt.distinct(arrayList2));
         }
         // Example: items A (group 1, unpaid), B (group 2, paid) and C (group 1, unpaid) with
         // awaiting [1, 2] give (1, [A, C]). The (2, []) pair is removed at the end.
-        ArrayList arrayList3 = new ArrayList(N4.o_2.n(list));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             int iIntValue = ((Number) it3.next()).intValue();

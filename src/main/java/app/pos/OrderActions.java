@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -80,7 +81,7 @@ public final class OrderActions implements Z4.a_2 {
                     }
                     // The list read from getTables is rebuilt with the new line at the computed
                     // index and handed to updateStationList.
-                    ArrayList list4 = N4.m_2.N(viewModel.getTables());
+                    ArrayList list4 = (ArrayList) CollectionsKt.toMutableList(viewModel.getTables());
                     int size = list4.size();
                     list4.add(RangesKt.coerceIn(this.position, 0, size), line);
                     viewModel.updateStationList(list4);

@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +169,7 @@ public final class OrderDetailContent implements Function2 {
             }
             Function1 valueCallback = (Function1) mapper;
             composer.r(false);
-            t0.l1_2.b(N4.m_2.B(kitchenOrder.items, " · ", null, null, valueCallback, 30), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            t0.l1_2.b(CollectionsKt.joinToString(kitchenOrder.items, " · ", "", "", -1, "...", valueCallback), null, ShopTheme.colors(composer).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             boolean z2 = this.isReady;
             boolean z4 = this.isPending;
             // Ready orders get two buttons that share the row by weight 1. The first («رن») calls onRing

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderLine {
@@ -12,9 +13,9 @@ public final class OrderLine {
     public final double unit;
 
     public OrderLine(double d, int i, int i2, String str, String str2, String str3, List list) {
-        // Bit 16 of i2 replaces list with the default N4.v_2.K; bit 32 forces note to null. i2 =
+        // Bit 16 of i2 replaces list with the default CollectionsKt.emptyList(); bit 32 forces note to null. i2 =
         // 48 applies both; other bits are ignored.
-        this(str, i, d, str2, (i2 & 16) != 0 ? N4.v_2.K : list, (i2 & 32) != 0 ? null : str3);
+        this(str, i, d, str2, (i2 & 16) != 0 ? CollectionsKt.emptyList() : list, (i2 & 32) != 0 ? null : str3);
     }
 
     public OrderLine(String str, int i, double d, String str2, List list, String str3) {

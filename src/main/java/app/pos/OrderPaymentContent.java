@@ -3,6 +3,7 @@ package app.pos;
 import camera.analysis.ArrangeLayout;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +76,7 @@ public final class OrderPaymentContent implements Z4.e_2 {
                 // The index turns negative only after more than Integer.MAX_VALUE items, and this
                 // branch then ends by throwing.
                 if (i2 < 0) {
-                    N4.n_2.m();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 OrderItem orderItem = (OrderItem) next;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import sa.jalvino.pos.MainActivity;
 
@@ -210,7 +211,7 @@ public final class OrderScreenContent implements Z4.e_2 {
                             }
                         }
                     } else {
-                        pickup = N4.v_2.K;
+                        pickup = CollectionsKt.emptyList();
                     }
                     OrderScreenKt.drawItemTable(shownItems, query, this.isExpanded, selectedIndex, onStep, onScan,
                             this.onItemSelected, nothingToShow, onMenu, pickup, $composer, 24576);

@@ -2,6 +2,7 @@ package app.pos;
 
 import android.content.Context;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,8 +168,8 @@ public final class OrderSummaryLambda implements Function2 {
                             String table = receipt.table;
                             // fallback is always null, so a null or empty table puts null in the
                             // array next to typeLabel.
-                            String typeLine = N4.m_2.B(ArraysKt.filterNotNull(new String[]{typeLabel, table != null && table.length() > 0 ? table : fallback}),
-                                    " \u00b7 ", null, null, null, 62);
+                            String typeLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{typeLabel, table != null && table.length() > 0 ? table : fallback}),
+                                    " \u00b7 ", "", "", -1, "...", null);
                             q1.H_2 typeStyle = ((t0.q1_2) composer.m(typographyLocal)).l;
                             t0.l1_2.b(typeLine, null, ShopTheme.orderTypeColor(ShopTheme.colors(composer), orderType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, typeStyle, composer, 196608, 0, 65498);

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentFormContent implements Z4.f_2 {
@@ -60,7 +61,7 @@ public final class PaymentFormContent implements Z4.f_2 {
                     composer.r(false);
                     t0.J0_2.f(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaBadge, composer, 805306368, 510);
                     // Option order fixes display order: cash first, then card.
-                    List options = N4.n_2.g(new M4.h_2[]{new M4.h_2(PaymentMethod.Cash, "نقدًا"), new M4.h_2(PaymentMethod.Card, "شبكة")});
+                    List options = CollectionsKt.listOf(new M4.h_2[]{new M4.h_2(PaymentMethod.Cash, "نقدًا"), new M4.h_2(PaymentMethod.Card, "شبكة")});
                     w0.V_2 methodState = this.methodState;
                     PaymentMethod paymentMethod = (PaymentMethod) methodState.getValue();
                     composer.W(-802603456);

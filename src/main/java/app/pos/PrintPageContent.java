@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,16 +63,16 @@ public final class PrintPageContent implements Function3 {
                     // still is.
                     if (cartState2 != null) {
                         List stationNames = this.$viewModel.getStationNames();
-                        // A null station list from the viewmodel falls back to N4.v_2.K.
+                        // A null station list from the viewmodel falls back to CollectionsKt.emptyList().
                         if (stationNames == null) {
-                            stationNames = N4.v_2.K;
+                            stationNames = CollectionsKt.emptyList();
                         }
                         String str = cartState2.station;
                         // When the category's station is non-null and absent from stationNames,
-                        // stations is built from both via G. This keeps a station that is no
+                        // stations is built from both via CollectionsKt.plus. This keeps a station that is no
                         // longer listed still present for the category.
                         List stations = str != null && !stationNames.contains(str)
-                                ? N4.m_2.G(stationNames, str) : stationNames;
+                                ? CollectionsKt.plus(stationNames, str) : stationNames;
                         Boolean no = Boolean.FALSE;
                         // Only an explicit FALSE picks the invoice-only hint, because a null
                         // printPrep does not equal FALSE. After that, an empty station list gives

@@ -2,11 +2,12 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of three flags and a station list. equals compares the stations as given, while
- * isSameAs first passes them through N4.m_2.O.
+ * isSameAs first passes them through CollectionsKt.toSet.
  */
 public final class PrintRoles {
     public final boolean all;
@@ -29,11 +30,11 @@ public final class PrintRoles {
     }
 
     /**
-     * A null argument is never the same. Stations are compared after N4.m_2.O is applied to both
+     * A null argument is never the same. Stations are compared after CollectionsKt.toSet is applied to both
      * sides, unlike in equals.
      */
     public final boolean isSameAs(PrintRoles printRoles) {
-        return printRoles != null && this.bill == printRoles.bill && this.rest == printRoles.rest && this.all == printRoles.all && N4.m_2.O(this.stations).equals(N4.m_2.O(printRoles.stations));
+        return printRoles != null && this.bill == printRoles.bill && this.rest == printRoles.rest && this.all == printRoles.all && CollectionsKt.toSet(this.stations).equals(CollectionsKt.toSet(printRoles.stations));
     }
 
     public final boolean equals(Object obj) {

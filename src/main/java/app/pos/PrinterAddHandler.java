@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -51,7 +52,7 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 if (!exists) {
                     // The appended printer gets the receipt role only while getReceiptPrinter() is
                     // null; otherwise it gets SetsKt.emptySet().
-                    this.repository.setPrinters(N4.m_2.G(this.repository.getPrinters(), Choice.copy$default(choiceCopy, null, this.repository.getReceiptPrinter() == null ? SetsKt.setOf("receipt") : SetsKt.emptySet(), 7)));
+                    this.repository.setPrinters(CollectionsKt.plus(this.repository.getPrinters(), Choice.copy$default(choiceCopy, null, this.repository.getReceiptPrinter() == null ? SetsKt.setOf("receipt") : SetsKt.emptySet(), 7)));
                 }
                 // The message is set even when a matching device already existed and nothing was
                 // appended.
@@ -60,7 +61,7 @@ public final class PrinterAddHandler implements Z4.c_2 {
                 PrinterManager printerManager = this.repository;
                 Choice choice = this.printer;
                 Iterable<Choice> iterableE = printerManager.getPrinters();
-                ArrayList arrayList = new ArrayList(N4.o_2.n(iterableE));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableE, 10));
                 for (Choice choice2 : iterableE) {
                     if (choice2.sameIdentity(choice)) {
                         UUID uuid2 = PrinterManager.serialPortUuid;

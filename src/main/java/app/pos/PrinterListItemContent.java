@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -74,7 +75,7 @@ public final class PrinterListItemContent extends Lambda implements Z4.g_2 {
                     w0.V_2 notesState = (w0.V_2) helper;
                     // The notes are stored as one string joined by the Arabic comma
                     Iterable parts = i5.f_2.I((String) notesState.getValue(), new String[]{"\u060c "});
-                    ArrayList availableNotes = new ArrayList<>(N4.o_2.n(parts));
+                    ArrayList availableNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String next : (Iterable<String>) parts) {
                         availableNotes.add(i5.f_2.Q(next).toString());
                     }

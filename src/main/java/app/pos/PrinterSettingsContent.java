@@ -4,6 +4,7 @@ import camera.analysis.ArrangeLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,9 +145,9 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     // The stored keys are light, dark and system. first holds the current theme
                     // key and second its setter. The next selector uses third and fourth the same
                     // way for auto, phone and handheld.
-                    UiComponents.OptionSelector(N4.n_2.g(new M4.h_2[]{new M4.h_2("light", "فاتح"), new M4.h_2("dark", "داكن"), new M4.h_2("system", "حسب الجهاز")}), (String) this.first, (Z4.c_2) this.second, composer, 6);
+                    UiComponents.OptionSelector(CollectionsKt.listOf(new M4.h_2[]{new M4.h_2("light", "فاتح"), new M4.h_2("dark", "داكن"), new M4.h_2("system", "حسب الجهاز")}), (String) this.first, (Z4.c_2) this.second, composer, 6);
                     t0.l1_2.b("شكل الجهاز", null, ((t0.E_2) composer.m(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                    UiComponents.OptionSelector(N4.n_2.g(new M4.h_2[]{new M4.h_2("auto", "تلقائي"), new M4.h_2("phone", "جوال"), new M4.h_2("handheld", "يدوي")}), (String) this.third, (Z4.c_2) this.fourth, composer, 6);
+                    UiComponents.OptionSelector(CollectionsKt.listOf(new M4.h_2[]{new M4.h_2("auto", "تلقائي"), new M4.h_2("phone", "جوال"), new M4.h_2("handheld", "يدوي")}), (String) this.third, (Z4.c_2) this.fourth, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -253,7 +254,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                         composer.r(false);
                         // Printer labels are joined with " · ", so three printers give "A · B ·
                         // C".
-                        summary = N4.m_2.B(printers, " · ", null, null, (Z4.c_2) labelMapper, 30);
+                        summary = CollectionsKt.joinToString(printers, " · ", "", "", -1, "...", (Z4.c_2) labelMapper);
                     }
                     composer.r(false);
                     q1.H_2 textStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
@@ -281,7 +282,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                     widthOptions[0] = new M4.h_2(wideWidth, "80 mm");
                     Integer narrowWidth = 58;
                     widthOptions[1] = new M4.h_2(narrowWidth, "58 mm");
-                    List widths = N4.n_2.g(widthOptions);
+                    List widths = CollectionsKt.listOf(widthOptions);
                     Integer paperWidth = printerManager.paperWidth.getIntValue();
                     composer.W(-663684109);
                     // Each writer is keyed only on the printer manager. Indices 0 to 3 go in order
@@ -389,7 +390,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 } else {
                     composer.W(995716150);
                     Iterable entries = ((SalesReport) this.second).returns;
-                    int size = N4.o_2.n(entries);
+                    int size = CollectionsKt.collectionSizeOrDefault(entries, 10);
                     ArrayList rows = new ArrayList<>(size);
                     // One row per entry, in entry order, all using the same group key. An empty
                     // entries list passes an empty row list to DividedList.
@@ -414,7 +415,7 @@ public final class PrinterSettingsContent implements Z4.f_2 {
                 } else {
                     composer.W(-1017017811);
                     Object products = this.first;
-                    int size = N4.o_2.n((Iterable) products);
+                    int size = CollectionsKt.collectionSizeOrDefault((Iterable) products, 10);
                     ArrayList rows = new ArrayList<>(size);
                     for (Iterator iterator = ((Iterable) products).iterator(); iterator.hasNext();) {
                         ManagedProduct managedProduct = (ManagedProduct) iterator.next();

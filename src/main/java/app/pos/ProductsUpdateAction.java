@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class ProductsUpdateAction extends FunctionReferenceImpl implements
             List list = (List) mutableState.getValue();
             // A null list is written back as null. Otherwise a new list of the same size replaces
             // only the matching entries, so the state gets a new object.
-            ArrayList arrayList = list != null ? new ArrayList(N4.o_2.n(list)) : null;
+            ArrayList arrayList = list != null ? new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10)) : null;
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -29,10 +30,10 @@ public final class ReceiptJsonParser {
 
     /**
      * Entries that are not arrays are skipped, because parseTicket returns null for them. A null
-     * input returns N4.v_2.K rather than a new list.
+     * input returns CollectionsKt.emptyList() rather than a new list.
      */
     public static List<ReportLine> parseTicketList(JSONArray a) {
-        if (a == null) return N4.v_2.K;
+        if (a == null) return CollectionsKt.emptyList();
         List<ReportLine> l = new ArrayList<>();
         for (int i = 0; i < a.length(); i++) {
             ReportLine r = parseTicket(a.optJSONArray(i));
@@ -121,7 +122,7 @@ public final class ReceiptJsonParser {
      * it as null.
      */
     public static List<List<String>> parseTicketRows(JSONArray a) {
-        if (a == null) return N4.v_2.K;
+        if (a == null) return CollectionsKt.emptyList();
         List<List<String>> l = new ArrayList<>();
         for (int i = 0; i < a.length(); i++) {
             l.add(JsonUtils.jsonToStringList(a.optJSONArray(i)));

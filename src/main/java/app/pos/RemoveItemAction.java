@@ -5,6 +5,7 @@ import app.holder.TaggedHolder;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Click actions for a failed outbox order, looked up by its id. */
@@ -49,11 +50,11 @@ public final class RemoveItemAction
                     Sale snapshot = (Sale) found;
                     if (snapshot != null) {
                         Sale failed = Sale.withReason(snapshot, null);
-                        // N4.m_2.G is called twice, so the file and the state each get their own
+                        // CollectionsKt.plus is called twice, so the file and the state each get their own
                         // list.
                         TaggedHolder.writeOrders((File) removeFailedItem.getPrimary(),
-                                N4.m_2.G(removeFailedItem.getItems(), failed));
-                        ArrayList list = N4.m_2.G(removeFailedItem.getItems(), failed);
+                                CollectionsKt.plus(removeFailedItem.getItems(), failed));
+                        ArrayList list = (ArrayList) CollectionsKt.plus(removeFailedItem.getItems(), failed);
                         ((w0.c0_2) removeFailedItem.getTertiary()).setValue(list);
                         removeFailedItem.removeOutboxItemById(id);
                     }

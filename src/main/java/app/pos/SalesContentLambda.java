@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -561,7 +562,7 @@ public final class SalesContentLambda implements Z4.f_2 {
                             // The station picker appears only for items in Prep mode.
                             // selectedStations is built from this item's single station.
                             if (item.mode() == PrintConfig.Prep) {
-                                List selectedStations = N4.n_2.h(station);
+                                List selectedStations = CollectionsKt.listOfNotNull(station);
                                 composer.W(603646472);
                                 boolean invalidStation = composer.h(item) | composer.j(stations) | composer.j(posRepository) | composer.j(scope) | composer.h(onChanged);
                                 Object rememberedStation = composer.M();

@@ -3,6 +3,7 @@ package app.pos;
 import app.holder.TaggedHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class SalesListLambda implements Z4.f_2 {
 
 					// remote holds only non-matching sales, from both items and failed items. Its
 					// row appears only when it is non-empty.
-					ArrayList remote = N4.m_2.F(custStock, failedCustStock);
+					ArrayList remote = (ArrayList) CollectionsKt.plus(custStock, failedCustStock);
 					// An empty pending list shows a fixed note; otherwise the note carries
 					// pending.size().
 					String note = pending.isEmpty()

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements Z4.f_2 {
                     // The state must hold a List of ItemRef here. An empty list yields an empty
                     // arrayList, and DividedList then gets no entries.
                     List<FloorInfo> list = (List) this.state.getValue();
-                    ArrayList arrayList = new ArrayList(N4.o_2.n(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -174,10 +175,10 @@ public final class ScreenContentLambda implements Z4.f_2 {
                         // zero-based: the first item gets 0, the second 1, and so on.
                         int i2 = i + 1;
                         // i starts at 0 and only rises, so it turns negative only if the count
-                        // wraps past Integer.MAX_VALUE. That case ends in N4.n_2.m() and then
+                        // wraps past Integer.MAX_VALUE. That case ends in CollectionsKt.throwCountOverflow() and then
                         // throw null, which raises a NullPointerException if reached.
                         if (i < 0) {
-                            N4.n_2.m();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         FloorInfo item = (FloorInfo) it.next();

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several till screens, selected by variant.
@@ -70,7 +71,7 @@ public final class ScreenLambda implements Z4.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     composer.W(510067111);
                     List list = (List) obj4;
-                    ArrayList arrayList = new ArrayList(N4.o_2.n(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object obj22 : list) {
                         // There is one row per held bill, in list order. Every row shares the same
                         // scope, till, callback and both states.
@@ -152,7 +153,7 @@ public final class ScreenLambda implements Z4.f_2 {
                     // payload must be an ArrayList here; only the variant 3 constructor stores
                     // one.
                     ArrayList arrayList2 = (ArrayList) obj4;
-                    ArrayList arrayList3 = new ArrayList(N4.o_2.n(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object obj7 : arrayList2) {
                         // Each product row gets the same pair from target and the same three
                         // states.

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class SearchSheetContent implements Z4.f_2 {
                 if ((((i2 & 6) == 0 ? i2 | (composer.f(index) ? 4 : 2) : i2) & 19) == 18 && composer.D()) {
                     composer.R();
                 } else {
-                    String item = (String) N4.m_2.y(index, (List) data);
+                    String item = (String) CollectionsKt.getOrNull((List) data, index);
                     w0.P_2 empty = w0.l_2.a;
                     if (item == null) {
                         // Past the end of the list: the outlined add chip

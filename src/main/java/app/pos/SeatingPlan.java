@@ -36,13 +36,13 @@ public final class SeatingPlan {
         nextReceiptNo = 100;
         maxPerTable = 10;
         nextGroupId = 1044;
-        floors = N4.n_2.i(new Room[]{new Room(1, 1, "\u0627\u0644\u0637\u0627\u0628\u0642 \u0627\u0644\u0623\u0648\u0644"),
+        floors = CollectionsKt.arrayListOf(new Room[]{new Room(1, 1, "\u0627\u0644\u0637\u0627\u0628\u0642 \u0627\u0644\u0623\u0648\u0644"),
                 new Room(2, 2, "\u0627\u0644\u0637\u0627\u0628\u0642 \u0627\u0644\u062b\u0627\u0646\u064a"),
                 new Room(3, 3, "\u0627\u0644\u0637\u0627\u0628\u0642 \u0627\u0644\u062b\u0627\u0644\u062b"),
                 new Room(4, 4, "\u0627\u0644\u0633\u0637\u062d")});
         // Tables 1..20: the first ten on floor 3, the rest on floor 4
         f5.b_2 range = new f5.d_2(1, 20, 1);
-        ArrayList seats = new ArrayList<>(N4.o_2.n(range));
+        ArrayList seats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((f5.c_2) iterator).M) {
             int number = ((f5.c_2) iterator).a();
@@ -53,7 +53,7 @@ public final class SeatingPlan {
             seats.add(seat);
         }
         // The pickup counter is appended as a table without a floor
-        tables = N4.m_2.N(N4.m_2.G(seats,
+        tables = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.plus(seats,
                 new Seat(50000, 50000, "\u0627\u0644\u0627\u0633\u062a\u0644\u0627\u0645", null, true, 16)));
     }
 
@@ -72,7 +72,7 @@ public final class SeatingPlan {
                 // The negative test only trips if the count overflows int. Otherwise this is a
                 // plain count of tables that have an open order.
                 if (table.order != null && ++occupied < 0) {
-                    N4.n_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -170,8 +170,8 @@ public final class SeatingPlan {
         M4.h_2 withoutFloor = summarizeTable$sum(visibleTables, null);
         java.util.Comparator floorOrder = ComparisonsKt.compareBy(new ItemLabelMapper(8), new ItemLabelMapper(9));
         // Floors are listed in the comparator's order, not in insertion order.
-        Iterable sortedFloors = N4.m_2.I(this.floors, floorOrder);
-        ArrayList floorInfos = new ArrayList(N4.o_2.n(sortedFloors));
+        Iterable sortedFloors = CollectionsKt.sortedWith(this.floors, floorOrder);
+        ArrayList floorInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFloors, 10));
         for (Room room : (Iterable<Room>) sortedFloors) {
             M4.h_2 counts = summarizeTable$sum(visibleTables, room.roomId);
             floorInfos.add(new FloorInfo(room.roomId, room.name, room.sort, Integer.valueOf(((Number) counts.K).intValue()), Integer.valueOf(((Number) counts.L).intValue())));
@@ -236,8 +236,8 @@ public final class SeatingPlan {
                 candidates.add(obj);
             }
         }
-        Iterable sortedSeats = N4.m_2.I(candidates, new ItemComparator(0));
-        ArrayList result = new ArrayList(N4.o_2.n(sortedSeats));
+        Iterable sortedSeats = CollectionsKt.sortedWith(candidates, new ItemComparator(0));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedSeats, 10));
         for (Seat seat : (Iterable<Seat>) sortedSeats) {
             int tableId = seat.id;
             M4.h_2 total = (M4.h_2) this.tableTotals.get(tableId);
@@ -260,7 +260,7 @@ public final class SeatingPlan {
                 for (Line line : (ArrayList<Line>) openLines) {
                     due += line.unitPrice * line.quantity;
                 }
-                ArrayList orderItems = new ArrayList(N4.o_2.n(lines));
+                ArrayList orderItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (Line line : (ArrayList<Line>) lines) {
                     orderItems.add(new OrderItem(line.id, line.name, line.quantity, line.status, line.options, line.note, line.paid, line.unitPrice * line.quantity, line.round, line.station, null));
                 }
@@ -271,12 +271,12 @@ public final class SeatingPlan {
                         unpaidLines.add(obj);
                     }
                 }
-                ArrayList unpaidRounds = new ArrayList(N4.o_2.n(unpaidLines));
+                ArrayList unpaidRounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(unpaidLines, 10));
                 for (Line line : (ArrayList<Line>) unpaidLines) {
                     unpaidRounds.add(Integer.valueOf(line.round));
                 }
                 // Rounds are taken only from lines still marked "unpaid".
-                List rounds = N4.m_2.H(N4.m_2.u(unpaidRounds));
+                List rounds = CollectionsKt.sorted(CollectionsKt.distinct(unpaidRounds));
                 order = new Order(receiptNo, due, orderItems, amount, rounds);
             } else {
                 order = null;
@@ -302,9 +302,9 @@ public final class SeatingPlan {
             String floorName = room != null ? room.name : null;
             List orders = (List) this.seatOrders.get(tableId);
             if (orders == null) {
-                orders = N4.v_2.K;
+                orders = CollectionsKt.emptyList();
             }
-            List ordersCopy = N4.m_2.M(orders);
+            List ordersCopy = CollectionsKt.toList(orders);
             result.add(new DiningTable(tableId, name, floorName, order, ordersCopy, seat.floor, seat.active, seat.pickup));
         }
         return result;

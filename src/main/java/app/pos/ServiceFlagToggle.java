@@ -1,5 +1,6 @@
 package app.pos;
 
+import kotlin.collections.CollectionsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,21 +21,21 @@ public final class ServiceFlagToggle implements Z4.a_2 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.t_2 list = this.items;
-        // Kinds 0 and 2 remove the element chosen by N4.n_2.e. Kind 1 skips its add when
-        // N4.m_2.D(list) already equals "support". Kind 3 and any other value append "shift".
+        // Kinds 0 and 2 remove the element chosen by CollectionsKt.getLastIndex. Kind 1 skips its add when
+        // CollectionsKt.lastOrNull(list) already equals "support". Kind 3 and any other value append "shift".
         switch (this.kind) {
             case 0:
                 int zero = MainActivity.ZERO;
-                list.remove(N4.n_2.e(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 break;
             case 1:
-                if (!Intrinsics.areEqual(N4.m_2.D(list), "support")) {
+                if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(list), "support")) {
                     list.add("support");
                     break;
                 }
                 break;
             case 2:
-                list.remove(N4.n_2.e(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 break;
             case 3:
                 list.add("shift");

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class SheetContent2 implements Z4.f_2 {
                     Object categories = ((M4.h_2) dataValue).K;
                     // A null result is not treated as an error. It sends this index to the
                     // trailing tiles below.
-                    Category category = (Category) N4.m_2.y(index, (List) categories);
+                    Category category = (Category) CollectionsKt.getOrNull((List) categories, index);
                     w0.V_2 selectionState = (w0.V_2) listValue;
                     w0.V_2 productsState = (w0.V_2) actionValue;
                     if (category != null) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class ShopAction implements Z4.a_2 {
                 if (session != null) {
                     w0.c0_2 messages = chat.messages;
                     // Local messages get negative ids until the server assigns real ones
-                    messages.setValue(N4.m_2.G((List) messages.getValue(),
+                    messages.setValue(CollectionsKt.plus((List) messages.getValue(),
                             new BridgeMessage(-(((List) messages.getValue()).size() + 1), "shop", "text", text)));
                     // The local message is appended before the send starts. For example, with
                     // three messages it gets id -4.

@@ -1,6 +1,7 @@
 package app.pos;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class ShopStation {
     /**
      * Fixed list of two floor labels.
      */
-    public static final List floorLabels = N4.n_2.g(new String[]{"فوق", "تحت"});
+    public static final List floorLabels = CollectionsKt.listOf(new String[]{"فوق", "تحت"});
 
     public ShopStation(int id, String name, String floor) {
         Intrinsics.checkNotNullParameter(name, "name");

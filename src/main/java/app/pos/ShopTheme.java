@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopTheme {
@@ -132,7 +133,7 @@ public abstract class ShopTheme {
         gradientColors[0] = new P0.v_2(start);
         long end = colors(composer).primary;
         gradientColors[1] = new P0.v_2(end);
-        List list = N4.n_2.g(gradientColors);
+        List list = CollectionsKt.listOf(gradientColors);
         P0.G_2 brush = new P0.G_2(list, 0L, 9187343241974906880L, 0);
         composer.r(false);
         return brush;

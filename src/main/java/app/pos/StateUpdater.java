@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class StateUpdater implements Z4.c_2 {
                 // not to a one-element list.
                 Iterable current = (List) state.getValue();
                 if (current != null) {
-                    ArrayList list = new ArrayList<>(N4.o_2.n(current));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                     result = list;
                     // replace the entry with the same id by the saved one
                     for (SavedRecord entry : (Iterable<SavedRecord>) current) {

@@ -3,6 +3,7 @@ package app.pos;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** UI helpers for the job label shown for a printer. */
@@ -23,11 +24,11 @@ public final class StationLabels {
             }
         }
 
-        ArrayList<String> names = new ArrayList<>(N4.o_2.n(arrayList));
+        ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String key : arrayList) {
             names.add(descHelper(key));
         }
-        String joined = N4.m_2.B(names, "، ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(names, "، ", "", "", -1, "...", null);
 
         BillType role = c.type();
         // A null role maps to -1 and gets the "no job" label. A mapped value outside 1–3 throws.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class TapFunctionReference extends FunctionReferenceImpl implements
           if (till.filterItemsByIds(p5).isEmpty()) {
             // (6 & 4) != 0 is true, so the note is always "". Otherwise argument receives the
             // product for the picker.
-            mutableState.setValue(((TableRound) mutableState.getValue()).append(p5, N4.v_2.K, (6 & 4) != 0 ? "" : null));
+            mutableState.setValue(((TableRound) mutableState.getValue()).append(p5, CollectionsKt.emptyList(), (6 & 4) != 0 ? "" : null));
           } else {
             ((MutableState) obj3).setValue(p5);
           }

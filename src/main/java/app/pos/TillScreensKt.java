@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -715,7 +716,7 @@ public abstract class TillScreensKt {
         Iterable $this$filter$iv;
         Inventory inventory = (Inventory) items$delegate.getValue();
         if (inventory == null) {
-            $this$filter$iv = N4.v_2.K;
+            $this$filter$iv = CollectionsKt.emptyList();
         } else {
             $this$filter$iv = inventory.products;
         }

@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -26,7 +27,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         float keySpacing = TillScreens.spacing;
         // The smallest keypad is four minimum touch sizes plus three key gaps.
         int minKeypadSize = layoutScope.g((keySpacing * f3) + (minTouchSize * f2));
-        f1.G_2 firstMeasurable = (f1.G_2) N4.m_2.w(list);
+        f1.G_2 firstMeasurable = (f1.G_2) CollectionsKt.first(list);
         // The first child may use only the height left after the smallest keypad and the gap,
         // floored at 0. Example: height 800, minimum keypad 300 and gap 16 leave at most 484.
         int i = (C1.a_2.g(constraints) - minKeypadSize) - gap;
@@ -34,7 +35,7 @@ public final class TwoColumnMeasurePolicy implements f1.K_2 {
         // The keypad takes the remaining space, kept between its minimum and maximum size.
         int keypadSize = RangesKt.coerceIn(C1.a_2.g(constraints) - (firstPlaceable.L + gap), minKeypadSize, layoutScope.g((keySpacing * f3) + (TillScreens.MaxTouchSize * f2)));
         // The keypad is measured as a keypadSize by keypadSize square.
-        f1.S_2 secondPlaceable = ((f1.G_2) N4.m_2.w(list2)).b(C1.a_2.a(constraints, 0, 0, keypadSize, keypadSize, 3));
+        f1.S_2 secondPlaceable = ((f1.G_2) CollectionsKt.first(list2)).b(C1.a_2.a(constraints, 0, 0, keypadSize, keypadSize, 3));
         int width = C1.a_2.h(constraints);
         int height = C1.a_2.g(constraints);
         StackLayoutMeasure placement = new StackLayoutMeasure(firstPlaceable, secondPlaceable, gap);

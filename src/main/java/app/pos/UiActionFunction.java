@@ -1,5 +1,7 @@
 package app.pos;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several no-argument UI callbacks. The action index chosen at creation decides
  * the effect.
@@ -19,10 +21,10 @@ public final class UiActionFunction implements Z4.a_2 {
         // above 11 sets busy like 5, and every branch returns kotlin.Unit.INSTANCE.
         switch (this.action) {
             case 0:
-                this.owner.updateStationList(N4.v_2.K);
+                this.owner.updateStationList(CollectionsKt.emptyList());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.owner.updateStationList(N4.v_2.K);
+                this.owner.updateStationList(CollectionsKt.emptyList());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.busyState.setValue(Boolean.FALSE);

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import sa.jalvino.pos.MainActivity;
 import kotlin.NoWhenBranchMatchedException;
@@ -102,7 +103,7 @@ public final class UiCallbacks implements Z4.c_2 {
             case 3:
                 BillType billType = (BillType) obj;
                 Intrinsics.checkNotNullParameter(billType, "j");
-                String str3 = (String) N4.m_2.x(((PosRepository) this.second).getPendingTables());
+                String str3 = (String) CollectionsKt.firstOrNull(((PosRepository) this.second).getPendingTables());
                 Choice choice = (Choice) this.third;
                 choice.getClass();
                 // Bill (case 0) keeps the existing roles only when the choice's own bill type is
@@ -162,12 +163,12 @@ public final class UiCallbacks implements Z4.c_2 {
                 Iterable categories = posRepository3.getMenu().categories;
                 // The all-categories tab always comes first, then one tab per category (by id) in
                 // menu order.
-                List list3 = N4.n_2.f(AllMarker.INSTANCE);
-                ArrayList arrayList = new ArrayList<>(N4.o_2.n(categories));
+                List list3 = CollectionsKt.listOf(AllMarker.INSTANCE);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Category category : (Iterable<Category>) categories) {
                     arrayList.add(new IdKey(category.id));
                 }
-                ArrayList arrayList2 = N4.m_2.F(list3, arrayList);
+                ArrayList arrayList2 = (ArrayList) CollectionsKt.plus(list3, arrayList);
                 ItemLabelMapper keySelector = new ItemLabelMapper(22);
                 int size2 = arrayList2.size();
                 F1.b_2 keys = new F1.b_2(keySelector, 6, arrayList2);

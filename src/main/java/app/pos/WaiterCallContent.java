@@ -2,6 +2,7 @@ package app.pos;
 
 import camera.analysis.ArrangeLayout;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +105,7 @@ public final class WaiterCallContent implements Z4.e_2 {
             String str = this.call.note;
             // The note appears only when non-empty and summary() equals title; otherwise null
             // takes its place. The parts are joined with two spaces, time-ago last.
-            String details = N4.m_2.B(ArraysKt.filterNotNull(new String[]{(str == null || str.length() <= 0 || !Intrinsics.areEqual(this.call.summary(), this.call.title)) ? null : str, TillComposables.formatTimeAgo(this.call.at, this.amount)}), "  ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{(str == null || str.length() <= 0 || !Intrinsics.areEqual(this.call.summary(), this.call.title)) ? null : str, TillComposables.formatTimeAgo(this.call.at, this.amount)}), "  ", "", "", -1, "...", null);
             q1.H_2 bodyStyle = ((t0.q1_2) composer.m(t0.r1_2.a)).l;
             t0.l1_2.b(details, null, ((t0.E_2) composer.m(t0.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.r(true);
