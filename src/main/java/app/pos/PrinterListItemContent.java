@@ -2,6 +2,7 @@ package app.pos;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -75,7 +76,7 @@ public final class PrinterListItemContent extends Lambda implements Z4.g_2 {
                     w0.V_2 notesState = (w0.V_2) helper;
                     // The notes are stored as one string joined by the Arabic comma
                     Iterable parts = StringsKt.split((String) notesState.getValue(), new String[]{"\u060c "}, false, 0);
-                    ArrayList availableNotes = new ArrayList<>(N4.o_2.n(parts));
+                    ArrayList availableNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String next : (Iterable<String>) parts) {
                         availableNotes.add(StringsKt.trim(next).toString());
                     }
