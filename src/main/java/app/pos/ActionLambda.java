@@ -8,6 +8,8 @@ import java.util.function.Consumer;
 
 import adapters.ItemContent;
 import analysis.AnalyzerFlag;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import barcodes.Entry;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -90,7 +92,7 @@ public final class ActionLambda implements Function1 {
             }
             case 3: {
                 String it = (String) p0;
-                androidx.lifecycle.q_2 activityScope = androidx.lifecycle.X_2.f((MainActivity) this.arg2);
+                LifecycleCoroutineScope activityScope = LifecycleOwnerKt.getLifecycleScope((MainActivity) this.arg2);
                 PosRepository md2 = (PosRepository) this.arg1;
                 BuildersKt.launch(activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DeviceModelRegistrarKt.deviceModelRegistration(md2, it));
                 return kotlin.Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.pos;
 
 import geometry.Bounds;
 import input.Direction;
-import internal.FunctionRef;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import platform.HostView;
 
 /**
@@ -12,12 +12,12 @@ import platform.HostView;
  * receiver and any other value calls HostView.requestFocus. The receiver must match the chosen
  * target's type, or the cast fails.
  */
-public final class FunctionRefAdapter extends FunctionRef implements Function2 {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function2 {
 
     public final int which;
 
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int which) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.which = which;
     }
 

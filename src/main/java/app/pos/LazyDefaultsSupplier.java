@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 import sa.jalvino.pos.MainActivity;
 
@@ -48,10 +49,10 @@ public final class LazyDefaultsSupplier implements Z4.a_2 {
             case 5: {
                 kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                return CoroutineScopeKt.CoroutineScope(job.plus(o5.m_2.a.P));
+                return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
             }
             case 6:
-                return new s5.p_2();
+                return MutexKt.Mutex(false);
             default:
                 return null;
         }

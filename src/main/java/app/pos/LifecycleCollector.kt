@@ -1,7 +1,11 @@
 package app.pos
 
-suspend fun lifecycleCollector(channel: J1.n_2, manager: Till) {
-    androidx.lifecycle.X_2.h(channel) {
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+suspend fun lifecycleCollector(channel: LifecycleOwner, manager: Till) {
+    channel.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // pollingLoop repeats until cancelled, so this block never finishes by itself.
         pollingLoop(manager)
     }

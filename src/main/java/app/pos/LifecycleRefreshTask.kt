@@ -1,15 +1,17 @@
 package app.pos
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 
 class LifecycleRefreshTask(
     private val viewModel: PosRepository,
-    private val lifecycleOwner: J1.n_2
+    private val lifecycleOwner: LifecycleOwner
 ) {
     suspend fun run() {
         // Alert polling starts only when orders can be submitted.
         if (viewModel.canSubmitOrder()) {
-            X_2.h(lifecycleOwner, {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, {
                 val loop = RefreshLoop(viewModel)
                 loop.run()
             })

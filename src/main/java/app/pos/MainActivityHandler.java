@@ -1,5 +1,6 @@
 package app.pos;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import display.DisplayController;
 import functions.ValueCallback;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MainActivityHandler implements Z4.c_2 {
                 int i = MainActivity.ZERO;
                 // A null string fails here, before any coroutine is launched.
                 Intrinsics.checkNotNull(t2, "t");
-                BuildersKt.launch(androidx.lifecycle.X_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterDeviceCoroutine(mainActivity, t2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterDeviceCoroutine(mainActivity, t2, null));
                 return unit;
             case 1:
                 Booked it = (Booked) obj;

@@ -1,15 +1,15 @@
 package app.pos;
 
-import base.Trio;
 import callbacks.ActionCallback;
+import kotlin.Triple;
 import state.ValueState;
 
 public final class PriceStateUpdater implements ActionCallback {
     @Override
     public final Object run() {
-        // The table id, count and start estimate are published as one Trio, so readers of day see
+        // The table id, count and start estimate are published as one Triple, so readers of day see
         // all three change in a single update.
-        Trio triple = new Trio(table.id, count, estimatedStartMs);
+        Triple triple = new Triple(table.id, count, estimatedStartMs);
         Object current = OrderScreenKt.statusLabels;
         ValueState dayState = day;
         dayState.setValue(triple);

@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.runtime.MutableState
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import kotlin.jvm.internal.Ref
 
 class ReceiptBitmapTask(
@@ -69,26 +72,26 @@ class ReceiptBitmapTask(
                 drawTextLayout(pageWidth, canvas, margin, fRef, baseFontSize, request.number.toString(), baseFontSize * 4.0f, true)
                 // The QR target is 55% of the width, e.g. 316 px on 576 px paper.
                 val takeawaySlipQrSize = (physicalWidth * 0.55f).toInt()
-                val takeawaySlipFormat = F4.a_2.QR_CODE
+                val takeawaySlipFormat = BarcodeFormat.QR_CODE
                 try {
-                    val matrix = w4.a_2(4).i(phoneMsg, takeawaySlipFormat, takeawaySlipQrSize, takeawaySlipQrSize, mapOf(F4.b_2.MARGIN to 0))
-                    val l = matrix.K
+                    val matrix = MultiFormatWriter().encode(phoneMsg, takeawaySlipFormat, takeawaySlipQrSize, takeawaySlipQrSize, mapOf(EncodeHintType.MARGIN to 0))
+                    val l = matrix.width
                     // Centres using the matrix's own width, which may differ from the requested
                     // size.
                     val left = (physicalWidth - l) / 2.0f
                     val paint = Paint()
                     paint.color = -16777216
-                    val matrixHeight = matrix.L
+                    val matrixHeight = matrix.height
                     for (y in 0 until matrixHeight) {
-                        val matrixWidth = matrix.K
+                        val matrixWidth = matrix.width
                         for (x in 0 until matrixWidth) {
-                            if (matrix.a(x, y)) {
+                            if (matrix.get(x, y)) {
                                 canvas.drawRect(left + x, fRef.element + y, (left + x) + 1, (fRef.element + y) + 1, paint)
                             }
                         }
                     }
                     // Moves below the QR code plus a gap of 0.6 font size.
-                    fRef.element += matrix.L + (baseFontSize * 0.6f)
+                    fRef.element += matrix.height + (baseFontSize * 0.6f)
                 } catch (th: Throwable) {
                     // the slip is still printed without the QR code
                 }

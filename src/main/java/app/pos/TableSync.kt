@@ -2,7 +2,8 @@ package app.pos
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.lifecycle.X_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import screen.ScreenOwner
 
 /** Starts table notice polling when the tables feature is on. */
@@ -13,7 +14,7 @@ fun TableNoticeEffect(owner: ScreenOwner) {
         // Checked once on entry: polling starts only with branding set, outside the demo, and the tables
         // flag on.
         if (repo.branding != null && !repo.isDemo() && repo.hasFlag("tables")) {
-            X_2.h(owner, tableNoticePolling(repo))
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED, tableNoticePolling(repo))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pos;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,7 +37,7 @@ public final class TillStateRunnable implements Runnable {
                 // from the activity.
                 till.couponFlow.setValue(Boolean.TRUE);
                 TillSyncCoroutine tillSyncCoroutine = new TillSyncCoroutine(mainActivity, null);
-                BuildersKt.launch(androidx.lifecycle.X_2.f(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tillSyncCoroutine);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tillSyncCoroutine);
                 break;
             case 1:
                 PosRepository FullIsland = mainActivity.till;
