@@ -347,6 +347,11 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
                 .put("customer_id", customer?.id)
                 .put("discount", discount?.let { JSONObject().put("type", it.type).put("value", it.value) }))
         }
+        clearBill()
+    }
+
+    /** Empties the till for the next bill: its lines, customer, discount, coupon and offers (after a sale or a hold). */
+    private fun clearBill() {
         setCart(emptyList())
         setCustomer(null)
         setBillDiscount(null)
@@ -401,10 +406,7 @@ class Till(val storage: Storage, val prefs: SharedPreferences, val dir: File) : 
         }
         lastSale = sale
         if (isDemo()) addDemoKitchenOrder(sale, choice, lines)
-        setCart(emptyList())
-        setCustomer(null)
-        setBillDiscount(null)
-        promosState.value = BillPromos()
+        clearBill()
         return true
     }
 
