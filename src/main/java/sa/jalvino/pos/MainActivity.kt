@@ -217,9 +217,7 @@ class MainActivity : FragmentActivity() {
                 dialog.show()
                 display.dialog = dialog
             }
-            val listener = PresentationDisplayListener(display, displayManager)
-            displayManager.registerDisplayListener(listener, null)
-            displayListener = listener
+            displayListener = PresentationDisplayListener(display, displayManager).also { displayManager.registerDisplayListener(it, null) }
         }
         bridge = Bridge(till, lifecycleScope).also { it.activity = this }
         setContent { ActivityRoot(this) }
@@ -228,12 +226,7 @@ class MainActivity : FragmentActivity() {
     override fun onDestroy() {
         AppInfo.onOpen = null
         runCatching { connectivity.unregisterNetworkCallback(networkCallback) }
-        displayListener?.let { listener ->
-            runCatching {
-                (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(listener)
-            }
-        }
-        displayListener = null
+        displayListener?.let { it.displayManager.unregisterDisplayListener(it) }
         val customerDisplay = display
         runCatching { customerDisplay.dialog?.dismiss() }
         customerDisplay.dialog = null
