@@ -25,13 +25,7 @@ public class CouponServerTest {
 
     @Test
     public void aCouponAppliesItsOffer() throws Exception {
-        server = ShopServer.start();
-        controller = CheckoutTest.signedUp(server);
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
-        server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
-        CheckoutTest.refresh(controller);
+        ShopServer.Account account = sellingDatesWithARamadanCoupon();
 
         List<String> methods = List.of("cash", "card");
         for (int i = 0; i < methods.size(); i++) {
@@ -61,13 +55,7 @@ public class CouponServerTest {
 
     @Test
     public void theBillAfterAHeldOneCarriesNoCoupon() throws Exception {
-        server = ShopServer.start();
-        controller = CheckoutTest.signedUp(server);
-        ShopServer.Account account = server.accounts.get("sara@example.com");
-        account.shop.paidUntil = "2999-12-31";
-        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
-        server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
-        CheckoutTest.refresh(controller);
+        sellingDatesWithARamadanCoupon();
         waitFor("تمر").click();
         waitFor("  عدّل").click();
         waitFor("كوبون").click();
@@ -82,6 +70,18 @@ public class CouponServerTest {
         waitFor("الإجمالي · 0");
         waitFor("تمر").click();
         waitFor("ادفع  30.00");
+    }
+
+    /** A paid shop selling «تمر» at 30.00 with the offer «خصم رمضان», 10% off under the coupon RAMADAN. */
+    private ShopServer.Account sellingDatesWithARamadanCoupon() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        ShopServer.Account account = server.accounts.get("sara@example.com");
+        account.shop.paidUntil = "2999-12-31";
+        server.backOffice.addProduct(account, "تمر", 30.0, 10.0);
+        server.promotions.addOffer(account, "خصم رمضان", "percent", 10, "RAMADAN", null);
+        CheckoutTest.refresh(controller);
+        return account;
     }
 
     private UiNode waitFor(String label) throws InterruptedException {
