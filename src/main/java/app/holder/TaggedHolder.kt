@@ -114,6 +114,9 @@ class TaggedHolder(
 
     var quinary: Any? = null
 
+    /** The event types a restricted container's component publishes ([componentType] = 8). */
+    private var publishedEvents: Set<Class<*>> = emptySet()
+
     val items: List<OfflineOrder>
         get() = (tertiary as MutableState<List<OfflineOrder>>).value
 
@@ -289,6 +292,7 @@ class TaggedHolder(
         tertiary = Collections.unmodifiableSet(sets)
         quaternary = Collections.unmodifiableSet(setProviders)
         quinary = container
+        publishedEvents = Collections.unmodifiableSet(spec.publishedEvents)
     }
 
     // -- Lazy view-model branch ([componentType] = 9) --
@@ -625,12 +629,12 @@ class TaggedHolder(
             throw DependencyException("Attempting to request an undeclared dependency $type.", 0)
         }
         val value = (quinary as DependencyContainer).get(type)
-        // The container is still queried, but an EventPublisher request gets a GuardedPublisher in
-        // place of the container's value.
+        // An EventPublisher request gets the container's publisher inside a GuardedPublisher, which
+        // passes on only the events that the component declares.
         if (type != EventPublisher::class.java) {
             return value
         }
-        return GuardedPublisher()
+        return GuardedPublisher(publishedEvents, value as EventPublisher)
     }
 
     override fun getProvider(type: Class<*>): ValueProvider =

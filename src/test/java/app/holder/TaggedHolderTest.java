@@ -85,14 +85,22 @@ public class TaggedHolderTest {
     @Test
     public void theRestrictedContainerHandsOutOnlyDeclaredDependencies() {
         ComponentSpec spec = new ComponentSpec(
-                Set.of(new ComponentSpec.Dependency(DependencyKey.of(String.class), 1, 0)), Set.of(Object.class));
+                Set.of(new ComponentSpec.Dependency(DependencyKey.of(String.class), 1, 0)), Set.of(String.class));
+        List<Object> published = new ArrayList<>();
+        EventPublisher publisher = published::add;
         DependencyContainer all = (DependencyContainer) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {DependencyContainer.class}, (proxy, method, args) -> "from the container");
+                new Class<?>[] {DependencyContainer.class},
+                (proxy, method, args) -> args[0] == EventPublisher.class ? publisher : "from the container");
         TaggedHolder restricted = new TaggedHolder(spec, all);
 
         assertEquals("from the container", restricted.get(String.class));
-        // A component that publishes events gets a guarded publisher, not the container's.
-        assertTrue(restricted.get(EventPublisher.class) instanceof GuardedPublisher);
+        // A component that publishes events gets the container's publisher, guarded: the event types it
+        // declares reach it, others are refused.
+        EventPublisher guarded = (EventPublisher) restricted.get(EventPublisher.class);
+        assertTrue(guarded instanceof GuardedPublisher);
+        guarded.publish("sale closed");
+        assertEquals(List.of("sale closed"), published);
+        assertThrows(DependencyException.class, () -> guarded.publish(7));
         assertThrows(DependencyException.class, () -> restricted.get(Integer.class));
         assertThrows(DependencyException.class, () -> restricted.getProvider(String.class));
     }
