@@ -2,6 +2,7 @@ package app.pos
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 import v1.F_2
@@ -47,10 +48,10 @@ private suspend fun Till.releaseCall(call: CallRecord) {
 private suspend fun Till.createFloor(floor: String) =
     api.postJson("floors", JSONObject().put("name", floor.trim()), emptyMap())
 
-// Any failure while claiming or parsing yields an empty list
+// Any failure while claiming or parsing yields an empty list; a cancellation goes on
 internal suspend fun Till.claimPrintJobs() =
     runCatching { JsonMappers.parseJobs(request("print-jobs/claim", headers = stationHeaders())) as List<PrintJob> }
-        .getOrDefault(emptyList())
+        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
 private suspend fun Till.loadStation(station: ShopStation) =
     api.get("stations/${station.id}")
