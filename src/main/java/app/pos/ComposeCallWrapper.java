@@ -130,7 +130,7 @@ public final class ComposeCallWrapper implements Z4.e_2 {
     }
 
     /**
-     * Fixed to case 5. The activity is held in secondArg so case 5 can call showTillContent on it.
+     * Fixed to case 5. The activity is held in secondArg so case 5 can call TillScreen on it.
      */
     public ComposeCallWrapper(MainActivity mainActivity, PosRepository posRepository, String str, Z4.c_2 callback, int changedFlags) {
         this.caseId = 5;

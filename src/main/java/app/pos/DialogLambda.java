@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that redraws one composable with its saved arguments. kind 0 calls CheckoutScreen, 1
- * calls ListItemRow and any other value calls drawBillBanner.
+ * calls ListItemRow and any other value calls OrderScreenKt.TableCard.
  */
 public final class DialogLambda implements Function2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.pos;
 
 /**
- * Holds the arguments for one drawActionButton call and replays them each time f runs.
+ * Holds the arguments for one OrderScreenKt.StatTile call and replays them each time f runs.
  */
 public final class OrderSectionLambda implements Z4.e_2 {
     public final Z4.a_2 action;
