@@ -135,14 +135,7 @@ public class StockServerTest {
 
     @Test
     public void aProductsPhotoGoesWithIt() throws Exception {
-        server = ShopServer.start();
-        controller = CheckoutTest.signedUp(server);
-        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
-        waitFor("المزيد").click();
-        waitFor("المنتجات").click();
-        waitFor("+ منتج").click();
-        waitFor("الاسم").type("تمر سكري");
-        waitFor("السعر (شامل الضريبة)").type("30");
+        newProductOfAPaidShop();
         waitFor("التكلفة (اختياري)").type("12.5");
         Uri photo = Uri.parse("content://photos/1");
         shadowOf(controller.get().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
@@ -165,14 +158,7 @@ public class StockServerTest {
 
     @Test
     public void aPhotoThatCantBeReadLeavesTheProductWithoutOne() throws Exception {
-        server = ShopServer.start();
-        controller = CheckoutTest.signedUp(server);
-        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
-        waitFor("المزيد").click();
-        waitFor("المنتجات").click();
-        waitFor("+ منتج").click();
-        waitFor("الاسم").type("تمر سكري");
-        waitFor("السعر (شامل الضريبة)").type("30");
+        newProductOfAPaidShop();
         waitFor("صورة المنتج").click();
         Intent picked = new Intent().setData(Uri.parse("file:///sdcard/deleted.jpg"));
         shadowOf(controller.get()).receiveResult(shadowOf(controller.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
@@ -295,6 +281,18 @@ public class StockServerTest {
         }
         waitFor("منتجات النحل");
         assertTrue(server.seen.toString(), server.seen.contains("POST categories till-1"));
+    }
+
+    /** A paid shop's new product form, with the product's name and price typed. */
+    private void newProductOfAPaidShop() throws Exception {
+        server = ShopServer.start();
+        controller = CheckoutTest.signedUp(server);
+        server.accounts.get("sara@example.com").shop.paidUntil = "2999-12-31";
+        waitFor("المزيد").click();
+        waitFor("المنتجات").click();
+        waitFor("+ منتج").click();
+        waitFor("الاسم").type("تمر سكري");
+        waitFor("السعر (شامل الضريبة)").type("30");
     }
 
     private long saves() {
